@@ -1,0 +1,29 @@
+package app.billing;
+
+import action.ClickAction;
+import serialization.ProtoSerializer;
+import support.SerializerFactory;
+
+/**
+ * Base class for the fixed SKU singletons. All fields are final and set only in the constructor,
+ * so a SKU's id, tier, period and product type never change.
+ */
+public abstract class ProductSku
+{
+    public static final ProtoSerializer SERIALIZER;
+    public final BillingPeriod billingPeriod;
+    public final String productType;
+    public final String sku;
+    public final ClickAction tier;
+    
+    static {
+        SERIALIZER = new ProtoSerializer(new SerializerFactory(29));
+    }
+    
+    public ProductSku(final String s, final ClickAction clickAction, final BillingPeriod billingPeriod, final String str) {
+        this.sku = s;
+        this.tier = clickAction;
+        this.billingPeriod = billingPeriod;
+        this.productType = str;
+    }
+}

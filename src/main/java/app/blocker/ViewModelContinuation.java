@@ -1,0 +1,23 @@
+package app.blocker;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BlockerViewModel viewModel;
+
+    public ViewModelContinuation(BlockerViewModel viewModel, ContinuationImpl continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Setting the sign bit tells loadDeviceState that this call resumes an earlier suspension,
+        // so it continues from the saved label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return viewModel.loadDeviceState(this);
+    }
+}

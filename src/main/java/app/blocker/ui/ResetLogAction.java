@@ -1,0 +1,21 @@
+package app.blocker.ui;
+
+import app.base.Unit;
+import app.functions.ClickAction;
+import app.log.LogHolder;
+import app.logging.Logger;
+
+/**
+ * Stateless singleton. A click only calls Logger.debug with an empty argument array. Nothing else
+ * changes.
+ */
+public final class ResetLogAction implements ClickAction {
+    public static final ResetLogAction instance = new ResetLogAction();
+
+    @Override
+    public final Object invoke() {
+        Logger logger = LogHolder.logger;
+        Logger.debug(new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

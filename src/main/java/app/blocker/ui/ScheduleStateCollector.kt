@@ -1,0 +1,69 @@
+package app.blocker.ui
+
+import app.blocker.BlockerViewModel
+import common.AppUtils
+import continuations.SuspendLambda
+import errors.Errors
+import flow.FlowOps
+import functions.Function2
+import app.coroutine2.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import pager.PagerState
+import readers.StateReader
+import runtime.MutableIntState
+import app.core.MutableState
+import runtime.RuntimeOps
+import stdlib.Unit
+
+/**
+ * A suspend lambda that watches the pager and hands each distinct value to PageCountCollector.
+ */
+class ScheduleStateCollector(
+    val pagerState: PagerState,
+    val enabled: Boolean,
+    val pageIndex: MutableIntState,
+    val viewModel: BlockerViewModel,
+    val pageState: MutableState<*>,
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    /**
+     * 0 means not started; 1 means suspended inside collect.
+     */
+    var label = 0
+
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<*> {
+        // A fresh instance with the same captured values but a new continuation, so every run
+        // starts at label 0.
+        return ScheduleStateCollector(pagerState, enabled, pageIndex, viewModel, pageState, continuation)
+    }
+
+    override fun invoke(o: Any?, o2: Any?): Any? {
+        return (create(o, o2 as Continuation<*>) as ScheduleStateCollector).invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Any label other than 0 or 1 means resume was called before invoke.
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Resumed after collect ended: rethrow a failure result, otherwise finish.
+            AppUtils.throwOnFailure(result)
+        } else {
+            AppUtils.throwOnFailure(result)
+            // Collect distinct snapshots of the pager state
+            val snapshots = FlowOps.distinctUntilChanged(RuntimeOps.snapshotFlow(StateReader(pagerState, 5)))
+            val collector = PageCountCollector(pagerState, enabled, pageIndex, viewModel, pageState)
+            // Set before collect so that, when collect suspends, the resume comes back through the
+            // label-1 path.
+            label = 1
+            if (snapshots.collect(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit.INSTANCE
+    }
+}

@@ -1,0 +1,34 @@
+package app.blocker.ui;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import app.async.CoroutineDelayHelper;
+import app.async.CoroutineScope;
+import app.core.MutableState;
+
+/**
+ * Bridges the platform time picker to coroutine state. The chosen hour and minute are handed to
+ * DurationCoroutine rather than written here.
+ */
+public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener {
+   public final CoroutineScope scope;
+   public final MutableState hours;
+   public final MutableState minutes;
+   public final MutableState dataHolder;
+
+   public TimeSetHandler(CoroutineScope scope, MutableState hours, MutableState minutes, MutableState dataHolder) {
+      this.scope = scope;
+      this.hours = hours;
+      this.minutes = minutes;
+      this.dataHolder = dataHolder;
+   }
+
+   @Override
+   public final void onTimeSet(TimePicker picker, int hourOfDay, int minute) {
+      // hourOfDay arrives in 0-23 and minute in 0-59. The state updates happen inside the launched
+      // coroutine, not in this callback.
+      DurationCoroutine coroutine = new DurationCoroutine(this.hours, hourOfDay, minute, this.minutes, this.dataHolder, null);
+      CoroutineDelayHelper.launch(this.scope, null, null, coroutine, 3);
+   }
+}

@@ -1,0 +1,65 @@
+package app.blockscreen
+
+import clock.ClockHolder
+import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
+import kotlin.LazyThreadSafetyMode
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import session.SessionStore
+
+object BlockScreenCountRepository : KoinComponent {
+
+    val database: SourceHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<SourceHolder>()
+    }
+
+    // Cached query results, dropped after every write
+    private var cachedKeys: List<BlockScreenCountItemModel>? = null
+    private var cachedCount: Int? = null
+
+    suspend fun getCount(): Int {
+        // A cached count is returned without a database read; every write resets it to null so the
+        // next call reloads.
+        cachedCount?.let { return it }
+        val count = database.getBlockScreensCount()
+        cachedCount = count
+        return count
+    }
+
+    suspend fun recordScreen(key: String) {
+        val now = System.currentTimeMillis()
+        ClockHolder.ensureInitialized()
+        val date = now
+        val record = BlockScreenCountItemModel(date = date, key = key)
+        database.addCountEntry(record)
+        // Both caches are dropped after the insert so later reads see the new entry.
+        cachedCount = null
+        cachedKeys = null
+        SessionStore.saveSession(record)
+    }
+
+    suspend fun loadKeys(): List<BlockScreenCountItemModel> {
+        cachedKeys?.let { return it }
+        val list = database.getBlockScreensCountAll()
+        cachedKeys = list
+        return list
+    }
+
+    suspend fun addCount(record: BlockScreenCountItemModel) {
+        database.addCountEntry(record)
+        cachedCount = null
+        cachedKeys = null
+    }
+
+    suspend fun clearAll() {
+        // The keys must be read before the table is cleared, because each session is removed by
+        // its key.
+        val list = loadKeys()
+        for (item in list) {
+            SessionStore.removeSession(item.key.toString())
+        }
+        database.clearCountEntryAll()
+        cachedCount = null
+        cachedKeys = null
+    }
+}

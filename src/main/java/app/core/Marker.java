@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty interface; implementing it only tags a type and adds no methods.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,26 @@
+package app.coroutines.state;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for isBlockUnsupportedBrowsers. It holds the resumed result and step index.
+ */
+public final class ResumeBlockUnsupportedBrowsers extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchStatusCache outer;
+
+    public ResumeBlockUnsupportedBrowsers(SwitchStatusCache switchStatusCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = switchStatusCache;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so isBlockUnsupportedBrowsers can tell this
+        // frame from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.isBlockUnsupportedBrowsers(this);
+    }
+}

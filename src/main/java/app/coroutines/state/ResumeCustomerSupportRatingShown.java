@@ -1,0 +1,26 @@
+package app.coroutines.state;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for isCustomerSupportRatingShown. It holds the resumed result and step index.
+ */
+public final class ResumeCustomerSupportRatingShown extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchStatusCache outer;
+
+    public ResumeCustomerSupportRatingShown(SwitchStatusCache switchStatusCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = switchStatusCache;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumption, so isCustomerSupportRatingShown can tell this
+        // frame from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.isCustomerSupportRatingShown(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import enums.EntryList;
+
+import resources.StringResources;
+
+public enum AnnotationType {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String;
+
+    /**
+     * Built once from values() at class load and shared by every caller.
+     */
+    private static final EntryList entries = StringResources.entriesOf(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,52 @@
+package app.lockscreen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.settings.AppLockType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Copies the cached lock settings into the given states and, unless the lock type is password,
+ * watches input for a match with the stored message.
+ */
+class SwitchStatusLoader(
+    private val appLockState: MutableState<Long>,
+    private val passwordState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val statusState: MutableState<Long>,
+    private val statusCallback: MutableState<String>,
+    private val appLockFlag: MutableState<Int>,
+    private val repository: (String) -> Unit,
+    private val sessionFlag: MutableState<Boolean>,
+    private val startFlag: MutableState<Boolean>
+) {
+    suspend fun CoroutineScope.load() {
+        appLockState.value = SwitchStatusCache.isTouchIdSet()
+        passwordState.value = SwitchStatusCache.isForgotPasswordDisabled()
+
+        val item = SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value)
+        // With no cached entry the message stays empty, and the isNotEmpty check below stops empty
+        // input from ever matching it.
+        messageState.value = item?.message ?: ""
+        statusState.value = item?.status ?: 1L
+        // The watcher runs in the receiver scope and stops when that scope is cancelled.
+        if (statusState.value != AppLockType.PASSWORD.value.toLong()) {
+            // Reacts to every new input while a non-password lock is active
+            snapshotFlow { statusCallback.value }
+                .onEach { input ->
+                    if (input.isNotEmpty() && input == messageState.value) {
+                        // The states are reset before repository gets the matched input.
+                        appLockFlag.value = 0
+                        sessionFlag.value = true
+                        startFlag.value = false
+                        repository(input)
+                    }
+                }
+                .launchIn(this)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.premium
+
+import async.AsyncValue
+import async.NotLoaded
+import async.ViewState
+import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel
+
+/**
+ * Every field has a default, so PremiumPageState() is the state before anything has loaded.
+ */
+data class PremiumPageState(
+    val annualProductPackage: AsyncValue = NotLoaded,
+    val appFeatureList: List<AppFeaturePremiumPageItemModel> = emptyList(),
+    val introAppFeatureList: AsyncValue = NotLoaded,
+    val showLoader: Boolean = false,
+    val displayPlans: AsyncValue = NotLoaded
+) : ViewState

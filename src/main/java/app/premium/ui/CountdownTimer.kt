@@ -1,0 +1,36 @@
+package app.premium.ui
+
+import app.core.MutableState
+import app.core.State
+import kotlinx.coroutines.delay
+
+suspend fun countdownTimer(
+    helperType: Int,
+    isTimerRunning: MutableState<Boolean>,
+    timerText: MutableState<String>,
+    diffTimeMillis: State<Long>
+) {
+    while (isTimerRunning .value) {
+        val timerMillis = diffTimeMillis.value
+        val currentTimeMillis = System.currentTimeMillis()
+        // diffTimeMillis holds an absolute deadline in epoch millis, read again on every tick so a
+        // changed deadline takes effect.
+        val timeLeftMillis = timerMillis - currentTimeMillis
+
+        if (timeLeftMillis <= 0 && helperType == 0) {
+            isTimerRunning .value = false
+            timerText .value = "0:0"
+        } else {
+            if (timeLeftMillis <= 0) {
+                isTimerRunning .value = false
+            }
+
+            // 125000 ms left renders as "2:5", without zero padding.
+            val seconds = (timeLeftMillis / 1000) % 60
+            val minutes = (timeLeftMillis / 1000L / 60) % 60
+            val hours = (timeLeftMillis / 1000L / 3600 / 24)
+            timerText .value = "$minutes:$seconds"
+        }
+        delay(1000L)
+    }
+}

@@ -1,0 +1,329 @@
+package app.premium.ui
+
+import android.R
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.billing.BillingPeriod
+import app.ui.common.VerticalSpacer
+import app.ui.layout.FixedSpacer
+import app.ui.layout.shadowed
+import app.ui.text.ActivityDefaultTextBlock
+import app.util.ColorPalette
+import app.util.Dimens
+import app.util.ShadowDefaults
+import com.airbnb.mvrx.compose.collectAsState
+import com.android.billingclient.api.Purchase
+import com.selritro.nopox.R as AppR
+import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
+
+object PremiumComposables {
+
+    @Composable
+    fun PurchaseCard(purchase: Purchase) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = Dimens.dp(16),
+                    top = Dimens.dp(8),
+                    end = Dimens.dp(16),
+                    bottom = Dimens.dp(12)
+                )
+                .clickable(onClick = {}),
+            shape = RoundedCornerShape(Dimens.dp(20)),
+            color = colorResource(AppR.color.history_card_bg).copy(alpha = 0.7f),
+            border = BorderStroke(Dimens.dp(1), colorResource(AppR.color.sub_title_text_color))
+        ) {
+            PurchaseCardContent(purchase)
+        }
+    }
+
+    @Composable
+    fun PremiumPlanCard(
+        model: PremiumPlanDataModel,
+        selectedPlan: MutableState<PremiumPlanDataModel?>,
+        selectedCoupon: MutableState<SelectedCouponDataModel>
+    ) {
+        // This is true on every card once any coupon plan is set, not only on the card the coupon
+        // replaces.
+        val hasCouponPlan = selectedCoupon.value.premiumPlanData != null
+        // Matching uses planDisplayDurationTag1 only. Because premiumPlanData is nullable, plan
+        // can be null, so every read below falls back to a default.
+        val isCouponPlan =
+            selectedCoupon.value.premiumPlanData?.planDisplayDurationTag1 == model.planDisplayDurationTag1
+        // A coupon plan with the same duration is shown in place of the regular plan
+        val plan = if (isCouponPlan) selectedCoupon.value.premiumPlanData else model
+        val isLifetime = plan?.planSkuData?.billingPeriod == BillingPeriod.LIFETIME
+        // Cards are matched to the selection by billing period, not by identity, so the coupon
+        // version and the regular version of a plan both count as selected. Two nulls also compare
+        // equal here.
+        val isSelected = plan?.planSkuData?.billingPeriod == selectedPlan.value?.planSkuData?.billingPeriod
+
+        // The click stores the displayed plan, so a shown coupon plan is the one that gets
+        // selected. scale only changes drawing, so the 6% enlargement of the selected card does
+        // not move the cards beside it.
+        Column(
+            modifier = shadowed(
+                20,
+                Modifier
+                    .scale(if (isSelected) 1.06f else 1.0f)
+                    .padding(Dimens.dp(6))
+                    .fillMaxWidth(),
+                ShadowDefaults.card
+            )
+                .border(
+                    Dimens.dp(1),
+                    colorResource(if (isSelected) AppR.color.button_large_gradient_top_default else AppR.color.bottom_nav_inactive),
+                    RoundedCornerShape(Dimens.dp(16))
+                )
+                .clickable(onClick = { selectedPlan.value = plan }),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(
+                        colorResource(if (isSelected) AppR.color.button_large_gradient_top_default else AppR.color.bottom_nav_inactive),
+                        RoundedCornerShape(Dimens.dp(10), Dimens.dp(10), Dimens.dp(0), Dimens.dp(0))
+                    )
+                    .padding(horizontal = Dimens.dp(8), vertical = Dimens.dp(13)),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // An empty best-value tag still draws the colored header band, so every card keeps
+                // the same top section.
+                ActivityDefaultTextBlock(
+                    plan?.planBestValueTag ?: "",
+                    MaterialTheme.typography.e.copy(
+                        fontSize = Dimens.textSize(16).sp,
+                        fontWeight = FontWeight.q,
+                        textAlign = TextAlign.Center
+                    ),
+                    Color.d
+                )
+            }
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Dimens.dp(12), vertical = Dimens.dp(12)),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                ActivityDefaultTextBlock(
+                    plan?.planDisplayDurationTag1 ?: "",
+                    MaterialTheme.typography.e.copy(
+                        fontSize = Dimens.textSize(24).sp,
+                        fontWeight = FontWeight.p,
+                        textAlign = TextAlign.Center
+                    ),
+                    colorResource(if (isSelected) AppR.color.button_large_gradient_top_default else AppR.color.sub_title_text_color)
+                )
+
+                ActivityDefaultTextBlock(
+                    plan?.planDisplayDurationTag2 ?: "",
+                    MaterialTheme.typography.e.copy(
+                        fontSize = Dimens.textSize(24).sp,
+                        fontWeight = FontWeight.p,
+                        textAlign = TextAlign.Center
+                    ),
+                    colorResource(if (isSelected) AppR.color.button_large_gradient_top_default else AppR.color.sub_title_text_color)
+                )
+
+                // A null or empty monthly price is still laid out, but in a transparent color, so
+                // the card keeps the same height as cards that have the line.
+                ActivityDefaultTextBlock(
+                    plan?.perMonthPriceTag ?: "Lifetime",
+                    ColorPalette.typography().e.copy(
+                        fontSize = Dimens.textSize(12).sp,
+                        fontWeight = FontWeight.p,
+                        textAlign = TextAlign.Center
+                    ),
+                    colorResource(
+                        if (plan?.perMonthPriceTag.isNullOrEmpty()) R.color.transparent else AppR.color.sub_title_text_color
+                    )
+                )
+
+                // Regular per-month price, struck through while a coupon plan is shown
+                if (hasCouponPlan && !isLifetime) {
+                    // The regular monthly price is read from model rather than plan. On the coupon
+                    // card this shows the price the coupon replaces.
+                    ActivityDefaultTextBlock(
+                        model.perMonthPriceTag ?: "Lifetime",
+                        ColorPalette.typography().e.copy(
+                            fontSize = Dimens.textSize(10).sp,
+                            fontWeight = FontWeight.p,
+                            textDecoration = TextDecoration.d,
+                            textAlign = TextAlign.Center
+                        ),
+                        colorResource(
+                            if (model.perMonthPriceTag.isNullOrEmpty()) R.color.transparent else AppR.color.sub_title_text_color
+                        )
+                    )
+                }
+
+                FixedSpacer(16, Modifier.fillMaxWidth())
+
+                // The 20dp spacer stands in for the "Save" line at the bottom, which is skipped
+                // under the exact opposite condition. Cards with and without a discount then keep
+                // roughly the same height.
+                if ((plan?.discountPercentageTag ?: "").isEmpty()) {
+                    Spacer(Modifier.fillMaxWidth().height(Dimens.dp(20)))
+                }
+
+                ActivityDefaultTextBlock(
+                    plan?.planPriceTag ?: "",
+                    MaterialTheme.typography.e.copy(
+                        fontSize = Dimens.textSize(24).sp,
+                        fontWeight = FontWeight.r,
+                        textAlign = TextAlign.Center
+                    ),
+                    colorResource(if (isSelected) AppR.color.white else AppR.color.sub_title_text_color)
+                )
+
+                // Regular price, struck through while a coupon plan is shown
+                if (hasCouponPlan && isCouponPlan) {
+                    // This only appears on the card whose plan the coupon replaced.
+                    ActivityDefaultTextBlock(
+                        model.planPriceTag ?: "",
+                        MaterialTheme.typography.e.copy(
+                            fontSize = Dimens.textSize(14).sp,
+                            fontWeight = FontWeight.q,
+                            textDecoration = TextDecoration.d,
+                            textAlign = TextAlign.Center
+                        ),
+                        colorResource(AppR.color.sub_title_text_color)
+                    )
+                }
+
+                VerticalSpacer(4)
+
+                if ((plan?.discountPercentageTag ?: "").length > 0) {
+                    ActivityDefaultTextBlock(
+                        "${stringResource(AppR.string.save)} ${plan?.discountPercentageTag ?: ""}",
+                        MaterialTheme.typography.e.copy(
+                            fontSize = Dimens.textSize(16).sp,
+                            fontWeight = FontWeight.r,
+                            textAlign = TextAlign.Center
+                        ),
+                        colorResource(if (isSelected) AppR.color.button_large_gradient_top_default else AppR.color.sub_title_text_color)
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun PremiumScreen(showPremium: MutableState<Boolean>, mainViewModel: MainActivityViewModel) {
+        // Returning before any remember call means closing the dialog drops all of the state
+        // below, so reopening starts with no loading flag, no selected coupon and an empty
+        // activeSkus.
+        if (!showPremium.value) return
+
+        val premiumPlanListState = mainViewModel.collectAsState { it.premiumPlanList }
+        val activeSkuListState = mainViewModel.collectAsState { it.activeSkuList }
+        val purchaseListState = mainViewModel.collectAsState { it.purchaseList }
+        val billingState = mainViewModel.collectAsState { it.billingState }
+
+        // This is filled by refreshActiveSkus. hasLongTermPlan is true once LIFETIME or ANNUAL is
+        // in it.
+        val activeSkus = remember { SnapshotStateList<BillingPeriod>() }
+        val isLoading = remember { mutableStateOf(false) }
+        val selectedPlanData = remember { mutableStateOf(PremiumPlanDataModel()) }
+        val purchaseCompleted = remember { mutableStateOf(false) }
+        val showRestoreMessage = remember { mutableStateOf(false) }
+        val showCouponDialog = remember { mutableStateOf(false) }
+        val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
+
+        val hasLongTermPlan =
+            activeSkus.contains(BillingPeriod.LIFETIME) || activeSkus.contains(BillingPeriod.ANNUAL)
+        val activity = LocalActivity.current
+        val scope = rememberCoroutineScope()
+
+        // This reruns whenever the purchase list changes, cancelling any run still in progress for
+        // the previous value.
+        LaunchedEffect(purchaseListState.value) {
+            refreshActiveSkus(scope, activeSkus, isLoading, purchaseListState, activeSkuListState)
+        }
+        // The selected plan data is refreshed each time the plan list changes, since it starts as
+        // an empty PremiumPlanDataModel.
+        LaunchedEffect(premiumPlanListState.value) {
+            updateSelectedPlanData(premiumPlanListState, selectedPlanData)
+        }
+
+        // Dismissing only clears showPremium. The early return above then removes the dialog on
+        // the next recomposition.
+        Dialog(
+            onDismissRequest = { showPremium.value = false },
+            properties = s3.v_2(2)
+        ) {
+            PremiumDialogContent(
+                isLoading,
+                activity,
+                mainViewModel,
+                showCouponDialog,
+                selectedCoupon,
+                selectedPlanData,
+                hasLongTermPlan,
+                showRestoreMessage,
+                showPremium,
+                activeSkuListState,
+                premiumPlanListState,
+                activeSkus,
+                purchaseCompleted,
+                billingState
+            )
+        }
+    }
+
+    @Composable
+    fun PremiumInfoDialog(mainViewModel: MainActivityViewModel, onDismiss: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        // The Unit key runs this once each time the dialog enters composition, not on
+        // recomposition.
+        LaunchedEffect(Unit) {
+            runInfoDialogEffect(scope)
+        }
+
+        // Hiding this dialog is left to the caller through onDismiss. Nothing here removes it from
+        // composition.
+        Dialog(
+            onDismissRequest = { onDismiss() },
+            properties = s3.v_2(true, false, false)
+        ) {
+            PremiumInfoDialogContent(onDismiss)
+        }
+    }
+
+}

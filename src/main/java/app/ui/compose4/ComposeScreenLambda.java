@@ -1,0 +1,65 @@
+package app.ui.compose4;
+
+import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
+
+import app.blocker.BlockerViewModel;
+import app.cleardata.ClearDataPageKt;
+import app.core.ComposeRuntime;
+import app.core.Composer2;
+import app.ui.util.AppUiHelpers;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+/**
+ * Composable body for one of two screens, chosen by index; slot carries the caller's flags.
+ */
+public final class ComposeScreenLambda implements ComposableFunction2 {
+
+    public final int index;
+    public final BlockerViewModel lobbyViewModel;
+    public final MainActivityViewModel viewModel;
+    public final int slot;
+
+    public ComposeScreenLambda(int i, int i3, MainActivityViewModel mainActivityViewModel, BlockerViewModel blockerViewModel) {
+
+        this.index = i3;
+        this.lobbyViewModel = blockerViewModel;
+        this.viewModel = mainActivityViewModel;
+        this.slot = i;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        int i = this.index;
+        Composer2 composer = (Composer2) obj;
+
+        ((Integer) obj2).intValue();
+
+        // Index 0 draws the main content. Every other index falls to the clear-data sheet, so a
+        // new screen needs its own case before default.
+        switch (i) {
+            case 0:
+                // The low bit is always set before adjustFlags; for example slot 6 is passed as 7.
+                AppUiHelpers.renderMainContent(
+                        ComposeRuntime.adjustFlags(this.slot | 1),
+                        viewModel,
+                        composer,
+                        this.lobbyViewModel);
+                break;
+            default:
+                ClearDataPageKt.ClearDataSheet(ComposeRuntime.adjustFlags(this.slot | 1),
+                        this.viewModel,
+                        composer,
+                        this.lobbyViewModel);
+                break;
+        }
+
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.selritro.nopox.commons.utils.adDisplayUtils
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import c.n_2
+import c.q_2
+
+class GoogleAdMobFloatingActivity :n_2() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // q_2.b runs before super.onCreate and setContent, so keep this order.
+        q_2.b(this)
+        super.onCreate(savedInstanceState)
+        setContent { pageLoader(this) }
+    }
+}

@@ -1,0 +1,224 @@
+package com.selritro.nopox.features.mainActivityPage
+
+import android.app.Activity
+
+import listeners.ReceiverCallback
+
+import com.selritro.nopox.commons.utils.broadcastReceivers.AppSystemActionReceiver
+import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+
+import jobs.SharedSuspendTask
+
+import mvi.StateViewModel
+import mvi.ViewModelContext
+import mvi.ViewModelFactory
+
+import java.util.Objects
+
+import core.ThreadSafetyMode
+import core.ValuePair
+
+import coroutines.CoroutineLauncher
+import coroutines.CoroutineDispatchers
+
+import mainpage.AppEventTask
+import mainpage.ItemStateReducer
+import app.coroutines.MainActivityCoroutine
+import mainpage.MainActivityState
+import mainpage.ViewModelInitTask
+
+import app.premium.DependencyComponent
+
+import dicontainer.DependencyContainer
+
+import injection.ContainerAccess
+
+import scheduling.IoDispatcher
+
+import actions.ActivityActionHandler
+
+import lazyinit.LazyFactory
+
+import lookups.DependencyLookup
+
+import repository.AppDataRepository
+
+import events.AppEvent
+
+import pages.DisplayPage
+import pages.DisplayPages
+
+import pageutils.PageNames
+
+import logtree.LogTree
+
+import reducers.PageReducer
+
+import statereducers.ObjectStateReducer
+
+import flagreducers.FlagReducer
+import flagreducers.PairReducer
+
+import items.ItemModel
+
+import values.StateValue
+
+/**
+ * State holder for the main activity. Every state change goes through a reducer passed to
+ * stateStore.setState.
+ */
+class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<MainActivityState>(
+    initialState
+), DependencyComponent {
+
+    // dependencies are resolved lazily on first use
+    private val appDataRepositoryProvider =
+        LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 16))
+    private val activityActionHandlerProvider =
+        LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 17))
+    private val secondaryServiceProvider =
+        LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 18))
+    private val auxiliaryServiceProvider =
+        LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 19))
+
+    /**
+     * The receiver callback is assigned on the class, not on an instance, so each newly created
+     * view model replaces the previous binding.
+     */
+    init {
+
+        // This and the init task run in viewModelScope, so both are cancelled when the view model
+        // is cleared.
+        CoroutineLauncher.launch(
+            viewModelScope,
+            IoDispatcher.instance,
+            null,
+            MainActivityCoroutine(this, null, 2),
+            2
+        )
+
+        // receiver callback bound to this view model
+        AppSystemActionReceiver.onActionReceived = ReceiverCallback(this, 1)
+
+        CoroutineLauncher.launch(
+            viewModelScope,
+            CoroutineDispatchers.defaultDispatcher,
+            null,
+            ViewModelInitTask(this, null, 0),
+            2
+        )
+
+    }
+
+    /**
+     * The view model and its companion both return the same container.
+     */
+    override fun getKoin(): DependencyContainer = ContainerAccess.container()
+
+    fun performActivityAction(activity: Activity, actionKey: String) {
+        val handler = getActivityActionHandler()
+        handler.perform(activity, actionKey, null)
+    }
+
+    /**
+     * The first access resolves the handler under a lock. The cast throws ClassCastException if
+     * the lookup yields another type.
+     */
+    fun getActivityActionHandler(): ActivityActionHandler =
+        activityActionHandlerProvider.value as ActivityActionHandler
+
+    fun handleEvent(event: AppEvent) {
+        CoroutineLauncher.launch(
+            viewModelScope,
+            IoDispatcher.instance,
+            null,
+            AppEventTask(event, this, null),
+            2
+        )
+    }
+
+    fun openPage(page: DisplayPage, index: Int) {
+        LogTree.debug(arrayOf<Any>())
+        // A failing state update is dropped here instead of reaching the caller.
+        runCatching {
+            stateStore.setState(PageReducer(page, 19))
+        }
+    }
+
+    fun startBackgroundWork() {
+        CoroutineLauncher.launch(
+            viewModelScope,
+            IoDispatcher.instance,
+            null,
+            SharedSuspendTask(this, null, 12),
+            2
+        )
+    }
+
+    fun updatePremiumPlan(plan: PremiumPlanDataModel?) {
+        stateStore.setState(ObjectStateReducer(plan, 7))
+    }
+
+    /**
+     * Same kind of update as setFlag, but any exception from the reducer is swallowed.
+     */
+    fun setFlagSafely(enabled: Boolean) {
+        runCatching {
+            stateStore.setState(FlagReducer(6, enabled))
+        }
+    }
+
+    fun setFlag(enabled: Boolean) {
+        stateStore.setState(FlagReducer(8, enabled))
+    }
+
+    fun updateItem(enabled: Boolean, item: ItemModel) {
+        stateStore.setState(ItemStateReducer(0, item, enabled))
+    }
+
+    fun setValuePair(pair: ValuePair?) {
+        stateStore.setState(PairReducer(pair, 2))
+    }
+
+    fun updateStateValue(value: StateValue?) {
+        Objects.toString(value)
+        LogTree.debug(arrayOf<Any>())
+        stateStore.setState(ObjectStateReducer(value, 8))
+    }
+
+    fun updateFlag(enabled: Boolean) {
+        stateStore.setState(FlagReducer(4, enabled))
+    }
+
+    companion object : ViewModelFactory<MainActivityViewModel, MainActivityState>, DependencyComponent {
+
+        @JvmStatic
+        fun getAppDataRepository(model: MainActivityViewModel): AppDataRepository =
+            model.appDataRepositoryProvider.value as AppDataRepository
+
+        @JvmStatic
+        fun openDefaultPage(model: MainActivityViewModel, index: Int) {
+            model.openPage(DisplayPages.defaultPage, index)
+        }
+
+        override fun create(viewModelContext: ViewModelContext, state: MainActivityState): MainActivityViewModel? {
+            return null
+        }
+
+        override fun getKoin(): DependencyContainer = ContainerAccess.container()
+
+        /**
+         * A missing intent, a missing extra or an empty extra all leave displayPageOnAppOpen null.
+         * "ClearAppData" from ManageAppSpaceActivity is one value this key can carry.
+         */
+        override fun initialState(viewModelContext: ViewModelContext): MainActivityState {
+            val intent = viewModelContext.activity().intent
+            val stringExtra = intent?.getStringExtra("DISPLAY_PAGE_ON_APP_OPEN") ?: ""
+            // page requested by the launching intent, if any
+            val displayPage = if (stringExtra.length > 0) PageNames.toDisplayPage(stringExtra) else null
+            return MainActivityState(displayPageOnAppOpen = displayPage)
+        }
+    }
+
+
+}
