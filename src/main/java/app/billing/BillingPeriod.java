@@ -1,6 +1,6 @@
 package app.billing;
 
-import utils.StringResources;
+import util.StringResources;
 import xj.a_2;
 
 public enum BillingPeriod {

@@ -3,7 +3,7 @@ package app.billing;
 import com.selritro.nopox.R;
 
 import ek.a_2;
-import utils.StringResources;
+import util.StringResources;
 
 /**
  * Maps a fixed index to a display label; each product SKU class passes its own index.

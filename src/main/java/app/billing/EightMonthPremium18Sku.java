@@ -1,6 +1,6 @@
 package app.billing;
 
-import action.ClickAction;
+import functions.ClickAction;
 
 /**
  * This is a single shared SKU. Any two instances compare equal by class alone, whatever sku,

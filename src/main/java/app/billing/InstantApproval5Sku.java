@@ -1,6 +1,6 @@
 package app.billing;
 
-import action.ClickAction;
+import functions.ClickAction;
 
 /**
  * This is a single shared SKU. Equality depends only on the class, so every instance equals

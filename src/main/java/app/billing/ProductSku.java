@@ -1,6 +1,6 @@
 package app.billing;
 
-import action.ClickAction;
+import functions.ClickAction;
 import serialization.ProtoSerializer;
 import support.SerializerFactory;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import common.StringResources;
+import util.StringResources;
 import kotlin.enums.EnumEntries;
 
 public enum SkuState

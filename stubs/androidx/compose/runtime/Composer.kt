@@ -1,0 +1,101 @@
+// Stand-in for the Compose runtime's Composer (Compose is not served here): the members that the
+// Compose compiler plugin calls by their real names in the code it lowers. The composer that
+// answers them is ComposerImpl.
+package androidx.compose.runtime
+
+interface Composer {
+    val inserting: Boolean
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val compoundKeyHash: Int
+    val currentMarker: Int
+
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun endToMarker(marker: Int)
+    fun skipToGroupEnd()
+    fun skipCurrentGroup()
+    fun joinKey(left: Any?, right: Any?): Any
+
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    companion object {
+        /** What rememberedValue() gives for a slot that holds nothing yet. */
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/** Handed back by endRestartGroup(): the lowered code registers its own restart lambda on it. */
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+fun sourceInformation(composer: Composer, sourceInformation: String) =
+    composer.sourceInformation(sourceInformation)
+
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) =
+    composer.sourceInformationMarkerStart(key, sourceInformation)
+
+fun sourceInformationMarkerEnd(composer: Composer) = composer.sourceInformationMarkerEnd()
+
+fun isTraceInProgress(): Boolean = false
+
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+fun traceEventEnd() {}
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("replaced by the Compose compiler plugin")
+
+@Suppress("NOTHING_TO_INLINE")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberedValue().let {
+        if (invalid || it === Composer.Empty) {
+            val value = block()
+            updateRememberedValue(value)
+            value
+        } else it as T
+    }
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
+
+/** The stand-in composer runs every body it is asked to, so the changed bits are handed on as they are. */
+fun updateChangedFlags(flags: Int): Int = flags
+
+interface State<out T> {
+    val value: T
+}

@@ -1,0 +1,55 @@
+// Stand-in for the Compose runtime's composable lambdas (Compose is not served here): the lowered
+// code wraps each composable lambda in one of these, kept per group so that its identity stays.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as (Composer, Int) -> Any?)(c, changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceGroup(key)
+    val slot = composer.rememberedValue()
+    val lambda = if (slot === Composer.Empty) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        (slot as ComposableLambdaImpl).also { it.update(block) }
+    }
+    composer.endReplaceGroup()
+    return lambda
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+    composableLambda(composer, key, tracked, block)
