@@ -8,7 +8,7 @@ import com.selritro.nopox.features.startupPage.StartupActivity;
 
 import utils.Analytics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -1,6 +1,6 @@
 package reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Also a Function1, so a getter can be passed where that type is expected.

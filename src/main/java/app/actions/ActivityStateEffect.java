@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.blocker.ui.BlockerComposables;
 
-import coroutine.ContinuationBase;
+import continuations.ContinuationBase;
 
 import core.UnitValue;
 

@@ -29,7 +29,7 @@ import duration.AppContextProvider
 import duration.FirebaseAuthHolder
 import functions.ClickAction
 import functions.ComposableFunction3
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import java.util.Locale
 import modes.SelectMode
 import premium.PremiumProduct

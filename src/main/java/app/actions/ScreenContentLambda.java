@@ -48,7 +48,7 @@ import app.premium.ui.IntStateSetter;
 
 import functions.ClickAction;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import color.BorderStroke;
 import color.RectangleShape;
 import com.selritro.nopox.R;
@@ -10,7 +10,7 @@ import dimens.Dimens;
 import draw.ApplyAlpha;
 import font.FontWeight;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Modifier2Helper;
 import image.BoxLayout;
 import app.ui.compose2.Arrangement;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import color.BorderStroke;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.streakPage.data.DisplayStreakItemModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import base.EditState;
-import base.Unit;
+import kotlin.Unit;
 import app.blocker2.DeviceInfoProvider;
 import functions.ClickAction;
 import coroutine.AutoTimeChecker;

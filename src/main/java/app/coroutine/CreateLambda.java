@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import continuations.ContinuationBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.coroutines.Continuation;
 import app.util.MiscHelpers;

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import app.premium.AppContainer;
 import app.premium.ContainerConfig;

@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.concurrent.CancellationException;
 
 import checks.StateChecks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Job;
 import intervals.ComposeLayoutHelper;
 import ranges.IndexRange;

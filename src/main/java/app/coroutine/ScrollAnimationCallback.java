@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import animation.FloatVector;
 import canvas.CanvasDrawer;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawTransform;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsCanvas;
 import graphics.GraphicsPath;
 import graphics.GraphicsStyle;

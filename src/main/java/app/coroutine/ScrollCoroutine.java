@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import continuations.Continuation2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import pointer.Self;
 

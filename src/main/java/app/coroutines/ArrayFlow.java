@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine2.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.Flow;
 import flows.FlowMutableCollector;

@@ -2,11 +2,11 @@ package app.coroutines;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.ErrorCode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 handles a BlockerUiState; any other index expects a Boolean.

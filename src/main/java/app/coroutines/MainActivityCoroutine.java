@@ -15,7 +15,7 @@ import app.ui.DispatchLambda2;
 import app.util.MiscHelpers;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import contexts.CoroutineConfig;
 

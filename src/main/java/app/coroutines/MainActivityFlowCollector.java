@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import base.EditState;
 import base.StatusTriple;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutinecore.CoroutineDelayHelper;
 import coroutinecore.Dispatchers;

@@ -9,7 +9,7 @@ import continuation.ContinuationBase;
 import functions.SuspendFunction4;
 
 import base.StatusTriple;
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineSingletons;
 import app.util.MiscHelpers;

@@ -41,7 +41,7 @@ import app.billing.Weekly4Premium;
 import collections.Lists;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ShowPaywallEvent;
 

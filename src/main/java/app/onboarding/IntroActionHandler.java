@@ -4,7 +4,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.core.State;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import ci.NavigationPage;
 import df.AnalyticsEvent;
@@ -22,7 +22,7 @@ import wk.IoDispatcher;
 
 import app.premium.ui.PremiumShowCounter;
 
-import ek.ClickAction;
+import functions.ClickAction;
 
 /**
  * Click action chosen by kind. Kinds 0, 2, 4 and 5 go to RATE_US or PORN_SIDE_EFFECTS. Kinds 1 and

@@ -13,9 +13,9 @@ import app.coroutines.ShowPaywallEvent;
 
 import i8.EventChannel;
 
-import pj.Unit;
+import kotlin.Unit;
 
-import ek.ClickAction;
+import functions.ClickAction;
 
 /**
  * Kinds 0, 2 and the default branch need a Boolean in stateFlow. Kinds 1 and 3 need a

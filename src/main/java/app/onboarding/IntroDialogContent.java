@@ -24,8 +24,8 @@ import app.actions.MainActivityClickAction;
 import h0.ContentScope;
 import h7.Analytics;
 
-import ek.ClickAction;
-import ek.ComposableFunction3;
+import functions.ClickAction;
+import functions.ComposableFunction3;
 
 import m1.CompositionContext;
 
@@ -38,7 +38,7 @@ import r2.ApplierKeys;
 import r2.ComposeNodeFactory;
 import r2.ComposeNodeOps;
 
-import pj.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants. Kind 0 shows a centered close button when the flag is true, or a spacer when it is

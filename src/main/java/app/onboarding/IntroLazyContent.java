@@ -16,9 +16,9 @@ import h7.Analytics;
 
 import m1.ComposableContent;
 
-import ek.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

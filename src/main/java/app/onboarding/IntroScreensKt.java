@@ -38,8 +38,8 @@ import ij.ColorPalette;
 
 import df.Dimens;
 
-import ek.ClickAction;
-import ek.Function1;
+import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import r2.ApplierKeys;
 import r2.ComposeNodeFactory;

@@ -18,8 +18,8 @@ import app.ui.util.AppUiHelpers;
 
 import h0.ContentScope;
 
-import ek.ClickAction;
-import ek.ComposableFunction3;
+import functions.ClickAction;
+import functions.ComposableFunction3;
 
 import m1.CompositionContext;
 
@@ -35,7 +35,7 @@ import s1.ModifierCompanion;
 
 import xh.MavericksState;
 
-import pj.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content chosen by kind. Kinds 0, 1 and 2 draw the skip button with IntroActionHandler kinds

@@ -12,11 +12,11 @@ import app.util3.ComposeUtils;
 
 import h0.ContentScope;
 
-import ek.ClickAction;
-import ek.ComposableFunction4;
+import functions.ClickAction;
+import app.functions.ComposableFunction4;
 
 import pj.EditState;
-import pj.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

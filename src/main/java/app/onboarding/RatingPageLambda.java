@@ -26,7 +26,7 @@ import dimens.Dimens;
 
 import font.FontWeight;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 

@@ -1,6 +1,6 @@
 package app.streak;
 
-import app.continuation.Continuation2;
+import continuations.Continuation2;
 
 public final class StreakSuspendA extends Continuation2 {
     public Object result;

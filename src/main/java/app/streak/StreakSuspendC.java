@@ -2,7 +2,7 @@ package app.streak;
 
 import java.util.Iterator;
 
-import app.continuation.Continuation2;
+import continuations.Continuation2;
 
 public final class StreakSuspendC extends Continuation2 {
     public long J$0;

@@ -2,7 +2,7 @@ package app.streak;
 
 import com.selritro.nopox.database.streakDates.StreakDatesItemModel;
 
-import app.continuation.Continuation2;
+import continuations.Continuation2;
 
 public final class StreakSuspendD extends Continuation2 {
     public long J$0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ClickAction;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.MutableState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.ValueCallback;
 import app.input.TextFieldHolder;
 import app.lang.UnitResult;

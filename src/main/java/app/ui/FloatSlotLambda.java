@@ -2,9 +2,9 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ClickAction;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import functions.ClickAction;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 
 /**

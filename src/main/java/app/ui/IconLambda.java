@@ -3,7 +3,7 @@ package app.ui;
 import font.FontWeight;
 import functions.ComposableFunction2;
 import labels.TextComponents;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.di2.AnnotatedText;

@@ -6,7 +6,7 @@ import app.core.ComposeRuntime;
 import app.core.ComposerImpl;
 import app.core.Composer2;
 import app.dispatch.Pager;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lang.UnitResult;
 import app.pager.PageContent;
 import app.pager.PagerHolder;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ComposableFunction2;
 import lang.EditState;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColorValue;
 import modifier.Modifier2;
 import app.core.ComposeRuntime;

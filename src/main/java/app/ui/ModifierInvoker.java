@@ -3,7 +3,7 @@ package app.ui;
 import app.analytics.Analytics;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lang.UnitResult;
 import app.premium.ui.PremiumComposables2;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.font.FontWeight;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lang.UnitResult;
 import app.modifier.Modifier2;
 import app.resources.StringResources;

@@ -4,8 +4,8 @@ import nm.AppUtils;
 import app.composition.ComposableContent;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.function.ComposableFunction2;
-import app.lang.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.layout.Modifier2;
 
 /**

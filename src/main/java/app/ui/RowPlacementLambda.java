@@ -3,8 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.analytics.Analytics;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.ItemKey;
 import app.layout.LazyListMeasurer;
 

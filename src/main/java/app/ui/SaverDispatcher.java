@@ -7,7 +7,7 @@ import app.errors.UnsupportedOperations;
 import app.font.FontFamilyHolder;
 import app.font.FontStyleHolder;
 import app.font.FontWeight;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.geometry.OffsetCalculator;
 import app.graphics.BorderAndOffset;
 import app.graphics.BorderStroke;

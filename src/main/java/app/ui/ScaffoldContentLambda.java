@@ -8,7 +8,7 @@ import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.PaddingModifiers;
 import functions.ComposableFunction2;
 import helpers.ComposeLayoutHelper;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.compose2.MeasurePolicy;
 import modifier.Alignments;
 import modifier.Modifier2;

@@ -10,7 +10,7 @@ import app.di2.SaverFactory
 import app.di2.SaverTypes
 import app.di2.ValueWrapper
 import app.dimens.Dimens
-import app.functions.ComposableFunction2
+import functions.ComposableFunction2
 import app.graphics.ColorTokens
 import app.icons.AppIcons
 import app.layouthelper.ComposeLayoutHelper

@@ -3,8 +3,8 @@ package app.ui;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.font.FontWeight;
-import app.function.ComposableFunction2;
-import app.lang.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.layout.Modifier2;
 import app.util3.ComposeUtils;
 

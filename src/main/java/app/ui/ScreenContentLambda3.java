@@ -4,10 +4,10 @@ import app.core.ComposerImpl;
 import app.core.Composer2;
 import app.core.MutableState;
 import app.di2.TextStyle;
-import app.functions.ClickAction;
-import app.functions.ComposableFunction2;
+import functions.ClickAction;
+import functions.ComposableFunction2;
 import app.graphics.ShapeSpec;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.platform.DialogController;
 import app.text.input.TextFieldState;
 

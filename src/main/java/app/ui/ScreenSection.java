@@ -12,7 +12,7 @@ import app.ui.compose2.PaddingModifiers;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selritro.nopox.R;
 

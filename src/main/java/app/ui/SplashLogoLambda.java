@@ -16,7 +16,7 @@ import app.ui.compose2.WeightModifier;
 import functions.ComposableFunction2;
 import graphics.BorderStroke;
 import helpers.ComposeLayoutHelper;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButton;
 import material.Text;
 import modifier.Alignments;

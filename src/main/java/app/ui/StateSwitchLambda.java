@@ -3,8 +3,8 @@ package app.ui;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.MutableState;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.premium.ui.PremiumComposables2;
 
 /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.painter.IconPainter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.ui.overlay.PainterIcons;
 import app.util3.ComposeUtils;

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.util3.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

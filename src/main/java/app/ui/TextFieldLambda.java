@@ -1,8 +1,8 @@
 package app.ui;
 
 import functions.ComposableFunction2;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import modifier.ModifierBase;
 import app.core.ComposeRuntime;
 import app.core.Composer2;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ClickAction;
-import app.functions.ComposableFunction2;
+import functions.ClickAction;
+import functions.ComposableFunction2;
 import app.lang.UnitResult;
 
 /**

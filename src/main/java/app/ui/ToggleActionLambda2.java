@@ -2,8 +2,8 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.util3.ComposeUtils;
 

@@ -3,7 +3,7 @@ package app.ui;
 import compose.ComposableContent;
 import functions.ClickAction;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.MutableState;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.functions.ValueCallback;
 import app.lang.UnitResult;
 import app.modifier.Modifier2;

@@ -1,6 +1,6 @@
 package layout.intrinsic;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.blocker.ui.EntityFieldGetter;
 

@@ -8,7 +8,7 @@ import app.core.ComposerImpl;
 import app.core.MutableState;
 import app.core.State;
 import app.functions.ComposableFunction4;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.analytics.Analytics;
 import app.core.MutableState;
 import app.core.State;
-import app.functions.ClickAction;
-import app.lang.Unit;
+import functions.ClickAction;
+import kotlin.Unit;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 /**

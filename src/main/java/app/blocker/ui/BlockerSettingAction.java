@@ -4,7 +4,7 @@ import app.blocker.BlockerViewModel;
 import app.blocker.ui2.SettingPageItemsKt;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import base.Unit;
+import kotlin.Unit;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import functions.ComposableFunction2;

@@ -11,7 +11,7 @@ import app.core.node.ComposeNodeOps;
 import app.core.node.UiNode;
 import app.helpers.ComposeHelpers;
 import app.i18n.I18;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mapping.MiscUtils;
 import app.pages.Pages4Kt;
 import app.persistence.ScopedEffect;

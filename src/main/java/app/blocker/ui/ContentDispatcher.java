@@ -4,8 +4,8 @@ import app.blocker.BlockerViewModel;
 import app.core.Composer2;
 import app.core.ComposeRuntime;
 import functions.ComposableFunction2;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode chooses one of seven dialogs or editors, all given the same view model and callback. Any

@@ -3,9 +3,9 @@ package app.blocker.ui;
 import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel;
 
 import app.core.MutableState;
-import ek.ClickAction;
+import functions.ClickAction;
 import ih.AppLockType;
-import pj.Unit;
+import kotlin.Unit;
 
 /**
  * One click action class for five variants. What modelState and flagState hold depends on kind, so

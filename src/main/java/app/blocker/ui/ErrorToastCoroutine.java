@@ -7,7 +7,7 @@ import com.selritro.nopox.R;
 import app.base.Unit;
 import app.concurrent.CoroutineScope;
 import app.coroutine2.CoroutineSingletons;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.suspend.ContinuationBase;
 import app.text.AppContext;
 import nm.AppUtils;

@@ -10,7 +10,7 @@ import app.actions.ListItemGetterAction;
 import app.base.Unit;
 import app.composables.ComposableContent;
 import app.core.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.LazyListScope;
 import app.model.KeywordListType;
 

@@ -7,11 +7,11 @@ import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.core.MutableState;
 import app.core.State;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.ComposableFunction4;
 import app.keywords.KeywordListType;
 import app.lang.EditState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

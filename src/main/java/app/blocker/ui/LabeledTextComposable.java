@@ -7,7 +7,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
 import app.fonts.FontWeight;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.ColorValues;
 import app.layout.ComposeLayoutHelper;
 import app.material.Text;

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 import app.core.MutableState;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.keywords.FilterScope;
 import app.keywords.KeywordListType;
 import app.lang.EditState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

@@ -6,8 +6,8 @@ import app.analytics.Analytics;
 import app.async.CoroutineScope;
 import app.blocker.BlockerViewModel;
 import app.core.State;
-import app.functions.ClickAction;
-import app.lang.Unit;
+import functions.ClickAction;
+import kotlin.Unit;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

@@ -4,11 +4,11 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import ek.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.blocker.BlockerViewModel;
 import app.settings.compose.SettingsScreensKt;
 import app.ui.util.AppUiHelpers;
-import pj.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that draws one screen chosen by kind, passing viewModel and navigator through

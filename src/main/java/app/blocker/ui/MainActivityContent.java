@@ -22,7 +22,7 @@ import helpers.ComposeLayoutHelper;
 import interaction.BoxLayout;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionContext;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ClickableFactory;

@@ -8,7 +8,7 @@ import app.blockscreen.BlockScreenCountPageQuery;
 import app.core.MutableState;
 import app.core.State;
 import app.premium.ui.ListItemContent;
-import ek.Function1;
+import kotlin.jvm.functions.Function1;
 import app.blocker.BlockerViewModel;
 import layout.intrinsic.IntrinsicsHelper;
 import app.blocker.ui2.SettingPageItemsKt;
@@ -17,7 +17,7 @@ import i8.AsyncValue;
 import java.util.Collection;
 import java.util.List;
 import m1.ComposableContent;
-import pj.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list. kind, fixed by the constructor used, picks one of two layouts, and itemsState

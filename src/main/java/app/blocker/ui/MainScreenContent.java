@@ -12,7 +12,7 @@ import app.blockscreen.BlockScreenCountPageQuery;
 import app.core.MutableState;
 import app.core.State;
 import app.coroutine.ActionLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazycolumn.LazyListScope;
 import layout.intrinsic.IntrinsicsHelper;
 

@@ -4,7 +4,7 @@ import app.blocker.BlockerViewModel;
 import app.cleardata.ClearDataPageKt;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import base.Unit;
+import kotlin.Unit;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import functions.ClickAction;
 import functions.ComposableFunction2;

@@ -7,7 +7,7 @@ import app.concurrent.AsyncScope;
 import app.core.MutableObservableState;
 import app.core.ObservableState;
 import app.function.UnaryFunction;
-import app.lang.UnitValue;
+import core.UnitValue;
 import app.onboarding.PremiumScreenContent;
 import app.onboarding.SwitchingComposeLambda;
 import app.runtime.ComposableContent;

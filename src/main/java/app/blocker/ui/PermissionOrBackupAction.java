@@ -26,7 +26,7 @@ import app.config.ExternalLinks;
 import app.core.MutableState;
 import app.core.State;
 import app.coroutine.SuspendTaskLambda;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.log.LogHolder;
 import app.logging.Logger;
 import app.model.KeepAliveIdentifier;

@@ -3,7 +3,7 @@ package app.blocker.ui;
 import java.util.Locale;
 
 import app.base.Unit;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.model.KeywordListType;
 import app.snapshot.ClickCallback;
 import layout.intrinsic.IntrinsicsHelper;

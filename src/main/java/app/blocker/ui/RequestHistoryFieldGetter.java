@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import app.blocker.AppState;
 import app.coroutines.BlockerUiState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one field from a state object, with kind chosen once at construction. Callers depend on

@@ -1,7 +1,7 @@
 package app.blocker.ui;
 
 import app.base.Unit;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.log.LogHolder;
 import app.logging.Logger;
 

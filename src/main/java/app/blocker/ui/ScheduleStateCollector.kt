@@ -2,10 +2,10 @@ package app.blocker.ui
 
 import app.blocker.BlockerViewModel
 import common.AppUtils
-import continuations.SuspendLambda
+import continuations.ContinuationBase as SuspendLambda
 import errors.Errors
 import flow.FlowOps
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import app.coroutine2.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import pager.PagerState
@@ -13,7 +13,7 @@ import readers.StateReader
 import runtime.MutableIntState
 import app.core.MutableState
 import runtime.RuntimeOps
-import stdlib.Unit
+import kotlin.Unit
 
 /**
  * A suspend lambda that watches the pager and hands each distinct value to PageCountCollector.

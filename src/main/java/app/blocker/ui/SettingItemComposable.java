@@ -8,7 +8,7 @@ import app.blocker.ui2.BlockerSettingsUi;
 import app.blocker.ui2.SettingPageItemsKt;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 /**
  * Restart body for one setting row. When Compose recomposes the row, this redraws the composable

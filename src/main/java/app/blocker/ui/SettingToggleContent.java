@@ -7,8 +7,8 @@ import app.core.ComposerImpl;
 import app.core.Composer2;
 import functions.ClickAction;
 import functions.ComposableFunction3;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import scopes.ContentScope;
 
 /**

@@ -16,9 +16,9 @@ import coroutines.CoroutineScope
 import dimens.Dimens
 import font.TextWeights
 import foundation.FoundationModifiers
-import functions.Function0
-import functions.Function2
-import functions.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import groups.ComposeGroups
 import input.TextFieldValue
 import layout.Arrangements
@@ -40,7 +40,7 @@ import schedule.WeekDays
 import shape.Shapes
 import signin.EmailVerificationDismiss
 import stdlib.Pair
-import stdlib.Unit
+import kotlin.Unit
 import stringres.StringResources
 import style.TextAlign
 import text.TextStyles

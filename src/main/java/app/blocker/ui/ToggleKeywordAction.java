@@ -3,7 +3,7 @@ package app.blocker.ui;
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel;
 
 import app.base.Unit;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.snapshot.ClickCallback;
 
 public final class ToggleKeywordAction implements ClickAction {

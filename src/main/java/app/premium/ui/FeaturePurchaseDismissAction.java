@@ -10,7 +10,7 @@ import events.AnalyticsEvent;
 import utils.Analytics;
 
 import base.EditState;
-import base.Unit;
+import kotlin.Unit;
 
 import modes.AppProtectionMode;
 import modes.EditMode;

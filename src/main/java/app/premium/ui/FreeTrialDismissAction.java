@@ -8,7 +8,7 @@ import modes.FreeTrialState;
 
 import utils.Analytics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

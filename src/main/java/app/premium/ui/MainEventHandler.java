@@ -10,7 +10,7 @@ import app.settings.compose.SettingsScreensKt;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for three views: a closable message, a modal sheet, or the settings premium

@@ -5,8 +5,8 @@ import app.shared.util.SharedHelpers;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 import analytics.AnalyticsEvent;
-import callbacks.ClickAction;
-import base.Unit;
+import functions.ClickAction;
+import kotlin.Unit;
 import app.billing.ProductSku;
 
 // 선택된 플랜을 상태에 저장하고 쿠폰 상태를 초기화하는 버튼 클릭 액션 구현체

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.BillingPeriod;
 import app.billing.ProductSku;
@@ -13,7 +13,7 @@ import composition.ComposableContent;
 
 import extensions.ComposeExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazyscope.ListScope;
 

@@ -7,7 +7,7 @@ import app.core.ComposeRuntime;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one premium screen. caseIndex picks the PremiumScreens composable drawn

@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineSingletons;
 

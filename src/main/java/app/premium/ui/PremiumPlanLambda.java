@@ -4,8 +4,8 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.MutableState;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
-import callbacks.ComposableFunction2;
-import base.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 
 // PlanCouponCard 컴포저블을 ComposableFunction2 인터페이스로 감싸는 lambda 구현체
 public final class PremiumPlanLambda implements ComposableFunction2 {

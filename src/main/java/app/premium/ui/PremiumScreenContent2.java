@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import async.AsyncValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -19,8 +19,8 @@ import effects.Effects;
 import foundation.Foundation;
 
 import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.Shapes;

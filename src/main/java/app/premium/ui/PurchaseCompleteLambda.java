@@ -7,8 +7,8 @@ import app.core.Composer2;
 import app.core.MutableState;
 import com.android.billingclient.api.Purchase;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
-import callbacks.ComposableFunction2;
-import base.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import layout.Modifier2;
 
 import java.util.List;

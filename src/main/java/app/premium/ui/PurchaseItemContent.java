@@ -1,7 +1,7 @@
 package app.premium.ui;
 
 import base.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.ProductSku;
 

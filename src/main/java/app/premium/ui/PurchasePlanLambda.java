@@ -6,8 +6,8 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
-import callbacks.ComposableFunction2;
-import base.Unit;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 
 /**
  * Renders GrabDealBanner with the captured activity, plan, view model and two int values.

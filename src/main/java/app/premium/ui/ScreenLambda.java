@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
@@ -8,7 +8,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import composition.ComposableContent;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

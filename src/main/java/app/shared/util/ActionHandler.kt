@@ -5,8 +5,8 @@ import android.view.MotionEvent
 import app.core.EffectScope
 import app.core.FrameClock
 import ed.MessageBuilders
-import ek.ComposableFunction2
-import ek.Function1
+import functions.ComposableFunction2
+import kotlin.jvm.functions.Function1
 import fe.Failures
 import h3.InputRequest
 import i8.StateSnapshot

@@ -21,7 +21,7 @@ import df.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl
 import app.core.QueryBlock
-import ek.ComposableFunction3
+import functions.ComposableFunction3
 import app.ui.compose2.ComposeScope
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers

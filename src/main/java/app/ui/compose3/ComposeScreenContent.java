@@ -16,7 +16,7 @@ import app.core.ComposerImpl;
 
 import app.account.FirebaseTokenHolder;
 
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.ModifierFactory;
@@ -31,7 +31,7 @@ import app.util3.ComposeUtils;
 
 import app.resources.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.Modifier2;
 

@@ -5,10 +5,10 @@ import com.selritro.nopox.features.signinSignupPage.SignInSignUpPageViewModel;
 
 import app.core.MutableState;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
+import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineDelayHelper;
 import app.coroutines.CoroutineScope;

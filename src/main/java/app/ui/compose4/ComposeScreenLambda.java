@@ -8,7 +8,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.ui.util.AppUiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,0 +1,59 @@
+// Stand-in for the obfuscated class that merges kotlinx.coroutines' builders (launch,
+// withContext, runBlocking, delay, CoroutineScope(), SupervisorJob()); each member hands on to the
+// real library.
+package pk;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** launch(context, start, block) with defaults: mask bit 1 leaves out context, bit 2 start. */
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** CoroutineScope(context): a scope whose context holds a Job. */
+    public static uk.c_2 c(CoroutineContext context) {
+        return new uk.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static CompletableJob e() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** withContext(context, block). */
+    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object A(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** delay(millis). */
+    public static Object k(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}
