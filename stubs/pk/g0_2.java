@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated class that merges kotlinx.coroutines' builders (launch,
 // withContext, runBlocking, delay, CoroutineScope(), SupervisorJob()); each member hands on to the
-// real library.
+// real library. coroutinecore.CoroutineDelayHelper is the same class under a descriptive name.
 package pk;
 
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class g0_2 {
-    private g0_2() {
+public class g0_2 {
+    protected g0_2() {
     }
 
     /** launch(context, start, block) with defaults: mask bit 1 leaves out context, bit 2 start. */

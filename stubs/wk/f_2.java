@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class f_2 extends CoroutineDispatcher {
+public final class f_2 extends CoroutineDispatcher implements scheduling.Dispatcher, scheduling.DefaultDispatcher,
+        scheduling.SchedulerDispatcher, scheduling.DefaultScheduler {
     public static final f_2 a = new f_2();
 
     private f_2() {

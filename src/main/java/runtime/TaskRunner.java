@@ -14,7 +14,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.perf.session.SessionManager;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
-import coroutines.CoroutineDelayHelper;
+import coroutinecore.CoroutineDelayHelper;
 import coroutines.CoroutineScopeRef;
 import coroutines.DispatcherHolder;
 

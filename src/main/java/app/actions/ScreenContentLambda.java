@@ -65,7 +65,7 @@ import async.AsyncValue;
 
 import input.ClickCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding.PageActionTask;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.UUID;
 
 import kotlin.Unit;
-import coroutines.Dispatchers;
+import coroutinecore.Dispatchers;
 import app.premium.AppContainer;
 import app.premium.ContainerConfig;
 import app.premium.ContainerState;

@@ -22,7 +22,7 @@ import contexts.CoroutineConfig;
 import continuation.ContinuationBase;
 
 import coroutinecore.CoroutineDelayHelper;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.Dispatchers;
 import coroutinecore.StateInitializer;
 
@@ -50,7 +50,7 @@ import queries.QueryLambda;
 import registrar.TokenRegistrarImpl;
 
 import schedulers.BackgroundScheduler;
-import schedulers.Dispatcher;
+import scheduling.Dispatcher;
 
 import scopes.CoroutineScopeHolder;
 

@@ -24,7 +24,7 @@ import navigation.NavigationPage;
 import pages.PageState;
 
 import schedulers.BackgroundScheduler;
-import schedulers.Dispatcher;
+import scheduling.Dispatcher;
 
 import scopes.CoroutineScopeHolder;
 

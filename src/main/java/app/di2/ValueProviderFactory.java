@@ -40,7 +40,7 @@ import app.billing.Weekly4Premium;
 
 import collections.Lists;
 
-import core.LazyValue;
+import base.LazyValue;
 import kotlin.Unit;
 
 import app.coroutines.ShowPaywallEvent;

@@ -30,7 +30,7 @@ import continuations.ContinuationBase;
 
 import core.UnitValue;
 
-import dispatch.SchedulerDispatcher;
+import scheduling.SchedulerDispatcher;
 import dispatch.SharedScheduler;
 
 import functions.ComposableFunction2;
@@ -43,8 +43,8 @@ import jobholders.SingleJobHolder;
 
 import jobs.BlockingCoroutine;
 import jobs.CancellableJob;
-import jobs.CoroutineDelayHelper;
-import jobs.DispatcherProvider;
+import coroutinecore.CoroutineDelayHelper;
+import coroutines.DispatcherProvider;
 import jobs.JobHandle;
 import jobs.TaskScope;
 

@@ -14,11 +14,11 @@ import app.blocker.DialogRequest;
 
 import i8.EventChannel;
 
-import pk.CoroutineDelayHelper;
-import pk.Dispatchers;
+import coroutinecore.CoroutineDelayHelper;
+import coroutinecore.Dispatchers;
 
-import wk.Dispatcher;
-import wk.IoDispatcher;
+import scheduling.Dispatcher;
+import scheduling.IoDispatcher;
 
 import app.premium.ui.PremiumShowCounter;
 

@@ -15,7 +15,7 @@ import h0.ContentScope;
 import functions.ClickAction;
 import app.functions.ComposableFunction4;
 
-import pj.EditState;
+import base.EditState;
 import kotlin.Unit;
 
 import java.util.List;

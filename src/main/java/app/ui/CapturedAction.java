@@ -6,7 +6,7 @@ import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 import common.AnalyticsEvent;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import lang.EditState;
+import base.EditState;
 import kotlin.Unit;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;

@@ -5,7 +5,7 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieClipSpec;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
-import lang.EditState;
+import base.EditState;
 import layout.ColorTokens;
 import layout.ColorValue;
 import modifier.Modifier2;

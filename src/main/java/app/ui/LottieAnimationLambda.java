@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposableFunction2;
-import lang.EditState;
+import base.EditState;
 import kotlin.Unit;
 import layout.ColorValue;
 import modifier.Modifier2;

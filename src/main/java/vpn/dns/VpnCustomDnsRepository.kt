@@ -5,8 +5,8 @@ import app.blocker.BlockerAction
 import app.inject.ServiceLocatorFunction
 import app.ui.overlay.ActionRouter
 import di.koin.KoinHolder
-import pj.LazyMode
-import pj.LazyValue
+import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.Lazy as LazyValue
 import app.blocker.ui3.ListLoader
 import ul.Koin
 import di.koin.ElementFilter

@@ -29,7 +29,7 @@ import m1.CompositionContext;
 import duration.FirebaseAuthHolder;
 import p2.AlignmentProvider;
 import kotlin.Unit;
-import pk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r2.ComposeNodeOps;
 import r2.ComposeNodeSetBlockAlt;
 import s1.Alignment;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import com.selritro.nopox.R;
 
 import app.base.Unit;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine2.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.suspend.ContinuationBase;

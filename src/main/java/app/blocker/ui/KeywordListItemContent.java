@@ -10,7 +10,7 @@ import app.core.State;
 import functions.ClickAction;
 import app.functions.ComposableFunction4;
 import app.keywords.KeywordListType;
-import app.lang.EditState;
+import base.EditState;
 import kotlin.Unit;
 import app.lazy.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;

@@ -8,7 +8,7 @@ import app.core.MutableState;
 import functions.ClickAction;
 import app.keywords.FilterScope;
 import app.keywords.KeywordListType;
-import app.lang.EditState;
+import base.EditState;
 import kotlin.Unit;
 import app.lazy.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;

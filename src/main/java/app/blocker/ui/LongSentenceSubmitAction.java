@@ -3,7 +3,7 @@ package app.blocker.ui;
 import android.app.Activity;
 
 import app.analytics.Analytics;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.blocker.BlockerViewModel;
 import app.core.State;
 import functions.ClickAction;

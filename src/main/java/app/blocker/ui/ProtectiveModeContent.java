@@ -25,7 +25,7 @@ import ih.ProtectionType;
 import app.util3.ComposeUtils;
 import oc.StringResources;
 import kotlin.Unit;
-import pk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s1.Modifier2;
 import z.ClickableModifiers;
 

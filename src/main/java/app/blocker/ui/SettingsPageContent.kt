@@ -12,7 +12,7 @@ import com.selritro.nopox.features.signinSignupPage.SignInSignUpPageViewModel
 import common.AppUtils
 import commonui.CommonUi
 import composed.ModifierMaterializer
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dimens.Dimens
 import font.TextWeights
 import foundation.FoundationModifiers
@@ -39,7 +39,7 @@ import app.core.State
 import schedule.WeekDays
 import shape.Shapes
 import signin.EmailVerificationDismiss
-import stdlib.Pair
+import kotlin.Pair
 import kotlin.Unit
 import stringres.StringResources
 import style.TextAlign

@@ -3,8 +3,8 @@ package app.blocker.ui;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import app.async.CoroutineDelayHelper;
-import app.async.CoroutineScope;
+import coroutinecore.CoroutineDelayHelper;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.MutableState;
 
 /**

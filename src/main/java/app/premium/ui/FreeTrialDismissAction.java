@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.ClickAction;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Close handler for the free-trial intro dialog (case 0) and the free-trial page (any other

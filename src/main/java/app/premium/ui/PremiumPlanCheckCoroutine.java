@@ -13,7 +13,7 @@ import app.core.MutableState;
 
 import functions.ComposableFunction2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.billing.ProductSku;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.coroutines.Coroutine;
-import app.coroutines.DispatcherProvider;
+import coroutines.DispatcherProvider;
 import app.coroutines.scheduling.BackgroundDispatcher;
-import app.coroutines.scheduling.SchedulerDispatcher;
+import scheduling.SchedulerDispatcher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

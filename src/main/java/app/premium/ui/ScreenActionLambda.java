@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import blockertypes.BlockerMode;
 import blockertypes.KeywordListType;
 import content.ComposableContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import layout.Modifier2;
 import widgets.ColorValues;

@@ -35,7 +35,7 @@ import input.InputMapping;
 import java.util.List;
 import keywords.BlockerMode;
 import keywords.KeywordListType;
-import lang.EditState;
+import base.EditState;
 import kotlin.Unit;
 import launcher.ClickHandler;
 import app.ui.compose2.BoxLayoutFactory;

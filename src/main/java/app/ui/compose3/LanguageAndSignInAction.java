@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineDelayHelper;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import coroutinecore.CoroutineDelayHelper;
+import kotlinx.coroutines.CoroutineScope;
+import coroutinecore.Dispatchers;
 
 import app.coroutines.MultiStateContinuation;
 
-import app.coroutines.scheduling.Dispatcher;
-import app.coroutines.scheduling.IoScheduler;
+import scheduling.Dispatcher;
+import scheduling.IoScheduler;
 
 import app.lock.AppLockType;
 

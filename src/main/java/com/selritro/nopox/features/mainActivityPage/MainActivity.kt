@@ -27,8 +27,8 @@ import splashcompat.SplashScreenCompat
 
 import splash.SplashScreenApi31
 
-import coroutines.CoroutineLauncher
-import coroutines.CoroutineDispatchers
+import coroutinecore.CoroutineDelayHelper as CoroutineLauncher
+import coroutinecore.Dispatchers as CoroutineDispatchers
 
 import mainpage.MainActivityContent
 

@@ -15,11 +15,11 @@ import mvi.ViewModelFactory
 
 import java.util.Objects
 
-import core.ThreadSafetyMode
-import core.ValuePair
+import kotlin.LazyThreadSafetyMode as ThreadSafetyMode
+import base.EditState as ValuePair
 
-import coroutines.CoroutineLauncher
-import coroutines.CoroutineDispatchers
+import coroutinecore.CoroutineDelayHelper as CoroutineLauncher
+import coroutinecore.Dispatchers as CoroutineDispatchers
 
 import mainpage.AppEventTask
 import mainpage.ItemStateReducer

@@ -2,7 +2,7 @@ package com.selritro.nopox.features.onboarding.data
 
 import androidx.annotation.Keep
 
-import core.ValuePair
+import base.EditState as ValuePair
 
 @Keep
 data class ObQuestionsDataModel(

@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Pair (obfuscated pj.h_2), as the decompiled code writes it: the same
+// two values, also read as first and second.
+package base
+
+class EditState(@JvmField val first: Any?, @JvmField val second: Any?) : pj.h_2(first, second)

@@ -1,0 +1,27 @@
+// Stand-in name for kotlinx.coroutines' builders (obfuscated pk.g0_2), as the decompiled code
+// writes them: launch, launch$default and startJob are each launch. Launchers, Launcher and
+// Coroutine are the same class under other names.
+package coroutinecore;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class CoroutineDelayHelper extends pk.g0_2 {
+    protected CoroutineDelayHelper() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
+    public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for a holder of kotlinx.coroutines.Dispatchers: see coroutinecore.Dispatchers.
+package coroutines;
+
+public final class DispatcherRegistry extends coroutinecore.Dispatchers {
+    private DispatcherRegistry() {
+    }
+}

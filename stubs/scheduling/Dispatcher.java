@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx.coroutines' default dispatcher type (obfuscated wk.f_2, which implements it).
+package scheduling;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Dispatcher extends CoroutineContext {
+}
