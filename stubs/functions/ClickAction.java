@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Function0<Object>, app.lang.FunctionBase {
 }

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.lock.AppLockType;
 import app.lock.KeywordListType;

@@ -1,0 +1,7 @@
+// Stand-in name for renamed Kotlin collection helpers: see collections.CollectionUtils.
+package collections;
+
+public final class CollectionSizes extends CollectionUtils {
+    private CollectionSizes() {
+    }
+}
