@@ -30,9 +30,9 @@ public final class PageActionsCoroutine extends SuspendLambda implements Functio
     public final BlockerViewModel viewModel;
 
     public PageActionsCoroutine(int pageIndex, BlockerViewModel blockerViewModel, Continuation continuation) {
+        super(2, continuation);
         this.pageIndex = pageIndex;
         this.viewModel = blockerViewModel;
-        super(2, continuation);
     }
 
     @Override

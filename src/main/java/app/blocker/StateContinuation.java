@@ -8,8 +8,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final BlockerViewModel viewModel;
 
     public StateContinuation(BlockerViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

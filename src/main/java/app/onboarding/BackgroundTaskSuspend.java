@@ -97,19 +97,19 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
      * Used by kinds whose data is fixed when the instance is built.
      */
     public BackgroundTaskSuspend(Object data, Object arg, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.data = data;
         this.arg = arg;
-        super(2, continuation);
     }
 
     /**
      * Data stays null until create assigns it.
      */
     public BackgroundTaskSuspend(Object arg, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.arg = arg;
-        super(2, continuation);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class ObserveCompletionSuspend extends ContinuationBase implements 
     public final ObservableValue completionState;
 
     public ObserveCompletionSuspend(MainActivityViewModel viewModel, ObservableValue completionState, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
         this.completionState = completionState;
-        super(2, continuation);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class PremiumIntroSuspend extends ContinuationBase implements Compo
     public final ObservableValue valueState;
 
     public PremiumIntroSuspend(boolean premium, Object target, ObservableValue valueState, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.premium = premium;
         this.target = target;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

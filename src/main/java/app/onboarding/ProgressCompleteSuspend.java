@@ -25,9 +25,9 @@ public final class ProgressCompleteSuspend extends ContinuationBase implements C
     public final MutableProgress progress;
 
     public ProgressCompleteSuspend(MutableProgress progress, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.progress = progress;
-        super(2, continuation);
     }
 
     @Override

@@ -30,8 +30,8 @@ import pj.s_2;
 public final class NodeTextSelector implements l_2 {
    public final int kind;
    public NodeTextSelector(int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
    }
 
    @Override

@@ -13,9 +13,9 @@ public final class RetryableAction implements a_2 {
    public final int kind;
    public final a_2 action;
    public RetryableAction(int kind, a_2 action) {
+      super();
       this.kind = kind;
       this.action = action;
-      super();
    }
 
    @Override
