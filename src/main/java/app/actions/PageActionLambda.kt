@@ -215,7 +215,7 @@ class PageActionLambda private constructor(
             4 -> {
                 val activity = this.arg1 as Activity?
                 val selectType = this.arg2 as AppSelectionType
-                val function3 = this.arg3 as ComposableFunction3<Any?, Any?, Any?, Any?>
+                val function3 = this.arg3 as ComposableFunction3
                 val list10 = this.arg4 as State<Any?>?
                 val list11 = this.arg5 as State<Any?>?
 
@@ -295,7 +295,7 @@ class PageActionLambda private constructor(
         activity: Activity?,
         selectType: AppSelectionType?,
         model: MainActivityViewModel?,
-        function3: ComposableFunction3<Any?, Any?, Any?, Any?>?,
+        function3: ComposableFunction3?,
         list: MutableState<Any?>?,
         list2: MutableState<Any?>?
     ) : this(

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import actions.ClickAction
+import functions.ClickAction
 import analytics.Analytics
 import android.app.Activity
 import android.app.ActivityManager

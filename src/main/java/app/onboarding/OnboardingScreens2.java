@@ -42,7 +42,7 @@ import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
 import app.util4.Analytics;
 import app.util4.ContentScope;
-import app.util4.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.util4.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.ui.ViewActionCallback;
-import app.callback.ClickAction;
-import app.callback.ComposableFunction3;
+import functions.ClickAction;
+import functions.ComposableFunction3;
 import app.callback.SingleArgAction;
 import app.check.Checks;
 import app.common.Dimens;

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.app.Activity;
 
 import app.billing.ProductSku;
-import app.callback.ClickAction;
+import functions.ClickAction;
 import app.common.AnalyticsEvent;
 import app.lang.UnitResult;
 import app.shared.util.SharedHelpers;

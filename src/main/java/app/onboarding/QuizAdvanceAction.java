@@ -5,7 +5,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import app.blocker.DelayedScoreCoroutine;
 import app.core.MutableState;
 import app.core.TimeFieldState;
-import app.util4.ClickAction;
+import functions.ClickAction;
 import app.util4.CoroutineContext;
 import coroutinecore.CoroutineDelayHelper;
 import app.util4.CoroutineScopeHolder;

@@ -11,7 +11,7 @@ import app.ui.compose2.ModifierFactory;
 import app.util3.ComposeUtils;
 import app.util4.Analytics;
 import app.util4.ContentScope;
-import app.util4.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.util4.Dimens;
 import app.util4.ModifierCompanion;
 import app.util4.Unit;

@@ -38,7 +38,7 @@ class PageContentLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val lambdaIndex: Int
-) : ek.q_2<Any?, Any?, Any?, Any?> {
+) : ek.q_2 {
 
     // Snackbar content: the captured items, the pane title and the snackbar data
     constructor(items: ArrayList<*>?, snackbarData: z0.o0_2?, paneTitle: String?) :
@@ -47,7 +47,7 @@ class PageContentLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (lambdaIndex) {
         0 -> {
-            val onAction = first as ek.l_2<*, *>?
+            val onAction = first as ek.l_2?
             val text = second as String?
             val label = third as String?
             val visible = p1 as Boolean
@@ -179,7 +179,7 @@ class PageContentLambda(
                         composerImpl.m0(onSkip)
                     }
                     val skipModifier = f0.i1_2.k(
-                        z.o_2.h(modifier, false, null, onSkip as ek.a_2<*>, 15),
+                        z.o_2.h(modifier, false, null, onSkip as ek.a_2, 15),
                         Dimens.scaledDp(16),
                         0.0f,
                         2
@@ -243,7 +243,7 @@ class PageContentLambda(
                 }
                 t3_2.b(
                     moreInfoText,
-                    ModifierExtensions.clickAction(moreInfoModifier, onMoreInfo as ek.a_2<*>, composerImpl, 0),
+                    ModifierExtensions.clickAction(moreInfoModifier, onMoreInfo as ek.a_2, composerImpl, 0),
                     moreInfoColor, 0L, null, 0L, null, n3.k(3), moreInfoLineHeight, 0, false,
                     0, 0, null, moreInfoStyle, composerImpl, 0, 0, 63992
                 )
@@ -325,7 +325,7 @@ class PageContentLambda(
                         onToggle = StateCallbackLambda(incognitoPinDialog, homeVm, maintenanceInfo, 5)
                         composerImpl.m0(onToggle)
                     }
-                    BlockerComposables.ToggleContent(homeVm, onToggle as ek.l_2<*, *>, composerImpl, 0)
+                    BlockerComposables.ToggleContent(homeVm, onToggle as ek.l_2, composerImpl, 0)
                     composerImpl.p(false)
                 } else {
                     composerImpl.b0(577023242)
@@ -377,7 +377,7 @@ class PageContentLambda(
                         onToggle = ContextStateActionLambda(homeVm, context, stopWatchTime, 1)
                         composerImpl.m0(onToggle)
                     }
-                    BlockerComposablesKt.ActionContent(homeVm, onToggle as ek.l_2<*, *>, composerImpl, 0)
+                    BlockerComposablesKt.ActionContent(homeVm, onToggle as ek.l_2, composerImpl, 0)
                     composerImpl.p(false)
                 } else {
                     composerImpl.b0(1905738724)
@@ -413,7 +413,7 @@ class PageContentLambda(
                     BlockerComposables.AlertToggleContent(
                         homeVm,
                         composeAlertViewModel,
-                        onSubmit as ek.l_2<*, *>,
+                        onSubmit as ek.l_2,
                         composerImpl,
                         0
                     )
@@ -460,7 +460,7 @@ class PageContentLambda(
                         onConfirm = ActionLambda(15, homeVm, launcher)
                         composerImpl.m0(onConfirm)
                     }
-                    val onModalSubmit1 = onConfirm as ek.a_2<*>
+                    val onModalSubmit1 = onConfirm as ek.a_2
                     val changedViewModel = composerImpl.h(homeVm)
                     var onDismiss = composerImpl.Q()
                     if (changedViewModel || onDismiss === empty) {
@@ -469,7 +469,7 @@ class PageContentLambda(
                     }
                     UiComponents.ConfirmDialog(
                         icon, title, btnText1, message, alertVisible, null,
-                        onModalSubmit1, onDismiss as ek.a_2<*>, composerImpl, 0, 32
+                        onModalSubmit1, onDismiss as ek.a_2, composerImpl, 0, 32
                     )
                     composerImpl.p(false)
                 } else {
@@ -512,7 +512,7 @@ class PageContentLambda(
             val items = first as ArrayList<*>
             val snackbarData = third as z0.o0_2?
             val paneTitle = second as String?
-            val content = p1 as ek.p_2<Any?, Any?, Any?>
+            val content = p1 as ek.p_2
             val composer = p2 as e1.o_2
             var changed = p3 as Int
             if ((changed and 6) == 0) {
@@ -555,7 +555,7 @@ class PageContentLambda(
                     onFinished = x.d0_2(snackbarData, 3)
                     composerImpl.m0(onFinished)
                 }
-                val onAnimationFinish = onFinished as ek.a_2<*>
+                val onAnimationFinish = onFinished as ek.a_2
                 var opacityValue = composerImpl.Q()
                 // This is remembered with no inputs, so opacity starts at 0 only once and keeps
                 // its progress across recompositions. The scale below starts at 0.8 the same way.
@@ -576,7 +576,7 @@ class PageContentLambda(
                 }
                 // The effect key is the constant true, so the key itself never changes between
                 // recompositions.
-                e1.v_2.f(composerImpl, opacityEffect as ek.p_2<*, *, *>, opacityKey)
+                e1.v_2.f(composerImpl, opacityEffect as ek.p_2, opacityKey)
                 val opacityState = opacity.c
                 val scaleEasing = x.w_2.a
                 val scaleSpec = x.i1_2(150, delay, scaleEasing)
@@ -593,7 +593,7 @@ class PageContentLambda(
                     scaleEffect = ScaleEffectLambda(scale, true, scaleSpec, null)
                     composerImpl.m0(scaleEffect)
                 }
-                e1.v_2.f(composerImpl, scaleEffect as ek.p_2<*, *, *>, scaleKey)
+                e1.v_2.f(composerImpl, scaleEffect as ek.p_2, scaleKey)
                 val scaleState = scale.c
                 // X and Y read the same value, so the content scales uniformly.
                 val scaleX = (scaleState.b.value as Number).toFloat()
@@ -613,7 +613,7 @@ class PageContentLambda(
                     semantics = SemanticsLambda(1, paneTitle, true)
                     composerImpl.m0(semantics)
                 }
-                val semanticsModifier = z2.o_2.a(layerModifier, false, semantics as ek.l_2<*, *>)
+                val semanticsModifier = z2.o_2.a(layerModifier, false, semantics as ek.l_2)
                 // Box wrapping the content
                 val boxMeasurePolicy = f0.q_2.d(s1.d_2.a, false)
                 val compositeKeyHash = e1.v_2.r(composerImpl)

@@ -42,7 +42,7 @@ import com.selritro.nopox.R
  */
 class ScreenContentLambda(
     val kind: Int
-) : ComposableFunction2<Any?, Any?, Any?> {
+) : ComposableFunction2 {
 
     /**
      * Any kind not listed, including negatives and values above 28, falls through to the

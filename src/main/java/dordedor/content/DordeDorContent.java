@@ -3,7 +3,7 @@ package dordedor.content;
 import app.core.Composer2;
 import app.core.Composer2Impl;
 
-import function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import composables.ComposableLambdas;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Variant 0 stores a duration in seconds and the resulting end time of day.
  * Variant 1 finds a file name for which the background check returns false.
  */
-class DurationCoroutine : wj.i_2, ek.p_2<Any?, Any?, Any?> {
+class DurationCoroutine : wj.i_2, ek.p_2 {
     val variant: Int
     var holder: Any? = null
     /**

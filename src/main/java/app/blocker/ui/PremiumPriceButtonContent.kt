@@ -13,7 +13,7 @@ class PremiumPriceButtonContent(
     val productId: String,
     val plansState: e1.h3_2,
     val resultState: e1.h1_2
-) : ek.q_2<Any?, Any?, Any?, Any?> {
+) : ek.q_2 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as e1.o_2

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * 0 copies a stop-me duration into its states, 1 and 3 start the settings work,
  * 2 starts two jobs on the receiving scope and 4 starts the widget update.
  */
-class ScreenActionCoroutine : wj.i_2, ek.p_2<Any?, Any?, Any?> {
+class ScreenActionCoroutine : wj.i_2, ek.p_2 {
     val variant: Int
     val primary: Any?
     var holder: Any? = null

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Context
 import app.blocker.BlockerMessageField
 import app.blocker.BlockerViewModel
-import app.core.ComposableFunction0
-import app.core.ComposableFunction1
-import app.core.ComposableFunction2
+import functions.ClickAction as ComposableFunction0
+import ek.l_2 as ComposableFunction1
+import functions.ComposableFunction2
 import app.coroutine.AsyncValue
 import app.dialogs.DismissAction
 import app.dimens.Dimens

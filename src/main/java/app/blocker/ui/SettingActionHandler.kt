@@ -13,7 +13,7 @@ import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import java.util.Locale
 
 /** Forwards actions of the blocker page setting items to the view model; [variant] selects the action. */
-class SettingActionHandler(val viewModel: BlockerViewModel, val variant: Int) : ek.l_2<Any?, Any?> {
+class SettingActionHandler(val viewModel: BlockerViewModel, val variant: Int) : ek.l_2 {
 
     /**
      * Every variant ends by returning the unit value. Variants 1 and 4 return it early.

@@ -8,7 +8,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import app.core.MutableState
 import app.blocker.BlockerViewModel
 import app.blocker.ui.SettingReportAction
-import app.dispatch.ClickAction
+import functions.ClickAction
 import app.dispatch.SettingIdentifier
 
 /**

@@ -23,7 +23,7 @@ import app.dispatch.KeywordListType
 import app.pendingrequests.ops.AppSelectionType
 import app.util4.Analytics
 import app.util4.StringResources
-import app.util4.Function1
+import ek.l_2 as Function1
 import app.core.State
 
 /**

@@ -6,7 +6,7 @@ import app.core.EffectScope
 import app.core.FrameClock
 import ed.MessageBuilders
 import functions.ComposableFunction2
-import kotlin.jvm.functions.Function1
+import ek.l_2 as Function1
 import fe.Failures
 import h3.InputRequest
 import i8.StateSnapshot

@@ -1,6 +1,6 @@
 package app.ui.overlay
 
-import actions.ClickAction
+import functions.ClickAction
 import android.content.Context
 import android.content.res.XmlResourceParser
 import android.os.Bundle
