@@ -27,6 +27,6 @@ internal class FeatureVisibilityToggle(
         vm.applyWhitelistDetectedApp()
         val coroutineContext = Dispatchers.Main
         // This runs on the main dispatcher, only after applyWhitelistDetectedApp returns.
-        withContext(coroutineContext, SettingItemCoroutine(vm, item, null))
+        withContext(coroutineContext, SettingItemCoroutine(vm, item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

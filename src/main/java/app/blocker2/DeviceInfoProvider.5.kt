@@ -87,7 +87,7 @@ class DeviceInfoProvider() : KoinComponent {
 
     suspend fun importDomainList(uri: Uri?): List<String> {
         if (uri == null) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(1))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             return emptyList()
         }
 
@@ -126,11 +126,11 @@ class DeviceInfoProvider() : KoinComponent {
 
         val myFile = file
         if (myFile == null) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(2))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             return emptyList()
         }
         if (!myFile.absolutePath.endsWith(".txt") && !myFile.absolutePath.endsWith(".csv")) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(3))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             return emptyList()
         }
 
@@ -154,11 +154,11 @@ class DeviceInfoProvider() : KoinComponent {
         }
 
         if (containsAnyBannedChar != null) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(4))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             return emptyList()
         }
         if (distinctDomains.size > 30) {
-            withContext(Dispatchers.Main, ErrorToastCoroutine(5))
+            withContext(Dispatchers.Main, ErrorToastCoroutine(5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
 
         return distinctDomains

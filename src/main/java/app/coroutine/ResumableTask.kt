@@ -157,18 +157,19 @@ class ResumableTask : ContinuationBase, Function2<Any?, Continuation<Unit>, Any?
             // Tags 4, 6 and 7 ignore the body's value, even COROUTINE_SUSPENDED, and always report
             // Unit to the caller.
             4, 6, 7 -> {
-                (create(p1, p2) as ResumableTask).invokeSuspend(Unit)
+                (create(p1, p2) as ResumableTask).invokeSuspend(Result.success(Unit))
                 return Unit
             }
 
-            else -> return (create(p1, p2) as ResumableTask).invokeSuspend(Unit)
+            else -> return (create(p1, p2) as ResumableTask).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * At label 0, every body first rethrows a failed result, so no work starts after a failure.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val `$result`: Any? = resumed.getOrThrow()
         val COROUTINE_SUSPENDED: Any?
 
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -69,7 +69,7 @@ public final class MainActivityLaunchCoroutine extends SuspendLambda implements 
     public final Object invoke( Object obj,  Object obj2) {
         // obj must be a c0 or the cast throws. The fresh instance's only step then runs directly
         // with Unit, and it returns Unit whenever it does not throw.
-        Object coroutine_suspended = create( (c0) obj, (Continuation) obj2);
+        Object coroutine_suspended = create( (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
 
         Unit unit = Unit.INSTANCE;
         return ((MainActivityLaunchCoroutine) coroutine_suspended).invokeSuspend(unit);

@@ -72,7 +72,7 @@ class BackgroundTask(
                 val streakTaskRunner = StreakTaskRunner(2, null, 3)
                 // This returns as soon as the runner is launched on Dispatchers.IO, without
                 // waiting for it.
-                coroutineScope.launch(Dispatchers.IO, block = streakTaskRunner)
+                coroutineScope.launch(Dispatchers.IO, block = streakTaskRunner as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             4 -> {

@@ -18,13 +18,14 @@ class DelayedResetEffect(
     } as Continuation<Unit>
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (variant) {
-        0 -> (create(o, o1 as Continuation<*>) as DelayedResetEffect).invokeSuspend(Unit)
+        0 -> (create(o, o1 as Continuation<*>) as DelayedResetEffect).invokeSuspend(Result.success(Unit))
         else ->
-            (create(o, o1 as Continuation<*>) as DelayedResetEffect).invokeSuspend(Unit)
+            (create(o, o1 as Continuation<*>) as DelayedResetEffect).invokeSuspend(Result.success(Unit))
     }
 
     // After 300 ms, clears the text field value unless visibleState is true
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val suspended = vj.a_2.COROUTINE_SUSPENDED
         when (state) {
             0 -> {

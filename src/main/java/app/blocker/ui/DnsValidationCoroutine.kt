@@ -57,7 +57,7 @@ class DnsValidationCoroutine(
         // dispatcher.
         withContext(
             Dispatchers.Main,
-            SaveVpnDnsCoroutine(error, dnsSettingsState, actions, dnsName, dns1, dns2, currentName, errorState, null),
+            SaveVpnDnsCoroutine(error, dnsSettingsState, actions, dnsName, dns1, dns2, currentName, errorState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
     }
 }

@@ -60,20 +60,21 @@ class DurationCoroutine : wj.i_2, ek.p_2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as pk.c0
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (variant) {
             0 -> {
                 val coroutine = create(scope, continuation) as DurationCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(scope, continuation) as DurationCoroutine).invokeSuspend(pj.s_2.a)
+            else -> (create(scope, continuation) as DurationCoroutine).invokeSuspend(Result.success(pj.s_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (variant) {
             0 -> {
                 gk.a_2.X(result)

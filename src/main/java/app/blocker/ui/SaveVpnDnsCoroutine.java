@@ -43,7 +43,7 @@ public final class SaveVpnDnsCoroutine extends wj.i_2 implements ek.p_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh copy with the same captured values. The result of
         // invokeSuspend is dropped and unit is returned.
-        SaveVpnDnsCoroutine coroutine = (SaveVpnDnsCoroutine) create((pk.c0) p1, (Continuation) p2);
+        SaveVpnDnsCoroutine coroutine = (SaveVpnDnsCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         pj.s_2 unit = pj.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class SaveVpnDnsCoroutine extends wj.i_2 implements ek.p_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        vj.a_2 coroutine_SUSPENDED = vj.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = vj.a_2.COROUTINE_SUSPENDED;
         gk.a_2.X($result);
         // An empty string is the only value that lets the update go ahead.
         if (this.seventh.length() > 0) {

@@ -38,10 +38,11 @@ class ScheduleStateCollector(
     }
 
     override fun invoke(o: Any?, o2: Any?): Any? {
-        return (create(o, o2 as Continuation<*>) as ScheduleStateCollector).invokeSuspend(Unit.INSTANCE)
+        return (create(o, o2 as Continuation<*>) as ScheduleStateCollector).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {

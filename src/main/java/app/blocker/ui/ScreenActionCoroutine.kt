@@ -161,7 +161,7 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as pk.c0
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as Continuation<*>
         // Every variant runs its fresh copy straight away. Variant 2 passes back what its body
         // returns, and the others always return the unit value.
@@ -169,32 +169,33 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
             0 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
             1 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
-            2 -> (create(scope, continuation) as ScreenActionCoroutine).invokeSuspend(pj.s_2.a)
+            2 -> (create(scope, continuation) as ScreenActionCoroutine).invokeSuspend(Result.success(pj.s_2.a))
             3 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
             else -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val unit = pj.s_2.a
         // No branch waits on the jobs it starts. Each one launches and returns at once.
         when (variant) {
