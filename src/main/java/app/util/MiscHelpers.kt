@@ -384,6 +384,7 @@ abstract class MiscHelpers {
             if (o is pj.i_2) {
                 throw o.a
             }
+            gk.a_2.X(o)
         }
 
         @JvmStatic
