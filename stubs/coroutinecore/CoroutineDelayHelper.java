@@ -4,7 +4,6 @@
 package coroutinecore;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,15 +12,15 @@ public class CoroutineDelayHelper extends pk.g0_2 {
     protected CoroutineDelayHelper() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return w(scope, context, start, block, mask);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return w(scope, context, start, block, mask);
     }
 
-    public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return w(scope, context, start, block, mask);
     }
 }

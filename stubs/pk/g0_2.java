@@ -21,10 +21,10 @@ public class g0_2 {
     }
 
     /** launch(context, start, block) with defaults: mask bit 1 leaves out context, bit 2 start. */
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
     /** CoroutineScope(context): a scope whose context holds a Job. */
@@ -38,14 +38,14 @@ public class g0_2 {
     }
 
     /** withContext(context, block). */
-    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object F(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     /** runBlocking(context, block). */
-    public static Object A(CoroutineContext context, Function2 block) {
+    public static Object A(CoroutineContext context, Object block) {
         try {
-            return BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, (Function2) block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);

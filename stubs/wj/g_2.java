@@ -5,7 +5,7 @@ package wj;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public abstract class g_2 extends RestrictedContinuationImpl {
+public abstract class g_2 extends RestrictedContinuationImpl implements Continuation<Object> {
     public g_2(Continuation completion) {
         super(completion);
     }

@@ -36,7 +36,7 @@ public final class PageActionsCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each copy keeps the view model and pageIndex. An index outside 0 to 4 becomes 5, which
         // selects the same default branch in invokeSuspend.
         switch (this.pageIndex) {

@@ -43,7 +43,7 @@ public final class PremiumPlanLoader extends SuspendLambda implements Function2 
      * body.
      */
     @Override // SuspendLambda
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         int i = this.$t;
         if (i == 0) {
             MutableState mutableState = this.$currentSubscriptionData$delegate;
