@@ -24,7 +24,7 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel
-import common.EditState
+import base.EditState
 import duration.AppContextProvider
 import duration.FirebaseAuthHolder
 import functions.ClickAction

@@ -50,7 +50,7 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 

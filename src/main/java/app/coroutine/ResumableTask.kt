@@ -16,7 +16,7 @@ import app.controller.ScopedController
 import app.core.ComposeRuntime
 import app.core.IntStateHolder
 import app.core.TimeMapper
-import app.coroutine2.CoroutineSingletons
+import vj.a_2 as CoroutineSingletons
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.events.FadeEvent

@@ -4,13 +4,13 @@ import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationBase;
+import continuations.ContinuationBase;
 
 import functions.SuspendFunction4;
 
 import kotlin.Unit;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.MiscHelpers;
 
 /**

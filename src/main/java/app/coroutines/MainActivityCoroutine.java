@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.billing.BillingManager;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.state.FeatureFlagKey;
 import app.coroutines.state.SwitchStatusStore;
 import app.onboarding.MainActivityActionLambda;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import contexts.CoroutineConfig;
 
-import continuation.ContinuationBase;
+import continuations.ContinuationBase;
 
 import coroutinecore.CoroutineDelayHelper;
 import kotlinx.coroutines.CoroutineScope;

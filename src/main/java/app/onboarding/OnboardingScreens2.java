@@ -43,7 +43,7 @@ import app.util4.BorderStroke;
 import app.util4.Analytics;
 import app.util4.ContentScope;
 import functions.ComposableFunction3;
-import app.util4.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs many content blocks. The index fixed at construction picks which block a call

@@ -34,7 +34,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.premium.PremiumComposables;
 import app.res.ColorResources;
-import app.result.UnitValue;
+import core.UnitValue;
 import app.scope.ContentScope;
 import app.settings.AppLockType;
 import app.settings.ImportExportMode;

@@ -11,10 +11,10 @@ import coroutinecore.CoroutineDelayHelper;
 import app.util4.CoroutineScopeHolder;
 import scheduling.Dispatcher;
 import coroutinecore.Dispatchers;
-import app.util4.EditState;
+import base.EditState;
 import app.util4.NavigationPage;
 import app.util4.OnboardingPageType;
-import app.util4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

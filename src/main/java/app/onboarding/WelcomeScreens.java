@@ -14,7 +14,7 @@ import app.util4.ContentScope;
 import functions.ComposableFunction3;
 import app.util4.Dimens;
 import app.util4.ModifierCompanion;
-import app.util4.Unit;
+import kotlin.Unit;
 
 /**
  * Same index-dispatch shape as the onboarding blocks. Index 4 and above, and negatives, all show

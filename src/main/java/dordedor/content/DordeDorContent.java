@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 
 import composables.ComposableLambdas;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import action.TransparentPageAction;
 

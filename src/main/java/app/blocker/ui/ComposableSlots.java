@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import animation.ContentScope;
 import com.selritro.nopox.R;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.UiComponents;
 import dimens.Dimens;
 import font.FontWeight;

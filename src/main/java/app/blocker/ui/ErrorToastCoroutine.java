@@ -4,11 +4,11 @@ import android.view.Choreographer;
 
 import com.selritro.nopox.R;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
-import app.suspend.ContinuationBase;
+import continuations.ContinuationBase;
 import app.text.AppContext;
 import nm.AppUtils;
 import app.util.MiscHelpers;

@@ -7,7 +7,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import java.util.List;
 
 import app.actions.ListItemGetterAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composables.ComposableContent;
 import app.core.MutableState;
 import kotlin.jvm.functions.Function1;

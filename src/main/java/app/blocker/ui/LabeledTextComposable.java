@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composables.CompositionContext;
 import app.config.Dimens;
 import app.core.ComposeRuntime;

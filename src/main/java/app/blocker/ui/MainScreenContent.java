@@ -5,7 +5,7 @@ import java.util.List;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.actions.SettingItemAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui2.SettingPageItemsKt;
 import app.blockscreen.BlockScreenCountPageQuery;

@@ -3,7 +3,7 @@ package app.blocker.ui;
 import java.util.Collection;
 
 import app.async.AsyncValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.core.MutableState;
 import app.core.TimeFieldState;

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.accessibility.AccessibilityChecks;
 import app.analytics.Analytics;
 import app.animation.Animator;
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui2.SettingPageItemsKt;
 import app.blocker2.DeviceInfoProvider;

@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import java.util.Locale;
 
-import app.base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import app.model.KeywordListType;
 import app.snapshot.ClickCallback;

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import app.log.LogHolder;
 import app.logging.Logger;

@@ -6,7 +6,7 @@ import continuations.ContinuationBase as SuspendLambda
 import errors.Errors
 import flow.FlowOps
 import kotlin.jvm.functions.Function2
-import app.coroutine2.CoroutineSingletons
+import vj.a_2 as CoroutineSingletons
 import kotlin.coroutines.Continuation
 import pager.PagerState
 import readers.StateReader

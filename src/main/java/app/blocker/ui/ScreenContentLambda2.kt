@@ -29,7 +29,7 @@ import app.onboarding.SwitchingComposeLambda
 import app.overlay.OverlayContent
 import app.painter.ImagePainter
 import app.resources.ResourceHelpers
-import app.result.UnitResult
+import app.lang.UnitResult
 import app.core.ComposeRuntime
 import app.core.Composer2
 import app.core.EmptyMarker

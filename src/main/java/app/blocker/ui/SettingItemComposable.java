@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui2.BlockerSettingsUi;
 import app.blocker.ui2.SettingPageItemsKt;

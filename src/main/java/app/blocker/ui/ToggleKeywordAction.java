@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import app.snapshot.ClickCallback;
 

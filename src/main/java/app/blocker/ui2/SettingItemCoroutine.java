@@ -66,7 +66,7 @@ public final class SettingItemCoroutine extends wj.i_2 implements ek.p_2 {
         SettingPageItemModel settingPageItemModel = this.$model;
         switch (action) {
             case 0:
-                vj.a_2 coroutineSingletons = vj.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vj.a_2.COROUTINE_SUSPENDED;
                 gk.a_2.X(obj);
                 Object messageStore = SessionMessageStore.INSTANCE;
                 // Stored before logging, so the custom message is in place by the time the disable
@@ -78,7 +78,7 @@ public final class SettingItemCoroutine extends wj.i_2 implements ek.p_2 {
                 unit = unit2;
                 break;
             default:
-                vj.a_2 coroutineSingletons2 = vj.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = vj.a_2.COROUTINE_SUSPENDED;
                 gk.a_2.X(obj);
                 this.$viewModel.emitSettingPageAdded(settingPageItemModel);
                 unit = unit2;

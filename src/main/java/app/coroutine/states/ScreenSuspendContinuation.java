@@ -2,7 +2,7 @@ package app.coroutine.states;
 
 import app.text.TextLayoutHelper;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 /**
  * Frame for a suspended cleanupCurrentActivityNodes call; result holds the value delivered on

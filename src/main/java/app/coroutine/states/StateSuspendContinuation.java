@@ -2,7 +2,7 @@ package app.coroutine.states;
 
 import app.ui.overlay.MultiHolder;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 /**
  * Frame for a suspended handleData call on the owner; label, result and savedText persist between

@@ -1,6 +1,6 @@
 package app.streak.coroutine;
 
-import suspension.Continuation2;
+import continuations.Continuation2;
 
 public final class StreakSuspendState extends Continuation2 {
     public Object result;

@@ -53,7 +53,7 @@ import nodes.ComposeNodeOps;
 
 import painters.IconPainter;
 
-import results.UnitResult;
+import app.lang.UnitResult;
 
 import shapes.RectShape;
 
