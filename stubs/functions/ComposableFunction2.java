@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableFunction2 extends Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends Function2<Object, Object, Object>, app.lang.FunctionBase {
 }

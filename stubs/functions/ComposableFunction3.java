@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends Function3<Object, Object, Object, Object>, app.lang.FunctionBase {
 }

@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function4;
 
-public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object>, app.lang.FunctionBase {
 }

@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SingleArgCallback extends Function1<Object, Object> {
+public interface SingleArgCallback extends Function1<Object, Object>, app.lang.FunctionBase {
 }

@@ -4,5 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function5;
 
-public interface SuspendFunction4 extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface SuspendFunction4 extends Function5<Object, Object, Object, Object, Object, Object>, app.lang.FunctionBase {
 }

@@ -1,17 +1,20 @@
 // Stand-in for the obfuscated class that merges kotlinx.coroutines' builders (launch,
-// withContext, runBlocking, delay, CoroutineScope(), SupervisorJob()); each member hands on to the
-// real library. coroutinecore.CoroutineDelayHelper is the same class under a descriptive name.
+// withContext, runBlocking, delay, invokeOnCompletion, CoroutineScope(), SupervisorJob()); each
+// member hands on to the real library. coroutinecore.CoroutineDelayHelper is the same class under
+// a descriptive name.
 package pk;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -50,6 +53,11 @@ public class g0_2 {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);
         }
+    }
+
+    /** job.invokeOnCompletion(handler). */
+    public static DisposableHandle s(Job job, Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 
     /** delay(millis). */

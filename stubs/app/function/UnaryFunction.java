@@ -4,5 +4,5 @@ package app.function;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1<Object, Object>, app.lang.FunctionBase {
 }

@@ -4,5 +4,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ComposableFunction4 extends Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction4 extends Function4<Object, Object, Object, Object, Object>, app.lang.FunctionBase {
 }

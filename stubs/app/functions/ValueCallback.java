@@ -4,5 +4,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback extends Function1<Object, Object> {
+public interface ValueCallback extends Function1<Object, Object>, app.lang.FunctionBase {
 }
