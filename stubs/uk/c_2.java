@@ -1,18 +1,11 @@
 // Stand-in for the obfuscated name of kotlinx.coroutines' ContextScope: a scope over a given
-// coroutine context.
+// coroutine context. It is a scopes.CoroutineScopeHolder, so it goes where that name is asked for.
 package uk;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements pk.c0 {
-    public final CoroutineContext a;
-
+public class c_2 extends scopes.CoroutineScopeHolder {
     public c_2(CoroutineContext context) {
-        this.a = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return a;
+        super(context);
     }
 }
