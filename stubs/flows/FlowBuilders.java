@@ -13,6 +13,10 @@ public final class FlowBuilders {
         return Flow.of(FlowKt.distinctUntilChanged(flow));
     }
 
+    public static Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return distinct(flow);
+    }
+
     /** flowOf(value). */
     public static Flow valueFlow(Object value) {
         return Flow.of(FlowKt.flowOf(value));

@@ -4,7 +4,7 @@ import app.blocker.BlockerViewModel
 import common.AppUtils
 import continuations.ContinuationBase as SuspendLambda
 import errors.Errors
-import flow.FlowOps
+import flows.FlowBuilders as FlowOps
 import kotlin.jvm.functions.Function2
 import vj.a_2 as CoroutineSingletons
 import kotlin.coroutines.Continuation

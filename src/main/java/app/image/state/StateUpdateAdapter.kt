@@ -1,6 +1,6 @@
 package app.image.state
 
-import flow.FlowMutableCollector
+import kotlinx.coroutines.flow.FlowCollector as FlowMutableCollector
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.jvm.internal.FunctionAdapter
 
