@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.selritro.nopox.commons.utils.adDisplayUtils.GoogleAdMobFloatingActivity;
 import com.selritro.nopox.features.startupPage.StartupActivity;
 
-import utils.Analytics;
+import app.analytics.Analytics;
 
 import base.Unit;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's AppCompatActivity (an AAR, not on Maven Central): a plain
-// activity base for the app's activities.
+// Stand-in for androidx.appcompat's AppCompatActivity (an AAR, not on Maven Central): the
+// ComponentActivity stand-in is the base of the app's activities.
 package androidx.appcompat.app
 
-open class AppCompatActivity : android.app.Activity()
+open class AppCompatActivity : androidx.activity.ComponentActivity()

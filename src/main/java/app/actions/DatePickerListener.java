@@ -7,7 +7,7 @@ import app.streak2.StreakManager;
 
 import duration.FirebaseAuthHolder;
 
-import logs.LogHolder;
+import logging.LogHolder;
 
 import logging.Logger;
 

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import strings.StringResources;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import time.ClockHolder;
 

@@ -103,7 +103,7 @@ import dimens.Dimens;
 
 import app.shared.util.SharedHelpers;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.List;
 

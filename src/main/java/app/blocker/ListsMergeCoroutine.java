@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import collections.CollectionUtils;
 import functions.QuadFunction;
 

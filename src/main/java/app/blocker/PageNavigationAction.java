@@ -3,7 +3,7 @@ package app.blocker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import blocklist.KeywordListType;
 import coroutines.DispatcherProvider;
 import coroutines.Launchers;

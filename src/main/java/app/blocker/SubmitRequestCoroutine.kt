@@ -2,7 +2,7 @@ package app.blocker
 
 import app.blocker2.DeviceInfoProvider
 import app.pendingrequests.ops.ToggleState
-import om.LogHolder
+import logging.LogHolder
 
 suspend fun BlockerViewModel.SubmitRequestCoroutine(packName: String, timeMs30DayLocked: Long, planName: String, phoneMobile: String, lastName: String, jobTitle: String, toggleState: ToggleState) {
     LogHolder.logger.log()

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import billing.BillingSync;
 import com.selritro.nopox.features.startupPage.StartupActivity;
 import notification.BackgroundTask;

@@ -3,7 +3,7 @@ package app.blocker2;
 import android.accessibilityservice.AccessibilityService;
 import android.view.View;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import com.selritro.nopox.R;
 import oc.y1_2;
 

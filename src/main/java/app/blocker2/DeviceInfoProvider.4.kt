@@ -9,7 +9,7 @@ import app.coroutines.state.SwitchStatusCache
 import app.inject.BlockListType
 import app.inject.KeywordListRepository
 import app.json.JsonParser
-import app.logging.LogHolder
+import logging.LogHolder
 import app.pendingrequests.ops.PendingRequestManager
 import app.pendingrequests.ops.ToggleState
 import app.resetsession.SessionResetHandler

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import billing.BillingSync;
 import com.selritro.nopox.R;
 import notification.BackgroundTask;

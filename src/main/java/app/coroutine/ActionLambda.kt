@@ -1,7 +1,7 @@
 package app.coroutine
 
 import actions.ClickAction
-import analytics.Analytics
+import app.analytics.Analytics
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context

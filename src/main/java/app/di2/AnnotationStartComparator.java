@@ -1,6 +1,6 @@
 package app.di2;
 
-import tools.Analytics;
+import app.analytics.Analytics;
 
 import java.util.Comparator;
 

@@ -4,7 +4,7 @@ import r8.CommonHelpers;
 
 import app.shared.util.SharedHelpers;
 
-import tools.Analytics;
+import app.analytics.Analytics;
 
 // Start and end offsets packed into one long: high 32 bits and low 32 bits
 public final class TextRange {

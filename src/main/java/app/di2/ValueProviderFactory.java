@@ -87,7 +87,7 @@ import styling.MaterialThemeProvider;
 
 import theme.TextStyleSet;
 
-import tools.Analytics;
+import app.analytics.Analytics;
 
 import ui.UiDefaults;
 import ui.UiLocals;

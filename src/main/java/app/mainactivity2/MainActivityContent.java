@@ -9,7 +9,7 @@ import app.download2.DownloadScreen;
 import app.errors.ErrorScreens;
 import app.flag.DateTimeDialogs;
 import app.lockscreen.LockSetupScreens;
-import app.logging.LogHolder;
+import logging.LogHolder;
 import app.mainactivity.SelectAppScreens;
 import app.navigation.NavigationPage;
 import app.onboarding.IntroScreensKt;

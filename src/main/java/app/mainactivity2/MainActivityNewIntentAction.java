@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.p0_2;
 
 import app.coroutines.MainActivityCoroutine;
-import app.logging.LogHolder;
+import logging.LogHolder;
 
 import c.n_2;
 

@@ -8,7 +8,7 @@ import pj.Unit;
 
 import ci.NavigationPage;
 import df.AnalyticsEvent;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import app.blocker.DialogRequest;
 

@@ -7,7 +7,7 @@ import app.core.MutableState;
 
 import ci.NavigationPage;
 import df.AnalyticsEvent;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import app.coroutines.ShowPaywallEvent;
 

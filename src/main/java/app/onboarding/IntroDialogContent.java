@@ -22,7 +22,7 @@ import app.settings.compose.SettingsScreensKt;
 import app.actions.MainActivityClickAction;
 
 import h0.ContentScope;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import ek.ClickAction;
 import ek.ComposableFunction3;

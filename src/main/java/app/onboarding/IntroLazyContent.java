@@ -12,7 +12,7 @@ import app.settings.compose.SettingsScreensKt;
 import app.shared.util.SharedHelpers;
 
 import h0.LazyListScope;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import m1.ComposableContent;
 

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.app.Activity
 import android.content.Context
 import animation.ContentScope

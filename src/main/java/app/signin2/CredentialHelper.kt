@@ -3,7 +3,7 @@ package app.signin2
 import ab.h_2
 import android.content.Context
 import android.os.Bundle
-import app.logging.LogHolder
+import logging.LogHolder
 import j.y_2
 import java.security.MessageDigest
 import java.util.UUID

@@ -16,7 +16,7 @@ import callbacks.TaskCallbacks;
 
 import logging.Logger;
 
-import logsetup.LogHolder;
+import logging.LogHolder;
 
 import tokens.ResultWrapper;
 import tokens.TokenRequest;

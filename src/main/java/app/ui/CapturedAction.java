@@ -1,6 +1,6 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 import common.AnalyticsEvent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import checks.PreconditionsKt;
 import com.selritro.nopox.R;
 import common.Dimens;

@@ -8,7 +8,7 @@ import app.composable.ComposableContent;
 import app.core.MutableState;
 import app.focus.FocusState;
 import app.list.LazyListScope;
-import app.logging.LogHolder;
+import logging.LogHolder;
 import app.offset.OffsetCalculator;
 import app.onboarding.PremiumScreenContent;
 import app.option.SelectedOption;

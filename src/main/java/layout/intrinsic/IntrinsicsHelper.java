@@ -7,7 +7,7 @@ import app.blocker.ui.EntityFieldGetter;
 import state.ProviderHost;
 import state.StateHolderOwner;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;

@@ -2,7 +2,7 @@ package layout.intrinsic;
 
 import functions.Function1;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.Collection;
 import java.util.HashSet;

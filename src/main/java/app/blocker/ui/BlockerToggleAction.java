@@ -8,7 +8,7 @@ import app.blocker.BlockerViewModel;
 import app.blocker.ui2.SettingPageItemsKt;
 import app.core.MutableState;
 import app.core.State;
-import app.logging.LogHolder;
+import logging.LogHolder;
 import app.ui.MultiTaskLambda;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;

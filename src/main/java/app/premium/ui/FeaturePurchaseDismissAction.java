@@ -7,7 +7,7 @@ import app.core.State;
 
 import events.AnalyticsEvent;
 
-import utils.Analytics;
+import app.analytics.Analytics;
 
 import base.EditState;
 import base.Unit;

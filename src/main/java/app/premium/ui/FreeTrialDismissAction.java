@@ -6,7 +6,7 @@ import events.AnalyticsEvent;
 
 import modes.FreeTrialState;
 
-import utils.Analytics;
+import app.analytics.Analytics;
 
 import base.Unit;
 

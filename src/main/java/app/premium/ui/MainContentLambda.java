@@ -26,7 +26,7 @@ import dialogs.DialogController;
 import lists.LazyListScope;
 import text.EqualityValue;
 import text.TextOffsetMapper;
-import utils.Analytics;
+import app.analytics.Analytics;
 import handlers.OverlayDismissHandler;
 import holders.ViewHolderFactory;
 import offsets.OffsetCalculator;

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import com.selritro.nopox.R;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.blocker.ui.BlockerComposablesKt;
 import borders.BorderStyles;
 import app.util.MiscHelpers;

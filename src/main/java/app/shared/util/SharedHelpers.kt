@@ -31,7 +31,7 @@ import app.util.ComposerExtras
 import h0.ItemContent
 import h0.LazyListScope
 import h0.ListInterval
-import h7.Analytics
+import app.analytics.Analytics
 import java.util.concurrent.ExecutorService
 import app.pendingrequests.ops.RequestStatus
 import app.pendingrequests.ops.StatusDao

@@ -86,7 +86,7 @@ import listeners.TokenLogListener;
 
 import logging.LogTree;
 
-import logs.LogRoot;
+import logging.LogRoot;
 
 import messages.MessageCallback;
 

@@ -50,7 +50,7 @@ import pages.DisplayPages
 
 import pageutils.PageNames
 
-import logtree.LogTree
+import logging.LogTree
 
 import reducers.PageReducer
 

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.RemoteMessage
 import app.coroutines.MultiStateContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logs.LogHolder
+import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.coroutine.ContinuationWorker

@@ -1,6 +1,6 @@
 package com.selritro.nopox.commons.utils.notificationUtils
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import android.os.Bundle
 import billing.BillingSync
@@ -8,7 +8,7 @@ import j.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logs.LogHolder
+import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.notification.StreakTaskRunner

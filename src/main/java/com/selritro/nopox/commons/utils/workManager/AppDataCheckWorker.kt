@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.pendingrequests.continuations.ToggleController
-import logs.LogHolder
+import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

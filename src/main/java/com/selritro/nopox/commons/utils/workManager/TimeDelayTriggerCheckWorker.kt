@@ -5,7 +5,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logs.LogHolder
+import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.coroutine.ResumableTask

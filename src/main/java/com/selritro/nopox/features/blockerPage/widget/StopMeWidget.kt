@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import analytics.Analytics
+import app.analytics.Analytics
 import app.text.AppContext
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.BlockerPageRepositoryImp

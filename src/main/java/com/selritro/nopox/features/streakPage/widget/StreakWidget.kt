@@ -1,6 +1,6 @@
 package com.selritro.nopox.features.streakPage.widget
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result (an AAR): the launcher and callback types.
+package androidx.activity.result
+
+fun interface ActivityResultCallback<O> {
+    fun onActivityResult(result: O)
+}
+
+abstract class ActivityResultLauncher<I> {
+    abstract fun launch(input: I)
+}

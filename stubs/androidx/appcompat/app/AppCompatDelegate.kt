@@ -1,0 +1,23 @@
+// Stand-in for androidx.appcompat's AppCompatDelegate (an AAR): the application locales are set
+// through the platform LocaleManager (API 33 and up), else as the default locale. The context is
+// the application that Koin was started with.
+package androidx.appcompat.app
+
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import androidx.core.os.LocaleListCompat
+import org.koin.core.context.GlobalContext
+import java.util.Locale
+
+object AppCompatDelegate {
+    @JvmStatic
+    fun setApplicationLocales(locales: LocaleListCompat) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            val context = GlobalContext.get().get<Context>()
+            context.getSystemService(LocaleManager::class.java)!!.applicationLocales = locales.localeList
+        } else if (!locales.isEmpty()) {
+            Locale.setDefault(locales.localeList[0])
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Timber (com.jakewharton.timber, an AAR) under the names the decompiled code uses:
+// LogTree is the tree type, LogSink and wd.b_2 are the same tree under its other names, and
+// LogHolder holds the one planted tree. Messages go to android.util.Log under the tag "NopoX".
+// Calls on the type (LogTree.log(args)) are the static ones; calls on the tree are the members.
+package logging
+
+import android.util.Log
+
+open class LogTree {
+    @JvmName("logMessage") fun log(vararg args: Any?) = write(Log.DEBUG, args)
+    @JvmName("debugMessage") fun debug(vararg args: Any?) = write(Log.DEBUG, args)
+    @JvmName("infoMessage") fun info(vararg args: Any?) = write(Log.INFO, args)
+    @JvmName("warnMessage") fun warn(vararg args: Any?) = write(Log.WARN, args)
+    @JvmName("errorMessage") fun error(vararg args: Any?) = write(Log.ERROR, args)
+    fun failure(vararg args: Any?) = write(Log.ERROR, args)
+    fun logError(vararg args: Any?) = write(Log.ERROR, args)
+
+    /** Obfuscated spellings: j logs, l and m are the debug and error levels. */
+    @JvmName("jMessage") fun j(vararg args: Any?) = write(Log.DEBUG, args)
+    fun l(vararg args: Any?) = write(Log.DEBUG, args)
+    fun m(vararg args: Any?) = write(Log.ERROR, args)
+
+    companion object {
+        const val TAG = "NopoX"
+
+        @JvmStatic fun log(vararg args: Any?) = write(Log.DEBUG, args)
+        @JvmStatic fun debug(vararg args: Any?) = write(Log.DEBUG, args)
+        @JvmStatic fun info(vararg args: Any?) = write(Log.INFO, args)
+        @JvmStatic fun warn(vararg args: Any?) = write(Log.WARN, args)
+        @JvmStatic fun error(vararg args: Any?) = write(Log.ERROR, args)
+        @JvmStatic fun j(vararg args: Any?) = write(Log.DEBUG, args)
+        @JvmStatic fun h(vararg args: Any?) = write(Log.ERROR, args)
+
+        @JvmStatic
+        fun write(priority: Int, args: Array<out Any?>) {
+            Log.println(priority, TAG, args.joinToString(" "))
+        }
+    }
+}
+
+open class LogSink : LogTree() {
+    companion object {
+        @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)
+    }
+}
+
+object LogHolder {
+    @JvmField
+    val instance: wd.b_2 = wd.b_2()
+
+    @JvmField
+    val logger: wd.b_2 = instance
+
+    @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)
+    @JvmStatic fun debug(vararg args: Any?) = LogTree.debug(*args)
+}
+
+/** The planted tree under the name LogRoot.tree. */
+object LogRoot {
+    @JvmField
+    val tree: wd.b_2 = LogHolder.instance
+}
