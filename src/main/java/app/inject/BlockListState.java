@@ -3,12 +3,12 @@ package app.inject;
 public final class BlockListState extends wj.c_2 {
     public int label;
     public Object result;
-    public final KeywordListRepository this$0;
+    public final KeywordRepository this$0;
 
     /**
      * Holds the state of readSetting across suspension.
      */
-    public BlockListState(KeywordListRepository keywordListRepository, wj.c_2 continuation) {
+    public BlockListState(KeywordRepository keywordListRepository, wj.c_2 continuation) {
         super(continuation);
         this.this$0 = keywordListRepository;
     }

@@ -30,4 +30,11 @@ public final class KeywordRepository {
     public final Object getSelectedKeyword(String packageName, BlockListState continuation) {
         return ob.b_2.J(continuation, this.database, true, false, new QueryFunction(packageName, 5));
     }
+
+    /**
+     * The rows of the list named by key, as readSetting in KeywordQueries.kt gives them to Kotlin.
+     */
+    public final Object readSetting(String key, kotlin.coroutines.Continuation continuation) {
+        return ob.b_2.J(continuation, this.database, true, false, new QueryFunction(key, 5));
+    }
 }

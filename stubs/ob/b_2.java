@@ -1,0 +1,35 @@
+// Stand-in for an obfuscated name of androidx.room's EntityInsertAdapter (p = createQuery, h = bind,
+// C = insert), and of Room's performSuspending (J), which Java calls with the continuation first.
+package ob;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtilKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public abstract class b_2 {
+    public abstract String p();
+
+    public abstract void h(w6.c_2 statement, Object entity);
+
+    public final void insert(SQLiteConnection connection, Object entity) {
+        SQLiteStatement statement = connection.prepare(p());
+        try {
+            h((w6.c_2) statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void C(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object J(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtilKt.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+}
