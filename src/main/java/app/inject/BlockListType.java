@@ -1,6 +1,6 @@
 package app.inject;
 
-import oc.y1_2;
+import util.StringResources;
 
 /**
  * Each constant carries a lowercase key that differs from its name().
@@ -13,7 +13,7 @@ public enum BlockListType {
     /**
      * Built once from values(), so getEntries always returns the same object.
      */
-    private static final xj.a_2 $ENTRIES = y1_2.s(values());
+    private static final xj.a_2 $ENTRIES = StringResources.entriesOf(values());
     private final String value;
 
     BlockListType(String value) {

@@ -100,7 +100,7 @@ object KeywordListRepository : KoinComponent {
 
         // joinToString separates with ", ", then every space is stripped. For example, ["a b",
         // "c"] becomes "ab,c".
-        return blockKeyword.joinToString { it.name }.replace(" ", "")
+        return blockKeyword.joinToString { it.keyword }.replace(" ", "")
     }
 
     suspend fun saveKeyword(
@@ -125,7 +125,7 @@ object KeywordListRepository : KoinComponent {
         }
 
         val keyword = SelectedKeywordItemModel(
-            id = "$settingKey|$data", name = data, explains = settingKey
+            key = "$settingKey|$data", keyword = data, type = settingKey
         )
         // The insert runs before the delete from the opposite list.
         repository.insertKeyword(keyword)

@@ -32,9 +32,9 @@ public final class KeywordRepository {
     }
 
     /**
-     * The rows of the list named by key, as readSetting in KeywordQueries.kt gives them to Kotlin.
+     * The rows of the list named by key; Kotlin calls this as a suspend function.
      */
-    public final Object readSetting(String key, kotlin.coroutines.Continuation continuation) {
+    public final Object readSetting(String key, kotlin.coroutines.Continuation<? super java.util.List<com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel>> continuation) {
         return ob.b_2.J(continuation, this.database, true, false, new QueryFunction(key, 5));
     }
 }

@@ -18,6 +18,6 @@ public final class StopMeState extends wj.c_2 {
         this.result = obj;
         // Sets the sign bit so getKeywordList treats this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getKeywordList(this);
+        return this.this$0.getKeywordList(null, this);
     }
 }

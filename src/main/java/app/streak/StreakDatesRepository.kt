@@ -72,7 +72,7 @@ object StreakDatesRepository : KoinComponent {
             startTime = startTime,
             endTime = endTime,
             type = type,
-            freeText = freeText
+            freeText = freeText ?: ""
         ).also { model ->
             streakDatesDao.insertStreakDate(model)
             // Dropped after the DAO write so later loads include the new row.
