@@ -23,6 +23,7 @@ import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import app.core.Logger
+import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class BillingManager(
     private val purchaseEvents = MutableSharedFlow<List<String>>(extraBufferCapacity = 1)
     private val billingEvents =
         MutableSharedFlow<Unit>()
-    private val purchasesRefreshing = MutableStateFlow(false)
+    val purchasesRefreshing = MutableStateFlow(false)
     private val queryRunning = MutableStateFlow(false)
     private val knownProductIds =
         mutableSetOf<String>().apply {
@@ -67,7 +68,7 @@ class BillingManager(
 
 
     //region Billing 
-    private var billingClient: BillingClient =
+    var billingClient: BillingClient =
         BillingClient.newBuilder(application)
             .setListener(this)
             .enablePendingPurchases(
@@ -111,15 +112,63 @@ class BillingManager(
     override fun onStart(owner: LifecycleOwner) {
     }
 
-    fun productFlow(
-        premiumPlan: List<PremiumPlanBuilder>,
-    ): Flow<List<Triple<PremiumPlanBuilder, ProductDetails?, ProductDetails?>>> {
+    //region Used by start-up, the view models and the widget tasks
+
+    /** Set to true by start-up once the products are queried and the purchases refreshed. */
+    val readyFlow = MutableStateFlow(false)
+
+    /** Each plan as PremiumPlanBuilder makes it from its details and the monthly plan's (null until both are known). */
+    fun productDetailsFlow(plans: List<ProductSku>): Flow<List<PremiumPlanDataModel?>> {
         val monthlyDetails =
-            productDetailsMap[Monthly5Premium.MONTHLY_5_PREMIUM] ?: return flowOf(emptyList())
+            productDetailsMap[Monthly5Premium.MONTHLY_5_PREMIUM.sku] ?: return flowOf(emptyList())
+        val plansFlows = plans.mapNotNull { plan ->
+            productDetailsMap[plan.sku]?.let { details ->
+                @Suppress("UNCHECKED_CAST")
+                val builder = PremiumPlanBuilder(plan, this, null) as suspend (ProductDetails?, ProductDetails?) -> PremiumPlanDataModel?
+                combine(details, monthlyDetails, builder)
+            }
+        }
+        return if (plansFlows.isEmpty()) flowOf(emptyList()) else combine(plansFlows) { it.toList() }
+    }
+
+    /** The low-priced annual plans: of the full SKU list, those that no other plan group of the pages takes. */
+    fun lowPremiumPlansFlow() = productDetailsFlow(
+        listOf(Annual15Premium.ANNUAL_15_PREMIUM, AnnualDeveloped15Sku.ANNUAL_DEVELOPED_15, Annual20Premium.ANNUAL_20_PREMIUM)
+    )
+
+    /** The lifetime plans that no other plan group of the pages takes. */
+    fun lifetimePlansFlow() = productDetailsFlow(
+        listOf(Lifetime20Plan.LIFETIME_20, Lifetime25Plan.LIFETIME_25, LifetimeDeveloped25Plan.LIFETIME_DEVELOPED_25, Lifetime30Plan.LIFETIME_30)
+    )
+
+    /** The purchases that count as owned: only the PURCHASED state, acknowledged or not. */
+    fun purchasesFlow(): Flow<List<Purchase>> = productStatesWhenIdle().map { states ->
+        states.filter { it.first == SkuState.SKU_STATE_PURCHASED || it.first == SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }
+            .mapNotNull { it.second }
+    }
+
+    suspend fun refresh() = refreshPurchases()
+
+    fun ensureConnection() {
+        if (!billingClient.isReady) billingClient.startConnection(this)
+    }
+
+    fun launchFlowInternal(activity: Activity, productId: String, oldPurchase: Purchase?) =
+        startBillingFlow(activity, productId, oldPurchase)
+
+    suspend fun challengePurchaseStep(productId: String) = consumeIfOwned(productId)
+
+    //endregion
+
+    fun productFlow(
+        premiumPlan: List<ProductSku>,
+    ): Flow<List<Triple<ProductSku, ProductDetails?, ProductDetails?>>> {
+        val monthlyDetails =
+            productDetailsMap[Monthly5Premium.MONTHLY_5_PREMIUM.sku] ?: return flowOf(emptyList())
 
         val validStates =
             premiumPlan.mapNotNull { premiumPlanBuilder ->
-                val (planProductId) = premiumPlanBuilder
+                val planProductId = premiumPlanBuilder.sku
                 productDetailsMap[planProductId]?.let { planDetails ->
                     // Pairs each plan's details with the monthly plan's details
                     combine(planDetails, monthlyDetails) { details, monthly ->
@@ -473,7 +522,7 @@ class BillingManager(
     /**
      * Call this to refresh local purchase data
      */
-    private suspend fun refreshPurchases() {
+    suspend fun refreshPurchases() {
         logger.info("Refreshing purchases.")
 
         val inAppPurchases = QueryPurchasesParams.newBuilder()
@@ -586,7 +635,7 @@ class BillingManager(
         )
     }
 
-    private suspend fun consumePurchase(purchase: Purchase) {
+    suspend fun consumePurchase(purchase: Purchase) {
         if (purchase in pendingConsumptions) {
             return
         }
@@ -690,23 +739,31 @@ class BillingManager(
 
         private val mainHandler = Handler(Looper.getMainLooper())
 
+        /** Start-up's first step: the details of every configured product. */
+        @JvmStatic
+        suspend fun prepare(manager: BillingManager) = manager.queryProductDetails()
+
+        @JvmStatic
+        suspend fun queryProductDetails(manager: BillingManager) = manager.queryProductDetails()
+
         private fun containsPremiumProduct(purchase: Purchase): Boolean =
             purchase.products.any {
                 it.run {
-                    startsWith(InstantApproval5Sku.INSTANT_APPROVAL_5) ||
-                            startsWith(InstantApproval10Sku.INSTANT_APPROVAL_10) ||
-                            startsWith(InstantApproval20Sku.INSTANT_APPROVAL_20) ||
-                            startsWith(InstantApproval30Sku.INSTANT_APPROVAL_30) ||
-                            startsWith(InstantApproval50Sku.INSTANT_APPROVAL_50) ||
-                            startsWith(InstantApproval100Sku.INSTANT_APPROVAL_100) ||
-                            startsWith(InstantApproval200Sku.INSTANT_APPROVAL_200)
+                    startsWith(InstantApproval5Sku.INSTANT_APPROVAL_5.sku) ||
+                            startsWith(InstantApproval10Sku.INSTANT_APPROVAL_10.sku) ||
+                            startsWith(InstantApproval20Sku.INSTANT_APPROVAL_20.sku) ||
+                            startsWith(InstantApproval30Sku.INSTANT_APPROVAL_30.sku) ||
+                            startsWith(InstantApproval50Sku.INSTANT_APPROVAL_50.sku) ||
+                            startsWith(InstantApproval100Sku.INSTANT_APPROVAL_100.sku) ||
+                            startsWith(InstantApproval200Sku.INSTANT_APPROVAL_200.sku)
                 }
             }
 
         /**
          * Returns the saving against paying the monthly price, as a "NN%" label, or "" when there is none.
          */
-        fun discountLabel(
+        @JvmStatic
+        fun formatDiscount(
             count: Int,
             months: Int,
             priceMicros: Long,

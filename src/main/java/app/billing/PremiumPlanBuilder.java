@@ -2,7 +2,7 @@ package app.billing;
 
 import app.logger.Logger;
 import app.ui.LambdaDispatcher;
-import app.util.StringResources;
+import util.StringResources;
 
 import com.android.billingclient.api.ProductDetails;
 import com.selritro.nopox.R;
@@ -195,7 +195,7 @@ public final class PremiumPlanBuilder extends wj.i_2 implements ek.q_2 {
         // The case numbers come from WhenMappings, not from the ordinals directly. Every switch
         // below relies on this same numbering, so any change to BillingPeriod's order needs that
         // table to match.
-        int[] switchMap = WhenMappings.$EnumSwitchMapping$0;
+        int[] switchMap = BillingPeriodSwitchMap.$SwitchMap$app$billing$BillingPeriod;
         String badge;
         switch (switchMap[billingPeriod.ordinal()]) {
             case 3:
@@ -413,7 +413,7 @@ public final class PremiumPlanBuilder extends wj.i_2 implements ek.q_2 {
             // ISO 8601 period such as "P1W" or "P1Y2M", summed up in days
             if (trialPeriod != null && trialPeriod.length() != 0 && mk.p_2.c0(trialPeriod, "P", false)) {
                 String periodBody = trialPeriod.substring(1);
-                mk.h_2 regex = new mk.h_2("(\\d+)([YMWD])");
+                kotlin.text.Regex regex = new kotlin.text.Regex("(\\d+)([YMWD])");
                 if (periodBody.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + periodBody.length());
                 }
@@ -421,12 +421,12 @@ public final class PremiumPlanBuilder extends wj.i_2 implements ek.q_2 {
                 lk.g_2 matchSequence = new lk.g_2(firstMatch, mk.g_2.a);
                 lk.f_2 matches = new lk.f_2(matchSequence);
                 while (matches.hasNext()) {
-                    mk.f_2 match = (mk.f_2) matches.next();
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) matches.next();
                     // Group 1 is the count and group 2 the unit. Months count as 30 days and years
                     // as 365, so "P1M2W" gives 44 days. A count too large for an int makes
                     // parseInt throw.
-                    int amount = Integer.parseInt((String) ((mk.e_2) match.a()).get(1));
-                    String unit = (String) ((mk.e_2) match.a()).get(2);
+                    int amount = Integer.parseInt(match.getGroupValues().get(1));
+                    String unit = match.getGroupValues().get(2);
                     switch (unit) {
                         case "D":
                             trialDays += amount;

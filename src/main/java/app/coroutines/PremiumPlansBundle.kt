@@ -1,17 +1,17 @@
 package app.coroutines
 
-import app.billing.BillingManager
+import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 
 /**
  * Field order matches the flow list in observePremiumPlans, which fills it by index. Lists may
  * hold null entries.
  */
 data class PremiumPlansBundle(
-    val low: List<BillingManager.PremiumProductDetail?>,
-    val popupLow: List<BillingManager.PremiumProductDetail?>,
-    val high: List<BillingManager.PremiumProductDetail?>,
-    val monthlyTrial: List<BillingManager.PremiumProductDetail?>,
-    val annual: List<BillingManager.PremiumProductDetail?>,
-    val lifetime: List<BillingManager.PremiumProductDetail?>,
-    val instant: List<BillingManager.PremiumProductDetail?>,
+    val low: List<PremiumPlanDataModel?>,
+    val popupLow: List<PremiumPlanDataModel?>,
+    val high: List<PremiumPlanDataModel?>,
+    val monthlyTrial: List<PremiumPlanDataModel?>,
+    val annual: List<PremiumPlanDataModel?>,
+    val lifetime: List<PremiumPlanDataModel?>,
+    val instant: List<PremiumPlanDataModel?>,
 )
