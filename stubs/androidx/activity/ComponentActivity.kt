@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ComponentActivity (an AAR): an activity that is a lifecycle and
-// view-model store owner and hands out result launchers. A launcher starts the contract's intent
+// Stand-in for androidx.activity's ComponentActivity (an AAR): an activity that is a lifecycle,
+// view-model store and saved-state owner and hands out result launchers. A launcher starts the contract's intent
 // for a result; a permission contract's intent becomes a permission request.
 package androidx.activity
 
@@ -14,9 +14,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     override val lifecycle = LifecycleRegistry(this)
+    override val savedStateRegistry = SavedStateRegistry()
     override val viewModelStore = ViewModelStore()
     private val results = ArrayList<(Int, Intent?) -> Unit>()
 

@@ -1,0 +1,199 @@
+// Stand-in for androidx.work (WorkManager is an AAR, not on Maven Central): work requests, workers
+// and a WorkManager that runs what is enqueued itself. Each request waits its initial delay on the
+// main looper, then its worker is built from its class with (Context, WorkerParameters) and run on
+// the manager's background thread; periodic work runs again after each interval. Nothing survives
+// the process.
+package androidx.work
+
+import android.app.Notification
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import kotlinx.coroutines.runBlocking
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/** The key/value input of a worker. */
+class Data(private val values: Map<String, Any?>) {
+    fun getString(key: String): String? = values[key] as? String
+
+    companion object {
+        @JvmField
+        val EMPTY = Data(emptyMap())
+    }
+}
+
+fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(linkedMapOf(*pairs))
+
+class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>)
+
+class ForegroundInfo(val notificationId: Int, val notification: Notification, val foregroundServiceType: Int)
+
+abstract class ListenableWorker(context: Context, private val workerParams: WorkerParameters) {
+    val applicationContext: Context = context.applicationContext
+
+    val inputData: Data get() = workerParams.inputData
+
+    /** The last foreground notice the worker gave; the stand-in shows no service. */
+    var foregroundInfo: ForegroundInfo? = null
+        private set
+
+    fun setForegroundAsync(foregroundInfo: ForegroundInfo) {
+        this.foregroundInfo = foregroundInfo
+    }
+
+    open fun onStopped() {}
+
+    sealed class Result {
+        abstract val outputData: Data
+
+        class Success(override val outputData: Data = Data.EMPTY) : Result()
+        class Failure(override val outputData: Data = Data.EMPTY) : Result()
+        class Retry : Result() {
+            override val outputData get() = Data.EMPTY
+        }
+
+        companion object {
+            @JvmStatic fun success(): Result = Success()
+            @JvmStatic fun success(outputData: Data): Result = Success(outputData)
+            @JvmStatic fun failure(): Result = Failure()
+            @JvmStatic fun failure(outputData: Data): Result = Failure(outputData)
+            @JvmStatic fun retry(): Result = Retry()
+        }
+    }
+
+    /** Runs the work to its end on the calling thread. */
+    internal abstract fun runWork(): Result
+}
+
+/** A worker whose doWork runs on the manager's background thread. d is doWork's obfuscated name. */
+abstract class Worker(context: Context, workerParams: WorkerParameters) : ListenableWorker(context, workerParams) {
+    abstract fun doWork(): Result
+
+    fun d(): Result = doWork()
+
+    override fun runWork(): Result = doWork()
+}
+
+/** A worker whose doWork suspends. d is doWork's obfuscated name. */
+abstract class CoroutineWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
+    abstract suspend fun doWork(): Result
+
+    suspend fun d(): Result = doWork()
+
+    suspend fun setForeground(foregroundInfo: ForegroundInfo) = setForegroundAsync(foregroundInfo)
+
+    override fun runWork(): Result = runBlocking { doWork() }
+}
+
+abstract class WorkRequest internal constructor(
+    val workerClass: Class<out ListenableWorker>,
+    val inputData: Data,
+    val tags: Set<String>,
+    val initialDelayMillis: Long,
+    /** 0 for one-time work. */
+    val intervalMillis: Long,
+) {
+    val id: UUID = UUID.randomUUID()
+
+    abstract class Builder<B : Builder<B, W>, W : WorkRequest>(val workerClass: Class<out ListenableWorker>) {
+        protected var inputData = Data.EMPTY
+        protected val tags = LinkedHashSet<String>()
+        protected var initialDelayMillis = 0L
+
+        @Suppress("UNCHECKED_CAST")
+        fun addTag(tag: String): B = apply { tags += tag } as B
+
+        @Suppress("UNCHECKED_CAST")
+        fun setInputData(inputData: Data): B = apply { this.inputData = inputData } as B
+
+        @Suppress("UNCHECKED_CAST")
+        fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B =
+            apply { initialDelayMillis = timeUnit.toMillis(duration) } as B
+
+        abstract fun build(): W
+    }
+}
+
+class OneTimeWorkRequest private constructor(b: Builder) :
+    WorkRequest(b.workerClass, b.data, b.tagSet, b.delay, 0) {
+    class Builder(workerClass: Class<out ListenableWorker>) : WorkRequest.Builder<Builder, OneTimeWorkRequest>(workerClass) {
+        internal val data get() = inputData
+        internal val tagSet get() = tags.toSet()
+        internal val delay get() = initialDelayMillis
+        override fun build() = OneTimeWorkRequest(this)
+    }
+}
+
+inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
+    OneTimeWorkRequest.Builder(W::class.java)
+
+class PeriodicWorkRequest private constructor(b: Builder) :
+    WorkRequest(b.workerClass, b.data, b.tagSet, b.delay, b.interval) {
+    class Builder(workerClass: Class<out ListenableWorker>, repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit) :
+        WorkRequest.Builder<Builder, PeriodicWorkRequest>(workerClass) {
+        internal val interval = repeatIntervalTimeUnit.toMillis(repeatInterval)
+        internal val data get() = inputData
+        internal val tagSet get() = tags.toSet()
+        internal val delay get() = initialDelayMillis
+        override fun build() = PeriodicWorkRequest(this)
+    }
+}
+
+enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }
+
+class WorkManager private constructor(private val context: Context) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val executor = Executors.newSingleThreadExecutor { Thread(it, "WorkManager") }
+    private val pending = LinkedHashMap<UUID, Pair<WorkRequest, Runnable>>()
+    private val unique = HashMap<String, UUID>()
+
+    fun enqueue(request: WorkRequest) = synchronized(this) { schedule(request, request.initialDelayMillis) }
+
+    fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) =
+        synchronized(this) {
+            val existing = unique[name]?.takeIf { it in pending }
+            if (existing != null) {
+                if (policy == ExistingPeriodicWorkPolicy.KEEP) return@synchronized
+                cancel(existing)
+            }
+            unique[name] = request.id
+            schedule(request, request.initialDelayMillis)
+        }
+
+    private fun cancel(id: UUID) {
+        pending.remove(id)?.let { handler.removeCallbacks(it.second) }
+    }
+
+    private fun schedule(request: WorkRequest, delayMillis: Long) {
+        val run = Runnable { executor.execute { run(request) } }
+        pending[request.id] = request to run
+        handler.postDelayed(run, delayMillis)
+    }
+
+    private fun run(request: WorkRequest) {
+        synchronized(this) { if (request.id !in pending) return }
+        try {
+            val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+                .newInstance(context, WorkerParameters(request.id, request.inputData, request.tags))
+            worker.runWork()
+        } catch (e: Exception) {
+            Log.e("WorkManager", "work ${request.workerClass.name} failed", e)
+        }
+        synchronized(this) {
+            if (request.id !in pending) return
+            if (request.intervalMillis > 0) schedule(request, request.intervalMillis) else pending.remove(request.id)
+        }
+    }
+
+    companion object {
+        private var instance: WorkManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): WorkManager = synchronized(this) {
+            instance ?: WorkManager(context.applicationContext).also { instance = it }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Mavericks' Async (com.airbnb.android:mavericks is an AAR) under the decompiled names:
+// AsyncValue and b_2 are the value of a loading property; g0_2 is Success and e_2 is Fail.
+// Uninitialized and Loading keep their names in com.airbnb.mvrx.
+package i8
+
+abstract class AsyncValue<out T>(private val value: T?) {
+    /** The value, or null while there is none. a and getOrNull are its other spellings. */
+    operator fun invoke(): T? = value
+
+    fun a(): T? = value
+
+    fun getOrNull(): T? = value
+}
+
+abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)
+
+/** Success. */
+data class g0_2<out T>(val value: T) : b_2<T>(value)
+
+/** Fail, with the value there was before the error. */
+data class e_2<out T>(val error: Throwable, val value: T? = null) : b_2<T>(value)

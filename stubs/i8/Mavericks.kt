@@ -1,0 +1,19 @@
+// Mavericks' state holder under its obfuscated names (see com/airbnb/mvrx/Mavericks.kt):
+// s_2 is MavericksState, w_2 MavericksViewModel, i0_2 ViewModelContext, a_2 the activity's context
+// and a0_2.a the provider that gets or makes a view model.
+package i8
+
+typealias s_2 = com.airbnb.mvrx.MavericksState
+typealias w_2<S> = com.airbnb.mvrx.MavericksViewModel<S>
+typealias i0_2 = com.airbnb.mvrx.ViewModelContext
+typealias a_2 = com.airbnb.mvrx.ActivityViewModelContext
+
+object a0_2 {
+    @JvmStatic
+    fun <VM : com.airbnb.mvrx.MavericksViewModel<S>, S : com.airbnb.mvrx.MavericksState> a(
+        viewModelClass: Class<out VM>,
+        stateClass: Class<out S>,
+        viewModelContext: com.airbnb.mvrx.ViewModelContext,
+        key: String,
+    ): VM = com.airbnb.mvrx.MavericksViewModelProvider.get(viewModelClass, stateClass, viewModelContext, key)
+}
