@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import base.EditState;
 import base.StatusTriple;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutinecore.CoroutineDelayHelper;
 import coroutinecore.Dispatchers;
@@ -24,7 +24,7 @@ import navigation.NavigationPage;
 import pages.PageState;
 
 import schedulers.BackgroundScheduler;
-import schedulers.Dispatcher;
+import scheduling.Dispatcher;
 
 import scopes.CoroutineScopeHolder;
 

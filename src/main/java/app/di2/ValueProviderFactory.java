@@ -40,8 +40,8 @@ import app.billing.Weekly4Premium;
 
 import collections.Lists;
 
-import core.LazyValue;
-import core.Unit;
+import base.LazyValue;
+import kotlin.Unit;
 
 import app.coroutines.ShowPaywallEvent;
 

@@ -10,7 +10,7 @@ import events.AnalyticsEvent;
 import app.analytics.Analytics;
 
 import base.EditState;
-import base.Unit;
+import kotlin.Unit;
 
 import modes.AppProtectionMode;
 import modes.EditMode;

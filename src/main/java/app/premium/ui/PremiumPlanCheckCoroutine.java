@@ -13,9 +13,9 @@ import app.core.MutableState;
 
 import functions.ComposableFunction2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineSingletons;
 
