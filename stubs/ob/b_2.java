@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated name of androidx.room's EntityInsertAdapter (p = createQuery, h = bind,
-// C = insert), and of Room's performSuspending (J), which Java calls with the continuation first.
+// C = insert), and of Room's performSuspending (J), which Java calls with the continuation first;
+// z is Koin's getter of the started container.
 package ob;
 
 import androidx.room.RoomDatabase;
@@ -31,5 +32,9 @@ public abstract class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object J(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtilKt.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+
+    public static org.koin.core.Koin z() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

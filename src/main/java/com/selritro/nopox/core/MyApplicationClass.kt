@@ -18,6 +18,24 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import startup.StartupTask
 import app.startuptasks.SuspendTaskLambda
+import app.apk.ApkFileResolver
+import app.blockscreen.SourceHolder
+import app.coroutines.state.SwitchStatusStore
+import app.di2.DefinitionFactory
+import app.forcerequest.ForceEnableDisableStore
+import app.inject.KeywordRepository
+import app.pendingrequests.continuations.ToggleController
+import app.pendingrequests.ops.PendingRequestHolder
+import app.stopme.MiviTiaHolder
+import app.streak.StreakBuffer
+import apps.AppsState
+import com.selritro.nopox.database.core.AppDatabase
+import mivitia.MiviTiaCountDao
+import partnerrequests.PartnerPendingRequestDao
+import persistence.InsertAdapters
+import selectedapps.SelectedAppDao
+import stopme.StopMeDurationDao
+import vpn.dns.VpnCustomDnsDao
 
 class MyApplicationClass : Application(), DefaultLifecycleObserver {
     override fun P(owner: LifecycleOwner) {
@@ -46,7 +64,7 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
 
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         // Set first, so code that runs later in onCreate can read it.
         instance = this;
 
@@ -60,6 +78,26 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
 
         val appModule = module {
             single { this@MyApplicationClass }
+            // The app's own definitions, DefinitionFactory's Koin cases, each under the type it
+            // builds. Cases 27, 28 and the last build the types of cases 6, 9 and 7 again.
+            single { DefinitionFactory(2)(this, it) as CoroutineScope }
+            single { DefinitionFactory(3)(this, it) as MiviTiaHolder }
+            single { DefinitionFactory(4)(this, it) as ApkFileResolver }
+            single { DefinitionFactory(5)(this, it) as SourceHolder }
+            single { DefinitionFactory(6)(this, it) as PendingRequestHolder }
+            single { DefinitionFactory(7)(this, it) as ForceEnableDisableStore }
+            single { DefinitionFactory(8)(this, it) as MiviTiaCountDao }
+            single { DefinitionFactory(9)(this, it) as StreakBuffer }
+            single { DefinitionFactory(10)(this, it) as AppDatabase }
+            single { DefinitionFactory(11)(this, it) as InsertAdapters }
+            single { DefinitionFactory(12)(this, it) as AppsState }
+            single { DefinitionFactory(13)(this, it) as StopMeDurationDao }
+            single { DefinitionFactory(14)(this, it) as VpnCustomDnsDao }
+            single { DefinitionFactory(15)(this, it) as KeywordRepository }
+            single { DefinitionFactory(16)(this, it) as SwitchStatusStore }
+            single { DefinitionFactory(17)(this, it) as SelectedAppDao }
+            single { DefinitionFactory(18)(this, it) as PartnerPendingRequestDao }
+            single { DefinitionFactory(26)(this, it) as ToggleController }
         }
 
         startKoin {
@@ -75,7 +113,7 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
             StartupTask(this@MyApplicationClass)
         }
         CoroutineScope(Dispatchers.IO).launch {
-            SuspendTaskLambda(this@MyApplicationClass)
+            (SuspendTaskLambda(this@MyApplicationClass, null, 0) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 
