@@ -12,8 +12,8 @@ open class LogTree {
     @JvmName("infoMessage") fun info(vararg args: Any?) = write(Log.INFO, args)
     @JvmName("warnMessage") fun warn(vararg args: Any?) = write(Log.WARN, args)
     @JvmName("errorMessage") fun error(vararg args: Any?) = write(Log.ERROR, args)
-    fun failure(vararg args: Any?) = write(Log.ERROR, args)
-    fun logError(vararg args: Any?) = write(Log.ERROR, args)
+    @JvmName("failureMessage") fun failure(vararg args: Any?) = write(Log.ERROR, args)
+    @JvmName("logErrorMessage") fun logError(vararg args: Any?) = write(Log.ERROR, args)
 
     /** Obfuscated spellings: j logs, l and m are the debug and error levels. */
     @JvmName("jMessage") fun j(vararg args: Any?) = write(Log.DEBUG, args)
@@ -59,4 +59,27 @@ object LogHolder {
 object LogRoot {
     @JvmField
     val tree: wd.b_2 = LogHolder.instance
+}
+
+/**
+ * The tree as a logger: made with Logger() it logs through the tree's members; Logger.get() is the
+ * planted tree, and the calls on the type are the tree's static ones.
+ */
+open class Logger : LogTree() {
+    companion object {
+        @JvmField
+        val tree: wd.b_2 = LogHolder.instance
+
+        @JvmStatic fun get(): wd.b_2 = tree
+        @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)
+        @JvmStatic fun debug(vararg args: Any?) = LogTree.debug(*args)
+        @JvmStatic fun warn(vararg args: Any?) = LogTree.warn(*args)
+        @JvmStatic fun error(vararg args: Any?) = LogTree.error(*args)
+        @JvmStatic fun logError(vararg args: Any?) = LogTree.error(*args)
+        @JvmStatic fun reportError(vararg args: Any?) = LogTree.error(*args)
+
+        @JvmStatic
+        fun errorWithCause(message: String, cause: Throwable) =
+            android.util.Log.e(TAG, message, cause)
+    }
 }

@@ -120,3 +120,11 @@ object MavericksViewModelProvider {
     }
 }
 
+
+class FragmentViewModelContext(
+    override val activity: ComponentActivity,
+    override val args: Any?,
+    val fragment: androidx.fragment.app.Fragment,
+    override val owner: ViewModelStoreOwner = fragment,
+    val savedStateRegistry: Any? = null,
+) : ViewModelContext()

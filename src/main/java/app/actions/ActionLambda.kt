@@ -13,7 +13,7 @@ import app.blocker.ui.DisposeHandler
 import app.blocker.ui.ListItemComposable
 import app.callbacks.OnboardingCallback
 import app.keywords.KeywordListType
-import app.logging.Logger
+import logging.Logger
 import app.onboarding.CleanupAction
 import app.onboarding.ItemListContent
 import app.onboarding.OnboardingScreens

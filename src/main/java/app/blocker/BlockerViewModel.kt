@@ -5,7 +5,7 @@ import app.applist.PageSourceKey
 import app.blocker2.DeviceInfoRepository
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
-import app.core.Logger
+import logging.Logger
 import di.koin.KoinHolder
 import app.inject.BlockListType
 import app.mvi.BaseViewModel

@@ -20,7 +20,7 @@ import ng.SessionResetHandler
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import mivitia.SessionCountSynchronizer
-import wd.Logger
+import logging.Logger
 
 class DeviceInfoProvider() : KoinComponent {
 

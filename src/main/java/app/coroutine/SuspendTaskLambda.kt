@@ -19,7 +19,7 @@ import app.constraints.ConstraintController
 import app.constraints.ConstraintTrackingHelper
 import app.constraints.WorkerCancelledException
 import app.core.BaseViewModel
-import app.core.Logger
+import logging.Logger
 import app.core.StringResources
 import app.blocker.ToggleItemAction
 import app.core.WorkLogger

@@ -12,7 +12,7 @@ import app.geometry.OffsetCalculator;
 import app.graphics.BorderAndOffset;
 import app.graphics.BorderStroke;
 import app.lang.UnitResult;
-import app.logging.Logger;
+import logging.Logger;
 import app.segments.Segment;
 import app.segments.SegmentList;
 import app.style.DirectionHolder;

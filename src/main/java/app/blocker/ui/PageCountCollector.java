@@ -10,7 +10,7 @@ import app.core.TimeFieldState;
 import app.flow.FlowMutableCollector;
 import app.lazylist.LazyListState;
 import app.log.LogHolder;
-import app.logging.Logger;
+import logging.Logger;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -28,7 +28,7 @@ import app.core.State;
 import app.coroutine.SuspendTaskLambda;
 import functions.ClickAction;
 import app.log.LogHolder;
-import app.logging.Logger;
+import logging.Logger;
 import app.model.KeepAliveIdentifier;
 import app.platform.PermissionState;
 import app.resources.StringResources;

@@ -3,7 +3,7 @@ package app.blocker.ui;
 import app.base.Unit;
 import functions.ClickAction;
 import app.log.LogHolder;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Stateless singleton. A click only calls Logger.debug with an empty argument array. Nothing else
