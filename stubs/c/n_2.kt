@@ -1,4 +1,5 @@
-// androidx.activity's ComponentActivity under its obfuscated name (see androidx/activity/).
+// androidx.activity's ComponentActivity under its obfuscated name, which the app's Java code uses as a
+// type: one class in the chain ComponentActivity <- n_2 <- FragmentActivity <- AppCompatActivity.
 package c
 
-typealias n_2 = androidx.activity.ComponentActivity
+open class n_2 : androidx.activity.ComponentActivity()

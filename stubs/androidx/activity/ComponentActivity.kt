@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity (an AAR): an activity that is a lifecycle,
-// view-model store and saved-state owner and hands out result launchers. A launcher starts the contract's intent
-// for a result; a permission contract's intent becomes a permission request.
+// view-model store and saved-state owner, tells its new-intent listeners each new intent and hands
+// out result launchers. A launcher starts the contract's intent for a result; a permission
+// contract's intent becomes a permission request.
 package androidx.activity
 
 import android.app.Activity
@@ -9,6 +10,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.util.Consumer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -22,6 +24,20 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val savedStateRegistry = SavedStateRegistry()
     override val viewModelStore = ViewModelStore()
     private val results = ArrayList<(Int, Intent?) -> Unit>()
+    private val newIntentListeners = java.util.concurrent.CopyOnWriteArrayList<Consumer<Intent>>()
+
+    fun addOnNewIntentListener(listener: Consumer<Intent>) {
+        newIntentListeners += listener
+    }
+
+    fun removeOnNewIntentListener(listener: Consumer<Intent>) {
+        newIntentListeners -= listener
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        newIntentListeners.forEach { it.accept(intent) }
+    }
 
     fun <I, O> registerForActivityResult(
         contract: ActivityResultContract<I, O>,

@@ -4,7 +4,6 @@
 package androidx.fragment.app
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
@@ -12,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class FragmentActivity : ComponentActivity()
+open class FragmentActivity : c.n_2()
 
 open class Fragment : LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     override val lifecycle = LifecycleRegistry(this)

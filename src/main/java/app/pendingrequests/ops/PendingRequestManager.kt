@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import com.selritro.nopox.commons.utils.workManager.TimeDelayTriggerCheckWorker as PendingRequestWorker
 import app.blocker2.DeviceInfoProvider
 import app.coroutines.state.SwitchStatusCache
 import app.json.JsonParser

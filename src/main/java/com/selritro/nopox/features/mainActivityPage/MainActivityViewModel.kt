@@ -98,7 +98,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         )
 
         // receiver callback bound to this view model
-        AppSystemActionReceiver.onActionReceived = ReceiverCallback(this, 1)
+        AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
 
         CoroutineLauncher.launch(
             viewModelScope,

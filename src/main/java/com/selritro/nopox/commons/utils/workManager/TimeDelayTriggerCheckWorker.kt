@@ -26,7 +26,7 @@ class TimeDelayTriggerCheckWorker(
             // Launched on the injected scope, so success is reported before ResumableTask
             // finishes.
             scopeLazy.launch {
-                ResumableTask(requestId)
+                (ResumableTask(requestId, null, 2) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         return Result.success()
