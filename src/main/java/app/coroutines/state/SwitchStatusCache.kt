@@ -44,6 +44,8 @@ object SwitchStatusCache : KoinComponent {
         return status == 1L
     }
 
+    suspend fun isSwitchEnabled(type: FeatureFlagKey): Boolean = getSwitchStatusValueRawBool(type)
+
     suspend fun putSwitchStatusInCache(item: SwitchStatusItemModel) {
         cacheLazy.value.insertSwitch(item)
         // Before the first load the map is null, so only the store gets the item. The next read
