@@ -5,7 +5,7 @@ import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import session.SessionStore
+import app.session.SessionStore
 
 object BlockScreenCountRepository : KoinComponent {
 
@@ -30,7 +30,7 @@ object BlockScreenCountRepository : KoinComponent {
         val now = System.currentTimeMillis()
         ClockHolder.ensureInitialized()
         val date = now
-        val record = BlockScreenCountItemModel(date = date, key = key)
+        val record = BlockScreenCountItemModel(key = date, blockMessage = key)
         database.addCountEntry(record)
         // Both caches are dropped after the insert so later reads see the new entry.
         cachedCount = null

@@ -1,6 +1,7 @@
 package app.inject
 
 import androidx.room.Room
+import app.blockscreen.BlockScreenCountRepository
 import app.session.SessionStore
 import app.streak.StreakDatesRepository
 import com.selritro.nopox.database.core.AppDatabase
@@ -17,7 +18,10 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The repositories over the database: keyword lists (J4), streaks (J16) and focus-mode session counts (J9). */
+/**
+ * The repositories over the database: keyword lists (J4), block-screen counts (J6), streaks (J16)
+ * and focus-mode session counts (J9).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
     private lateinit var database: AppDatabase
@@ -31,6 +35,7 @@ class RepositoriesTest {
                 single { database.keywordRepository() }
                 single { database.streakDao() }
                 single { database.sessionDao() }
+                single { database.blockScreenDao() }
             })
         }
     }
@@ -84,5 +89,16 @@ class RepositoriesTest {
         SessionCountSynchronizer.clearSessions()
         assertEquals(0, SessionCountSynchronizer.loadCount())
         assertEquals(emptySet<String>(), SessionStore.mirrored["stop_me_session_count_table"]?.keys)
+    }
+
+    @Test
+    fun blockScreenIsCountedAndCleared() = runBlocking {
+        BlockScreenCountRepository.recordScreen("casino")
+        assertEquals(1, BlockScreenCountRepository.getCount())
+        assertEquals(listOf("casino"), BlockScreenCountRepository.loadKeys().map { it.blockMessage })
+
+        BlockScreenCountRepository.clearAll()
+        assertEquals(0, BlockScreenCountRepository.getCount())
+        assertEquals(emptySet<String>(), SessionStore.mirrored["block_screen_count_table"]?.keys)
     }
 }

@@ -1,0 +1,27 @@
+package app.blockscreen
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
+
+/** How many block screens have been shown. */
+suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source, true, false) { connection ->
+    connection.prepare("SELECT COUNT(*) FROM block_screen_count_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
+}
+
+suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCountItemModel> = performSuspending(source, true, false) { connection ->
+    connection.prepare("SELECT * FROM block_screen_count_table").use {
+        val key = getColumnIndexOrThrow(it, "key")
+        val blockMessage = getColumnIndexOrThrow(it, "block_message")
+        buildList { while (it.step()) add(BlockScreenCountItemModel(it.getLong(key), it.getText(blockMessage))) }
+    }
+}
+
+/** Writes the row, replacing the one with the same key. */
+suspend fun SourceHolder.addCountEntry(item: BlockScreenCountItemModel) {
+    performSuspending(source, false, true) { cache.insert(it, item) }
+}
+
+suspend fun SourceHolder.clearCountEntryAll() {
+    performSuspending(source, false, true) { connection -> connection.prepare("DELETE FROM block_screen_count_table").use { it.step() } }
+}
