@@ -1,0 +1,67 @@
+package app.pendingrequests.ops
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
+
+// The queries of partner_pending_request_table's data-access object. An approval type of 0 marks
+// a request that is still pending.
+
+private fun SQLiteConnection.readRequests(sql: String, vararg args: Any): List<PendingRequestItemModel> = prepare(sql).use {
+    args.forEachIndexed { i, arg -> if (arg is Long) it.bindLong(i + 1, arg) else it.bindText(i + 1, arg.toString()) }
+    val columns = listOf(
+        "key", "request_identifier", "app_name", "key_word", "package_name", "switch_number", "item_key", "item_type",
+        "request_submit_time", "request_off_time", "ap_type", "approval_type", "request_display_message", "order_id",
+        "instant_approval_plan",
+    ).map { name -> getColumnIndexOrThrow(it, name) }
+    buildList {
+        while (it.step()) {
+            add(PendingRequestItemModel(
+                it.getText(columns[0]), it.getText(columns[1]), it.getText(columns[2]), it.getText(columns[3]),
+                it.getText(columns[4]), it.getLong(columns[5]), it.getText(columns[6]), it.getText(columns[7]),
+                it.getLong(columns[8]), it.getLong(columns[9]), it.getLong(columns[10]), it.getLong(columns[11]),
+                it.getText(columns[12]), it.getText(columns[13]), it.getText(columns[14]),
+            ))
+        }
+    }
+}
+
+/** Every request, newest first. */
+suspend fun PendingRequestHolder.getAllItems(): List<PendingRequestItemModel>? = performSuspending(database, true, false) {
+    it.readRequests("SELECT * FROM partner_pending_request_table ORDER BY request_submit_time DESC")
+}
+
+/** The requests still pending, newest first. */
+suspend fun PendingRequestHolder.awaitPendingState(): List<PendingRequestItemModel>? = performSuspending(database, true, false) {
+    it.readRequests("SELECT * FROM partner_pending_request_table WHERE approval_type = ? ORDER BY request_submit_time DESC", 0L)
+}
+
+suspend fun PendingRequestHolder.getItem(key: String): PendingRequestItemModel? = performSuspending(database, true, false) {
+    it.readRequests("SELECT * FROM partner_pending_request_table WHERE `key` = ?", key).firstOrNull()
+}
+
+suspend fun PendingRequestHolder.getItemsByIdentifier(requestIdentifier: String, approvalType: Long): List<PendingRequestItemModel>? =
+    performSuspending(database, true, false) {
+        it.readRequests(
+            "SELECT * FROM partner_pending_request_table WHERE request_identifier = ? AND approval_type = ? ORDER BY request_submit_time DESC",
+            requestIdentifier, approvalType,
+        )
+    }
+
+suspend fun PendingRequestHolder.getPendingItems(itemType: String, approvalType: Long, apType: Long): List<PendingRequestItemModel>? =
+    performSuspending(database, true, false) {
+        it.readRequests(
+            "SELECT * FROM partner_pending_request_table WHERE item_type = ? AND approval_type = ? AND ap_type = ? ORDER BY request_submit_time DESC",
+            itemType, approvalType, apType,
+        )
+    }
+
+/** Writes the request, replacing the one with the same key. */
+suspend fun PendingRequestHolder.saveItem(request: PendingRequestItemModel) {
+    performSuspending(database, false, true) { lock.insert(it, request) }
+}
+
+suspend fun PendingRequestHolder.clearDatabase() {
+    performSuspending(database, false, true) { connection -> connection.prepare("DELETE FROM partner_pending_request_table").use { it.step() } }
+}
