@@ -1,0 +1,27 @@
+package persistence
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/** The user's own long sentences, kept in custom_long_sentence_table through InsertAdapters. */
+object SentenceSyncer : KoinComponent {
+    private val dao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InsertAdapters>() }
+
+    suspend fun getSentences(): List<CustomLongSentenceItemModel> = performSuspending(dao.database, true, false) { connection ->
+        connection.prepare("SELECT * FROM custom_long_sentence_table").use {
+            val key = getColumnIndexOrThrow(it, "key")
+            val sentence = getColumnIndexOrThrow(it, "sentence")
+            buildList { while (it.step()) add(CustomLongSentenceItemModel(it.getLong(key), it.getText(sentence))) }
+        }
+    }
+
+    suspend fun getAll(): List<CustomLongSentenceItemModel> = getSentences()
+
+    /** Writes the sentence, replacing the one with the same key. */
+    suspend fun upsert(model: CustomLongSentenceItemModel) {
+        performSuspending(dao.database, false, true) { dao.itemInsertAdapter.insert(it, model) }
+    }
+}
