@@ -10,4 +10,11 @@ public final class InsertAdapters {
         this.itemInsertAdapter = new ItemInsertAdapter(0);
     }
 
+    /**
+     * The insert adapter under the name the insert lambdas use.
+     */
+    public final ItemInsertAdapter getEntityAdapter() {
+        return this.itemInsertAdapter;
+    }
+
 }

@@ -18,6 +18,13 @@ public final class KeywordRepository {
     }
 
     /**
+     * The insert adapter under the name the insert lambdas use.
+     */
+    public final KeywordConverter getEntityAdapter() {
+        return this.converter;
+    }
+
+    /**
      * The query names this table and passes the package to a QueryFunction with variant 6.
      */
     public final j_2 getSelectedKeywords(String packageName) {
