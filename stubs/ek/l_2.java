@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Kotlin's Function1.
+// Stand-in for the obfuscated name of Kotlin's Function1 (kotlin.jvm.functions.Function1).
 package ek;
 
 import kotlin.jvm.functions.Function1;

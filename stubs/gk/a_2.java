@@ -1,12 +1,19 @@
-// Stand-in for an obfuscated class of merged library helpers; F and t are Room's
-// getColumnIndexOrThrow and getColumnIndex on a statement's result columns.
+// Stand-in for an obfuscated class that holds library helpers merged into one: X stands for
+// kotlin.ResultKt's throwOnFailure; F and t are Room's getColumnIndexOrThrow and getColumnIndex on
+// a statement's result columns.
 package gk;
 
 import androidx.room.util.DBUtilKt;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception that a failed result carries. */
+    public static void X(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static int F(SQLiteStatement statement, String name) {

@@ -4,25 +4,25 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.core.State;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import ci.NavigationPage;
 import df.AnalyticsEvent;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import app.blocker.DialogRequest;
 
 import i8.EventChannel;
 
-import pk.CoroutineDelayHelper;
-import pk.Dispatchers;
+import coroutinecore.CoroutineDelayHelper;
+import coroutinecore.Dispatchers;
 
-import wk.Dispatcher;
-import wk.IoDispatcher;
+import scheduling.Dispatcher;
+import scheduling.IoDispatcher;
 
 import app.premium.ui.PremiumShowCounter;
 
-import ek.ClickAction;
+import functions.ClickAction;
 
 /**
  * Click action chosen by kind. Kinds 0, 2, 4 and 5 go to RATE_US or PORN_SIDE_EFFECTS. Kinds 1 and

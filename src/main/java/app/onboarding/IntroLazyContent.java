@@ -12,13 +12,13 @@ import app.settings.compose.SettingsScreensKt;
 import app.shared.util.SharedHelpers;
 
 import h0.LazyListScope;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import m1.ComposableContent;
 
-import ek.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pj.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package layout.intrinsic;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.blocker.ui.EntityFieldGetter;
 
 import state.ProviderHost;
 import state.StateHolderOwner;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;

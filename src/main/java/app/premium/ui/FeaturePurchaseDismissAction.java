@@ -7,10 +7,10 @@ import app.core.State;
 
 import events.AnalyticsEvent;
 
-import utils.Analytics;
+import app.analytics.Analytics;
 
 import base.EditState;
-import base.Unit;
+import kotlin.Unit;
 
 import modes.AppProtectionMode;
 import modes.EditMode;
