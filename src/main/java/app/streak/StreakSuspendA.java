@@ -8,8 +8,8 @@ public final class StreakSuspendA extends Continuation2 {
     public final StreakDatesRepository owner;
 
     public StreakSuspendA(StreakDatesRepository owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StreakSuspendB extends Continuation2 {
     public final StreakDatesRepository owner;
 
     public StreakSuspendB(StreakDatesRepository owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

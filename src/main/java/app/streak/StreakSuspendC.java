@@ -13,8 +13,8 @@ public final class StreakSuspendC extends Continuation2 {
     public final StreakDatesRepository owner;
 
     public StreakSuspendC(StreakDatesRepository owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StreakSuspendD extends Continuation2 {
     public final StreakDatesRepository owner;
 
     public StreakSuspendD(StreakDatesRepository owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
