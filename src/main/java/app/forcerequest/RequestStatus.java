@@ -1,6 +1,6 @@
 package app.forcerequest;
 
-import oc.y1_2;
+import util.StringResources;
 
 import xj.a_2;
 
@@ -14,7 +14,7 @@ public enum RequestStatus {
     ACTION_DONE_FROM_NOTIFICATION((long) 2),
     ACTION_DONE_FROM_APP((long) 3);
 
-    private static final a_2 $ENTRIES = y1_2.s(values());
+    private static final a_2 $ENTRIES = StringResources.entriesOf(values());
     private final long value;
 
     RequestStatus(long value) {
