@@ -48,7 +48,7 @@ import app.premium.ui.IntStateSetter;
 
 import functions.ClickAction;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
@@ -65,7 +65,7 @@ import async.AsyncValue;
 
 import input.ClickCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding.PageActionTask;
 
@@ -103,7 +103,7 @@ import dimens.Dimens;
 
 import app.shared.util.SharedHelpers;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.List;
 

@@ -15,14 +15,14 @@ import app.ui.DispatchLambda2;
 import app.util.MiscHelpers;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import contexts.CoroutineConfig;
 
 import continuation.ContinuationBase;
 
 import coroutinecore.CoroutineDelayHelper;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.Dispatchers;
 import coroutinecore.StateInitializer;
 
@@ -50,7 +50,7 @@ import queries.QueryLambda;
 import registrar.TokenRegistrarImpl;
 
 import schedulers.BackgroundScheduler;
-import schedulers.Dispatcher;
+import scheduling.Dispatcher;
 
 import scopes.CoroutineScopeHolder;
 

@@ -40,8 +40,8 @@ import app.billing.Weekly4Premium;
 
 import collections.Lists;
 
-import core.LazyValue;
-import core.Unit;
+import base.LazyValue;
+import kotlin.Unit;
 
 import app.coroutines.ShowPaywallEvent;
 
@@ -87,7 +87,7 @@ import styling.MaterialThemeProvider;
 
 import theme.TextStyleSet;
 
-import tools.Analytics;
+import app.analytics.Analytics;
 
 import ui.UiDefaults;
 import ui.UiLocals;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 import common.AnalyticsEvent;
 import functions.ClickAction;
-import functions.Function1;
-import lang.EditState;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import base.EditState;
+import kotlin.Unit;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
 import protection.AppProtectionMode;

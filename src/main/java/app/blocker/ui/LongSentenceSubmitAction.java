@@ -3,11 +3,11 @@ package app.blocker.ui;
 import android.app.Activity;
 
 import app.analytics.Analytics;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.blocker.BlockerViewModel;
 import app.core.State;
-import app.functions.ClickAction;
-import app.lang.Unit;
+import functions.ClickAction;
+import kotlin.Unit;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

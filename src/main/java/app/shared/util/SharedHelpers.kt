@@ -21,7 +21,7 @@ import df.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl
 import app.core.QueryBlock
-import ek.ComposableFunction3
+import functions.ComposableFunction3
 import app.ui.compose2.ComposeScope
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
@@ -31,7 +31,7 @@ import app.util.ComposerExtras
 import h0.ItemContent
 import h0.LazyListScope
 import h0.ListInterval
-import h7.Analytics
+import app.analytics.Analytics
 import java.util.concurrent.ExecutorService
 import app.pendingrequests.ops.RequestStatus
 import app.pendingrequests.ops.StatusDao
