@@ -22,7 +22,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
-import app.core.Logger
+import logging.LogTree as Logger
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope

@@ -11,8 +11,8 @@ public final class FlowContinuation extends c_2 {
     public final BillingManager owner;
 
     public FlowContinuation(BillingManager billingManager, c_2 continuation2) {
-        this.owner = billingManager;
         super(continuation2);
+        this.owner = billingManager;
     }
 
     @Override

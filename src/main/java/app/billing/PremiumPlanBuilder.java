@@ -53,7 +53,7 @@ public final class PremiumPlanBuilder extends wj.i_2 implements ek.q_2 {
         ProductDetails productDetails2 = this.L$1;
         gk.a_2.X(obj);
         ProductSku productSku = this.plan;
-        ek.a_2 clickAction = productSku.tier;
+        functions.ClickAction clickAction = productSku.tier;
         BillingPeriod billingPeriod = productSku.billingPeriod;
         // "subs" is the Play Billing subscription product type. Any other type, such as "inapp",
         // is read through the one-time purchase offer.

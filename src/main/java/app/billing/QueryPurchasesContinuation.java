@@ -14,8 +14,8 @@ public final class QueryPurchasesContinuation extends c_2 {
     public final BillingManager owner;
 
     public QueryPurchasesContinuation(BillingManager billingManager, c_2 continuation2) {
-        this.owner = billingManager;
         super(continuation2);
+        this.owner = billingManager;
     }
 
     @Override
