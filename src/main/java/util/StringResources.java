@@ -15,6 +15,16 @@ public final class StringResources {
         return RecoverContextActivity.Companion.getAppContext().getString(resId);
     }
 
+    /** The plan SKU whose id is this text, or null when it names none. */
+    public static app.billing.BillingProductSkuModel parseSku(String id) {
+        for (app.billing.ProductSku sku : app.billing.BillingProductSkuModel.Companion.getValue()) {
+            if (sku.sku.equals(id)) {
+                return sku;
+            }
+        }
+        return null;
+    }
+
     /**
      * The constants of an enum as an unmodifiable list, in declaration order.
      */

@@ -8,10 +8,9 @@ import support.SerializerFactory;
  * Base class for the fixed SKU singletons. All fields are final and set only in the constructor,
  * so a SKU's id, tier, period and product type never change.
  */
-public abstract class ProductSku
+public abstract class ProductSku extends BillingProductSkuModel
 {
     public static final ProtoSerializer SERIALIZER;
-    public final BillingPeriod billingPeriod;
     public final String productType;
     public final String sku;
     public final ClickAction tier;
@@ -21,9 +20,9 @@ public abstract class ProductSku
     }
     
     public ProductSku(final String s, final ClickAction clickAction, final BillingPeriod billingPeriod, final String str) {
+        super(s, billingPeriod);
         this.sku = s;
         this.tier = clickAction;
-        this.billingPeriod = billingPeriod;
         this.productType = str;
     }
 }
