@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11/J17: plans and price texts from the product details; buying stays unpaid. */
+/** J11/J17: plans and price texts from the product details; buying (an instant approval) stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
@@ -40,7 +40,7 @@ class BillingManagerTest {
         startKoin { androidContext(app) }
         manager = BillingManager(
             app, scope,
-            arrayListOf(Lifetime20Plan.LIFETIME_20.sku),
+            arrayListOf(Lifetime20Plan.LIFETIME_20.sku, InstantApproval5Sku.INSTANT_APPROVAL_5.sku),
             arrayListOf(Monthly5Premium.MONTHLY_5_PREMIUM.sku, SixMonth15Premium.SIX_MONTH_15_PREMIUM.sku, Annual12Premium.ANNUAL_12_PREMIUM.sku),
         )
         shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +76,7 @@ class BillingManagerTest {
         assertEquals("One-time payment", lifetime.perMonthPriceTag)
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        manager.launchBillingFlow(activity, SixMonth15Premium.SIX_MONTH_15_PREMIUM.sku)
+        manager.launchBillingFlow(activity, InstantApproval5Sku.INSTANT_APPROVAL_5.sku)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(owned().isEmpty())
     }
