@@ -29,26 +29,24 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
 
     fun changed(value: Any?): Boolean
-    fun changedInstance(value: Any?): Boolean = changed(value)
-    fun changed(value: Char): Boolean = changed(value as Any?)
-    fun changed(value: Byte): Boolean = changed(value as Any?)
-    fun changed(value: Short): Boolean = changed(value as Any?)
-    fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
-    fun changed(value: Double): Boolean = changed(value as Any?)
-    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean
+    fun changed(value: Char): Boolean
+    fun changed(value: Byte): Boolean
+    fun changed(value: Short): Boolean
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Double): Boolean
+    fun changed(value: Int): Boolean
 
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun sourceInformation(sourceInformation: String) {}
-    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
-    fun sourceInformationMarkerEnd() {}
+    fun sourceInformation(sourceInformation: String)
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
+    fun sourceInformationMarkerEnd()
 
     companion object {
         /** What rememberedValue() gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any get() = app.core.EmptyMarker.EMPTY
     }
 }
 
@@ -91,11 +89,37 @@ inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> 
     currentComposer.cache(false, calculation)
 
 @Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
 
 /** The stand-in composer runs every body it is asked to, so the changed bits are handed on as they are. */
 fun updateChangedFlags(flags: Int): Int = flags
 
-interface State<out T> {
-    val value: T
-}
+/** The position of the current group in the group tree, as a number (rememberSaveable keys by it). */
+val currentCompositeKeyHashCode: Long
+    @Composable get() = (currentComposer as ComposerImpl).compoundKeyHash
+
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash

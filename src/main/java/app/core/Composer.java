@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Node operations address nodes by index; moveNode moves count nodes from one index to another.
  */
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     void createNode(int index, Object node);
 
     void moveNode(int from, int to, int count);

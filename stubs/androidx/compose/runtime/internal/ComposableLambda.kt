@@ -2,7 +2,9 @@
 // code wraps each composable lambda in one of these, kept per group so that its identity stays.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
     Function2<Composer, Int, Any?>,
@@ -51,5 +53,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)

@@ -1,0 +1,96 @@
+// Stand-in for Compose foundation's layouts (Compose is not served here): Box, Column, Row and
+// Spacer emit one node each and compose their content inside it. Nothing is measured; the size
+// and padding modifiers are kept as named elements.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.with
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical {
+        override fun toString() = name
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = with("align", alignment)
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with("align", alignment)
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = with("align", alignment)
+}
+
+private object BoxScopeInstance : BoxScope
+private object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit = {},
+) = EmitNode("Box", modifier) { BoxScopeInstance.content() }
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) = EmitNode("Column", modifier) { ColumnScopeInstance.content() }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) = EmitNode("Row", modifier) { RowScopeInstance.content() }
+
+@Composable
+fun Spacer(modifier: Modifier) = EmitNode("Spacer", modifier)
+
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
+
+fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal, vertical, horizontal, vertical)
+
+fun Modifier.padding(all: Dp): Modifier = with("padding", all)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = with("padding", "$horizontal,$vertical")
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    with("padding", "$start,$top,$end,$bottom")
+fun Modifier.padding(values: PaddingValues): Modifier = with("padding", values)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = with("fillMaxSize", fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = with("fillMaxWidth", fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = with("fillMaxHeight", fraction)
+fun Modifier.size(size: Dp): Modifier = with("size", size)
+fun Modifier.size(width: Dp, height: Dp): Modifier = with("size", "$width,$height")
+fun Modifier.width(width: Dp): Modifier = with("width", width)
+fun Modifier.height(height: Dp): Modifier = with("height", height)
+fun Modifier.wrapContentSize(): Modifier = with("wrapContentSize")

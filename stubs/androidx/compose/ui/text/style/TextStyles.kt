@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's text alignment and decoration (Compose is not served here).
+package androidx.compose.ui.text.style
+
+enum class TextAlign { Left, Right, Center, Justify, Start, End }
+
+enum class TextDecoration { None, Underline, LineThrough }
+
+enum class TextOverflow { Clip, Ellipsis, Visible }

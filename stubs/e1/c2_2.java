@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's restart scope under its obfuscated name (see app.core.RecomposeScope).
+package e1;
+
+public class c2_2 {
+    public Object d;
+}
