@@ -26,7 +26,7 @@ class DisposableEffectScope {
         }
 }
 
-private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() {
         result = DisposableEffectScope().effect()
@@ -37,7 +37,7 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
     }
 }
 
-private class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()

@@ -22,7 +22,7 @@ interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
 /** The one state holder behind every state name. */
-open class SnapshotMutableStateImpl<T>(value: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T) : MutableState<T>, runtime.MutableValueState<T> {
     private var held: T = value
 
     override var value: T

@@ -1,0 +1,44 @@
+// Stand-in for the Compose runtime's updater helpers under the descriptive name that the
+// decompiled code uses; every spelling hands on to androidx.compose.runtime.Updater.
+package app.core;
+
+import androidx.compose.runtime.Updater;
+
+public final class ComposeRuntime {
+    public static void set(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void setValue(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void updateNode(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void setNodeValue(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void setNode(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void setNodeProperty(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void apply(Object c, Object key, Object value) { Updater.set(c, key, value); }
+    public static void update(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void updateKeyHash(Object c, Object hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setInt(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setNodeInt(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setKey(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setCompositeKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void setCompositeHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void applyDeferred(Object c, Object key) { Updater.apply(c, key); }
+    public static void applyBlock(Object c, Object key) { Updater.apply(c, key); }
+    public static void applyUpdate(Object c, Object key) { Updater.apply(c, key); }
+    public static void setNodeBlock(Object c, Object key) { Updater.apply(c, key); }
+    public static void setBlock(Object c, Object key) { Updater.apply(c, key); }
+    public static void applyKeyHash(Object c, Object key) { Updater.apply(c, key); }
+    public static void applyCompositeHash(Object c, Object key) { Updater.apply(c, key); }
+    public static void reconcile(Object c, Object key) { Updater.apply(c, key); }
+    public static void initialize(Object c, Object key) { Updater.apply(c, key); }
+    public static void initValue(Object c, Object key) { Updater.apply(c, key); }
+    public static void init(Object c, Object key) { Updater.apply(c, key); }
+    public static void reset(Object c, Object key) { Updater.apply(c, key); }
+    public static void setNodeFlag(Object c, Object key) { Updater.apply(c, key); }
+    public static void attach(Object c, Object key) { Updater.apply(c, key); }
+    public static int updateChangedFlags(int flags) { return Updater.updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return Updater.updateChangedFlags(flags); }
+    public static int flagOf(int flags) { return Updater.updateChangedFlags(flags); }
+    public static int adjustFlags(int flags) { return Updater.updateChangedFlags(flags); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> mutableStateOf(Object v) { return Updater.mutableStateOf(v); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> newValueHolder(Object v) { return Updater.mutableStateOf(v); }
+    public static void launchedEffect(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
+}

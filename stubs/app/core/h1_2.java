@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState type under the decompiled name app.core.h1_2 (Compose is not
+// served here); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
+package app.core;
+
+public interface h1_2<T> extends e1.h1_2<T> {
+}
