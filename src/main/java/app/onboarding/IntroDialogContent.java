@@ -34,9 +34,9 @@ import p2.AlignmentProvider;
 import s1.Alignments;
 import s1.Modifier2;
 
-import r2.ApplierKeys;
-import r2.ComposeNodeFactory;
-import r2.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import pj.Unit;
 

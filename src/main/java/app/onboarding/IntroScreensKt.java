@@ -41,9 +41,9 @@ import df.Dimens;
 import ek.ClickAction;
 import ek.Function1;
 
-import r2.ApplierKeys;
-import r2.ComposeNodeFactory;
-import r2.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import g0.PreconditionsKt;
 

@@ -25,9 +25,9 @@ import m1.CompositionContext;
 
 import p2.AlignmentProvider;
 
-import r2.ApplierKeys;
-import r2.ComposeNodeFactory;
-import r2.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import s1.Alignments;
 import s1.Modifier2;

@@ -51,10 +51,10 @@ import app.ui.graphics.Colors;
 import app.ui.graphics.Shapes;
 import app.ui.helper.ComposeLayoutHelper;
 import app.ui.layout.AlignmentProvider;
-import app.ui.node.ComposableKey;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeOps;
-import app.ui.node.ComposeNodeSetBlockAlt;
+import node.ComposableKey;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
+import node.ComposeNodeSetBlockAlt;
 import app.util.MiscHelpers;
 
 import com.selritro.nopox.R;

@@ -22,8 +22,8 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier2;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeOps;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 /**
  * Compose body that draws the given text inside a single padded layout node. Skipping and node

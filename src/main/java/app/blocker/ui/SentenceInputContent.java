@@ -2,8 +2,8 @@ package app.blocker.ui;
 
 import app.blocker.BlockerViewModel;
 import app.compose.locals.CompositionLocalMap;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeOps;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 import app.compose.scope.ContentScope;
 import app.core.Composer;
 import app.core.ComposerCompanion;

@@ -47,9 +47,9 @@ import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
-import nodes.ApplierKeys;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import painters.IconPainter;
 

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI node factory type under the decompiled name node.NodeFactory (Compose is not
+// served here); the one factory class, node.NodeKey.Factory, implements it.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
