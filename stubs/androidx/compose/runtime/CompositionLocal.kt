@@ -23,7 +23,9 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 /** The locals in force at one place of the composition; a node keeps the map it was emitted under. */
-open class LocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+open class LocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) :
+    m1.i_2, m1.CompositionContext, locals.LocalValueMap, locals.LocalsMap, locals.CompositionValues,
+    composition.CompositionLocalValues, app.runtime.CompositionLocals, app.locals.LocalMap, app.compose.locals.CompositionLocalMap {
     fun read(local: CompositionLocal<*>): Any? =
         if (values.containsKey(local)) values[local] else local.defaultValue()
 

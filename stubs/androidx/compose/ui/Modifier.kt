@@ -1,21 +1,19 @@
 // Stand-in for Compose UI's Modifier (Compose is not served here): an ordered list of elements.
 // Nothing is laid out or drawn; the elements are kept so that the screen dump can find what is
-// pressable (clickable) and a person can read the rest.
+// pressable (clickable) and a person can read the rest. Every modifier the stand-in makes is an
+// s1.r_2, which is also each decompiled Modifier name (ui.Modifier2, ui.Modifier).
 package androidx.compose.ui
 
 interface Modifier {
     /** The elements of this modifier, outermost first. */
     val elements: List<Element> get() = emptyList()
 
-    infix fun then(other: Modifier): Modifier =
-        if (other.elements.isEmpty()) this else if (elements.isEmpty()) other else CombinedModifier(elements + other.elements)
+    infix fun then(other: Modifier): Modifier
 
-    interface Element : Modifier {
-        override val elements: List<Element> get() = listOf(this)
-    }
+    interface Element : Modifier
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : s1.r_2 {
         /** The click action that a modifier carries, if any. */
         @JvmStatic
         fun clickOf(modifier: Any?): Function0<*>? =
@@ -26,12 +24,20 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(override val elements: List<Modifier.Element>) : Modifier
+/** This modifier followed by another. */
+fun combine(first: Modifier, other: Modifier): s1.r_2 = when {
+    other.elements.isEmpty() && first is s1.r_2 -> first
+    first.elements.isEmpty() && other is s1.r_2 -> other
+    else -> CombinedModifier(first.elements + other.elements)
+}
+
+class CombinedModifier(override val elements: List<Modifier.Element>) : s1.r_2
 
 /** One modifier: its name (padding, background, clickable, ...) and value. */
-class ModifierElement(val name: String, val value: Any?) : Modifier.Element {
+class ModifierElement(val name: String, val value: Any?) : Modifier.Element, s1.r_2 {
+    override val elements: List<Modifier.Element> get() = listOf(this)
     override fun toString() = "$name($value)"
 }
 
 /** Adds one named element to this modifier. */
-fun Modifier.with(name: String, value: Any? = null): Modifier = then(ModifierElement(name, value))
+fun Modifier.with(name: String, value: Any? = null): s1.r_2 = combine(this, ModifierElement(name, value))

@@ -89,7 +89,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import node.ComposableKey;
 import node.ComposeNodeFactory;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.blocker.BlockerViewModel;
 
-import composable.ComposableContent;
+import m1.ComposableContent;
 
 import app.shared.util.SharedHelpers;
 

@@ -22,7 +22,7 @@ import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.SizeModifiers;
-import locals.CompositionContext;
+import m1.CompositionContext;
 import measure.AlignmentProvider;
 import measure.ColorTokens;
 import modifiers.ComposeLayoutHelper;

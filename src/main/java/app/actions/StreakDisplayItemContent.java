@@ -18,7 +18,7 @@ import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import layout.RowScopeHelper;
-import locals.CompositionContext;
+import m1.CompositionContext;
 import material.Text;
 import app.mapping.MiscUtils;
 import modifiers.ComposeLayoutHelper;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import composables.ComposableContent;
+import m1.ComposableContent;
 
 import flowutil.ViewModelLambda;
 

@@ -32,7 +32,7 @@ import m1.CompositionContext;
 import p2.AlignmentProvider;
 
 import s1.Alignments;
-import s1.Modifier2;
+import ui.Modifier2;
 
 import node.ApplierKeys;
 import node.ComposeNodeFactory;

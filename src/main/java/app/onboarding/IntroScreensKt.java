@@ -29,8 +29,8 @@ import m1.CompositionContext;
 
 import s1.Alignments;
 import s1.HorizontalAlignment;
-import s1.Modifier2;
-import s1.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import z1.RectangleShape;
 

@@ -30,8 +30,8 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 
 import s1.Alignments;
-import s1.Modifier2;
-import s1.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import xh.MavericksState;
 

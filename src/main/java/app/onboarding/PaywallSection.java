@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.composition.CompositionContext;
+import m1.CompositionContext;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
@@ -14,8 +14,8 @@ import app.material.Text;
 import app.measure.AlignmentProvider;
 import app.measure.ColorTokens;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

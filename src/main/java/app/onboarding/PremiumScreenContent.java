@@ -58,7 +58,7 @@ import app.ui.compose2.RowPolicy;
 import app.ui.compose2.SizeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlignment;
 import app.unit.TextUnits;

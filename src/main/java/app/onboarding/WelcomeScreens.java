@@ -13,7 +13,7 @@ import app.util4.Analytics;
 import app.util4.ContentScope;
 import app.util4.ComposableFunction3;
 import app.util4.Dimens;
-import app.util4.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.util4.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.core.Composer2;
 import app.font.FontWeight;
 import app.functions.ComposableFunction2;
 import app.lang.UnitResult;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.resources.StringResources;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analytics.Analytics;
 import app.common.Dimens;
-import app.composable.ComposableLambdas;
+import composition.ComposableLambdas;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerEmpty;
@@ -13,7 +13,7 @@ import app.layout.PackedOffset;
 import app.material.ColorValues;
 import app.material.IconButton;
 import app.material.Surface;
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.premium.ui.PremiumComposables2;
 import app.ui.compose2.ModifierFactory;
 import app.unit.IntRect;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.composition.ComposableContent;
+import m1.ComposableContent;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.function.ClickAction;
 import app.function.ComposableFunction2;
 import app.lang.FunctionBase;
 import app.lang.Unit;
-import app.layout.Modifier2;
+import ui.Modifier2;
 import app.material.ButtonColors;
 import app.material.ButtonComponents;
 import app.material.ButtonElevation;

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.functions.ComposableFunction2;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 
 /**
  * Forwards the captured modifier, floats and width to EmptyIcon.

@@ -5,7 +5,7 @@ import app.core.Composer2;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction2;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 
 /**
  * The constructor picks kind. The modifier overload gives 0 and renders RefreshIcon, while the

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.function.ComposableFunction2;
 import app.lang.Unit;
-import app.layout.Modifier2;
+import ui.Modifier2;
 
 /**
  * Replays a BackIcon call with a captured modifier and size.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import compose.ComposableContent;
-import compose.ComposableLambdas;
+import m1.ComposableContent;
+import composition.ComposableLambdas;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import functions.Function1;
 import lang.Unit;
 import material.ButtonComponents;
 import material.Surface;
-import modifier.Modifier2;
+import ui.Modifier2;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerEmpty;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.StreakPageComposablesKt;
-import app.composable.ComposableContent;
+import m1.ComposableContent;
 import app.core.ComposeRuntime;
 import app.core.ComposerImpl;
 import app.core.Composer2;

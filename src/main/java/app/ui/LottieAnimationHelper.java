@@ -8,7 +8,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import lang.EditState;
 import layout.ColorTokens;
 import layout.ColorValue;
-import modifier.Modifier2;
+import ui.Modifier2;
 import app.core.ChildState;
 import app.core.Composer2;
 import app.core.ComposerImpl;

@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import lang.EditState;
 import lang.Unit;
 import layout.ColorValue;
-import modifier.Modifier2;
+import ui.Modifier2;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import nm.AppUtils;
-import app.composition.ComposableContent;
+import m1.ComposableContent;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.function.ComposableFunction2;
 import app.lang.Unit;
-import app.layout.Modifier2;
+import ui.Modifier2;
 
 /**
  * Mode 0 lays out content with ColumnLayout, and every other mode uses BoxWithContent. Both calls

@@ -1,8 +1,8 @@
 package app.ui;
 
 import common.Dimens;
-import compose.ComposableContent;
-import compose.CompositionContext;
+import m1.ComposableContent;
+import m1.CompositionContext;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.PaddingModifiers;
@@ -11,8 +11,8 @@ import helpers.ComposeLayoutHelper;
 import lang.Unit;
 import app.ui.compose2.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

@@ -5,7 +5,7 @@ import app.core.Composer2;
 import app.font.FontWeight;
 import app.function.ComposableFunction2;
 import app.lang.Unit;
-import app.layout.Modifier2;
+import ui.Modifier2;
 import app.util3.ComposeUtils;
 
 /**

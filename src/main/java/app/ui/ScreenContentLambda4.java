@@ -22,7 +22,7 @@ import com.selritro.nopox.features.blockerPage.data.StopMeSchedulePageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import composition.CompositionContext;
+import m1.CompositionContext;
 import coroutines.CoroutineScope;
 import decor.Decorations;
 import errors.Exceptions;

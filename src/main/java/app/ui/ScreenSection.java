@@ -25,8 +25,8 @@ import helpers.ComposeLayoutHelper;
 import measure.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import node.ApplierKeys;
 import node.ComposeNodeFactory;
@@ -34,7 +34,7 @@ import node.ComposeNodeOps;
 
 import scopes.ContentScope;
 
-import state.CompositionContext;
+import m1.CompositionContext;
 
 import strings.StringUtils;
 

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.functions.ComposableFunction2;
 import app.lang.UnitResult;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.di2.TextStyle;
 import duration.FirebaseAuthHolder;
 

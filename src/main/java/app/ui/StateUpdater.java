@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.analytics.Analytics;
-import app.composable.ComposableContent;
+import m1.ComposableContent;
 import app.core.MutableState;
 import app.focus.FocusState;
 import app.list.LazyListScope;

@@ -5,7 +5,7 @@ import app.core.Composer2;
 import app.functions.ComposableFunction2;
 import app.graphics.painter.IconPainter;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.overlay.PainterIcons;
 import app.util3.ComposeUtils;
 

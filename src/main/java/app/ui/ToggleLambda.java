@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.ComposableContent;
+import m1.ComposableContent;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import lang.Unit;

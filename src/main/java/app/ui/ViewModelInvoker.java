@@ -6,7 +6,7 @@ import app.core.MutableState;
 import app.functions.ComposableFunction2;
 import app.functions.ValueCallback;
 import app.lang.UnitResult;
-import app.modifier.Modifier2;
+import ui.Modifier2;
 import app.premium.ui.PremiumComposables2;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

@@ -5,7 +5,7 @@ import app.core.Composer2Impl;
 
 import function.ComposableFunction2;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdas;
 
 import common.UnitValue;
 

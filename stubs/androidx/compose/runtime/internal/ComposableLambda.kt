@@ -14,7 +14,7 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     var block: Any? = block
         private set
 
@@ -39,13 +39,13 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    m1.ComposableContent(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val lambda = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        m1.ComposableContent(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }

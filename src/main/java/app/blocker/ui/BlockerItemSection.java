@@ -34,8 +34,8 @@ import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 import s1.Alignment;
 import s1.Alignments;
-import s1.Modifier2;
-import s1.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import yl.ComposeLayoutHelper;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import lazy.LazyItemScope;
 import listspacing.LazySpacers;
-import locals.CompositionContext;
+import m1.CompositionContext;
 import material.ProgressIndicators;
 import material.Text;
 import measure.MeasurePolicy;

@@ -6,7 +6,7 @@ import app.actions.HistoryItemRenderer;
 import app.actions.ListItemGetterAction;
 import app.async.AsyncValue;
 import app.async.Loading;
-import app.compose.ComposableContent;
+import m1.ComposableContent;
 import app.core.MutableState;
 import app.lazy.LazyListScope;
 import app.shared.util.SharedHelpers;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.actions.ListItemGetterAction;
 import app.base.Unit;
-import app.composables.ComposableContent;
+import m1.ComposableContent;
 import app.core.MutableState;
 import app.functions.Function1;
 import app.lazylist.LazyListScope;

@@ -1,7 +1,7 @@
 package app.blocker.ui;
 
 import app.base.Unit;
-import app.composables.CompositionContext;
+import m1.CompositionContext;
 import app.config.Dimens;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
@@ -21,7 +21,7 @@ import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdas;
 import app.ui.compose3.ChangeLanguageComposables;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;

@@ -10,7 +10,7 @@ import app.function.UnaryFunction;
 import app.lang.UnitValue;
 import app.onboarding.PremiumScreenContent;
 import app.onboarding.SwitchingComposeLambda;
-import app.runtime.ComposableContent;
+import m1.ComposableContent;
 import app.ui.UiComponentsKt;
 import app.ui.lazy.ListScope;
 import app.di2.SettingsItemState;

@@ -26,7 +26,7 @@ import app.util3.ComposeUtils;
 import oc.StringResources;
 import pj.Unit;
 import pk.CoroutineScope;
-import s1.Modifier2;
+import ui.Modifier2;
 import z.ClickableModifiers;
 
 /**

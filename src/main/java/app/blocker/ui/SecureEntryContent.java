@@ -23,7 +23,7 @@ import app.ui.helper.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.resources.StringResources;
 import app.ui.scope.ColumnScope;
 import app.ui.theme.Dimens;

@@ -21,7 +21,7 @@ import app.ui.input.InputOptions;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.theme.Dimens;
 import app.util3.ComposeUtils;
 import kotlin.Unit;

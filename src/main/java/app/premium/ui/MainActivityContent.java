@@ -3,7 +3,7 @@ package app.premium.ui;
 import app.core.Composer2;
 import app.core.ComposeRuntime;
 import app.core.MutableState;
-import app.ui.Modifier2;
+import ui.Modifier2;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

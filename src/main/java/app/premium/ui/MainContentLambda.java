@@ -13,7 +13,7 @@ import app.ui.overlay.PointerMode;
 import keywords.KeywordListType;
 import app.coroutine.BlockerPageLambda;
 import layouts.KeywordTypeContent;
-import lambdas.ComposableContent;
+import m1.ComposableContent;
 import functions.Function1;
 import base.Unit;
 import async.CoroutineScope;

@@ -9,7 +9,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
-import composition.ComposableContent;
+import m1.ComposableContent;
 
 import extensions.ComposeExtensions;
 

@@ -12,7 +12,7 @@ import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import effects.Effects;
 

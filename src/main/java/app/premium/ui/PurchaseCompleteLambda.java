@@ -9,7 +9,7 @@ import com.android.billingclient.api.Purchase;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import callbacks.ComposableFunction2;
 import base.Unit;
-import layout.Modifier2;
+import ui.Modifier2;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import colors.ColorResources;
 import com.android.billingclient.api.Purchase;
 import com.selritro.nopox.R;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import errors.Errors;
 

@@ -20,10 +20,10 @@ import callbacks.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import blockertypes.BlockerMode;
 import blockertypes.KeywordListType;
-import content.ComposableContent;
+import m1.ComposableContent;
 import coroutines.CoroutineScope;
 import base.Unit;
-import layout.Modifier2;
+import ui.Modifier2;
 import widgets.ColorValues;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import base.Unit;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import composition.ComposableContent;
+import m1.ComposableContent;
 
 import functions.ComposableFunction2;
 import functions.Function1;

@@ -44,8 +44,8 @@ import measure.ColorTokens;
 import measure.LayoutPolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import node.ApplierKeys;
 import node.ComposeNodeFactory;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composition.ComposableContent;
+import m1.ComposableContent;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;

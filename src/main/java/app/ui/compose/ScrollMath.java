@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composition.ComposableContent;
+import m1.ComposableContent;
 
 /**
  * Holds two shared content instances and the offset clamp used by scroll layout.

@@ -33,7 +33,7 @@ import app.resources.StringResources;
 
 import app.lang.Unit;
 
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 
 import app.ui.text.Text;
 
@@ -45,7 +45,7 @@ import app.shared.util.SharedHelpers;
 import app.ui.theme.MaterialThemeProvider;
 import duration.FirebaseAuthHolder;
 import duration.AppContextProvider;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui.font.FontWeight;
 import app.ui.image.BoxLayout;
 import app.ui.painter.IconPainter;

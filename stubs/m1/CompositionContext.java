@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the decompiled name m1.CompositionContext (Compose is
+// not served here); the one locals map, androidx.compose.runtime.LocalMap, implements it.
+package m1;
+
+public interface CompositionContext {
+}
