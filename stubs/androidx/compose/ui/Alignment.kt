@@ -1,29 +1,28 @@
 // Stand-in for Compose UI's alignments (Compose is not served here): named values, not applied.
+// The values are ui.AlignmentValue, which is also every decompiled alignment type.
 package androidx.compose.ui
+
+import ui.AlignmentValue
 
 interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
-        override fun toString() = name
-    }
-
     companion object {
-        val TopStart: Alignment = Named("TopStart")
-        val TopCenter: Alignment = Named("TopCenter")
-        val TopEnd: Alignment = Named("TopEnd")
-        val CenterStart: Alignment = Named("CenterStart")
-        val Center: Alignment = Named("Center")
-        val CenterEnd: Alignment = Named("CenterEnd")
-        val BottomStart: Alignment = Named("BottomStart")
-        val BottomCenter: Alignment = Named("BottomCenter")
-        val BottomEnd: Alignment = Named("BottomEnd")
-        val Top: Vertical = Named("Top")
-        val CenterVertically: Vertical = Named("CenterVertically")
-        val Bottom: Vertical = Named("Bottom")
-        val Start: Horizontal = Named("Start")
-        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
-        val End: Horizontal = Named("End")
+        val TopStart: Alignment = AlignmentValue.TopStart
+        val TopCenter: Alignment = AlignmentValue.TopCenter
+        val TopEnd: Alignment = AlignmentValue.TopEnd
+        val CenterStart: Alignment = AlignmentValue.CenterStart
+        val Center: Alignment = AlignmentValue.Center
+        val CenterEnd: Alignment = AlignmentValue.CenterEnd
+        val BottomStart: Alignment = AlignmentValue.BottomStart
+        val BottomCenter: Alignment = AlignmentValue.BottomCenter
+        val BottomEnd: Alignment = AlignmentValue.BottomEnd
+        val Top: Vertical = AlignmentValue.Top
+        val CenterVertically: Vertical = AlignmentValue.CenterVertically
+        val Bottom: Vertical = AlignmentValue.Bottom
+        val Start: Horizontal = AlignmentValue.Start
+        val CenterHorizontally: Horizontal = AlignmentValue.CenterHorizontally
+        val End: Horizontal = AlignmentValue.End
     }
 }

@@ -31,7 +31,7 @@ import m1.CompositionContext;
 
 import p2.AlignmentProvider;
 
-import s1.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 
 import node.ApplierKeys;

@@ -27,8 +27,8 @@ import app.coroutine.ResultCallback;
 import m1.ComposableContent;
 import m1.CompositionContext;
 
-import s1.Alignments;
-import s1.HorizontalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -29,7 +29,7 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 
-import s1.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -31,7 +31,7 @@ import node.ComposeNodeOps;
 import node.ApplierKeys;
 import m1.CompositionContext;
 import app.util4.Dimens;
-import app.util4.Alignments;
+import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier2;
 import app.util4.BoxLayout;

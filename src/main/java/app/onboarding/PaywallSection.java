@@ -13,7 +13,7 @@ import app.layouthelper.ComposeLayoutHelper;
 import app.material.Text;
 import app.measure.AlignmentProvider;
 import app.measure.ColorTokens;
-import app.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import node.ApplierKeys;

@@ -56,11 +56,11 @@ import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.RowPolicies;
 import app.ui.compose2.RowPolicy;
 import app.ui.compose2.SizeModifiers;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.BoxAlignment;
+import ui.Alignments;
+import ui.BoxAlignment;
 import ui.ModifierCompanion;
 import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.unit.TextUnits;
 
 import com.google.firebase.auth.FirebaseAuth;

@@ -10,7 +10,7 @@ import functions.ComposableFunction2;
 import helpers.ComposeLayoutHelper;
 import lang.Unit;
 import app.ui.compose2.MeasurePolicy;
-import modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import node.ApplierKeys;

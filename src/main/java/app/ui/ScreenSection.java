@@ -24,7 +24,7 @@ import helpers.ComposeLayoutHelper;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

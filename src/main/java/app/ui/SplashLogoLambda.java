@@ -19,7 +19,7 @@ import helpers.ComposeLayoutHelper;
 import lang.Unit;
 import material.IconButton;
 import material.Text;
-import modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import node.ApplierKeys;

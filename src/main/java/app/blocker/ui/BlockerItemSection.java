@@ -33,7 +33,7 @@ import pk.CoroutineScope;
 import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 import s1.Alignment;
-import s1.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import yl.ComposeLayoutHelper;

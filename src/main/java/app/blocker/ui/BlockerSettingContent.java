@@ -35,7 +35,7 @@ import app.ui.compose2.ColorKey;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import app.ui.layout.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.measure.AlignmentProvider;

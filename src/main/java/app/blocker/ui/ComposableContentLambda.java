@@ -25,7 +25,7 @@ import app.ui.function.ComposableFunction3;
 import app.ui.function.Function1;
 import app.ui.layout.LayoutPolicy;
 import app.ui.lazy.LazyItemScope;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.progress.ProgressIndicator;

@@ -25,7 +25,7 @@ import app.ui.image.BoxLayout;
 import app.ui.layout.AlignmentProvider;
 import app.ui.lazy.ContentScope;
 import app.ui.material.TextComponents;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import node.ApplierKeys;

@@ -38,7 +38,7 @@ import app.ui.helper.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.list.LazyListLayout;
 import app.ui.compose2.Alignment;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.resources.StringResources;

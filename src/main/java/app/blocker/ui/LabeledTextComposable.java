@@ -20,7 +20,7 @@ import app.ui.compose2.ColorKey;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

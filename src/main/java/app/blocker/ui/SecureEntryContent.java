@@ -22,7 +22,7 @@ import app.ui.compose2.PaddingModifiers;
 import app.ui.helper.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import app.ui.resources.StringResources;
 import app.ui.scope.ColumnScope;

@@ -20,7 +20,7 @@ import app.ui.helper.ComposeLayoutHelper;
 import app.ui.input.InputOptions;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import app.ui.theme.Dimens;
 import app.util3.ComposeUtils;

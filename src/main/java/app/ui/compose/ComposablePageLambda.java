@@ -43,7 +43,7 @@ import locals.CompositionValues;
 import measure.ColorTokens;
 import measure.LayoutPolicy;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
