@@ -5,8 +5,8 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
-import core.Unit;
-import coroutines.Dispatchers;
+import kotlin.Unit;
+import coroutinecore.Dispatchers;
 import app.premium.AppContainer;
 import app.premium.ContainerConfig;
 import app.premium.ContainerState;

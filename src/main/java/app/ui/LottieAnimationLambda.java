@@ -1,8 +1,8 @@
 package app.ui;
 
 import functions.ComposableFunction2;
-import lang.EditState;
-import lang.Unit;
+import base.EditState;
+import kotlin.Unit;
 import layout.ColorValue;
 import ui.Modifier2;
 import app.core.ComposeRuntime;

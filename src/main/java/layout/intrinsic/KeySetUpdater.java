@@ -1,8 +1,8 @@
 package layout.intrinsic;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.Collection;
 import java.util.HashSet;

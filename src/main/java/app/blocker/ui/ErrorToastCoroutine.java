@@ -5,9 +5,9 @@ import android.view.Choreographer;
 import com.selritro.nopox.R;
 
 import app.base.Unit;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine2.CoroutineSingletons;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.suspend.ContinuationBase;
 import app.text.AppContext;
 import nm.AppUtils;

@@ -5,19 +5,19 @@ import com.selritro.nopox.features.signinSignupPage.SignInSignUpPageViewModel;
 
 import app.core.MutableState;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
+import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineDelayHelper;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import coroutinecore.CoroutineDelayHelper;
+import kotlinx.coroutines.CoroutineScope;
+import coroutinecore.Dispatchers;
 
 import app.coroutines.MultiStateContinuation;
 
-import app.coroutines.scheduling.Dispatcher;
-import app.coroutines.scheduling.IoScheduler;
+import scheduling.Dispatcher;
+import scheduling.IoScheduler;
 
 import app.lock.AppLockType;
 
