@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import base.EditState;
 import kotlin.Unit;
 import layout.ColorValue;
-import modifier.Modifier2;
+import ui.Modifier2;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 

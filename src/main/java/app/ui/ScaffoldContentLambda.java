@@ -1,8 +1,8 @@
 package app.ui;
 
 import common.Dimens;
-import compose.ComposableContent;
-import compose.CompositionContext;
+import m1.ComposableContent;
+import m1.CompositionContext;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.PaddingModifiers;
@@ -10,9 +10,9 @@ import functions.ComposableFunction2;
 import helpers.ComposeLayoutHelper;
 import kotlin.Unit;
 import app.ui.compose2.MeasurePolicy;
-import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

@@ -30,12 +30,12 @@ import duration.FirebaseAuthHolder;
 import p2.AlignmentProvider;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import r2.ComposeNodeOps;
-import r2.ComposeNodeSetBlockAlt;
+import node.ComposeNodeOps;
+import node.ComposeNodeSetBlockAlt;
 import s1.Alignment;
-import s1.Alignments;
-import s1.Modifier2;
-import s1.ModifierCompanion;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import yl.ComposeLayoutHelper;
 
 /**

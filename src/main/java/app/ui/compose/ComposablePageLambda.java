@@ -43,13 +43,13 @@ import locals.CompositionValues;
 import measure.ColorTokens;
 import measure.LayoutPolicy;
 
-import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
-import nodes.ApplierKeys;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import painters.IconPainter;
 
