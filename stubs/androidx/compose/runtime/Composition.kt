@@ -151,6 +151,10 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     companion object {
         private val live = ArrayList<Composition>()
 
+        /** The compositions on screen, oldest first. */
+        @JvmStatic
+        fun live(): List<Composition> = live.toList()
+
         /** A state changed: every live composition recomposes on the main looper. */
         @JvmStatic
         fun stateChanged() {

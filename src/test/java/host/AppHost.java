@@ -1,0 +1,152 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composition;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command: runs the app under Robolectric as its host. It launches the launcher activity,
+ * follows the activities it starts, prints the screen, then reads one command a line from standard
+ * input (click TEXT, type TEXT, back, dump, wait MS) and prints the screen after each.
+ */
+public final class AppHost {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        private final List<Activity> stack = new ArrayList<>();
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launch == null) {
+                throw new IllegalStateException("the manifest names no launcher activity");
+            }
+            start(launch);
+            settle(200);
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                int space = line.indexOf(' ');
+                String command = space < 0 ? line : line.substring(0, space);
+                String argument = space < 0 ? "" : line.substring(space + 1).trim();
+                System.out.println("> " + line);
+                long wait = 200;
+                switch (command) {
+                    case "click":
+                        if (!screen().click(argument)) System.out.println("(nothing to press shows \"" + argument + "\")");
+                        break;
+                    case "type":
+                        if (!screen().type(argument)) System.out.println("(no field to type into)");
+                        break;
+                    case "back":
+                        top().onBackPressed();
+                        break;
+                    case "wait":
+                        wait = Long.parseLong(argument);
+                        break;
+                    case "dump":
+                        break;
+                    default:
+                        System.out.println("(commands: click TEXT, type TEXT, back, dump, wait MS)");
+                }
+                settle(wait);
+                print();
+            }
+        }
+
+        private void start(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.add(Robolectric.buildActivity(type, intent).setup().get());
+        }
+
+        /** Runs what is due on the main looper for the given time, following started activities. */
+        private void settle(long millis) throws Exception {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Intent next;
+                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    start(next);
+                }
+                stack.removeIf(Activity::isFinishing);
+                Thread.sleep(10);
+            } while (System.currentTimeMillis() < end);
+        }
+
+        private Activity top() {
+            if (stack.isEmpty()) throw new IllegalStateException("no activity is open");
+            return stack.get(stack.size() - 1);
+        }
+
+        private Composition screen() {
+            Composition found = null;
+            for (Composition c : Composition.live()) {
+                if (c.getContext() == top() || found == null) found = c;
+            }
+            if (found == null) throw new IllegalStateException("no composition on screen");
+            return found;
+        }
+
+        private void print() {
+            if (stack.isEmpty()) {
+                System.out.println("== no activity is open");
+                return;
+            }
+            System.out.println("== " + top().getClass().getSimpleName());
+            List<Composition> live = Composition.live();
+            if (!live.isEmpty()) {
+                System.out.print(screen().dump());
+            } else {
+                printViews(top().getWindow().getDecorView(), 0);
+            }
+            System.out.flush();
+        }
+
+        private void printViews(View view, int depth) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView) {
+                System.out.println("  ".repeat(depth) + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
