@@ -1,22 +1,45 @@
-// Stand-in for the obfuscated name of Kotlin's GeneratorSequence (generateSequence(seed, next)):
-// the seed function gives the first value, the next function each following one, until null.
+// Stand-in for the obfuscated name of Kotlin's GeneratorSequence: a first value, then each next
+// one from the one before, until null (what kotlin.sequences.generateSequence gives).
 package lk;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class g_2 implements h_2 {
-    public final Function0 a;
-    public final Function1 b;
+public final class g_2 implements Sequence<Object> {
+    private final Function0<?> first;
+    private final Function1<Object, ?> next;
 
-    public g_2(Function0 getInitialValue, Function1 getNextValue) {
-        this.a = getInitialValue;
-        this.b = getNextValue;
+    @SuppressWarnings("unchecked")
+    public g_2(Function0<?> first, Function1<?, ?> next) {
+        this.first = first;
+        this.next = (Function1<Object, ?>) next;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return new f_2(this);
+        return new Iterator<Object>() {
+            private boolean started;
+            private Object item;
+
+            @Override
+            public boolean hasNext() {
+                if (!started) {
+                    started = true;
+                    item = first.invoke();
+                }
+                return item != null;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) throw new NoSuchElementException();
+                Object current = item;
+                item = next.invoke(current);
+                return current;
+            }
+        };
     }
 }

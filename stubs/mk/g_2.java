@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated singleton lambda of Kotlin's Regex.findAll: from one match to the
-// next (MatchResult.next()).
+// Stand-in for the obfuscated name of the step function of Kotlin's Regex.findAll: from one match
+// to the next (kotlin.text.MatchResult.next).
 package mk;
 
 import kotlin.jvm.functions.Function1;

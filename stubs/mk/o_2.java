@@ -1,17 +1,14 @@
-// Stand-in for an obfuscated class of Kotlin's number parsing (kotlin.text.StringsKt): U tells
-// whether a text is a valid double, the check that toDoubleOrNull makes.
+// Stand-in for an obfuscated class of Kotlin's string-to-number helpers (kotlin.text).
 package mk;
+
+import kotlin.text.StringsKt;
 
 public final class o_2 {
     private o_2() {
     }
 
+    /** Whether the text reads as a plain double, as toDoubleOrNull decides. */
     public static boolean U(String text) {
-        try {
-            Double.parseDouble(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        return StringsKt.toDoubleOrNull(text) != null;
     }
 }

@@ -89,7 +89,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import node.ComposableKey;
 import node.ComposeNodeFactory;
@@ -103,7 +103,7 @@ import dimens.Dimens;
 
 import app.shared.util.SharedHelpers;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.List;
 

@@ -18,6 +18,13 @@ public final class KeywordRepository {
     }
 
     /**
+     * The insert adapter under the name the insert lambdas use.
+     */
+    public final KeywordConverter getEntityAdapter() {
+        return this.converter;
+    }
+
+    /**
      * The query names this table and passes the package to a QueryFunction with variant 6.
      */
     public final j_2 getSelectedKeywords(String packageName) {
@@ -29,5 +36,12 @@ public final class KeywordRepository {
      */
     public final Object getSelectedKeyword(String packageName, BlockListState continuation) {
         return ob.b_2.J(continuation, this.database, true, false, new QueryFunction(packageName, 5));
+    }
+
+    /**
+     * The rows of the list named by key; Kotlin calls this as a suspend function.
+     */
+    public final Object readSetting(String key, kotlin.coroutines.Continuation<? super java.util.List<com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel>> continuation) {
+        return ob.b_2.J(continuation, this.database, true, false, new QueryFunction(key, 5));
     }
 }

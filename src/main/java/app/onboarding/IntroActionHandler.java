@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ci.NavigationPage;
 import df.AnalyticsEvent;
-import h7.Analytics;
+import app.analytics.Analytics;
 
 import app.blocker.DialogRequest;
 

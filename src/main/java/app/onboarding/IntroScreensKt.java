@@ -27,10 +27,10 @@ import app.coroutine.ResultCallback;
 import m1.ComposableContent;
 import m1.CompositionContext;
 
-import s1.Alignments;
-import s1.HorizontalAlignment;
-import s1.Modifier2;
-import s1.ModifierCompanion;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 import z1.RectangleShape;
 
@@ -41,9 +41,9 @@ import df.Dimens;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import r2.ApplierKeys;
-import r2.ComposeNodeFactory;
-import r2.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import g0.PreconditionsKt;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import checks.PreconditionsKt;
 import com.selritro.nopox.R;
 import common.Dimens;
-import compose.CompositionContext;
+import m1.CompositionContext;
 import font.FontWeight;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxFactory;
@@ -19,9 +19,9 @@ import helpers.ComposeLayoutHelper;
 import kotlin.Unit;
 import material.IconButton;
 import material.Text;
-import modifier.Alignments;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

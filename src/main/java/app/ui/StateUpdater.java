@@ -4,11 +4,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.analytics.Analytics;
-import app.composable.ComposableContent;
+import m1.ComposableContent;
 import app.core.MutableState;
 import app.focus.FocusState;
 import app.list.LazyListScope;
-import app.logging.LogHolder;
+import logging.LogHolder;
 import app.offset.OffsetCalculator;
 import app.onboarding.PremiumScreenContent;
 import app.option.SelectedOption;

@@ -1,7 +1,7 @@
 package app.blocker.ui;
 
 import kotlin.Unit;
-import app.composables.CompositionContext;
+import m1.CompositionContext;
 import app.config.Dimens;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
@@ -20,10 +20,10 @@ import app.ui.compose2.ColorKey;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeOps;
+import ui.Alignments;
+import ui.Modifier2;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 /**
  * Compose body that draws the given text inside a single padded layout node. Skipping and node

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import blockertypes.BlockerMode;
 import blockertypes.KeywordListType;
-import content.ComposableContent;
+import m1.ComposableContent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import layout.Modifier2;
+import ui.Modifier2;
 import widgets.ColorValues;
 
 import java.util.List;

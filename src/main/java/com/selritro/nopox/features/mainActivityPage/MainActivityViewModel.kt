@@ -50,7 +50,7 @@ import pages.DisplayPages
 
 import pageutils.PageNames
 
-import logtree.LogTree
+import logging.LogTree
 
 import reducers.PageReducer
 
@@ -98,7 +98,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         )
 
         // receiver callback bound to this view model
-        AppSystemActionReceiver.onActionReceived = ReceiverCallback(this, 1)
+        AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
 
         CoroutineLauncher.launch(
             viewModelScope,

@@ -5,7 +5,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logs.LogHolder
+import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.coroutine.ResumableTask
@@ -26,7 +26,7 @@ class TimeDelayTriggerCheckWorker(
             // Launched on the injected scope, so success is reported before ResumableTask
             // finishes.
             scopeLazy.launch {
-                ResumableTask(requestId)
+                (ResumableTask(requestId, null, 2) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         return Result.success()
