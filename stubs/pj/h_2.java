@@ -3,7 +3,7 @@ package pj;
 
 import java.util.Objects;
 
-public class h_2 {
+public class h_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

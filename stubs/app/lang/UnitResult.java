@@ -1,9 +1,14 @@
-// Stand-in for a renamed holder of Kotlin's Unit: INSTANCE is kotlin.Unit itself.
+// Stand-in for a renamed Kotlin Unit that the code also uses as a type: its one value.
 package app.lang;
 
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
