@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.core.MutableState;
 import app.core.TimeFieldState;
-import app.flow.FlowMutableCollector;
+import flows.FlowMutableCollector;
 import app.lazylist.LazyListState;
 import app.log.LogHolder;
 import logging.Logger;
