@@ -28,13 +28,33 @@ public class CollectionUtils {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
 
-    /** joinToString with defaults: mask bits 1, 2, 4 and 8 leave out separator, prefix, postfix and transform. */
+    /** collectionSizeOrDefault, as capacityFor. */
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return capacityFor(iterable, fallback);
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(index). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(n). */
+    public static List take(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString with defaults: mask bits 1, 2, 4 and 32 leave out separator, prefix, postfix and transform. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";
         if ((mask & 4) != 0) postfix = "";
-        if ((mask & 8) != 0) transform = null;
+        if ((mask & 32) != 0) transform = null;
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 }

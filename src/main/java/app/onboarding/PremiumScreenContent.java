@@ -3,7 +3,7 @@ package app.onboarding;
 import app.async.LoadState;
 import app.auth.AuthUser;
 import app.auth.internal.AuthUserImpl;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.compose.ResourceGroups;
 import app.core.ComposeContext;
 import app.core.ComposerConstants;

@@ -8,7 +8,7 @@ import app.core.TimeFieldState;
 import functions.ClickAction;
 import app.util4.CoroutineContext;
 import coroutinecore.CoroutineDelayHelper;
-import app.util4.CoroutineScopeHolder;
+import scopes.CoroutineScopeHolder;
 import scheduling.Dispatcher;
 import coroutinecore.Dispatchers;
 import base.EditState;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.Analytics;
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.collections.EmptyMap;
 import app.layout.AlignmentProvider;
 import app.layout.IntrinsicScope;

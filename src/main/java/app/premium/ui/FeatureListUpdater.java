@@ -9,7 +9,7 @@ import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemMod
 
 import app.billing.BillingPeriod;
 import app.billing.BillingProductSkuModel;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.core.AsyncValue;
 import app.util.StringResources;
 

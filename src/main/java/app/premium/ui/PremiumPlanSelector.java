@@ -7,7 +7,7 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
 import app.billing.BillingPeriod;
 import app.billing.BillingProductSkuModel;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.core.AsyncValue;
 import app.diagnostics.Logger;
 import app.premium.model.BillingMode;
