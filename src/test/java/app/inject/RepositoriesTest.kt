@@ -5,6 +5,11 @@ import app.blockscreen.BlockScreenCountRepository
 import app.session.SessionStore
 import app.streak.StreakDatesRepository
 import com.selritro.nopox.database.core.AppDatabase
+import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mivitia.SessionCountSynchronizer
 import org.junit.After
@@ -50,7 +55,17 @@ class RepositoriesTest {
     fun keywordMovesBetweenBlockAndWhiteListAndIsRemoved() = runBlocking {
         val block = BlockListType.PORN_BLOCKER_BLOCK_LIST.value
         val white = BlockListType.PORN_BLOCKER_WHITE_LIST.value
+        // The list screen watches the table: it gets the rows now and again after each write.
+        val shown = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (database.keywordRepository().getSelectedKeywords(block) as Flow<List<SelectedKeywordItemModel>>)
+                .collect { rows -> shown.send(rows.map { it.keyword }) }
+        }
+        assertEquals(emptyList<String>(), shown.receive())
         KeywordListRepository.saveKeyword(block, "bad site")
+        assertEquals(listOf("bad site"), shown.receive())
+        watcher.cancel()
         assertEquals(listOf("bad site"), KeywordListRepository.getKeywordList(block).map { it.keyword })
         assertEquals("badsite", KeywordListRepository.getKeywordsAsText())
 
