@@ -14,6 +14,10 @@ public abstract class b_2 {
 
     public abstract void h(w6.c_2 statement, Object entity);
 
+    public final void bind(SQLiteStatement statement, Object entity) {
+        h((w6.c_2) statement, entity);
+    }
+
     public final void insert(SQLiteConnection connection, Object entity) {
         SQLiteStatement statement = connection.prepare(p());
         try {

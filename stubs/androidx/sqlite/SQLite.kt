@@ -16,6 +16,7 @@ interface SQLiteStatement : AutoCloseable {
     fun getColumnCount(): Int
     fun getColumnName(index: Int): String
     fun step(): Boolean
+    fun reset()
     override fun close()
 }
 
@@ -69,8 +70,11 @@ class FrameworkStatement(private val connection: FrameworkConnection, private va
         return false
     }
 
-    override fun close() {
+    /** Makes the statement ready to run again; its bindings stay. */
+    override fun reset() {
         cursor?.close()
         cursor = null
     }
+
+    override fun close() = reset()
 }

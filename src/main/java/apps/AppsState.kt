@@ -5,5 +5,5 @@ import persistence.ItemInsertAdapter
 
 /** The data-access object of installed_apps. */
 class AppsState(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = ItemInsertAdapter(2)
+    @JvmField val entityAdapter = ItemInsertAdapter(2)
 }

@@ -5,5 +5,5 @@ import persistence.ItemInsertAdapter
 
 /** The data-access object of stop_me_session_count_table. */
 class MiviTiaCountDao(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = ItemInsertAdapter(3)
+    @JvmField val entityAdapter = ItemInsertAdapter(3)
 }

@@ -5,5 +5,5 @@ import database.KeywordConverter
 
 /** The data-access object of premium_info. */
 class PartnerPendingRequestDao(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = KeywordConverter(2)
+    @JvmField val entityAdapter = KeywordConverter(2)
 }

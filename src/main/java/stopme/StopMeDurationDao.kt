@@ -5,5 +5,5 @@ import database.KeywordConverter
 
 /** The data-access object of stop_me_duration_table. */
 class StopMeDurationDao(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = KeywordConverter(5)
+    @JvmField val entityAdapter = KeywordConverter(5)
 }

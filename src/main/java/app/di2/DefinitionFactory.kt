@@ -9,7 +9,7 @@ import app.forcerequest.ForceEnableDisableStore
 import app.inject.KeywordRepository
 import app.pendingrequests.ops.PendingRequestHolder
 import app.pendingrequests.continuations.ToggleController
-import app.selectedapps.SelectedAppDao
+import selectedapps.SelectedAppDao
 import app.stopme.MiviTiaHolder
 import app.streak.StreakBuffer
 import j0.y0_2

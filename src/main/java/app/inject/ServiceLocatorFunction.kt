@@ -4,7 +4,7 @@ import android.content.Context
 import app.apk.ApkFileResolver
 import app.language.LanguageModelFactory
 import app.session.UiState
-import app.settings.compose.AppsState
+import apps.AppsState
 import app.streak.StreakBuffer
 import app.streak.achievements.StreakAchievements
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import app.session.UiState
 import app.pendingrequests.continuations.ToggleController
 import app.forcerequest.ForceEnableDisableStore
 import app.blockscreen.SourceHolder
-import app.loading.AppsState
+import apps.AppsState
 import persistence.InsertAdapters
 import duration.FirebaseAuthHolder
 import kotlinx.coroutines.CoroutineScope

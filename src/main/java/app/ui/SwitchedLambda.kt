@@ -19,14 +19,14 @@ import app.dao.CustomLongSentenceDao
 import app.flag.FlagDisposable
 import app.forcerequest.ForceEnableDisableStore
 import app.inject.KeywordRepository
-import app.installedapps.AppsState
+import apps.AppsState
 import app.onboarding.CleanupAction
 import app.onboarding.ModelBinder
 import app.onboarding.OnboardingScreens
 import app.onboarding.StateItemContent
 import app.pendingrequests.ops.PendingRequestHolder
 import app.pendingrequests.ops.ToggleState
-import app.selectedapps.SelectedAppDao
+import selectedapps.SelectedAppDao
 import app.settings.SettingIdentifier
 import com.google.firebase.firestore.model.MutableDocument
 import com.google.firebase.firestore.pipeline.Field

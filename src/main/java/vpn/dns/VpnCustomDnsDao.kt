@@ -5,5 +5,5 @@ import persistence.ItemInsertAdapter
 
 /** The data-access object of vpn_custom_dns. */
 class VpnCustomDnsDao(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = ItemInsertAdapter(5)
+    @JvmField val entityAdapter = ItemInsertAdapter(5)
 }

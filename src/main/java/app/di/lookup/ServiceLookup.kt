@@ -4,7 +4,7 @@ import android.content.Context
 import app.billing.BillingManager
 import app.blockscreen.SourceHolder
 import app.coroutines.state.SwitchStatusStore
-import app.data.SelectedAppDao
+import selectedapps.SelectedAppDao
 import app.pendingrequests.continuations.ToggleController
 import app.pendingrequests.ops.PendingRequestHolder
 import app.session.UiState
