@@ -69,4 +69,10 @@ object SessionCountSynchronizer : KoinComponent {
         cachedKeys = null
     }
 
+
+    // The names the backup sync calls.
+    suspend fun getAll(): List<MiviTiaCountItemModel> = loadSessionKeys()
+
+    suspend fun upsert(model: MiviTiaCountItemModel) = updateSessionCount(model)
+
 }

@@ -1,13 +1,21 @@
 package app.blockscreen
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
+import kotlinx.coroutines.flow.Flow
+
+private fun SQLiteConnection.countBlockScreens(): Int =
+    prepare("SELECT COUNT(*) FROM block_screen_count_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
 
 /** How many block screens have been shown. */
-suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source, true, false) { connection ->
-    connection.prepare("SELECT COUNT(*) FROM block_screen_count_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
-}
+suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source, true, false) { it.countBlockScreens() }
+
+/** The count now and after every write to the table. */
+fun SourceHolder.getBlockScreensCountFlow(): Flow<Int> =
+    createFlow(source, false, arrayOf("block_screen_count_table")) { it.countBlockScreens() }
 
 suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCountItemModel> = performSuspending(source, true, false) { connection ->
     connection.prepare("SELECT * FROM block_screen_count_table").use {

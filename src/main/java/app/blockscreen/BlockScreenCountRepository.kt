@@ -62,4 +62,12 @@ object BlockScreenCountRepository : KoinComponent {
         cachedCount = null
         cachedKeys = null
     }
+
+    // The names the backup sync and the main screen call.
+    suspend fun getAll(): List<BlockScreenCountItemModel> = loadKeys()
+
+    suspend fun upsert(record: BlockScreenCountItemModel) = addCount(record)
+
+    /** The number of block screens, now and after every change. */
+    fun getCountFlow(): kotlinx.coroutines.flow.Flow<Int>? = database.getBlockScreensCountFlow()
 }

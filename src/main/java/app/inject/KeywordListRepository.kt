@@ -5,6 +5,7 @@ import applog.DebugLog
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 
@@ -136,4 +137,8 @@ object KeywordListRepository : KoinComponent {
             deleteSelectedKeyword(currentSettingKey, data)
         }
     }
+
+    /** The data-access object, for the backup sync. */
+    @JvmName("repositoryForSync")
+    fun getRepository(): KeywordRepository = get()
 }

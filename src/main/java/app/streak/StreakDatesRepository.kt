@@ -86,4 +86,9 @@ object StreakDatesRepository : KoinComponent {
         cachedDates = null
     }
 
+    // The names the backup sync calls; deleteStreakDate writes the row to the table alone.
+    suspend fun getAll(): List<StreakDatesItemModel> = loadStreakDates()
+
+    suspend fun upsert(model: StreakDatesItemModel) = deleteStreakDate(model)
+
 }

@@ -180,4 +180,18 @@ object SwitchStatusCache : KoinComponent {
      * reads as false.
      */
     suspend fun isCustomerSupportRatingShown(): Boolean = (findSwitchStatus(FeatureFlagKey.IS_SHOW_CUSTOMER_SUPPORT_RATING.value)?.status ?: 0L) == 2L
+
+    // The same members under the names other files call them by.
+    suspend fun findStatus(type: FeatureFlagKey): SwitchStatusItemModel? = getSwitchStatus(type)
+
+    suspend fun getLongValue(type: FeatureFlagKey): Long = getSwitchStatusValue(type)
+
+    suspend fun putLong(type: String, status: Long, message: String) = saveSwitchStatus(type, status, message)
+
+    suspend fun saveValue(type: String, status: Long, message: String) = saveSwitchStatus(type, status, message)
+
+    suspend fun setSwitchStatusWithDefaults(type: String, status: Long = 0, value: String = "") = saveSwitchStatus(type, status, value)
+
+    /** A row from the backup store: written to the table and the cache, not mirrored back. */
+    suspend fun upsertSwitchStatus(item: SwitchStatusItemModel) = putSwitchStatusInCache(item)
 }
