@@ -12,4 +12,11 @@ public final class SourceHolder {
     public SourceHolder(x_2 sourceFlow) {
         this.source = sourceFlow;
     }
+
+    /**
+     * The insert adapter under the name the insert lambdas use.
+     */
+    public final BlockScreenCountCache getEntityAdapter() {
+        return this.cache;
+    }
 }

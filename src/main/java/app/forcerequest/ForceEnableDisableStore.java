@@ -37,4 +37,11 @@ public final class ForceEnableDisableStore {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The insert adapter under the name the insert lambdas use.
+     */
+    public final ItemInsertAdapter getEntityAdapter() {
+        return this.insertAdapter;
+    }
 }

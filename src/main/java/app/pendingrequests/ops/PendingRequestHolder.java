@@ -14,4 +14,11 @@ public final class PendingRequestHolder {
       // given.
       this.lock = new IndexedHandler(1);
    }
+
+   /**
+    * The insert adapter under the name the insert lambdas use.
+    */
+   public final IndexedHandler getEntityAdapter() {
+      return this.lock;
+   }
 }
