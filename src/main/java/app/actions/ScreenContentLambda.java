@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.lock.AppLockType;
 import app.lock.KeywordListType;
@@ -89,7 +89,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import node.ComposableKey;
 import node.ComposeNodeFactory;

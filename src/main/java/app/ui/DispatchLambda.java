@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.composition.ComposableContent;
+import m1.ComposableContent;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import app.lang.FunctionBase;
 import kotlin.Unit;
-import app.layout.Modifier2;
+import ui.Modifier2;
 import app.material.ButtonColors;
 import app.material.ButtonComponents;
 import app.material.ButtonElevation;
