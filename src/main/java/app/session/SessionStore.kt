@@ -2,6 +2,7 @@ package app.session
 
 import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
 import com.selritro.nopox.database.miviTiaCount.MiviTiaCountItemModel
+import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -26,4 +27,13 @@ object SessionStore {
     suspend fun saveSession(record: BlockScreenCountItemModel) = put("block_screen_count_table", record.key.toString(), record)
 
     suspend fun removeSession(key: String) = remove("block_screen_count_table", key)
+
+    /** The vpn_custom_dns rows, by name. */
+    val dao = VpnCustomDnsMirror
+
+    object VpnCustomDnsMirror {
+        suspend fun insertItem(item: VpnCustomDnsItemModel) = put("vpn_custom_dns", item.key, item)
+
+        suspend fun deleteByName(key: String) = remove("vpn_custom_dns", key)
+    }
 }
