@@ -1,7 +1,7 @@
 package app.actions
 
 import account.FirebaseTokenHolder
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Context
 import app.blocker.BlockerViewModel
@@ -36,7 +36,7 @@ import premium.PremiumProduct
 import resources.StringResources
 import selection.AppSelectionType
 import text.EqualityValue
-import tracking.Analytics
+import app.analytics.Analytics
 
 /**
  * One click handler for several screens. The tag picks the branch in invoke, and each secondary

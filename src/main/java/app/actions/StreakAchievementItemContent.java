@@ -46,7 +46,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import units.StringResources;
-import util.Analytics;
+import app.analytics.Analytics;
 import duration.FirebaseAuthHolder;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.blocker2.DeviceInfoProvider;
 import functions.ClickAction;
 import coroutine.AutoTimeChecker;
-import util.Analytics;
+import app.analytics.Analytics;
 import widget.WidgetHelper;
 
 /**

@@ -1,5 +1,6 @@
 package app.blocker2
 
+import logging.LogHolder
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
 import android.graphics.PixelFormat

@@ -36,7 +36,7 @@ import app.session.AuthRepository
 import app.tasks.WidgetUpdateTask
 import app.ui.ItemUpdateTarget
 import app.ui.util.AppUiHelpers
-import app.util.LogHolder
+import logging.LogHolder
 import app.work.WorkDefinition
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.FirebaseApp

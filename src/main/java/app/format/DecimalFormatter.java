@@ -7,7 +7,7 @@ import app.context.ContextHolderTwo;
 
 import app.text.StringUtils;
 
-import app.log.LogHolder;
+import logging.LogHolder;
 
 import app.logger.Logger;
 

@@ -7,7 +7,7 @@ import app.core.State;
 import kotlin.Unit;
 
 import ci.NavigationPage;
-import df.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics.Analytics;
 
 import app.blocker.DialogRequest;

@@ -6,7 +6,7 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 import app.core.MutableState;
 
 import ci.NavigationPage;
-import df.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics.Analytics;
 
 import app.coroutines.ShowPaywallEvent;

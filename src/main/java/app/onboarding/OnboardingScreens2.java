@@ -40,7 +40,7 @@ import app.util4.ColorTokens;
 import app.util4.IconPainter;
 import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
-import app.util4.Analytics;
+import app.analytics.Analytics;
 import app.util4.ContentScope;
 import app.util4.ComposableFunction3;
 import app.util4.Unit;

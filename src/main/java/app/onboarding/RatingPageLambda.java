@@ -20,7 +20,7 @@ import app.util3.ComposeUtils;
 
 import app.shared.util.SharedHelpers;
 
-import util.Analytics;
+import app.analytics.Analytics;
 
 import dimens.Dimens;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.blocker2.DeviceInfoProvider
 import app.settings.SettingStateTask
-import app.util.LogHolder
+import logging.LogHolder
 import app.util.StringHelper
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel

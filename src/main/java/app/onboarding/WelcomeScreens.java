@@ -9,7 +9,7 @@ import com.selritro.nopox.R;
 import app.ui.compose2.ModifierFactory;
 
 import app.util3.ComposeUtils;
-import app.util4.Analytics;
+import app.analytics.Analytics;
 import app.util4.ContentScope;
 import app.util4.ComposableFunction3;
 import app.util4.Dimens;

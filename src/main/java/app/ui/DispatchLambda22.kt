@@ -43,7 +43,7 @@ import app.core.ComposeRuntime
 import app.core.Composer2
 import runtime.ComposerCore
 import sets.IndexedSet
-import spacers.Analytics
+import app.analytics.Analytics
 import state.ClickCallback
 import state.Entry
 import state.ItemFilter

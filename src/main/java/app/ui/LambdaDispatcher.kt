@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 
 import androidx.work.impl.WorkDatabase
 
-import analytics.AnalyticsScreen
+import app.analytics.AnalyticsScreen
 import app.AppContextHolder
 import app.blocker.BlockerViewModel
 import blocker.CustomSentenceTask

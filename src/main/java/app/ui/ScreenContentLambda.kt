@@ -1,7 +1,7 @@
 package app.ui
 
 import app.async.AsyncValue
-import app.common.Analytics
+import app.analytics.Analytics
 import app.core.ComposeRuntime
 import app.core.Composer2
 import app.core.ComposerEngine

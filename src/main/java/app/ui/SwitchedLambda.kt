@@ -13,7 +13,7 @@ import app.blocker.BlockerViewModel
 import app.blocker.ui.BlockerComposables
 import app.blocker.ui.BlockerListItemContent
 import app.blockscreen.SourceHolder
-import app.constants.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import app.constants.ExternalLinks
 import app.dao.CustomLongSentenceDao
 import app.flag.FlagDisposable

@@ -11,7 +11,7 @@ import app.blocker.ItemStatus
 import app.blocker.SettingIdentifier
 import app.core.AppSelectionType
 import app.util.StringResources
-import app.core.Analytics
+import app.analytics.Analytics
 import app.ui.SwitchableComposeLambda
 import app.ui.compose2.ContentLambda
 

@@ -9,9 +9,9 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.blockerPage.data.SortKeywordMenuItemModel
 import app.util.codec.ThrowHelper
 import app.core.EqualityValue
-import app.core.AnalyticsEvent
-import app.core.Analytics
-import app.core.EventLogger
+import app.analytics.AnalyticsEvent
+import app.analytics.Analytics
+import app.analytics.EventLogger
 import app.billing.ProductSku
 import app.billing.SubscriptionManager
 import app.ui.compose2.CellSpec

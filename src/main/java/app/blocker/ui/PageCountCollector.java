@@ -9,7 +9,7 @@ import app.core.MutableState;
 import app.core.TimeFieldState;
 import app.flow.FlowMutableCollector;
 import app.lazylist.LazyListState;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 import kotlin.coroutines.Continuation;
 

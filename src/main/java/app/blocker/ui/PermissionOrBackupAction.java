@@ -27,7 +27,7 @@ import app.core.MutableState;
 import app.core.State;
 import app.coroutine.SuspendTaskLambda;
 import functions.ClickAction;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 import app.model.KeepAliveIdentifier;
 import app.platform.PermissionState;

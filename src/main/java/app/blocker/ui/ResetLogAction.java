@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import app.base.Unit;
 import functions.ClickAction;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 
 /**

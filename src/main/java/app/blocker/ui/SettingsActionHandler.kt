@@ -11,7 +11,7 @@ import app.billing.BillingSync
 import app.blocker.BlockerViewModel
 import app.blocker.ui2.*
 import app.links.openLink
-import app.log.LogHolder
+import logging.LogHolder
 import app.pendingrequests.ops.ToggleState
 import app.premium.PremiumPageType
 import app.settings.ItemAction

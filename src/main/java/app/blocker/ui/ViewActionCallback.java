@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import android.app.Activity;
 
-import analytics.EventLogger;
+import app.analytics.EventLogger;
 import app.blocker.BlockerViewModel;
 import app.blocker.EventMessage;
 import app.core.MutableState;

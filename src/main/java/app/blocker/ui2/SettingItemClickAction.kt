@@ -21,7 +21,7 @@ import app.dispatch.SettingIdentifier
 import app.dispatch.ProtectionType
 import app.dispatch.KeywordListType
 import app.pendingrequests.ops.AppSelectionType
-import app.util4.Analytics
+import app.analytics.Analytics
 import app.util4.StringResources
 import app.util4.Function1
 import app.core.State

@@ -4,7 +4,7 @@ import app.core.MutableState;
 import app.shared.util.SharedHelpers;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import functions.ClickAction;
 import kotlin.Unit;
 import app.billing.ProductSku;

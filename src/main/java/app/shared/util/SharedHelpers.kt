@@ -16,7 +16,7 @@ import app.di2.ItemTypeProvider
 import com.android.billingclient.api.BillingResult
 import com.google.android.gms.internal.play_billing.zzfc
 import com.google.protobuf.b0_2
-import df.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import df.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl

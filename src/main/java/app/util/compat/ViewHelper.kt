@@ -47,7 +47,7 @@ import styles.StyleAttrs
 import app.ui.util.AppUiHelpers
 import units.Density
 import units.LayoutDirection
-import util.Analytics
+import app.analytics.Analytics
 import values.FloatDefaultProvider
 
 /**
