@@ -31,12 +31,12 @@ import m1.CompositionContext;
 
 import p2.AlignmentProvider;
 
-import s1.Alignments;
-import s1.Modifier2;
+import ui.Alignments;
+import ui.Modifier2;
 
-import r2.ApplierKeys;
-import r2.ComposeNodeFactory;
-import r2.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import kotlin.Unit;
 

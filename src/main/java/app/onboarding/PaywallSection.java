@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.composition.CompositionContext;
+import m1.CompositionContext;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
@@ -13,12 +13,12 @@ import app.layouthelper.ComposeLayoutHelper;
 import app.material.Text;
 import app.measure.AlignmentProvider;
 import app.measure.ColorTokens;
-import app.modifier.Alignments;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ApplierKeys;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeOps;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 import app.strings.StringResources;
 import app.text.FontWeight;
 import app.theme.MaterialThemeProvider;

@@ -24,17 +24,17 @@ import helpers.ComposeLayoutHelper;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
-import nodes.ApplierKeys;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeOps;
+import node.ApplierKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 
 import scopes.ContentScope;
 
-import state.CompositionContext;
+import m1.CompositionContext;
 
 import strings.StringUtils;
 

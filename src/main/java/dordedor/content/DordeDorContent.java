@@ -3,9 +3,9 @@ package dordedor.content;
 import app.core.Composer2;
 import app.core.Composer2Impl;
 
-import function.ComposableFunction2;
+import functions.ComposableFunction2;
 
-import composables.ComposableLambdas;
+import composition.ComposableLambdas;
 
 import common.UnitValue;
 

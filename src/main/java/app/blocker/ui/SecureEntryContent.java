@@ -1,8 +1,8 @@
 package app.blocker.ui;
 
 import app.compose.locals.CompositionLocalMap;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeOps;
+import node.ComposeNodeFactory;
+import node.ComposeNodeOps;
 import app.compose.scope.ContentScope;
 import app.core.Composer;
 import app.core.ComposerImpl;
@@ -22,8 +22,8 @@ import app.ui.compose2.PaddingModifiers;
 import app.ui.helper.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier2;
+import ui.Alignments;
+import ui.Modifier2;
 import app.ui.resources.StringResources;
 import app.ui.scope.ColumnScope;
 import app.ui.theme.Dimens;

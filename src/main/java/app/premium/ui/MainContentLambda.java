@@ -13,7 +13,7 @@ import app.ui.overlay.PointerMode;
 import keywords.KeywordListType;
 import app.coroutine.BlockerPageLambda;
 import layouts.KeywordTypeContent;
-import lambdas.ComposableContent;
+import m1.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,13 +6,13 @@ import async.AsyncValue;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
-import composition.CompositionContext;
+import m1.CompositionContext;
 
 import effects.Effects;
 
