@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (an AAR): an activity that is a lifecycle,
-// view-model store and saved-state owner, tells its new-intent listeners each new intent and hands
-// out result launchers. A launcher starts the contract's intent for a result; a permission
+// view-model store and saved-state owner, hands back presses to its dispatcher, tells its
+// new-intent listeners each new intent and hands out result launchers. A launcher starts the contract's intent for a result; a permission
 // contract's intent becomes a permission request.
 package androidx.activity
 
@@ -24,6 +24,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val savedStateRegistry = SavedStateRegistry()
     override val viewModelStore = ViewModelStore()
     private val results = ArrayList<(Int, Intent?) -> Unit>()
+    @Suppress("DEPRECATION")
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
     private val newIntentListeners = java.util.concurrent.CopyOnWriteArrayList<Consumer<Intent>>()
 
     fun addOnNewIntentListener(listener: Consumer<Intent>) {
@@ -33,6 +35,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     fun removeOnNewIntentListener(listener: Consumer<Intent>) {
         newIntentListeners -= listener
     }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

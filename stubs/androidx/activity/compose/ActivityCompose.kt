@@ -1,0 +1,46 @@
+// Stand-in for androidx.activity's Compose helpers (activity-compose is an AAR): setContent hosts
+// the content in a composition of the Compose stand-in, with the activity as LocalContext and
+// LocalActivity, and disposes it when the activity is destroyed; BackHandler takes back presses
+// while it is enabled and composed.
+package androidx.activity.compose
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+
+val LocalActivity = compositionLocalOf<Activity?> { null }
+
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+    val composition = Composition(this, content)
+    composition.rootLocals = arrayOf(LocalContext provides this, LocalActivity provides this)
+    composition.compose()
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()
+    })
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack.value()
+        }
+    }
+    SideEffect { callback.isEnabled = enabled }
+    val activity = LocalActivity.current as? ComponentActivity
+    DisposableEffect(activity) {
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
