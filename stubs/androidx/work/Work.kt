@@ -11,7 +11,10 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import kotlinx.coroutines.runBlocking
+import com.google.common.util.concurrent.v_2
+import q7.h_2
 import java.util.UUID
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -27,14 +30,22 @@ class Data(private val values: Map<String, Any?>) {
 
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(linkedMapOf(*pairs))
 
-class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>)
+/** The executor that work callbacks run on; a is its obfuscated field name. */
+class TaskExecutor(@JvmField val a: Executor)
+
+/** a is the work's id and e its task executor, under their obfuscated field names. */
+class WorkerParameters(@JvmField val a: UUID, val inputData: Data, val tags: Set<String>, @JvmField val e: TaskExecutor)
 
 class ForegroundInfo(val notificationId: Int, val notification: Notification, val foregroundServiceType: Int)
 
-abstract class ListenableWorker(context: Context, private val workerParams: WorkerParameters) {
+abstract class ListenableWorker(context: Context, workerParams: WorkerParameters) {
     val applicationContext: Context = context.applicationContext
 
-    val inputData: Data get() = workerParams.inputData
+    /** The parameters, under their obfuscated field name. */
+    @JvmField
+    val b: WorkerParameters = workerParams
+
+    val inputData: Data get() = b.inputData
 
     /** The last foreground notice the worker gave; the stand-in shows no service. */
     var foregroundInfo: ForegroundInfo? = null
@@ -45,6 +56,12 @@ abstract class ListenableWorker(context: Context, private val workerParams: Work
     }
 
     open fun onStopped() {}
+
+    /** Stops the work: onStopped under its obfuscated name. */
+    open fun b() = onStopped()
+
+    /** Starts the work and gives its future (startWork). */
+    abstract fun c(): v_2
 
     sealed class Result {
         abstract val outputData: Data
@@ -63,9 +80,6 @@ abstract class ListenableWorker(context: Context, private val workerParams: Work
             @JvmStatic fun retry(): Result = Retry()
         }
     }
-
-    /** Runs the work to its end on the calling thread. */
-    internal abstract fun runWork(): Result
 }
 
 /** A worker whose doWork runs on the manager's background thread. d is doWork's obfuscated name. */
@@ -74,7 +88,7 @@ abstract class Worker(context: Context, workerParams: WorkerParameters) : Listen
 
     fun d(): Result = doWork()
 
-    override fun runWork(): Result = doWork()
+    override fun c(): v_2 = h_2().apply { set(doWork()) }
 }
 
 /** A worker whose doWork suspends. d is doWork's obfuscated name. */
@@ -85,7 +99,7 @@ abstract class CoroutineWorker(context: Context, params: WorkerParameters) : Lis
 
     suspend fun setForeground(foregroundInfo: ForegroundInfo) = setForegroundAsync(foregroundInfo)
 
-    override fun runWork(): Result = runBlocking { doWork() }
+    override fun c(): v_2 = h_2().apply { set(runBlocking { doWork() }) }
 }
 
 abstract class WorkRequest internal constructor(
@@ -163,6 +177,8 @@ class WorkManager private constructor(private val context: Context) {
             schedule(request, request.initialDelayMillis)
         }
 
+    fun cancelWorkById(id: UUID) = synchronized(this) { cancel(id) }
+
     private fun cancel(id: UUID) {
         pending.remove(id)?.let { handler.removeCallbacks(it.second) }
     }
@@ -177,8 +193,8 @@ class WorkManager private constructor(private val context: Context) {
         synchronized(this) { if (request.id !in pending) return }
         try {
             val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
-                .newInstance(context, WorkerParameters(request.id, request.inputData, request.tags))
-            worker.runWork()
+                .newInstance(context, WorkerParameters(request.id, request.inputData, request.tags, TaskExecutor(executor)))
+            worker.c()
         } catch (e: Exception) {
             Log.e("WorkManager", "work ${request.workerClass.name} failed", e)
         }
