@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated class of merged library helpers; n is Room's createFlow.
+// Stand-in for an obfuscated class of merged library helpers; n is Room's createFlow, Q is Compose
+// UI's materializeModifier.
 package yl;
 
 import androidx.room.RoomDatabase;
@@ -8,6 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Compose UI's materializeModifier (see modifiers.ComposeLayoutHelper). */
+    public static s1.r_2 Q(Object composer, androidx.compose.ui.Modifier modifier) {
+        return modifiers.ComposeLayoutHelper.materialize(composer, modifier);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, app.core.Composer, app.core.Composer2, e1.o_2, app.core.o_2,
-        runtime.Composer, app.core.ComposeContext {
+        runtime.Composer, app.core.ComposeContext, app.core.ComposerHandle {
     /** One group of the tree: its key, the remembered values and changed() inputs in call order,
      *  the groups inside it, and the node it emits, if it is a node group. */
     public static final class Group {

@@ -25,7 +25,7 @@ object MainLooperDispatcher : CoroutineDispatcher() {
 
 class Composition(val context: Context?, private val content: @Composable () -> Unit) {
     /** The one composer object; its class carries every composer name of the code. */
-    val composer: ComposerImpl = app.runtime.RuntimeComposer(this)
+    val composer: ComposerImpl = app.core.Composer2Impl(this)
     /** LaunchedEffect and rememberCoroutineScope run here; cancelled by dispose(). */
     val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
     private val handler = Handler(Looper.getMainLooper())

@@ -97,7 +97,7 @@ import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 import node.NodeConstructor;
 
-import layouthelper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import dimens.Dimens;
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import app.core.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerEmpty;

@@ -25,7 +25,7 @@ import app.mapping.MiscUtils;
 import app.premium.ui.PremiumComposables2;
 import app.di2.TextStyle;
 import app.ui.compose2.BoxLayoutFactory;
-import app.util3.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import node.ApplierKeys;

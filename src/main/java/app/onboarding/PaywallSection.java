@@ -9,7 +9,7 @@ import app.dimens.Dimens;
 import app.graphics.IconPainter;
 import app.image.BoxLayout;
 import app.layout.ContentScope;
-import app.layouthelper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.material.Text;
 import app.measure.AlignmentProvider;
 import app.measure.ColorTokens;

@@ -49,7 +49,7 @@ import app.ui.compose2.SizeModifiers;
 import app.ui.compose2.WeightModifier;
 import app.ui.graphics.Colors;
 import app.ui.graphics.Shapes;
-import app.ui.helper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.ui.layout.AlignmentProvider;
 import node.ComposableKey;
 import node.ComposeNodeFactory;

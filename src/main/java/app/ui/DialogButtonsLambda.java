@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 import app.analytics.Analytics;
-import app.compose.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import m1.CompositionContext;
 import app.core.ComposeRuntime;
 import app.core.Composer2;

@@ -7,7 +7,7 @@ import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.PaddingModifiers;
 import functions.ComposableFunction2;
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import kotlin.Unit;
 import app.ui.compose2.MeasurePolicy;
 import ui.Alignments;

@@ -20,7 +20,7 @@ import components.Text;
 
 import functions.ComposableFunction3;
 
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import measure.MeasurePolicy;
 

@@ -15,7 +15,7 @@ import foundation.RowMeasurePolicy;
 import app.ui.compose2.WeightModifier;
 import functions.ComposableFunction2;
 import graphics.BorderStroke;
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import kotlin.Unit;
 import material.IconButton;
 import material.Text;

@@ -4,7 +4,7 @@ import com.selritro.nopox.R;
 
 import app.analytics.Analytics;
 import app.blocker.ui.BlockerComposables;
-import app.compose.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import m1.CompositionContext;
 import app.core.ComposeRuntime;
 import app.core.Composer2;

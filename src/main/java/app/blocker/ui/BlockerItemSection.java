@@ -36,7 +36,7 @@ import s1.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import yl.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 /**
  * Composable body for one blocker setting: an outer padded box holding the setting row, the list

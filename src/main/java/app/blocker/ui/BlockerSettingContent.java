@@ -5,7 +5,7 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;
-import app.composition.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.core.Composer2;
 import app.core.ComposeRuntime;
 import app.core.ComposerEmpty;

@@ -13,7 +13,7 @@ import app.core.State;
 import coroutine.SettingItemAction;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import composition.ComposableLambdas;
 import m1.CompositionContext;
 import kotlin.Unit;

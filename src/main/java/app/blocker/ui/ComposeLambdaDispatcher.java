@@ -20,7 +20,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.foundation.RowContentScope;
 import app.ui.graphics.Colors;
-import app.ui.helper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.ui.image.BoxLayout;
 import app.ui.layout.AlignmentProvider;
 import app.ui.lazy.ContentScope;

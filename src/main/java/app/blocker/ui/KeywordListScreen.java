@@ -34,7 +34,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.VerticalArrangement;
 import app.ui.compose2.ClickableFactory;
-import app.ui.helper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.list.LazyListLayout;
 import app.ui.compose2.Alignment;

@@ -9,7 +9,7 @@ import app.core.ComposerImpl;
 import app.fonts.FontWeight;
 import functions.ComposableFunction2;
 import app.graphics.ColorValues;
-import app.layout.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.material.Text;
 import app.resources.StringResources;
 import app.theme.MaterialThemeProvider;

@@ -18,7 +18,7 @@ import dimens.Dimens;
 import font.FontWeight;
 import functions.ClickAction;
 import functions.ComposableFunction2;
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import interaction.BoxLayout;
 import composition.ComposableLambdas;
 import m1.CompositionContext;

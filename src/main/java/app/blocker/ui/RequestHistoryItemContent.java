@@ -13,7 +13,7 @@ import app.core.ComposerImpl;
 import app.fonts.FontWeight;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import app.layout.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import m1.CompositionContext;
 import app.material.Text;
 import node.ApplierKeys;

@@ -19,7 +19,7 @@ import app.ui.color.ColorResources;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import app.ui.helper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
 import ui.Alignments;

@@ -12,7 +12,7 @@ import dialogs.TitleTexts;
 import dimens.Dimens;
 import fonts.WeightPresets;
 import functions.ComposableFunction3;
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import lang.VoidResult;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ModifierFactory;

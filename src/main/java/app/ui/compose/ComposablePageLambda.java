@@ -34,7 +34,7 @@ import emptystate.EmptyStates;
 
 import functions.ComposableFunction3;
 
-import layout.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import lazylist.ContentScope;
 

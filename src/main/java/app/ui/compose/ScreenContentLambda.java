@@ -14,7 +14,7 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.blockerPage.data.SortKeywordMenuItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
-import composeutil.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import composition.ComposableLambdas;
 import composition.CompositionLocalValues;
 import app.ui.UiComponents;
