@@ -293,14 +293,17 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         if (node != null && setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
     }
 
-    /** Emits one node of the given kind with its values; content composes inside it. */
-    public UiNode emit(String kind, Function0<?> content) {
+    /** Emits one node of the given kind with its modifier and text; content composes inside it. */
+    public UiNode emit(String kind, Object modifier, String text, Function0<?> content) {
         startNode();
         if (getInserting()) createNode(null); else useNode();
         UiNode node = top().group.node;
         node.kind = kind;
+        node.modifier = modifier;
+        node.text = text;
         node.props.clear();
         if (content != null) content.invoke();
+        endNode();
         return node;
     }
 

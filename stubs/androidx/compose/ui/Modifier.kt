@@ -34,7 +34,7 @@ fun combine(first: Modifier, other: Modifier): s1.r_2 = when {
 class CombinedModifier(override val elements: List<Modifier.Element>) : s1.r_2
 
 /** One modifier: its name (padding, background, clickable, ...) and value. */
-class ModifierElement(val name: String, val value: Any?) : Modifier.Element, s1.r_2 {
+open class ModifierElement(val name: String, val value: Any?) : Modifier.Element, s1.r_2 {
     override val elements: List<Modifier.Element> get() = listOf(this)
     override fun toString() = "$name($value)"
 }

@@ -15,19 +15,15 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical {
-        override fun toString() = name
-    }
-
-    val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    val Start: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("Start")
+    val End: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("End")
+    val Top: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("Top")
+    val Bottom: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("Bottom")
+    val Center: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("Center")
+    val SpaceBetween: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("SpaceBetween")
+    val SpaceAround: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("SpaceAround")
+    val SpaceEvenly: app.ui.compose2.ArrangementValue = app.ui.compose2.ArrangementValue("SpaceEvenly")
+    fun spacedBy(space: Dp): HorizontalOrVertical = app.ui.compose2.ArrangementValue("spacedBy($space)")
 }
 
 interface BoxScope {

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's clickable and background modifiers under the decompiled name
+// (Compose is not served here): the click action is kept on the modifier, and a click runs it.
+package app.ui.compose2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BoxLayout {
+    /** Bit 0 of the defaults mask leaves enabled at its default, true. */
+    public static s1.r_2 clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return on ? androidx.compose.ui.ModifierKt.with(m, "clickable", onClick) : androidx.compose.ui.ModifierKt.combine(m, androidx.compose.ui.Modifier.Companion);
+    }
+
+    public static s1.r_2 backgroundModifier(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return androidx.compose.ui.ModifierKt.with(m, "background", String.format("#%08X", color));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's measure policies and arrangements (Compose is not served here):
+// nothing is measured, so a policy is the name of the layout it stands for (Box, Column, Row),
+// which the node shows in the screen dump; an arrangement is a named value. Each is also every
+// decompiled name of its type.
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
+
+interface MeasurePolicy
+interface MeasurePolicy2
+interface VerticalArrangement
+interface HorizontalArrangement
+
+class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2 {
+    override fun toString() = name
+
+    companion object {
+        @JvmField val BOX = LayoutPolicy("Box")
+        @JvmField val COLUMN = LayoutPolicy("Column")
+        @JvmField val ROW = LayoutPolicy("Row")
+    }
+}
+
+class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement {
+    override fun toString() = name
+}
+
+/** A weight in a Row or Column, as a modifier element. */
+class WeightModifier(weight: Float, fill: Boolean) : androidx.compose.ui.ModifierElement("weight", weight)

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers under another decompiled name (see ModifierFactory).
+package app.ui.compose2;
+
+public final class SizeModifiers {
+    public static final s1.r_2 FILL_MAX_WIDTH = ModifierFactory.fillMaxWidth;
+    public static final s1.r_2 fillWholeMaxWidth = ModifierFactory.fillMaxWidth;
+    public static final s1.r_2 fillMaxSize = ModifierFactory.fillMaxSize;
+
+    public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return ModifierFactory.height(m, height); }
+    public static s1.r_2 fillMaxWidth() { return ModifierFactory.fillMaxWidth; }
+    public static s1.r_2 aspectRatio(androidx.compose.ui.Modifier m, float ratio) { return androidx.compose.ui.ModifierKt.with(m, "aspectRatio", ratio); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Row measure policy under its obfuscated name.
+package f0;
+
+public final class r1_2 {
+    public static app.ui.compose2.LayoutPolicy a(Object arrangement, Object alignment, Object composer, int flags) { return app.ui.compose2.LayoutPolicy.ROW; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's size modifiers under their obfuscated name: a fillMaxWidth,
+// c fillMaxSize (and c(m, h) height), h size.
+package f0;
+
+public final class w1_2 {
+    public static final s1.r_2 a = app.ui.compose2.ModifierFactory.fillMaxWidth;
+    public static final s1.r_2 c = app.ui.compose2.ModifierFactory.fillMaxSize;
+
+    public static s1.r_2 c(androidx.compose.ui.Modifier m, float height) { return app.ui.compose2.ModifierFactory.height(m, height); }
+    public static s1.r_2 h(androidx.compose.ui.Modifier m, float size) { return app.ui.compose2.ModifierFactory.size(m, size); }
+}
