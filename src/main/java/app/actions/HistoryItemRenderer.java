@@ -28,7 +28,7 @@ import java.util.List;
 import layout.ContentScales;
 import layout.LayoutPolicy;
 
-import listscope.ContentScope;
+import h0.ContentScope;
 
 import locals.LocalValueMap;
 

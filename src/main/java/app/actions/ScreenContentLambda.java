@@ -57,7 +57,7 @@ import collections.EmptyList;
 import app.lock.AppLockType;
 import app.lock.KeywordListType;
 
-import animation.ContentScope;
+import h0.ContentScope;
 
 import scopes.ColumnScope;
 

@@ -41,7 +41,7 @@ import app.util4.IconPainter;
 import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
 import app.util4.Analytics;
-import app.util4.ContentScope;
+import h0.ContentScope;
 import app.util4.ComposableFunction3;
 import app.util4.Unit;
 

@@ -8,7 +8,7 @@ import app.di2.TextStyle;
 import app.dimens.Dimens;
 import app.graphics.IconPainter;
 import app.image.BoxLayout;
-import app.layout.ContentScope;
+import h0.ContentScope;
 import modifiers.ComposeLayoutHelper;
 import app.material.Text;
 import app.measure.AlignmentProvider;

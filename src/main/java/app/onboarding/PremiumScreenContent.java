@@ -35,7 +35,7 @@ import app.node.NodeSetters;
 import app.premium.PremiumComposables;
 import app.res.ColorResources;
 import app.result.UnitValue;
-import app.scope.ContentScope;
+import h0.ContentScope;
 import app.settings.AppLockType;
 import app.settings.ImportExportMode;
 import app.spacing.Spacers;

@@ -10,7 +10,7 @@ import app.ui.compose2.ModifierFactory;
 
 import app.util3.ComposeUtils;
 import app.util4.Analytics;
-import app.util4.ContentScope;
+import h0.ContentScope;
 import app.util4.ComposableFunction3;
 import app.util4.Dimens;
 import ui.ModifierCompanion;

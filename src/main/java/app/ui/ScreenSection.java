@@ -32,7 +32,7 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 
-import scopes.ContentScope;
+import h0.ContentScope;
 
 import m1.CompositionContext;
 

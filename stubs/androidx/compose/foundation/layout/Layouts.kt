@@ -26,16 +26,16 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = app.ui.compose2.ArrangementValue("spacedBy($space)")
 }
 
-interface BoxScope {
+interface BoxScope : h0.d_2 {
     fun Modifier.align(alignment: Alignment): Modifier = with("align", alignment)
 }
 
-interface ColumnScope {
+interface ColumnScope : h0.d_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with("align", alignment)
 }
 
-interface RowScope {
+interface RowScope : h0.d_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = with("align", alignment)
 }

@@ -9,7 +9,7 @@ import app.core.MutableState;
 import app.core.State;
 import app.functions.ComposableFunction4;
 import kotlin.Unit;
-import app.lazy.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
 

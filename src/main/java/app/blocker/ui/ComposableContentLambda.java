@@ -29,7 +29,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.progress.ProgressIndicator;
-import app.ui.scope.ContentScope;
+import h0.ContentScope;
 import app.ui.theme.ThemeColor;
 import app.ui.theme.ThemeLocals;
 import app.ui.units.Dimens;

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import animation.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.R;
 import common.Unit;
 import app.ui.UiComponents;

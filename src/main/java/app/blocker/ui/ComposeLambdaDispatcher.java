@@ -23,7 +23,7 @@ import app.ui.graphics.Colors;
 import modifiers.ComposeLayoutHelper;
 import app.ui.image.BoxLayout;
 import app.ui.layout.AlignmentProvider;
-import app.ui.lazy.ContentScope;
+import h0.ContentScope;
 import app.ui.material.TextComponents;
 import ui.Alignments;
 import ui.Modifier2;

@@ -12,7 +12,7 @@ import app.functions.ComposableFunction4;
 import app.keywords.KeywordListType;
 import base.EditState;
 import kotlin.Unit;
-import app.lazy.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import app.keywords.FilterScope;
 import app.keywords.KeywordListType;
 import base.EditState;
 import kotlin.Unit;
-import app.lazy.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import java.util.Locale;

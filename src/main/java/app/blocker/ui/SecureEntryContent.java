@@ -3,7 +3,7 @@ package app.blocker.ui;
 import app.compose.locals.CompositionLocalMap;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import app.compose.scope.ContentScope;
+import h0.ContentScope;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposeRuntime;

@@ -4,7 +4,7 @@ import app.blocker.BlockerViewModel;
 import app.compose.locals.CompositionLocalMap;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import app.compose.scope.ContentScope;
+import h0.ContentScope;
 import app.core.Composer;
 import app.core.ComposerCompanion;
 import app.core.ComposerImpl;

@@ -9,7 +9,7 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import scopes.ContentScope;
+import h0.ContentScope;
 
 /**
  * One class holds six composable bodies chosen by mode. Modes 0 and 2 to 5, plus default, take a

@@ -9,7 +9,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.core.Composer2;
 import app.core.MutableState;
-import app.grid.ContentScope;
+import h0.ContentScope;
 import app.input.ClickCallback;
 import app.list.ItemScope;
 import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel;

@@ -36,7 +36,7 @@ import functions.ComposableFunction3;
 
 import modifiers.ComposeLayoutHelper;
 
-import lazylist.ContentScope;
+import h0.ContentScope;
 
 import locals.CompositionValues;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.actions.ActionDispatcher;
 import android.content.Context;
-import animation.ContentScope;
+import h0.ContentScope;
 import apps.AppSelectionType;
 import blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;

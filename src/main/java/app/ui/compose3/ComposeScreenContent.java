@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.ModifierFactory;
 
-import app.ui.scope.ContentScope;
+import h0.ContentScope;
 
 import app.analytics.Analytics;
 
