@@ -9,7 +9,7 @@ public final class v_2 {
     public static void u(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void z(Object c, Object key) { Updater.apply(c, key); }
     public static int G(int flags) { return Updater.updateChangedFlags(flags); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> x(Object v) { return Updater.mutableStateOf(v); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl x(Object v) { return Updater.mutableStateOf(v); }
     public static androidx.compose.runtime.RememberedCoroutineScope n(Object c) { return Updater.rememberCoroutineScope(c); }
     public static void f(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object c) { Updater.disposableEffect(key, effect, c); }

@@ -38,7 +38,7 @@ public final class ComposeRuntime {
     public static int changedFlags(int flags) { return Updater.updateChangedFlags(flags); }
     public static int flagOf(int flags) { return Updater.updateChangedFlags(flags); }
     public static int adjustFlags(int flags) { return Updater.updateChangedFlags(flags); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> mutableStateOf(Object v) { return Updater.mutableStateOf(v); }
-    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> newValueHolder(Object v) { return Updater.mutableStateOf(v); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object v) { return Updater.mutableStateOf(v); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl newValueHolder(Object v) { return Updater.mutableStateOf(v); }
     public static void launchedEffect(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
 }

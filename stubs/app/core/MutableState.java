@@ -2,5 +2,5 @@
 // served here); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
 package app.core;
 
-public interface MutableState<T> extends app.core.h1_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.core.State<T> {
 }

@@ -21,11 +21,11 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-/** The one state holder behind every state name. */
-open class SnapshotMutableStateImpl<T>(value: T) : MutableState<T>, runtime.MutableValueState<T> {
-    private var held: T = value
+/** The one state holder behind every state name of the decompiled code and mutableStateOf. */
+open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?> {
+    private var held: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() = held
         set(v) {
             if (held != v) {
@@ -34,28 +34,60 @@ open class SnapshotMutableStateImpl<T>(value: T) : MutableState<T>, runtime.Muta
             }
         }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 
     override fun toString() = "MutableState(value=$held)"
 }
 
-class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), MutableIntState {
-    override var intValue: Int by this::value
+/** An int state of the decompiled code (e1.o1_2), written through i(). */
+class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), e1.o1_2 {
+    override fun i(value: Int) {
+        this.value = value
+    }
 }
 
-class LongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
-    override var longValue: Long by this::value
+class IntStateImpl(value: Int) : MutableIntState {
+    private val state = SnapshotMutableStateImpl(value)
+    override var value: Int
+        get() = state.value as Int
+        set(v) { state.value = v }
+    override var intValue: Int
+        get() = value
+        set(v) { value = v }
+    override fun component1(): Int = value
+    override fun component2(): (Int) -> Unit = { value = it }
 }
 
-class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value), MutableFloatState {
-    override var floatValue: Float by this::value
+class LongStateImpl(value: Long) : MutableLongState {
+    private val state = SnapshotMutableStateImpl(value)
+    override var value: Long
+        get() = state.value as Long
+        set(v) { state.value = v }
+    override var longValue: Long
+        get() = value
+        set(v) { value = v }
+    override fun component1(): Long = value
+    override fun component2(): (Long) -> Unit = { value = it }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+class FloatStateImpl(value: Float) : MutableFloatState {
+    private val state = SnapshotMutableStateImpl(value)
+    override var value: Float
+        get() = state.value as Float
+        set(v) { state.value = v }
+    override var floatValue: Float
+        get() = value
+        set(v) { value = v }
+    override fun component1(): Float = value
+    override fun component2(): (Float) -> Unit = { value = it }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Suppress("UNUSED_PARAMETER")
-fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)

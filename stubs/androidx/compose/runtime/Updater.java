@@ -32,8 +32,8 @@ public class Updater {
         return flags;
     }
 
-    public static SnapshotMutableStateImpl<Object> mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl<>(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     private static Object remembered(Object composer, Object key, kotlin.jvm.functions.Function0<Object> make) {
