@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, app.core.Composer, app.core.Composer2, e1.o_2, app.core.o_2,
-        runtime.Composer, app.core.ComposeContext {
+        runtime.Composer, app.core.ComposeContext, app.core.ComposerHandle {
     /** One group of the tree: its key, the remembered values and changed() inputs in call order,
      *  the groups inside it, and the node it emits, if it is a node group. */
     public static final class Group {
@@ -293,14 +293,17 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         if (node != null && setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
     }
 
-    /** Emits one node of the given kind with its values; content composes inside it. */
-    public UiNode emit(String kind, Function0<?> content) {
+    /** Emits one node of the given kind with its modifier and text; content composes inside it. */
+    public UiNode emit(String kind, Object modifier, String text, Function0<?> content) {
         startNode();
         if (getInserting()) createNode(null); else useNode();
         UiNode node = top().group.node;
         node.kind = kind;
+        node.modifier = modifier;
+        node.text = text;
         node.props.clear();
         if (content != null) content.invoke();
+        endNode();
         return node;
     }
 
