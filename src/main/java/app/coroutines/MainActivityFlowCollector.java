@@ -19,7 +19,7 @@ import coroutinecore.Dispatchers;
 
 import flows.FlowMutableCollector;
 
-import navigation.NavigationPage;
+import app.navigation.NavigationPage;
 
 import pages.PageState;
 

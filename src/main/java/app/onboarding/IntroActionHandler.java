@@ -6,7 +6,7 @@ import app.core.State;
 
 import kotlin.Unit;
 
-import ci.NavigationPage;
+import app.navigation.NavigationPage;
 import df.AnalyticsEvent;
 import app.analytics.Analytics;
 

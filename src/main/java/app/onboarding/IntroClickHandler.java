@@ -5,7 +5,7 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
 import app.core.MutableState;
 
-import ci.NavigationPage;
+import app.navigation.NavigationPage;
 import df.AnalyticsEvent;
 import app.analytics.Analytics;
 

@@ -13,7 +13,7 @@ import functions.ClickAction;
 
 import jobs.StatusEvent;
 
-import navigation.NavigationPage;
+import app.navigation.NavigationPage;
 
 /**
  * Click handler whose action index picks one state change or navigation to perform. Every path

@@ -14,7 +14,7 @@ import app.util.MiscHelpers;
 
 import jobs.TaskScope;
 
-import navigation.NavigationPage;
+import app.navigation.NavigationPage;
 
 import suspension.SuspendState;
 

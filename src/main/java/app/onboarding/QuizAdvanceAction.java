@@ -12,8 +12,8 @@ import app.util4.CoroutineScopeHolder;
 import scheduling.Dispatcher;
 import coroutinecore.Dispatchers;
 import app.util4.EditState;
-import app.util4.NavigationPage;
-import app.util4.OnboardingPageType;
+import app.navigation.NavigationPage;
+import app.onboarding.OnboardingPageType;
 import app.util4.Unit;
 
 import java.util.List;

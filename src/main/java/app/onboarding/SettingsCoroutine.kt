@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.blocker2.DeviceInfoProvider
+import app.navigation.NavigationPage
 import app.settings.SettingStateTask
 import app.util.LogHolder
 import app.util.StringHelper

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.pages.OnboardingPageType;
+import app.onboarding.OnboardingPageType;
 
 import com.selritro.nopox.R;
 

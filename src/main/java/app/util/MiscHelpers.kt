@@ -53,10 +53,10 @@ import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 import app.util.codec.a0_2
 import kotlin.jvm.internal.z_2
-import navigation.NavigationPage
+import app.pages.PageType as NavigationPage
 import nm.d_2
 import oc.y1_2
-import onboarding.OnboardingStep
+import app.navigation.NavigationPage as OnboardingStep
 import pj.h_2
 import pj.s_2
 import pk.c0

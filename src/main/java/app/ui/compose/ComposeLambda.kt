@@ -8,7 +8,7 @@ import app.animation.Dimens
 import app.blocker.BlockerViewModel
 import app.blocker.ui.BlockerComposables
 import app.onboarding.OnboardingScreens
-import app.onboarding.model.OnboardingPageType
+import app.onboarding.OnboardingPageType
 import app.premium.ui.PremiumComposables2
 import app.settings.BorderDrawer
 import app.pendingrequests.ops.ToggleState
