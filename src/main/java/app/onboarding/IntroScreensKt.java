@@ -60,11 +60,11 @@ public abstract class IntroScreensKt {
      * The integer is the key each lambda is stored under. Keep the five keys distinct and
      * unchanged so the runtime matches the same content across recompositions.
      */
-    public static final ComposableContent headerLambda = new ComposableContent(-754158202, false, new SettingActionLambda(0));
-    public static final ComposableContent contentLambda = new ComposableContent(2078920623, false, new SettingActionLambda(1));
-    public static final ComposableContent footerLambda = new ComposableContent(699135310, false, new SettingActionLambda(2));
-    public static final ComposableContent buttonLambda = new ComposableContent(-680650003, false, new SettingActionLambda(3));
-    public static final ComposableContent dialogLambda = new ComposableContent(-2060435316, false, new SettingActionLambda(4));
+    public static final ComposableContent headerLambda = new ComposableContent(-754158202, false, new WelcomeScreens(0));
+    public static final ComposableContent contentLambda = new ComposableContent(2078920623, false, new WelcomeScreens(1));
+    public static final ComposableContent footerLambda = new ComposableContent(699135310, false, new WelcomeScreens(2));
+    public static final ComposableContent buttonLambda = new ComposableContent(-680650003, false, new WelcomeScreens(3));
+    public static final ComposableContent dialogLambda = new ComposableContent(-2060435316, false, new WelcomeScreens(4));
 
     /**
      * Draws the intro page: a full-screen column with a background, a container that takes all
@@ -137,7 +137,7 @@ public abstract class IntroScreensKt {
             boolean changed = composerImpl.changed(mainActivityViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new IntroButtonAction(mainActivityViewModel, 0);
+                rememberedValue3 = new MainActionLambda(mainActivityViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             StringResources.Text(BoxLayout.clickable(padding2, false, null, (ClickAction) rememberedValue3, 15), stringResource, 0L, 0.0f, 0, 0, 0, null, composerImpl, 0, 252);

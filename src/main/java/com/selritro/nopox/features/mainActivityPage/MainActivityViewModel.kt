@@ -43,7 +43,7 @@ import lookups.DependencyLookup
 
 import repository.AppDataRepository
 
-import events.AppEvent
+import app.navigation.NavigationPage as AppEvent
 
 import pages.DisplayPage
 import pages.DisplayPages
