@@ -12,8 +12,8 @@ import app.util4.CoroutineScopeHolder;
 import scheduling.Dispatcher;
 import coroutinecore.Dispatchers;
 import base.EditState;
-import app.util4.NavigationPage;
-import app.util4.OnboardingPageType;
+import app.navigation.NavigationPage;
+import app.onboarding.OnboardingPageType;
 import kotlin.Unit;
 
 import java.util.List;
