@@ -1149,6 +1149,9 @@ object AppUtils {
     }
 
     @JvmStatic
+    fun makeToastFromResource(context: Context, resId: Int, duration: Int): Toast = makeToast(context, resId, duration)
+
+    @JvmStatic
     fun standardFormatter(): org.joda.time.format.b_2 = org.joda.time.format.v_2.o
 
     @JvmStatic
