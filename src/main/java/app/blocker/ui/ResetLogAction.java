@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import kotlin.Unit;
 import functions.ClickAction;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.actions.ActionDispatcher;
 import android.content.Context;
-import animation.ContentScope;
+import h0.ContentScope;
 import apps.AppSelectionType;
 import blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;
@@ -14,7 +14,7 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.blockerPage.data.SortKeywordMenuItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
-import composeutil.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import composition.ComposableLambdas;
 import composition.CompositionLocalValues;
 import app.ui.UiComponents;
