@@ -1,10 +1,11 @@
 // Mavericks' state holder under its obfuscated names (see com/airbnb/mvrx/Mavericks.kt):
-// s_2 is MavericksState, w_2 MavericksViewModel, i0_2 ViewModelContext, a_2 the activity's context
-// (f_2 a fragment's) and a0_2.a the provider that gets or makes a view model.
+// s_2 is MavericksState, w_2 the view model (mvi.BaseViewModel; w_2.a is execute), i0_2
+// ViewModelContext, a_2 the activity's context (f_2 a fragment's) and a0_2.a the provider that gets
+// or makes a view model.
 package i8
 
 typealias s_2 = com.airbnb.mvrx.MavericksState
-typealias w_2<S> = com.airbnb.mvrx.MavericksViewModel<S>
+typealias w_2<S> = mvi.BaseViewModel<S>
 typealias i0_2 = com.airbnb.mvrx.ViewModelContext
 typealias a_2 = com.airbnb.mvrx.ActivityViewModelContext
 typealias f_2 = com.airbnb.mvrx.FragmentViewModelContext

@@ -1,7 +1,53 @@
 // Mavericks' view model, its context and factory under the names the decompiled code uses (see
-// com/airbnb/mvrx/Mavericks.kt).
+// com/airbnb/mvrx/Mavericks.kt). BaseViewModel is the one view-model class of the app's code; its
+// static forms are Mavericks' execute (launch, withCoroutine) and setOnEach (observeFlow,
+// observeField).
 package mvi
 
-typealias StateViewModel<S> = com.airbnb.mvrx.MavericksViewModel<S>
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+
+abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksViewModel<S>(initialState) {
+    companion object {
+        @JvmStatic
+        fun <S : MavericksState, T> launch(
+            viewModel: MavericksViewModel<S>,
+            block: suspend () -> T,
+            dispatcher: CoroutineContext?,
+            reducer: S.(Async<T>) -> S,
+        ): Job = viewModel.execute(block, dispatcher, reducer)
+
+        /** Obfuscated name of launch. */
+        @JvmStatic
+        fun <S : MavericksState, T> a(
+            viewModel: MavericksViewModel<S>,
+            block: suspend () -> T,
+            dispatcher: CoroutineContext?,
+            reducer: S.(Async<T>) -> S,
+        ): Job = viewModel.execute(block, dispatcher, reducer)
+
+        @JvmStatic
+        fun <S : MavericksState, T> withCoroutine(
+            viewModel: MavericksViewModel<S>,
+            block: suspend () -> T,
+            dispatcher: CoroutineContext?,
+            reducer: S.(Async<T>) -> S,
+        ): Job = viewModel.execute(block, dispatcher, reducer)
+
+        @JvmStatic
+        fun <S : MavericksState, T> observeFlow(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: S.(T) -> S): Job =
+            viewModel.setOnEach(flow, reducer)
+
+        @JvmStatic
+        fun <S : MavericksState, T> observeField(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: S.(T) -> S): Job =
+            viewModel.setOnEach(flow, reducer)
+    }
+}
+
+typealias StateViewModel<S> = BaseViewModel<S>
 typealias ViewModelContext = com.airbnb.mvrx.ViewModelContext
 typealias ViewModelFactory<VM, S> = com.airbnb.mvrx.MavericksViewModelFactory<VM, S>

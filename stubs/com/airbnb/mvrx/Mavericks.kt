@@ -10,7 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -50,7 +56,11 @@ class MavericksStateStore<S : Any>(initialState: S) {
 }
 
 abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
-    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** The view model's scope, under the name and type the decompiled code reads. */
+    @JvmField
+    val scope = uk.c_2(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val viewModelScope: CoroutineScope get() = scope
 
     val stateStore = MavericksStateStore(initialState)
 
@@ -63,6 +73,28 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
     open fun onCleared() {
         viewModelScope.cancel()
     }
+
+    /**
+     * Runs [block] on [dispatcher] in the view model's scope; the state goes through [reducer] with
+     * Loading first, then Success with the value or Fail with the error (Mavericks' execute).
+     */
+    fun <T> execute(block: suspend () -> T, dispatcher: CoroutineContext?, reducer: S.(Async<T>) -> S): Job {
+        setState { reducer(Loading()) }
+        return viewModelScope.launch(dispatcher ?: EmptyCoroutineContext) {
+            val result = try {
+                i8.g0_2(block())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                i8.e_2<T>(e)
+            }
+            setState { reducer(result) }
+        }
+    }
+
+    /** Sets the state through [reducer] with each value of [flow] (Mavericks' setOnEach). */
+    fun <T> setOnEach(flow: Flow<T>, reducer: S.(T) -> S): Job =
+        viewModelScope.launch { flow.collect { value -> setState { reducer(value) } } }
 }
 
 fun <S : MavericksState, R> withState(viewModel: MavericksViewModel<S>, block: (S) -> R): R = block(viewModel.stateStore.state)

@@ -2,7 +2,7 @@ package app.blocker
 
 import com.selritro.nopox.features.blockerPage.service.MyAccessibilityService
 import com.selritro.nopox.features.blockerPage.widget.StopMeWidget
-import i8.BaseViewModel
+import mvi.BaseViewModel
 import j0.PageHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

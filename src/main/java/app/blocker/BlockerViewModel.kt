@@ -8,7 +8,7 @@ import app.coroutines.state.SwitchStatusCache
 import logging.Logger
 import di.koin.KoinHolder
 import app.inject.BlockListType
-import app.mvi.BaseViewModel
+import mvi.BaseViewModel
 import app.pendingrequests.ops.RequestIdentifier
 import app.pendingrequests.ops.ToggleState
 import app.premium.ui.BlockerMode

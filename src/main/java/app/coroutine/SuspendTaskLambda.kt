@@ -18,7 +18,7 @@ import app.blocker.SettingToggleLambda
 import app.constraints.ConstraintController
 import app.constraints.ConstraintTrackingHelper
 import app.constraints.WorkerCancelledException
-import app.core.BaseViewModel
+import mvi.BaseViewModel
 import logging.Logger
 import app.core.StringResources
 import app.blocker.ToggleItemAction

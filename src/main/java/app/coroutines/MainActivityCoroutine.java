@@ -56,7 +56,7 @@ import scopes.CoroutineScopeHolder;
 
 import statusquery.SwitchStatusQuery;
 
-import viewmodels.BaseViewModel;
+import mvi.BaseViewModel;
 import viewmodels.EventChannel;
 import viewmodels.StateFlowWrapper;
 

@@ -1,6 +1,6 @@
 package app.streak2;
 
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicReference;

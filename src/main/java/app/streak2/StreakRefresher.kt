@@ -3,7 +3,7 @@ package app.streak2
 import app.update.UpdatePageFunctions
 import app.streak.StreakDatesRepository
 import app.ui.overlay.StreakDatesQuery
-import app.viewmodel.BaseViewModel
+import mvi.BaseViewModel
 import com.selritro.nopox.features.streakPage.widget.StreakWidget
 import duration.FirebaseAuthHolder
 import kotlinx.coroutines.Dispatchers
