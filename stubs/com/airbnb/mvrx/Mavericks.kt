@@ -52,7 +52,8 @@ class MavericksStateStore<S : Any>(initialState: S) {
 
     fun setState(reducer: S.() -> S) = set(reducer)
 
-    fun get(block: (S) -> Unit) = block(state)
+    /** Obfuscated name of set. */
+    fun a(reducer: S.() -> S) = set(reducer)
 }
 
 abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
@@ -66,9 +67,9 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
 
     val stateFlow: StateFlow<S> get() = stateStore.stateFlow
 
-    protected fun setState(reducer: S.() -> S) = stateStore.set(reducer)
+    fun setState(reducer: S.() -> S) = stateStore.set(reducer)
 
-    fun withState(action: (S) -> Unit) = stateStore.get(action)
+    fun <R> withState(action: (S) -> R): R = action(stateStore.state)
 
     open fun onCleared() {
         viewModelScope.cancel()
