@@ -63,7 +63,8 @@ object LogRoot {
 
 /**
  * The tree as a logger: made with Logger() it logs through the tree's members; Logger.get() is the
- * planted tree, and the calls on the type are the tree's static ones.
+ * planted tree, and the calls on the type are the tree's static ones. The code's other Logger names
+ * (Intrinsics' failures, WorkManager's tag) stand here too.
  */
 open class Logger : LogTree() {
     companion object {
@@ -81,5 +82,19 @@ open class Logger : LogTree() {
         @JvmStatic
         fun errorWithCause(message: String, cause: Throwable) =
             android.util.Log.e(TAG, message, cause)
+
+        /** A log call whose arguments the decompiler dropped. */
+        @JvmStatic fun clear(vararg args: Any?) = LogTree.debug(*args)
+
+        /** The failures that Kotlin's Intrinsics raise, under the Logger name that the code uses. */
+        @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun throwNull(message: String): Nothing = throw NullPointerException(message)
+        @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+        @JvmStatic fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+        /** WorkManager's log tag: the name after "WM-", at most 23 characters in all. */
+        @JvmStatic
+        fun tagWithPrefix(tag: String): String = ("WM-" + tag).take(23)
     }
 }

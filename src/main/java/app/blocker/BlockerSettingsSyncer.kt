@@ -3,7 +3,7 @@ package app.blocker
 import app.blocker.continuation.SettingsRepository
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
-import app.util.Logger
+import logging.Logger
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.constraints
 
-import androidx.work.Logger
+import logging.Logger
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec

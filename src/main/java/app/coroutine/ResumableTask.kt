@@ -41,7 +41,7 @@ import app.state.StateCollector
 import app.tasks.ScopedTask
 import app.ui.UiLocals
 import app.ui.ViewSettings
-import app.util.Logger
+import logging.Logger
 import app.util.MiscHelpers
 import app.util.WorkerDelegate
 import app.util.WorkerFailure

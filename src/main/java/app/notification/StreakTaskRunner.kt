@@ -2,7 +2,7 @@ package app.notification
 
 import android.app.NotificationManager
 import android.content.Context
-import app.dispatch.Logger
+import logging.Logger
 import app.text.AppContext
 import app.blocker.WhitelistClickHandler
 import app.pendingrequests.ops.PendingRequestManager

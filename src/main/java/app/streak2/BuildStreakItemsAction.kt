@@ -5,7 +5,7 @@ import app.files.StreakItemsUpdate
 import app.resources.StringResources
 import app.ui.overlay.StreakDatesQuery
 import app.ui.overlay.StreakDatesStateUpdate
-import app.util.Logger
+import logging.Logger
 import com.selritro.nopox.R
 import com.selritro.nopox.features.streakPage.data.DisplayStreakItemModel
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel

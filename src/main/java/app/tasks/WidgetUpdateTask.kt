@@ -27,7 +27,7 @@ import app.core.State
 import app.core.snapshotFlowOf
 import app.blocker.BlockerViewModel
 import app.blocker.ViewModelTask
-import g7.Logger
+import logging.Logger
 import g7.WorkerBase
 import h7.awaitWithWorker
 import java.util.concurrent.Future

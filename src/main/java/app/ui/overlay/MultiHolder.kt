@@ -34,7 +34,7 @@ import app.util3.DatabaseConfig
 import app.util3.JournalMode
 import emoji.EmojiEditableFactory
 import emoji.EmojiTextWatcher
-import errors.Logger
+import logging.Logger
 import app.ui.compose.FontCallback
 import geometry.OffsetCalculator
 import graphics.Insets
