@@ -23,7 +23,7 @@ import wd.b_2;
  * Finds the file name for a version and checks whether the cached APK on external storage can be
  * used.
  */
-public final class ApkFileResolver implements vl.a_2 {
+public final class ApkFileResolver implements org.koin.core.component.KoinComponent {
     public final Object contextHolder;
 
     public ApkFileResolver() {
@@ -83,7 +83,7 @@ public final class ApkFileResolver implements vl.a_2 {
     }
 
     @Override
-    public final ul.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return ob.b_2.z();
     }
 }

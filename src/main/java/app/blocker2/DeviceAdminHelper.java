@@ -8,7 +8,7 @@ import com.selritro.nopox.features.blockerPage.utils.DeviceAdminUtils$MyDeviceAd
 import app.inject.ServiceLocatorFunction;
 import app.text.AppContext;
 
-public final class DeviceAdminHelper implements vl.a_2 {
+public final class DeviceAdminHelper implements org.koin.core.component.KoinComponent {
     public static final Object contextLazy;
 
     static {
@@ -39,7 +39,7 @@ public final class DeviceAdminHelper implements vl.a_2 {
     }
 
     @Override
-    public final ul.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         // Returns the shared container that the lazy ServiceLocatorFunction resolves from.
         return ob.b_2.z();
     }

@@ -2,7 +2,7 @@ package app.blocker2;
 
 import app.inject.ServiceLocatorFunction;
 
-public final class KoinHolder implements vl.a_2 {
+public final class KoinHolder implements org.koin.core.component.KoinComponent {
     public static final Object koinLazy;
 
     static {
@@ -12,7 +12,7 @@ public final class KoinHolder implements vl.a_2 {
     }
 
     @Override
-    public final ul.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return ob.b_2.z();
     }
 }

@@ -29,7 +29,7 @@ import lazyinit.ComposeLayoutHelper;
 
 import initmode.InitMode;
 
-import injection.DependencyContainer;
+import org.koin.core.Koin;
 
 import app.premium.PremiumAction;
 
@@ -124,7 +124,7 @@ public final class StreakManager extends BaseViewModel implements KoinHolder {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
+    public final Koin getKoin() {
         return KoinProvider.get();
     }
 }
