@@ -3,8 +3,8 @@
 package f0;
 
 public final class w1_2 {
-    public static final s1.r_2 a = app.ui.compose2.ModifierFactory.fillMaxWidth;
-    public static final s1.r_2 c = app.ui.compose2.ModifierFactory.fillMaxSize;
+    public static final app.ui.compose2.FillModifier a = app.ui.compose2.ModifierFactory.fillMaxWidth;
+    public static final app.ui.compose2.FillModifier c = app.ui.compose2.ModifierFactory.fillMaxSize;
 
     public static s1.r_2 c(androidx.compose.ui.Modifier m, float height) { return app.ui.compose2.ModifierFactory.height(m, height); }
     public static s1.r_2 h(androidx.compose.ui.Modifier m, float size) { return app.ui.compose2.ModifierFactory.size(m, size); }

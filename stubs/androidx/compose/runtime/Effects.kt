@@ -15,9 +15,7 @@ interface RememberObserver {
     fun onAbandoned() {}
 }
 
-interface DisposableEffectResult {
-    fun dispose()
-}
+interface DisposableEffectResult : e1.m0_2
 
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -26,10 +24,11 @@ class DisposableEffectScope {
         }
 }
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+/** Runs the effect when remembered; its result (a DisposableEffectResult, e1.m0_2) is disposed when forgotten. */
+class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+    private var result: e1.m0_2? = null
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = effect(DisposableEffectScope()) as? e1.m0_2
     }
     override fun onForgotten() {
         result?.dispose()

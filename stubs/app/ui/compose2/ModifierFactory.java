@@ -3,15 +3,14 @@
 package app.ui.compose2;
 
 public final class ModifierFactory {
-    public static final s1.r_2 fillMaxWidth = androidx.compose.ui.ModifierKt.with(ui.ModifierCompanion.INSTANCE, "fillMaxWidth", 1f);
-    public static final s1.r_2 fillWidth = fillMaxWidth;
-    public static final s1.r_2 FILL_WIDTH = fillMaxWidth;
-    public static final s1.r_2 FILL_MAX_WIDTH = fillMaxWidth;
-    public static final s1.r_2 widthFill = fillMaxWidth;
-    public static final s1.r_2 fillMaxSize = androidx.compose.ui.ModifierKt.with(ui.ModifierCompanion.INSTANCE, "fillMaxSize", 1f);
-    public static final s1.r_2 fillMax = fillMaxSize;
-    public static final s1.r_2 fill = fillMaxSize;
-    public static final s1.r_2 fillSize = fillMaxSize;
+    public static final FillModifier fillMaxWidth = FillModifier.FILL_MAX_WIDTH;
+    public static final FillModifier fillWidth = fillMaxWidth;
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
+    public static final FillModifier widthFill = fillMaxWidth;
+    public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+    public static final FillModifier fillMax = fillMaxSize;
+    public static final FillModifier fillSize = fillMaxSize;
     public static final ui.ModifierCompanion instance = ui.ModifierCompanion.INSTANCE;
     public static final ui.ModifierCompanion INSTANCE = instance;
     public static final ui.ModifierCompanion EMPTY = instance;

@@ -2,9 +2,9 @@
 package app.ui.compose2;
 
 public final class SizeModifiers {
-    public static final s1.r_2 FILL_MAX_WIDTH = ModifierFactory.fillMaxWidth;
-    public static final s1.r_2 fillWholeMaxWidth = ModifierFactory.fillMaxWidth;
-    public static final s1.r_2 fillMaxSize = ModifierFactory.fillMaxSize;
+    public static final FillModifier FILL_MAX_WIDTH = ModifierFactory.fillMaxWidth;
+    public static final FillModifier fillWholeMaxWidth = ModifierFactory.fillMaxWidth;
+    public static final FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
 
     public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return ModifierFactory.height(m, height); }
     public static s1.r_2 fillMaxWidth() { return ModifierFactory.fillMaxWidth; }

@@ -20,11 +20,11 @@ import app.di2.p0_2;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 
-import app.ui.compose2.i1_2;
-import app.ui.compose2.r1_2;
+import f0.i1_2;
+import f0.r1_2;
 import app.ui.compose2.t1_2;
 import app.ui.compose2.v0_2;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 import app.ui.compose2.z0_2;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import foundation.Arrangements;
 import app.ui.compose2.BoxLayoutFactory;
 import foundation.BoxScopeImpl;
 import foundation.ColumnLayout;
-import foundation.FillModifier;
+import app.ui.compose2.FillModifier;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;

@@ -107,7 +107,7 @@ import app.analytics.Analytics;
 
 import java.util.List;
 
-import layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import layout.LayoutModifiers;
 
 import app.streak2.StreakManager;

@@ -23,7 +23,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.SizeModifiers;
 import m1.CompositionContext;
-import measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import measure.ColorTokens;
 import modifiers.ComposeLayoutHelper;
 import node.ApplierKeys;

@@ -9,7 +9,7 @@ import app.core.t_2;
 
 import ek.q_2;
 
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import h7.u_2;
 

@@ -36,7 +36,7 @@ import app.core.o_2;
 import app.core.t_2;
 import app.core.v_2;
 
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import java.util.List;
 

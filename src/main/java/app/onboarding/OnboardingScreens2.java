@@ -14,7 +14,7 @@ import app.ui.compose2.PaddingModifiers;
 
 import app.text.StringResources;
 
-import app.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.layout.ContentScales;
 
 import app.material.Text;

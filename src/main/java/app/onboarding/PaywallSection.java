@@ -11,7 +11,7 @@ import app.image.BoxLayout;
 import h0.ContentScope;
 import modifiers.ComposeLayoutHelper;
 import app.material.Text;
-import app.measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.measure.ColorTokens;
 import ui.Alignments;
 import ui.Modifier2;

@@ -50,7 +50,7 @@ import app.ui.compose2.WeightModifier;
 import app.ui.graphics.Colors;
 import app.ui.graphics.Shapes;
 import modifiers.ComposeLayoutHelper;
-import app.ui.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import node.ComposableKey;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;

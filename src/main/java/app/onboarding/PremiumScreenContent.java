@@ -31,7 +31,7 @@ import app.material.TypographyLocals;
 import app.material.TypographySet;
 import app.modifier.ModifierMaterializer;
 import node.NodeConstructor;
-import app.node.NodeSetters;
+import node.NodeSetters;
 import app.premium.PremiumComposables;
 import app.res.ColorResources;
 import app.result.UnitValue;

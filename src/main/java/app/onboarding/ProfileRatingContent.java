@@ -6,10 +6,10 @@ import app.screens.TextScreens;
 
 import com.selritro.nopox.R;
 
-import app.ui.compose2.i1_2;
-import app.ui.compose2.r1_2;
+import f0.i1_2;
+import f0.r1_2;
 import app.ui.compose2.t1_2;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 import app.ui.compose2.z0_2;
 
 import z0.y0_2;

@@ -4,7 +4,7 @@ import app.pages.OnboardingPageType;
 
 import com.selritro.nopox.R;
 
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 /**
  * One onboarding page in three slots: kind 0 is the image, kind 1 the title, and any other kind

@@ -41,7 +41,7 @@ import app.ui.compose2.BoxFactory;
 import app.ui.compose2.BoxLayoutFactory;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.FillModifier;
+import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import layout.RowMeasurePolicy;

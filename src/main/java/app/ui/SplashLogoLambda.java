@@ -8,7 +8,7 @@ import m1.CompositionContext;
 import font.FontWeight;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxFactory;
-import foundation.FillModifier;
+import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import foundation.RowMeasurePolicy;

@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.mapping.MiscUtils;
 import app.material.Text;
-import app.measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.measure.ColorTokens;
 import node.ApplierKeys;
 import node.ComposableKey;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.analytics.Analytics;
 import app.collections.CollectionSizes;
 import app.collections.EmptyMap;
-import app.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.layout.IntrinsicScope;
 import app.layout.ItemKey;
 import app.layout.LayoutScope;

@@ -40,7 +40,7 @@ import stages.StageRunner;
 import okhttp3.internal.connection.RealConnection;
 import okhttp3.internal.connection.RoutePlanner;
 
-import measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import measure.IntrinsicMeasureContext;
 import measure.LayoutChild;
 import measure.ListIntrinsicMinMax;

@@ -38,7 +38,7 @@ import app.ui.compose2.PaddingModifiers;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.ui.measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import app.units.Dimens;

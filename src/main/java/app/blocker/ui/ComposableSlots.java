@@ -9,7 +9,7 @@ import font.FontWeight;
 import functions.ComposableFunction3;
 import gaps.Gaps;
 import app.ui.compose2.BoxLayoutFactory;
-import layout.FillModifier;
+import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import lazy.LazyItemScope;

@@ -22,7 +22,7 @@ import app.ui.foundation.RowContentScope;
 import app.ui.graphics.Colors;
 import modifiers.ComposeLayoutHelper;
 import app.ui.image.BoxLayout;
-import app.ui.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import h0.ContentScope;
 import app.ui.material.TextComponents;
 import ui.Alignments;

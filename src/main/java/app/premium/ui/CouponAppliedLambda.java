@@ -7,7 +7,7 @@ import billing.PremiumProduct;
 import common.Dimens;
 import app.ui.LottieAnimationHelper;
 import app.ui.StateToggleLambda;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 import helpers.Analytics;
 import theme.ColorPalette;
 import theme.MaterialThemeProvider;

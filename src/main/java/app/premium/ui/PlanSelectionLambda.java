@@ -8,7 +8,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
 import app.ui.compose2.t1_2;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 /**
  * variant selects one of five plan layouts. Each shows an offer, the plan list and a deal button,

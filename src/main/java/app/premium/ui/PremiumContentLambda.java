@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import oc.y1_2;
 

@@ -13,7 +13,7 @@ import common.Dimens;
 import duration.FirebaseAuthHolder;
 
 import app.ui.compose2.e2_2;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import java.util.List;
 

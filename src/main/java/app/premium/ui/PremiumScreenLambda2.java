@@ -17,7 +17,7 @@ import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
 import app.core.h3_2;
 
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import app.core.h3_2;
 
 import app.ui.compose2.t1_2;
 import app.ui.compose2.u1_2;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.premium.ui;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import common.Dimens;
-import app.ui.compose2.w1_2;
+import f0.w1_2;
 
 /**
  * Emits a progress header, then a nested block with the caller's content and BottomActions, all

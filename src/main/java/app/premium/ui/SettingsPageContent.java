@@ -22,7 +22,7 @@ import app.mapping.MiscUtils;
 import material.ContentColorLocal;
 import material.Label;
 import material.ThemeLocalHolder;
-import measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import app.core.ComposeRuntime;

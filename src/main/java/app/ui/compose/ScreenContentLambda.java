@@ -42,7 +42,7 @@ import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ComposeScope;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import menu.MenuItems;
 import app.util.MiscHelpers;
 import node.ComposeNodeOps;
