@@ -1,7 +1,7 @@
 package app.actions
 
 import account.FirebaseTokenHolder
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Context
 import app.blocker.BlockerViewModel
@@ -24,7 +24,7 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel
-import common.EditState
+import base.EditState
 import duration.AppContextProvider
 import duration.FirebaseAuthHolder
 import functions.ClickAction
@@ -36,7 +36,7 @@ import premium.PremiumProduct
 import resources.StringResources
 import selection.AppSelectionType
 import text.EqualityValue
-import tracking.Analytics
+import app.analytics.Analytics
 
 /**
  * One click handler for several screens. The tag picks the branch in invoke, and each secondary
@@ -215,7 +215,7 @@ class PageActionLambda private constructor(
             4 -> {
                 val activity = this.arg1 as Activity?
                 val selectType = this.arg2 as AppSelectionType
-                val function3 = this.arg3 as ComposableFunction3<Any?, Any?, Any?, Any?>
+                val function3 = this.arg3 as ComposableFunction3
                 val list10 = this.arg4 as State<Any?>?
                 val list11 = this.arg5 as State<Any?>?
 
@@ -295,7 +295,7 @@ class PageActionLambda private constructor(
         activity: Activity?,
         selectType: AppSelectionType?,
         model: MainActivityViewModel?,
-        function3: ComposableFunction3<Any?, Any?, Any?, Any?>?,
+        function3: ComposableFunction3?,
         list: MutableState<Any?>?,
         list2: MutableState<Any?>?
     ) : this(

@@ -50,9 +50,9 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.lock.AppLockType;
 import app.lock.KeywordListType;

@@ -5,7 +5,7 @@ import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import session.SessionStore
+import app.session.SessionStore
 
 object BlockScreenCountRepository : KoinComponent {
 
@@ -30,7 +30,7 @@ object BlockScreenCountRepository : KoinComponent {
         val now = System.currentTimeMillis()
         ClockHolder.ensureInitialized()
         val date = now
-        val record = BlockScreenCountItemModel(date = date, key = key)
+        val record = BlockScreenCountItemModel(key = date, blockMessage = key)
         database.addCountEntry(record)
         // Both caches are dropped after the insert so later reads see the new entry.
         cachedCount = null
@@ -62,4 +62,12 @@ object BlockScreenCountRepository : KoinComponent {
         cachedCount = null
         cachedKeys = null
     }
+
+    // The names the backup sync and the main screen call.
+    suspend fun getAll(): List<BlockScreenCountItemModel> = loadKeys()
+
+    suspend fun upsert(record: BlockScreenCountItemModel) = addCount(record)
+
+    /** The number of block screens, now and after every change. */
+    fun getCountFlow(): kotlinx.coroutines.flow.Flow<Int>? = database.getBlockScreensCountFlow()
 }

@@ -40,10 +40,10 @@ import app.util4.ColorTokens;
 import app.util4.IconPainter;
 import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
-import app.util4.Analytics;
+import app.analytics.Analytics;
 import h0.ContentScope;
-import app.util4.ComposableFunction3;
-import app.util4.Unit;
+import functions.ComposableFunction3;
+import kotlin.Unit;
 
 /**
  * One class backs many content blocks. The index fixed at construction picks which block a call

@@ -34,7 +34,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import app.premium.PremiumComposables;
 import app.res.ColorResources;
-import app.result.UnitValue;
+import core.UnitValue;
 import h0.ContentScope;
 import app.settings.AppLockType;
 import app.settings.ImportExportMode;

@@ -5,16 +5,16 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import app.blocker.DelayedScoreCoroutine;
 import app.core.MutableState;
 import app.core.TimeFieldState;
-import app.util4.ClickAction;
+import functions.ClickAction;
 import app.util4.CoroutineContext;
 import coroutinecore.CoroutineDelayHelper;
 import app.util4.CoroutineScopeHolder;
 import scheduling.Dispatcher;
 import coroutinecore.Dispatchers;
-import app.util4.EditState;
+import base.EditState;
 import app.util4.NavigationPage;
 import app.util4.OnboardingPageType;
-import app.util4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

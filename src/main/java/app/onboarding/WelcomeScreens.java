@@ -9,12 +9,12 @@ import com.selritro.nopox.R;
 import app.ui.compose2.ModifierFactory;
 
 import app.util3.ComposeUtils;
-import app.util4.Analytics;
+import app.analytics.Analytics;
 import h0.ContentScope;
-import app.util4.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.util4.Dimens;
 import ui.ModifierCompanion;
-import app.util4.Unit;
+import kotlin.Unit;
 
 /**
  * Same index-dispatch shape as the onboarding blocks. Index 4 and above, and negatives, all show

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.async.AsyncValue
-import app.common.Analytics
+import app.analytics.Analytics
 import app.core.ComposeRuntime
 import app.core.Composer2
 import app.core.ComposerEngine
@@ -42,7 +42,7 @@ import com.selritro.nopox.R
  */
 class ScreenContentLambda(
     val kind: Int
-) : ComposableFunction2<Any?, Any?, Any?> {
+) : ComposableFunction2 {
 
     /**
      * Any kind not listed, including negatives and values above 28, falls through to the

@@ -3,11 +3,11 @@ package dordedor.content;
 import app.core.Composer2;
 import app.core.Composer2Impl;
 
-import function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import composition.ComposableLambdas;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import action.TransparentPageAction;
 

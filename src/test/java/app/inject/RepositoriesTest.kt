@@ -1,9 +1,15 @@
 package app.inject
 
 import androidx.room.Room
+import app.blockscreen.BlockScreenCountRepository
 import app.session.SessionStore
 import app.streak.StreakDatesRepository
 import com.selritro.nopox.database.core.AppDatabase
+import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mivitia.SessionCountSynchronizer
 import org.junit.After
@@ -17,7 +23,10 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The repositories over the database: keyword lists (J4), streaks (J16) and focus-mode session counts (J9). */
+/**
+ * The repositories over the database: keyword lists (J4), block-screen counts (J6), streaks (J16)
+ * and focus-mode session counts (J9).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
     private lateinit var database: AppDatabase
@@ -31,6 +40,7 @@ class RepositoriesTest {
                 single { database.keywordRepository() }
                 single { database.streakDao() }
                 single { database.sessionDao() }
+                single { database.blockScreenDao() }
             })
         }
     }
@@ -45,7 +55,17 @@ class RepositoriesTest {
     fun keywordMovesBetweenBlockAndWhiteListAndIsRemoved() = runBlocking {
         val block = BlockListType.PORN_BLOCKER_BLOCK_LIST.value
         val white = BlockListType.PORN_BLOCKER_WHITE_LIST.value
+        // The list screen watches the table: it gets the rows now and again after each write.
+        val shown = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (database.keywordRepository().getSelectedKeywords(block) as Flow<List<SelectedKeywordItemModel>>)
+                .collect { rows -> shown.send(rows.map { it.keyword }) }
+        }
+        assertEquals(emptyList<String>(), shown.receive())
         KeywordListRepository.saveKeyword(block, "bad site")
+        assertEquals(listOf("bad site"), shown.receive())
+        watcher.cancel()
         assertEquals(listOf("bad site"), KeywordListRepository.getKeywordList(block).map { it.keyword })
         assertEquals("badsite", KeywordListRepository.getKeywordsAsText())
 
@@ -84,5 +104,16 @@ class RepositoriesTest {
         SessionCountSynchronizer.clearSessions()
         assertEquals(0, SessionCountSynchronizer.loadCount())
         assertEquals(emptySet<String>(), SessionStore.mirrored["stop_me_session_count_table"]?.keys)
+    }
+
+    @Test
+    fun blockScreenIsCountedAndCleared() = runBlocking {
+        BlockScreenCountRepository.recordScreen("casino")
+        assertEquals(1, BlockScreenCountRepository.getCount())
+        assertEquals(listOf("casino"), BlockScreenCountRepository.loadKeys().map { it.blockMessage })
+
+        BlockScreenCountRepository.clearAll()
+        assertEquals(0, BlockScreenCountRepository.getCount())
+        assertEquals(emptySet<String>(), SessionStore.mirrored["block_screen_count_table"]?.keys)
     }
 }

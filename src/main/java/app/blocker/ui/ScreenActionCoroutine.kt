@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * 0 copies a stop-me duration into its states, 1 and 3 start the settings work,
  * 2 starts two jobs on the receiving scope and 4 starts the widget update.
  */
-class ScreenActionCoroutine : wj.i_2, ek.p_2<Any?, Any?, Any?> {
+class ScreenActionCoroutine : wj.i_2, ek.p_2 {
     val variant: Int
     val primary: Any?
     var holder: Any? = null
@@ -161,7 +161,7 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as pk.c0
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val continuation = p2 as Continuation<*>
         // Every variant runs its fresh copy straight away. Variant 2 passes back what its body
         // returns, and the others always return the unit value.
@@ -169,32 +169,33 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2<Any?, Any?, Any?> {
             0 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
             1 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
-            2 -> (create(scope, continuation) as ScreenActionCoroutine).invokeSuspend(pj.s_2.a)
+            2 -> (create(scope, continuation) as ScreenActionCoroutine).invokeSuspend(Result.success(pj.s_2.a))
             3 -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
             else -> {
                 val coroutine = create(scope, continuation) as ScreenActionCoroutine
                 val unit = pj.s_2.a
-                coroutine.invokeSuspend(unit)
+                coroutine.invokeSuspend(Result.success(unit))
                 unit
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val unit = pj.s_2.a
         // No branch waits on the jobs it starts. Each one launches and returns at once.
         when (variant) {

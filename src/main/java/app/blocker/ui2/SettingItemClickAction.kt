@@ -21,9 +21,9 @@ import app.dispatch.SettingIdentifier
 import app.dispatch.ProtectionType
 import app.dispatch.KeywordListType
 import app.pendingrequests.ops.AppSelectionType
-import app.util4.Analytics
+import app.analytics.Analytics
 import app.util4.StringResources
-import app.util4.Function1
+import ek.l_2 as Function1
 import app.core.State
 
 /**
