@@ -3,7 +3,7 @@ package app.core;
 import app.di2.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import typography.Text;
+import material.Text;
 
 /**
  * Two-argument lambda; kind picks the receiver and argument types and the call invoke makes.

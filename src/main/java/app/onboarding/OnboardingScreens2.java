@@ -17,7 +17,7 @@ import app.text.StringResources;
 import p2.AlignmentProvider;
 import app.layout.ContentScales;
 
-import app.material.Text;
+import material.Text;
 
 import app.util3.ComposeUtils;
 import app.util.MiscHelpers;

@@ -10,7 +10,7 @@ import app.graphics.IconPainter;
 import app.image.BoxLayout;
 import h0.ContentScope;
 import modifiers.ComposeLayoutHelper;
-import app.material.Text;
+import material.Text;
 import p2.AlignmentProvider;
 import app.measure.ColorTokens;
 import ui.Alignments;

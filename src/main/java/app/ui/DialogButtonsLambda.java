@@ -25,7 +25,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.mapping.MiscUtils;
-import app.material.Text;
+import material.Text;
 import app.measure.ColorTokens;
 import node.ApplierKeys;
 import node.ComposableKey;

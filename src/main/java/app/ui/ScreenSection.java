@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import com.selritro.nopox.R;
 
-import components.Text;
+import material.Text;
 
 import functions.ComposableFunction3;
 

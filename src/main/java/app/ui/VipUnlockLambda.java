@@ -24,7 +24,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.mapping.MiscUtils;
-import app.material.Text;
+import material.Text;
 import p2.AlignmentProvider;
 import app.measure.ColorTokens;
 import node.ApplierKeys;

@@ -23,7 +23,7 @@ import app.graphics.BorderStroke;
 import app.lang.Unit;
 import m1.CompositionContext;
 import app.mapping.MiscUtils;
-import app.material.Text;
+import material.Text;
 import app.shared.util.SharedHelpers;
 import app.theme.ColorPalette;
 import app.theme.MaterialThemeProvider;

@@ -10,7 +10,7 @@ import app.fonts.FontWeight;
 import functions.ComposableFunction2;
 import app.graphics.ColorValues;
 import modifiers.ComposeLayoutHelper;
-import app.material.Text;
+import material.Text;
 import app.resources.StringResources;
 import app.theme.MaterialThemeProvider;
 import app.di2.TextStyle;

@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import modifiers.ComposeLayoutHelper;
 import m1.CompositionContext;
-import app.material.Text;
+import material.Text;
 import node.ApplierKeys;
 import node.ComposableKey;
 import node.ComposeNodeFactory;

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import ui.Modifier2;
 
-import app.ui.text.Text;
+import material.Text;
 
 import app.ui.graphics.BorderStroke;
 
