@@ -24,7 +24,7 @@ import app.ui.draw.DrawModifiers;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 import app.ui.layout.LayoutPolicy;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;

@@ -12,7 +12,7 @@ import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import listspacing.LazySpacers;
 import m1.CompositionContext;
 import material.ProgressIndicators;
