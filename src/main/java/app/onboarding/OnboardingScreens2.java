@@ -14,10 +14,10 @@ import app.ui.compose2.PaddingModifiers;
 
 import app.text.StringResources;
 
-import app.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.layout.ContentScales;
 
-import app.material.Text;
+import material.Text;
 
 import app.util3.ComposeUtils;
 import app.util.MiscHelpers;
