@@ -3,13 +3,13 @@ package app.blocker.ui;
 import java.util.Collection;
 
 import app.async.AsyncValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.core.MutableState;
 import app.core.TimeFieldState;
 import app.flow.FlowMutableCollector;
 import app.lazylist.LazyListState;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 import kotlin.coroutines.Continuation;
 
