@@ -66,6 +66,9 @@ import s1.r_2
 import s2.a2_2
 import s4.j_2
 import app.coroutines.b_2
+import app.mainactivity2.MainActivityContent as MainActivityRouteContent
+import app.mainactivity2.MainActivityLaunchCoroutine
+import app.mainactivity2.MainActivityNewIntentAction
 import uj.g_2
 import wj.c_2
 
@@ -681,7 +684,7 @@ abstract class MiscHelpers {
                 val z4 = t.h(activity) or t.h(vm)
                 var o26 = t.Q()
                 if (z4 || o26 === empty) {
-                    o26 = vh.a_2(activity, vm)
+                    o26 = MainActivityNewIntentAction(activity, vm)
                     t.m0(o26)
                 }
                 val l = o26 as ek.l_2
@@ -713,7 +716,7 @@ abstract class MiscHelpers {
                 var o29 = t.Q()
                 if (z6 || o29 === empty) {
                     o29 =
-                        vh.e_2(activity, shortcutPlans, purchaseFlowState, isPremiumUser, null, coroutineScope)
+                        MainActivityLaunchCoroutine(activity, shortcutPlans, purchaseFlowState, isPremiumUser, null, coroutineScope)
                     t.m0(o29)
                 }
                 val p2 = o29 as ek.p_2
@@ -794,7 +797,7 @@ abstract class MiscHelpers {
                     null,
                     null,
                     "",
-                    m1.j_2.c(-468540298, vh.b_2(vm, activity, onboardingStep, selectedApp, shortcutPlans), t),
+                    m1.j_2.c(-468540298, MainActivityRouteContent(vm, activity, onboardingStep, selectedApp, shortcutPlans), t),
                     t,
                     27648,
                     6
