@@ -57,7 +57,7 @@ import kotlin.collections.EmptyList;
 import app.lock.AppLockType;
 import app.lock.KeywordListType;
 
-import animation.ContentScope;
+import h0.ContentScope;
 
 import scopes.ColumnScope;
 
@@ -97,7 +97,7 @@ import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 import node.NodeConstructor;
 
-import layouthelper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import dimens.Dimens;
 

@@ -34,9 +34,9 @@ import emptystate.EmptyStates;
 
 import functions.ComposableFunction3;
 
-import layout.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
-import lazylist.ContentScope;
+import h0.ContentScope;
 
 import locals.CompositionValues;
 
