@@ -37,7 +37,7 @@ import app.ui.compose2.i1_2
 import app.ui.compose2.q_2
 import app.ui.compose2.w1_2
 import i8.i0_2
-import `j$`.util.Objects
+import java.util.Objects
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
