@@ -54,14 +54,14 @@ import logging.LogTree
 
 import reducers.PageReducer
 
-import statereducers.ObjectStateReducer
+import app.callbacks.SwitchLambda as ObjectStateReducer
 
 import flagreducers.FlagReducer
 import flagreducers.PairReducer
 
 import items.ItemModel
 
-import values.StateValue
+import info.InfoModel as StateValue
 
 /**
  * State holder for the main activity. Every state change goes through a reducer passed to
