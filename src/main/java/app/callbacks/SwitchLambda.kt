@@ -19,7 +19,7 @@ import app.ui.overlay.h1_2
 import n3.o_2
 import options.OptionsModel
 import r2.j2_2
-import state.MainActivityState
+import mainpage.MainActivityState
 import x.f1_2
 import x.l1_2
 import y0.t0_2

@@ -65,7 +65,7 @@ import r2.f_2
 import s1.r_2
 import s2.a2_2
 import s4.j_2
-import app.coroutines.b_2
+import mainpage.MainActivityState as b_2
 import app.mainactivity2.MainActivityContent as MainActivityRouteContent
 import app.mainactivity2.MainActivityLaunchCoroutine
 import app.mainactivity2.MainActivityNewIntentAction
