@@ -25,6 +25,20 @@ public final class StringResources {
         return null;
     }
 
+    /** The toggle state stored as a request's action type: its position among the states. */
+    public static app.pendingrequests.ops.ToggleState toToggleState(long actionType) {
+        return app.pendingrequests.ops.ToggleState.values()[(int) actionType];
+    }
+
+    /** A protective mode stored as a number, as its name in the texts; another number as itself. */
+    public static String formatNumberValue(long value) {
+        if (value == app.enums.ProtectionType.LONG_SENTENCE.getValue()) return getString(com.selritro.nopox.R.string.long_sentence);
+        if (value == app.enums.ProtectionType.TIME_DELAY.getValue()) return getString(com.selritro.nopox.R.string.time_delay);
+        if (value == app.enums.ProtectionType.REAL_FRIEND.getValue()) return getString(com.selritro.nopox.R.string.real_friend);
+        if (value == app.enums.ProtectionType.INSTANT_APPROVAL.getValue()) return getString(com.selritro.nopox.R.string.instant_approval_title);
+        return String.valueOf(value);
+    }
+
     /**
      * The constants of an enum as an unmodifiable list, in declaration order.
      */

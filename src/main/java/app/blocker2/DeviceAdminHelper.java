@@ -4,17 +4,16 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-import com.selritro.nopox.features.blockerPage.utils.DeviceAdminUtils$MyDeviceAdminReceiver;
-import app.inject.ServiceLocatorFunction;
+import com.selritro.nopox.features.blockerPage.utils.DeviceAdminUtils;
 import app.text.AppContext;
 
-public final class DeviceAdminHelper implements vl.a_2 {
+public final class DeviceAdminHelper implements org.koin.core.component.KoinComponent {
     public static final Object contextLazy;
 
     static {
         DeviceAdminHelper helper = new DeviceAdminHelper();
         // The context is resolved once, under a lock, on first use from any thread.
-        contextLazy = yl.a_2.L(pj.f_2.SYNCHRONIZED, new ServiceLocatorFunction(helper, 1));
+        contextLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> helper.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
@@ -23,8 +22,8 @@ public final class DeviceAdminHelper implements vl.a_2 {
     public static void removeDeviceAdmin() {
         // Every failure is swallowed, so callers never see an exception from here.
         try {
-            ComponentName componentName = new ComponentName((Context) ((pj.d_2) contextLazy).getValue(),
-                    DeviceAdminUtils$MyDeviceAdminReceiver.class);
+            ComponentName componentName = new ComponentName((Context) ((kotlin.Lazy) contextLazy).getValue(),
+                    DeviceAdminUtils.MyDeviceAdminReceiver.class);
             // "device_policy" is the DevicePolicyManager service name. A null result skips
             // removal.
             DevicePolicyManager devicePolicyManager = (DevicePolicyManager) AppContext.get().getSystemService("device_policy");
@@ -39,8 +38,13 @@ public final class DeviceAdminHelper implements vl.a_2 {
     }
 
     @Override
-    public final ul.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         // Returns the shared container that the lazy ServiceLocatorFunction resolves from.
-        return ob.b_2.z();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
+    }
+
+    /** The name the setting code calls removeDeviceAdmin by. */
+    public static void clearDeviceAdmin() {
+        removeDeviceAdmin();
     }
 }

@@ -10,7 +10,6 @@ import com.selritro.nopox.R
 import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import nm.AppUtils
 
 object InputMethodHelper : KoinComponent {
 
@@ -64,7 +63,7 @@ object InputMethodHelper : KoinComponent {
             context.startActivity(intent)
         } catch (e: Exception) {
             LogHolder.logger.error()
-            AppUtils.makeToast(
+            Toast.makeText(
                 AppContext.get(),
                 R.string.permission_error,
                 Toast.LENGTH_SHORT

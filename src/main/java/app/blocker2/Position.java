@@ -57,4 +57,17 @@ public final class Position {
     public final void markTop() {
         this.top = true;
     }
+
+    /** The same marks under the names the card lists use (CardPosition). */
+    public final void markFirst() {
+        markTop();
+    }
+
+    public final void markMiddle() {
+        markMid();
+    }
+
+    public final void markLast() {
+        markEnd();
+    }
 }

@@ -4,10 +4,10 @@ import app.blocker2.DeviceInfoProvider
 import app.coroutines.state.FeatureFlagKey
 import app.inject.BlockListType
 import app.pendingrequests.ops.ToggleState
-import app.resources.StringResources
+import util.StringResources
 import app.selection.AppSelectionType
 import app.session.ForceRequestProcessor
-import app.settings.SettingInputType
+import app.enums.SettingInputType
 import com.selritro.nopox.R
 import com.selritro.nopox.database.forceEnableDisableRequests.ForceEnableDisableItemModel
 import org.joda.time.format.DateTimeFormat

@@ -1,7 +1,7 @@
 package app.settings;
 
-import entries.EntryList;
-import resources.StringResources;
+import xj.a_2;
+import util.StringResources;
 
 /**
  * Each constant carries a fixed string key from getValue, which need not match its name:
@@ -30,14 +30,14 @@ public enum SettingItem {
      * Built once when the class loads, after all constants exist, so every getEntries call returns
      * the same instance.
      */
-    private static final EntryList ENTRIES = StringResources.toEntries(values());
+    private static final a_2 ENTRIES = StringResources.entriesOf(values());
     private final String value;
 
     private SettingItem(String str) {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static a_2 getEntries() {
         return ENTRIES;
     }
 

@@ -7,10 +7,10 @@ import androidx.work.workDataOf
 import com.selritro.nopox.commons.utils.workManager.TimeDelayTriggerCheckWorker as PendingRequestWorker
 import app.blocker2.DeviceInfoProvider
 import app.coroutines.state.SwitchStatusCache
-import app.json.JsonParser
-import app.modes.BlockerMode
-import app.modes.ProtectionType
-import app.resources.StringResources
+import json.JsonParser
+import app.blocker.BlockerMode
+import app.enums.ProtectionType
+import util.StringResources
 import app.sync.PendingRequestSync
 import app.sync.RequestNotifier
 import com.selritro.nopox.R
@@ -138,7 +138,7 @@ object PendingRequestManager : KoinComponent {
                     rawMessage.replace("***", requestDesc)
                 }
             }
-            request.copy(message = message)
+            request.copy(requestDisplayMessage = message)
         }
     }
 
@@ -182,16 +182,16 @@ object PendingRequestManager : KoinComponent {
             requestId.value,
             keyword,
             keyword2,
-            appName,
-            trigger,
-            itemType,
-            appType,
-            currentTimeMillis,
-            endTimeMillis,
-            effectiveProtections,
-            approvalType,
             packageName = packageName,
-            extraData = extraData,
+            switchNumber = trigger,
+            itemKey = appType,
+            itemType = itemType,
+            requestSubmitTime = currentTimeMillis,
+            requestOffTime = endTimeMillis,
+            apType = effectiveProtections,
+            approvalType = approvalType,
+            requestDisplayMessage = appName,
+            instantApprovalPlan = extraData,
         )
         saveRequest(request)
 

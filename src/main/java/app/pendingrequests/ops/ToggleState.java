@@ -1,6 +1,6 @@
 package app.pendingrequests.ops;
 
-import oc.y1_2;
+import util.StringResources;
 
 public enum ToggleState {
    ENABLE,
@@ -9,7 +9,7 @@ public enum ToggleState {
    /**
     * The entries list is built once from values() when the class loads.
     */
-   private static final xj.a_2 entries = y1_2.s(values());
+   private static final xj.a_2 entries = StringResources.entriesOf(values());
 
    public static xj.a_2 getEntries() {
       return entries;
