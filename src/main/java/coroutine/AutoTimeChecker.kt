@@ -1,18 +1,13 @@
 package coroutine
 
 import android.provider.Settings
-import app.coroutines.state.FeatureFlagKey
-import app.coroutines.state.SwitchStatusCache
-import app.text.AppContext
+import com.selritro.nopox.core.RecoverContextActivity
 
-/** The automatic date and time check that time-delay requests wait on. */
+/**
+ * The clock check behind the AUTO_DATE_TIME page and the time-delay approvals: whether the
+ * device's automatic date and time (Settings.Global AUTO_TIME) is switched off.
+ */
 object AutoTimeChecker {
-    /**
-     * True when the check does not hold a time-delay request back: the setting is off, or the
-     * device takes its time from the network, so the clock can be trusted.
-     */
-    suspend fun isAutoTimeDisabled(): Boolean {
-        if (!SwitchStatusCache.isSwitchEnabled(FeatureFlagKey.AUTO_DATE_TIME_CHECK)) return true
-        return Settings.Global.getInt(AppContext.get().contentResolver, Settings.Global.AUTO_TIME, 0) == 1
-    }
+    suspend fun isAutoTimeDisabled(): Boolean =
+        Settings.Global.getInt(RecoverContextActivity.appContext.contentResolver, Settings.Global.AUTO_TIME, 1) == 0
 }

@@ -30,7 +30,7 @@ suspend fun StopMeDurationDao.getWeeklySessions(): List<StopMeDurationItemModel>
 
 /** Writes the row, replacing the one with the same key. */
 suspend fun StopMeDurationDao.upsert(item: StopMeDurationItemModel) {
-    performSuspending(database, false, true) { insertAdapter.insert(it, item) }
+    performSuspending(database, false, true) { entityAdapter.insert(it, item) }
 }
 
 suspend fun StopMeDurationDao.deleteDaySessions() {

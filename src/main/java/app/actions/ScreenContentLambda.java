@@ -50,14 +50,14 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
 import app.lock.AppLockType;
 import app.lock.KeywordListType;
 
-import animation.ContentScope;
+import h0.ContentScope;
 
 import scopes.ColumnScope;
 
@@ -97,7 +97,7 @@ import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 import node.NodeConstructor;
 
-import layouthelper.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import dimens.Dimens;
 

@@ -5,8 +5,8 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
 import app.core.MutableState;
 
-import ci.NavigationPage;
-import df.AnalyticsEvent;
+import app.navigation.NavigationPage;
+import app.analytics.AnalyticsEvent;
 import app.analytics.Analytics;
 
 import app.coroutines.ShowPaywallEvent;

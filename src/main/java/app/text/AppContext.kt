@@ -3,15 +3,14 @@ package app.text
 import android.content.Context
 import com.selritro.nopox.core.RecoverContextActivity
 
-/** The application context, under the names the code reads it by. */
+/** The application context under the name most callers use; it is RecoverContextActivity.appContext. */
 object AppContext {
     @JvmStatic
     fun get(): Context = RecoverContextActivity.appContext
 
     @JvmStatic
-    fun getContext(): Context = get()
+    fun context(): Context = RecoverContextActivity.appContext
 
-    /** Kotlin callers read it as a property. */
-    val context: Context
-        @JvmName("context") get() = get()
+    @JvmStatic
+    fun getContext(): Context = RecoverContextActivity.appContext
 }

@@ -1,8 +1,8 @@
 package app.blocker.ui;
 
-import animation.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.R;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.UiComponents;
 import dimens.Dimens;
 import font.FontWeight;

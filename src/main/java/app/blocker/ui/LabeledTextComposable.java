@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import m1.CompositionContext;
 import app.config.Dimens;
 import app.core.ComposeRuntime;
@@ -9,7 +9,7 @@ import app.core.ComposerImpl;
 import app.fonts.FontWeight;
 import functions.ComposableFunction2;
 import app.graphics.ColorValues;
-import app.layout.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import app.material.Text;
 import app.resources.StringResources;
 import app.theme.MaterialThemeProvider;
