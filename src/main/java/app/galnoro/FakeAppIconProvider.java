@@ -21,13 +21,10 @@ import java.util.List;
 
 import app.selection.AppSelectionType;
 
-import app.inject.ServiceLocatorFunction;
 
-import app.text.TextConcat;
 
-import duration.b_2;
 
-import app.resources.StringResources;
+import util.StringResources;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -37,21 +34,20 @@ import qj.n_2;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import yl.a_2;
 
 public final class FakeAppIconProvider implements KoinComponent {
 
     // Application context, resolved lazily through the service locator
-    public static final Object contextLazy = a_2.L(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorFunction(new FakeAppIconProvider(), 15));
+    public static final Object contextLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
 
     /**
      * Builds a new list and loads every drawable again on each call. The seven entries keep this
      * fixed order, which getDisplayAppItems reproduces one to one.
      */
-    public static List getFakeAppIcons() {
+    public static List<FakeAppIconDataModel> getFakeAppIcons() {
         // Each entry pairs an alias class with its label and icon. The NopoXAlias entry uses
         // app_name and the launcher mipmap rather than a tag and drawable.
-        return Analytics.listOf(new FakeAppIconDataModel[]{new FakeAppIconDataModel(CalculatorAlias.class, StringResources.getString(R.string.calculator_tag), getContext().getDrawable(R.drawable.calculator)), new FakeAppIconDataModel(CameraAlias.class, StringResources.getString(R.string.camera_tag), getContext().getDrawable(R.drawable.camera)), new FakeAppIconDataModel(ClockAlias.class, StringResources.getString(R.string.clock_tag), getContext().getDrawable(R.drawable.clock)), new FakeAppIconDataModel(PhoneAlias.class, StringResources.getString(R.string.phone_tag), getContext().getDrawable(R.drawable.phone)), new FakeAppIconDataModel(NopoXAlias.class, StringResources.getString(R.string.app_name), getContext().getDrawable(R.mipmap.ic_launcher)), new FakeAppIconDataModel(ContactsAlias.class, StringResources.getString(R.string.contacts_tag), getContext().getDrawable(R.drawable.contacts)), new FakeAppIconDataModel(MessagesAlias.class, StringResources.getString(R.string.messages_tag), getContext().getDrawable(R.drawable.messages))});
+        return kotlin.collections.CollectionsKt.listOf(new FakeAppIconDataModel[]{new FakeAppIconDataModel(CalculatorAlias.class, StringResources.getString(R.string.calculator_tag), getContext().getDrawable(R.drawable.calculator)), new FakeAppIconDataModel(CameraAlias.class, StringResources.getString(R.string.camera_tag), getContext().getDrawable(R.drawable.camera)), new FakeAppIconDataModel(ClockAlias.class, StringResources.getString(R.string.clock_tag), getContext().getDrawable(R.drawable.clock)), new FakeAppIconDataModel(PhoneAlias.class, StringResources.getString(R.string.phone_tag), getContext().getDrawable(R.drawable.phone)), new FakeAppIconDataModel(NopoXAlias.class, StringResources.getString(R.string.app_name), getContext().getDrawable(R.mipmap.ic_launcher)), new FakeAppIconDataModel(ContactsAlias.class, StringResources.getString(R.string.contacts_tag), getContext().getDrawable(R.drawable.contacts)), new FakeAppIconDataModel(MessagesAlias.class, StringResources.getString(R.string.messages_tag), getContext().getDrawable(R.drawable.messages))});
     }
 
     public static ArrayList getDisplayAppItems() {
@@ -65,13 +61,10 @@ public final class FakeAppIconProvider implements KoinComponent {
             // The first argument joins the FAKE_APP_ICON value, "|" and the alias class's full
             // name. The second argument is that class name alone.
             arrayList.add(new DisplayAppsItemModel(
-                    TextConcat.concat(AppSelectionType.FAKE_APP_ICON.getValue(), "|", fakeAppIconDataModel.getItemClass().getName()),
+                    AppSelectionType.FAKE_APP_ICON.getValue() + "|" + fakeAppIconDataModel.getItemClass().getName(),
                     fakeAppIconDataModel.getItemClass().getName(),
                     fakeAppIconDataModel.getName(),
-                    fakeAppIconDataModel.getIcon(),
-                    null,
-                    16,
-                    null
+                    fakeAppIconDataModel.getIcon()
             ));
         }
         return arrayList;
@@ -87,6 +80,6 @@ public final class FakeAppIconProvider implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return b_2.z();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import continuations.ContinuationBase;
 import app.text.AppContext;
-import nm.AppUtils;
-import app.util.MiscHelpers;
+import android.widget.Toast;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -115,38 +115,38 @@ public final class ErrorToastCoroutine extends ContinuationBase implements Compo
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the toast in every branch, so if it throws nothing is shown.
-                MiscHelpers.rethrowIfFailure(obj);
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.something_wrong_try_again, 0).show();
+                ResultKt.throwOnFailure(obj);
+                Toast.makeText(AppContext.getContext(), R.string.something_wrong_try_again, 0).show();
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.something_wrong_try_again, 0).show();
+                ResultKt.throwOnFailure(obj);
+                Toast.makeText(AppContext.getContext(), R.string.something_wrong_try_again, 0).show();
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
+                ResultKt.throwOnFailure(obj);
+                Toast.makeText(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
+                ResultKt.throwOnFailure(obj);
+                Toast.makeText(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
+                ResultKt.throwOnFailure(obj);
+                Toast.makeText(AppContext.getContext(), R.string.excel_file_not_supported_error, 0).show();
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The last argument here is 1, while every other toast branch passes 0.
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.long_list_display_error, 1).show();
+                Toast.makeText(AppContext.getContext(), R.string.long_list_display_error, 1).show();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscHelpers.rethrowIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance() is per thread and throws if the calling thread has
                 // no Looper. This branch must run on a looper thread such as the main thread.
                 return Choreographer.getInstance();

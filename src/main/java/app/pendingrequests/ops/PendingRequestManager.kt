@@ -250,6 +250,12 @@ object PendingRequestManager : KoinComponent {
 
     override fun getKoin(): Koin = GlobalContext.get()
 
+    /** The request table's data-access object, as the workers reach it. */
+    fun requestDao(): PendingRequestHolder = store
+
+    /** Decides a pending request: an approval applies its setting change; any decision is stored. */
+    suspend fun updateStatus(request: PendingRequestItemModel?, decision: ApprovalType) = applyDecision(request, decision)
+
     private fun describeRequest(settingType: Long, requestType: Long, identifier: String, keyword: String): String =
         when {
             (identifier == RequestIdentifier.SET_REAL_FRIEND.value) -> {

@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
 import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import app.coroutine.ResumableTask
+import app.pendingrequests.ops.ApprovalType
+import app.pendingrequests.ops.PendingRequestManager
+import app.pendingrequests.ops.getItem
 
 class TimeDelayTriggerCheckWorker(
     context: Context, workerParams: WorkerParameters
@@ -26,7 +28,7 @@ class TimeDelayTriggerCheckWorker(
             // Launched on the injected scope, so success is reported before ResumableTask
             // finishes.
             scopeLazy.launch {
-                (ResumableTask(requestId, null, 2) as suspend CoroutineScope.() -> Any?)(this)
+                PendingRequestManager.updateStatus(PendingRequestManager.requestDao().getItem(requestId), ApprovalType.APPROVE)
             }
         }
         return Result.success()

@@ -17,7 +17,10 @@ import kotlinx.coroutines.launch
 import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import nm.AppUtils
+import android.app.PendingIntent
+import android.view.View
+import android.widget.RemoteViews
+import app.blocker2.DeviceInfoProvider
 
 /**
  * Implementation of App Widget functionality.
@@ -35,6 +38,15 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
     companion object : KoinComponent {
         private val repository by inject<BlockerPageRepositoryImp>()
         private val actionUtilsImp by inject<BlockerPageActionUtilsImp>()
+
+        /**
+         * Sent by the launcher once the widget is pinned; onReceive then confirms it with a toast.
+         */
+        fun createPinSuccessCallback(): PendingIntent {
+            val context = AppContext.get()
+            val intent = Intent(context, StopMeWidget::class.java).setAction("widget_add_success_response")
+            return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
     }
 
 
@@ -63,7 +75,7 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
         when (intent?.action) {
             "widget_add_success_response" -> {
                 // Uses the app context because the received context parameter is nullable.
-                AppUtils.makeToastFromResource(AppContext.getContext(), R.string.widget_add_success, Toast.LENGTH_SHORT).show()
+                Toast.makeText(AppContext.getContext(), R.string.widget_add_success, Toast.LENGTH_SHORT).show()
             }
             else -> {
                 LogHolder.log()
@@ -85,5 +97,13 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
         }
     }
 
-
+    /** Shows the stop-me time left (or "Stop me" with its icon) and opens the app on a tap. */
+    private suspend fun updateAppWidget(context: Context, pendingIntent: PendingIntent, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
+        val text = DeviceInfoProvider.getRemainingTimeText().first
+        val views = RemoteViews(context.packageName, R.layout.stop_me_widget)
+        views.setOnClickPendingIntent(R.id.llButtonContainer, pendingIntent)
+        views.setTextViewText(R.id.txtMessage, text)
+        views.setViewVisibility(R.id.imgIcon, if (text == context.getString(R.string.stop_me)) View.VISIBLE else View.GONE)
+        appWidgetManager.updateAppWidget(appWidgetId, views)
+    }
 }

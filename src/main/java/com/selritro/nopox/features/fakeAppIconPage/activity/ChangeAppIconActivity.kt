@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.galnoro.FakeAppIconProvider
 import com.selritro.nopox.R
 import logging.LogHolder
-import nm.AppUtils
+import app.text.AppContext
+import android.content.Intent
 
 class ChangeAppIconActivity : AppCompatActivity()  {
 
@@ -20,7 +21,7 @@ class ChangeAppIconActivity : AppCompatActivity()  {
         LogHolder.log()
         // A null or empty extra skips the icon change; the activity still finishes.
         if (!targetPackageName.isNullOrEmpty()) {
-            AppUtils.makeToastFromResource(this,R.string.icon_updated_successfully,Toast.LENGTH_SHORT).show()
+            Toast.makeText(this,R.string.icon_updated_successfully,Toast.LENGTH_SHORT).show()
             val targetClassName = Class.forName(targetPackageName)
             LogHolder.log("$targetClassName")
             // Only the icon class equal to the target is enabled; all others are disabled.
@@ -33,5 +34,17 @@ class ChangeAppIconActivity : AppCompatActivity()  {
 
         // Always finishes, so the activity never stays on screen.
         finish()
+    }
+
+    companion object {
+        /** Shows the app under the launcher alias named by the class name [aliasClassName]. */
+        fun changeAppIcon(aliasClassName: String) {
+            val context = AppContext.get()
+            context.startActivity(
+                Intent(context, ChangeAppIconActivity::class.java)
+                    .putExtra("packageName", aliasClassName)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
     }
 }
