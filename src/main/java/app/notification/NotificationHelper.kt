@@ -18,7 +18,7 @@ import app.forcerequest.SupportRequestHandler
 import app.intent.PendingIntentFactory
 import app.logging.log
 import app.pendingrequests.ops.PendingRequestManager
-import app.strings.StringResources
+import util.StringResources
 import app.text.AppContext
 import app.transparent.DordeDorAction
 import com.selritro.nopox.R
