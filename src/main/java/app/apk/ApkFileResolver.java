@@ -2,7 +2,7 @@ package app.apk;
 
 import app.notification.KoinServiceFactory;
 
-import app.shared.util.SharedHelpers;
+import app.text.TextConcat;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class ApkFileResolver implements vl.a_2 {
         version.getClass();
         String versionWithoutDots = p_2.a0(version, ".", "");
         String versionName = p_2.a0(versionWithoutDots, " ", "");
-        return SharedHelpers.concatThreeStrings("NopoX", versionName, ".apk");
+        return TextConcat.concat("NopoX", versionName, ".apk");
     }
 
     // Returns the cached APK only when it is at least as large as the remote file, else null.
