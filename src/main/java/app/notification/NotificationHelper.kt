@@ -174,10 +174,10 @@ object NotificationHelper : KoinComponent {
                 // falls back to the title.
                 if (pendingItem != null) {
                     pendingRequestMessage = PendingRequestManager.describeRequest(
-                        switchNumber = pendingItem.switchNumber,
-                        apType = pendingItem.apType,
-                        requestIdentifier = pendingItem.requestIdentifier,
-                        appName = pendingItem.appName.ifEmpty {
+                        settingType = pendingItem.switchNumber,
+                        requestType = pendingItem.apType,
+                        identifier = pendingItem.requestIdentifier,
+                        keyword = pendingItem.appName.ifEmpty {
                             pendingItem.keyWord
                         }
                     )
