@@ -26,7 +26,7 @@ import app.forcerequest.ForceEnableDisableStore
 import app.inject.KeywordRepository
 import app.pendingrequests.continuations.ToggleController
 import app.pendingrequests.ops.PendingRequestHolder
-import app.stopme.MiviTiaHolder
+import app.session.UiState
 import app.streak.StreakBuffer
 import apps.AppsState
 import com.selritro.nopox.database.core.AppDatabase
@@ -79,9 +79,10 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
         val appModule = module {
             single { this@MyApplicationClass }
             // The app's own definitions, DefinitionFactory's Koin cases, each under the type it
-            // builds. Cases 27, 28 and the last build the types of cases 6, 9 and 7 again.
+            // builds (case 3 under UiState, as the app module in DispatchLambda2 binds it). Cases
+            // 27, 28 and the last build the types of cases 6, 9 and 7 again.
             single { DefinitionFactory(2)(this, it) as CoroutineScope }
-            single { DefinitionFactory(3)(this, it) as MiviTiaHolder }
+            single { DefinitionFactory(3)(this, it) as UiState }
             single { DefinitionFactory(4)(this, it) as ApkFileResolver }
             single { DefinitionFactory(5)(this, it) as SourceHolder }
             single { DefinitionFactory(6)(this, it) as PendingRequestHolder }
