@@ -9,4 +9,7 @@ import com.airbnb.mvrx.Uninitialized
  */
 data class ChangeLanguagePageState(
     val appLanguageList: Async<List<LanguageModel>> = Uninitialized,
-) : MavericksState
+) : MavericksState {
+    /** The list under the name the page reads. */
+    val languageList: Async<List<LanguageModel>> get() = appLanguageList
+}

@@ -1,6 +1,6 @@
 package app.relapse;
 
-import oc.y1_2;
+import util.StringResources;
 
 /**
  * Each SECTION_ constant comes before its group. Reordering changes ordinal() and values() order.
@@ -16,7 +16,7 @@ public enum RelapseItemType {
     RELAPSED_TYPE_SEXUAL_INTERCOURSE,
     RELAPSED_TYPE_OTHER;
 
-    private static final xj.a_2 $ENTRIES = y1_2.s(values());
+    private static final xj.a_2 $ENTRIES = StringResources.entriesOf(values());
 
     public static xj.a_2 getEntries() {
         return $ENTRIES;

@@ -18,7 +18,7 @@ import text.StringUtils;
 
 import clock.ClockHolder;
 
-import resources.StringResources;
+import util.StringResources;
 
 import threading.ThreadUtils;
 
@@ -503,5 +503,11 @@ public final class StreakAchievements {
      */
     public static List createRelapsedTypeItems() {
         return Analytics.listOf(new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_time), null, 0, false, false, RelapseItemType.SECTION_RELAPSED_TIME, false, false, false, false, 990, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.just_now), null, 0, false, false, RelapseItemType.RELAPSED_TIME_JUST_NOW, false, true, false, false, 862, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_before), null, 0, false, false, RelapseItemType.RELAPSED_TIME_BEFORE, false, false, false, true, 478, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type), null, 0, false, false, RelapseItemType.SECTION_RELAPSED_TYPE, false, false, false, false, 990, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type_masturbate_with_porn), null, 0, false, false, RelapseItemType.RELAPSED_TYPE_MASTURBATE_WITH_PORN, false, true, false, false, 862, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type_masturbate_without_porn), null, 0, false, false, RelapseItemType.RELAPSED_TYPE_MASTURBATE_WITHOUT_PORN, false, false, true, false, 734, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type_nightfall), null, 0, false, false, RelapseItemType.RELAPSED_TYPE_NIGHTFALL, false, false, true, false, 734, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type_sexual_intercourse), null, 0, false, false, RelapseItemType.RELAPSED_TYPE_SEXUAL_INTERCOURSE, false, false, true, false, 734, null), new RelapsedTypePageItemModel(StringResources.getString(R.string.relapsed_type_other), null, 0, false, false, RelapseItemType.RELAPSED_TYPE_OTHER, false, false, false, true, 478, null));
+    }
+
+    /** The relapse-type rows, as the streak's view model loads them. */
+    @SuppressWarnings("unchecked")
+    public List<RelapsedTypePageItemModel> loadRelapsedTypes() {
+        return createRelapsedTypeItems();
     }
 }

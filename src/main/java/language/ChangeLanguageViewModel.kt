@@ -1,0 +1,32 @@
+package language
+
+import android.app.LocaleManager
+import android.os.Build
+import app.language.LanguageModelFactory
+import app.text.AppContext
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.Success
+import com.selritro.nopox.R
+import com.selritro.nopox.features.changeLanguagePage.data.AppLanguageDataModel
+import java.util.Locale
+
+/** A row of the language page. */
+typealias LanguageModel = AppLanguageDataModel
+
+/**
+ * The language page's view model: on creation it lists the app's languages, the one the app now
+ * shows marked selected (the app locale that AppCompatDelegate.setApplicationLocales set, else the
+ * device's).
+ */
+class ChangeLanguageViewModel(initialState: ChangeLanguagePageState) :
+    MavericksViewModel<ChangeLanguagePageState>(initialState) {
+
+    init {
+        val context = AppContext.get()
+        val appLocales = if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)?.applicationLocales else null
+        val current = (if (appLocales == null || appLocales.isEmpty) Locale.getDefault() else appLocales[0]).language
+        val languages = context.resources.getStringArray(R.array.app_language_codes)
+            .map { LanguageModelFactory.createLanguageModel(current, it) }
+        setState { copy(appLanguageList = Success(languages)) }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name for renamed Kotlin text helpers (kotlin.text.StringsKt) as the decompiled code
+// calls them; each hands on to the real one.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** replace(oldValue, newValue) with ignoreCase false. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
