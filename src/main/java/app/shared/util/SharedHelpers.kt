@@ -45,7 +45,7 @@ import s1.Modifier2
 import s1.ModifierCompanion
 import t3.PlanTypeMapper
 import w6.Cursor
-import wj.SuspendCallback
+import wj.c_2 as SuspendCallback
 import z1.ImageData
 import z1.LayoutSpec
 import z1.PaintBrush
