@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class of merged library helpers; n is Room's createFlow, Q is Compose
-// UI's materializeModifier.
+// UI's materializeModifier, L is Kotlin's lazy(mode, initializer).
 package yl;
 
 import androidx.room.RoomDatabase;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** lazy(mode, initializer): a pj.d_2, so the code's casts to that name hold. */
+    public static pj.d_2 L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return base.LazyValue.of(mode, initializer);
     }
 
     /** Compose UI's materializeModifier (see modifiers.ComposeLayoutHelper). */

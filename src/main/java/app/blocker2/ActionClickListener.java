@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 d1_2 scope = OverlayManager.scope;
                 g0_2.w(scope, wk.e_2.c, null, new BackgroundTask(2, null, 13), 2);
                 BillingSync billingSync = BillingSync.INSTANCE;
-                BillingSync.openRatingPage((Context) ((pj.d_2) OverlayManager.lazyDeps).getValue());
+                BillingSync.openRatingPage((Context) ((kotlin.Lazy) OverlayManager.lazyDeps).getValue());
                 // DelayedRunnable runs on the main thread 2000 ms after the rating page is
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(1), 2000L);
@@ -57,8 +57,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 OverlayManager.removeOverlay();
                 Object lazyDeps = OverlayManager.lazyDeps;
                 // Both contexts come from the same lazy value.
-                Context context = (Context) ((pj.d_2) lazyDeps).getValue();
-                Context packageContext = (Context) ((pj.d_2) lazyDeps).getValue();
+                Context context = (Context) ((kotlin.Lazy) lazyDeps).getValue();
+                Context packageContext = (Context) ((kotlin.Lazy) lazyDeps).getValue();
                 Intent intent = new Intent("com.selritro.nopox.action.PREMIUM");
                 // Asks StartupActivity to show the premium intro popup when it opens.
                 intent.putExtra("DISPLAY_PAGE_ON_APP_OPEN", "PremiumIntroPopup");

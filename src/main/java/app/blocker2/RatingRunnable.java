@@ -44,7 +44,7 @@ public final class RatingRunnable implements Runnable {
         // A rating of 4 or more opens the rating page. Lower ratings show a message and a prompt.
         if (i >= 4) {
             BillingSync billingSync = BillingSync.INSTANCE;
-            BillingSync.openRatingPage((Context) ((pj.d_2) OverlayManager.lazyDeps).getValue());
+            BillingSync.openRatingPage((Context) ((kotlin.Lazy) OverlayManager.lazyDeps).getValue());
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(1), 2000L);
             return;
         }
