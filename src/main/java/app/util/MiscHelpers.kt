@@ -663,14 +663,14 @@ abstract class MiscHelpers {
                         OnboardingStep.INTRO_PREMIUM_2
                     ) -> NavigationPage.ONBOARDING
                     selectedApp.value != null -> NavigationPage.SELECT_APP_PAGE
-                    (premiumType.value as String) == "PremiumLowWeekly" && ((shortcutPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true -> NavigationPage.APP_SHORTCUTS_PREMIUM_WEEKLY
-                    (premiumType.value as String) == "PremiumLowMonthly" && ((shortcutPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true -> NavigationPage.APP_SHORTCUTS_PREMIUM_MONTHLY
-                    ((premiumType.value as String) == "PremiumLowWeekly" || (premiumType.value as String) == "PremiumLowMonthly") && ((shortcutPlans.value as i8.b_2).a() as Collection<*>?).isNullOrEmpty() -> NavigationPage.SHOW_FULL_SCREEN_LOADER
-                    ((premiumPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true && !booleanValue(isPremiumUser) && (selectedPremiumPlan.value as PremiumPlanDataModel?) != null -> NavigationPage.ALL_FEATURE_PURCHASE_PAGE
-                    ((premiumPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true && !booleanValue(isPremiumUser) && showSelectedFeaturePurchase.value as Boolean -> NavigationPage.SELECTED_FEATURE_PURCHASE_PAGE
+                    (premiumType.value as String) == "PremiumLowWeekly" && ((shortcutPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true -> NavigationPage.APP_SHORTCUTS_PREMIUM_WEEKLY
+                    (premiumType.value as String) == "PremiumLowMonthly" && ((shortcutPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true -> NavigationPage.APP_SHORTCUTS_PREMIUM_MONTHLY
+                    ((premiumType.value as String) == "PremiumLowWeekly" || (premiumType.value as String) == "PremiumLowMonthly") && ((shortcutPlans.value as i8.b_2<*>).a() as Collection<*>?).isNullOrEmpty() -> NavigationPage.SHOW_FULL_SCREEN_LOADER
+                    ((premiumPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true && !booleanValue(isPremiumUser) && (selectedPremiumPlan.value as PremiumPlanDataModel?) != null -> NavigationPage.ALL_FEATURE_PURCHASE_PAGE
+                    ((premiumPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true && !booleanValue(isPremiumUser) && showSelectedFeaturePurchase.value as Boolean -> NavigationPage.SELECTED_FEATURE_PURCHASE_PAGE
                     !booleanValue(isPremiumUser) && showIntroPurchase.value as Boolean -> NavigationPage.INTRO_PURCHASE_PAGE
-                    ((premiumPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true && !(isPremiumUser.value as Boolean) && showIntroPremium4Color.value as Boolean -> NavigationPage.INTRO_PREMIUM_4_COLOR__PAGE
-                    ((premiumPlans.value as i8.b_2).a() as Collection<*>?)?.isNotEmpty() == true && !(isPremiumUser.value as Boolean) && (lowPriceOffer.value as h_2).a as Boolean -> NavigationPage.LOW_PRICE_POPUP
+                    ((premiumPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true && !(isPremiumUser.value as Boolean) && showIntroPremium4Color.value as Boolean -> NavigationPage.INTRO_PREMIUM_4_COLOR__PAGE
+                    ((premiumPlans.value as i8.b_2<*>).a() as Collection<*>?)?.isNotEmpty() == true && !(isPremiumUser.value as Boolean) && (lowPriceOffer.value as h_2).a as Boolean -> NavigationPage.LOW_PRICE_POPUP
                     !(isPasswordVerified.value as Boolean) -> NavigationPage.APP_PASSWORD_PAGE
                     showSignIn.value as Boolean -> NavigationPage.SINGIN_SIGNUP_PAGE
                     showApkUpdate.value as Boolean -> NavigationPage.APK_UPDATE_PAGE
@@ -708,8 +708,8 @@ abstract class MiscHelpers {
                 val p = o28 as ek.p_2
                 v_2.f(t, p, s_2.a)
 
-                val value = shortcutPlans.value as i8.b_2
-                val value2 = purchaseAsync.value as i8.b_2
+                val value = shortcutPlans.value as i8.b_2<*>
+                val value2 = purchaseAsync.value as i8.b_2<*>
                 val z6 = t.h(coroutineScope) or t.f(shortcutPlans) or t.f(purchaseFlowState) or t.h(activity) or t.f(
                     isPremiumUser
                 )
@@ -724,7 +724,7 @@ abstract class MiscHelpers {
 
                 val value3 = refreshKey.value as Boolean
                 val os1 =
-                    arrayOf<Any?>(value3, purchaseAsync.value as i8.b_2, page, premiumType.value as String)
+                    arrayOf<Any?>(value3, purchaseAsync.value as i8.b_2<*>, page, premiumType.value as String)
                 val z7 = t.f(premiumType) or t.f(showIntroPurchase) or t.h(vm)
                 var o30 = t.Q()
                 if (z7 || o30 === empty) {
@@ -870,7 +870,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun booleanValue(state: h3_2): Boolean = state.value as Boolean
+        fun booleanValue(state: h3_2<*>): Boolean = state.value as Boolean
 
         @JvmStatic
         fun RotatingPromptContent(model: MainActivityViewModel, composer: o_2, changed: Int) {
