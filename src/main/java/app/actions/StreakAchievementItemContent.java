@@ -23,7 +23,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.SizeModifiers;
 import m1.CompositionContext;
-import measure.AlignmentProvider;
+import p2.AlignmentProvider;
 import measure.ColorTokens;
 import modifiers.ComposeLayoutHelper;
 import node.ApplierKeys;
@@ -46,7 +46,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import units.StringResources;
-import util.Analytics;
+import app.analytics.Analytics;
 import duration.FirebaseAuthHolder;
 
 /**

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.billing.BillingManager;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.state.FeatureFlagKey;
 import app.coroutines.state.SwitchStatusStore;
 import app.onboarding.MainActivityActionLambda;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import contexts.CoroutineConfig;
 
-import continuation.ContinuationBase;
+import continuations.ContinuationBase;
 
 import coroutinecore.CoroutineDelayHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ import scopes.CoroutineScopeHolder;
 
 import statusquery.SwitchStatusQuery;
 
-import viewmodels.BaseViewModel;
+import mvi.BaseViewModel;
 import viewmodels.EventChannel;
 import viewmodels.StateFlowWrapper;
 

@@ -6,8 +6,8 @@ import app.core.State;
 
 import kotlin.Unit;
 
-import ci.NavigationPage;
-import df.AnalyticsEvent;
+import app.navigation.NavigationPage;
+import app.analytics.AnalyticsEvent;
 import app.analytics.Analytics;
 
 import app.blocker.DialogRequest;

@@ -14,10 +14,10 @@ import app.ui.compose2.PaddingModifiers;
 
 import app.text.StringResources;
 
-import app.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.layout.ContentScales;
 
-import app.material.Text;
+import material.Text;
 
 import app.util3.ComposeUtils;
 import app.util.MiscHelpers;
@@ -25,7 +25,7 @@ import app.mapping.MiscUtils;
 import app.premium.ui.PremiumComposables2;
 import app.di2.TextStyle;
 import app.ui.compose2.BoxLayoutFactory;
-import app.util3.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import node.ApplierKeys;
@@ -40,10 +40,10 @@ import app.util4.ColorTokens;
 import app.util4.IconPainter;
 import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
-import app.util4.Analytics;
-import app.util4.ContentScope;
+import app.analytics.Analytics;
+import h0.ContentScope;
 import functions.ComposableFunction3;
-import app.util4.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs many content blocks. The index fixed at construction picks which block a call

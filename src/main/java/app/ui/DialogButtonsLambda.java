@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 import app.analytics.Analytics;
-import app.compose.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 import m1.CompositionContext;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
@@ -25,7 +25,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.mapping.MiscUtils;
-import app.material.Text;
+import material.Text;
 import app.measure.ColorTokens;
 import node.ApplierKeys;
 import node.ComposableKey;

@@ -16,11 +16,11 @@ import kotlin.Unit;
 
 import com.selritro.nopox.R;
 
-import components.Text;
+import material.Text;
 
 import functions.ComposableFunction3;
 
-import helpers.ComposeLayoutHelper;
+import modifiers.ComposeLayoutHelper;
 
 import measure.MeasurePolicy;
 
@@ -32,7 +32,7 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 
-import scopes.ContentScope;
+import h0.ContentScope;
 
 import m1.CompositionContext;
 

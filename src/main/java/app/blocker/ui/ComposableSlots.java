@@ -1,18 +1,18 @@
 package app.blocker.ui;
 
-import animation.ContentScope;
+import h0.ContentScope;
 import com.selritro.nopox.R;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.UiComponents;
 import dimens.Dimens;
 import font.FontWeight;
 import functions.ComposableFunction3;
 import gaps.Gaps;
 import app.ui.compose2.BoxLayoutFactory;
-import layout.FillModifier;
+import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import listspacing.LazySpacers;
 import m1.CompositionContext;
 import material.ProgressIndicators;

@@ -1,8 +1,8 @@
 package app.blocker.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import app.log.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 
 /**

@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.ModifierFactory;
 
-import app.ui.scope.ContentScope;
+import h0.ContentScope;
 
 import app.analytics.Analytics;
 
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import ui.Modifier2;
 
-import app.ui.text.Text;
+import material.Text;
 
 import app.ui.graphics.BorderStroke;
 

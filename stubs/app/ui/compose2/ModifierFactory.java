@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's size modifiers (Compose is not served here) under the decompiled
+// name and spellings that the code reads; each is a named modifier element.
+package app.ui.compose2;
+
+public final class ModifierFactory {
+    public static final FillModifier fillMaxWidth = FillModifier.FILL_MAX_WIDTH;
+    public static final FillModifier fillWidth = fillMaxWidth;
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
+    public static final FillModifier widthFill = fillMaxWidth;
+    public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+    public static final FillModifier fillMax = fillMaxSize;
+    public static final FillModifier fillSize = fillMaxSize;
+    public static final ui.ModifierCompanion instance = ui.ModifierCompanion.INSTANCE;
+    public static final ui.ModifierCompanion INSTANCE = instance;
+    public static final ui.ModifierCompanion EMPTY = instance;
+    public static final ui.ModifierCompanion companion = instance;
+    public static final ui.ModifierCompanion modifier = instance;
+    public static final ui.ModifierCompanion defaultModifier = instance;
+
+    public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return androidx.compose.ui.ModifierKt.with(m, "height", height); }
+    public static s1.r_2 withHeight(androidx.compose.ui.Modifier m, float height) { return height(m, height); }
+    public static s1.r_2 requiredHeight(androidx.compose.ui.Modifier m, float height) { return height(m, height); }
+    public static s1.r_2 size(androidx.compose.ui.Modifier m, float size) { return androidx.compose.ui.ModifierKt.with(m, "size", size); }
+    public static s1.r_2 squareSize(androidx.compose.ui.Modifier m, float size) { return size(m, size); }
+    public static s1.r_2 wrapContentSize(androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.with(m, "wrapContentSize", null); }
+}
