@@ -48,7 +48,7 @@ import app.coroutines.ShowPaywallEvent;
 import fonts.FontCollection;
 import fonts.FontList;
 import fonts.FontResource;
-import fonts.FontWeight;
+import font.FontWeight;
 
 import functions.ClickAction;
 

@@ -35,7 +35,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier2;
 import app.util4.BoxLayout;
-import app.util4.FontWeight;
+import font.FontWeight;
 import app.util4.ColorTokens;
 import app.util4.IconPainter;
 import app.util4.TextIndentLambda;

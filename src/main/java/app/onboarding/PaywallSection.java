@@ -20,7 +20,7 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import app.strings.StringResources;
-import app.text.FontWeight;
+import font.FontWeight;
 import app.theme.MaterialThemeProvider;
 import app.ui.LottieAnimationHelper;
 import app.ui.compose2.BoxLayoutFactory;

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import app.text.FontWeight;
+import font.FontWeight;
 import app.text.style.TextStyleSpec;
 import app.util3.ComposeUtils;
 

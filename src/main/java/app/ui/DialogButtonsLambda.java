@@ -13,7 +13,7 @@ import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.di2.TextStyle;
 import app.dimen.Dimens;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.foundation.BoxLayout;
 import functions.ClickAction;
 import functions.ComposableFunction2;

@@ -5,7 +5,7 @@ import app.core.Composer2;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import ui.Modifier2;
-import app.text.FontWeight;
+import font.FontWeight;
 import app.util3.ComposeUtils;
 
 /**

@@ -6,7 +6,7 @@ import app.core.Composer2;
 import app.errors.UnsupportedOperations;
 import app.font.FontFamilyHolder;
 import app.font.FontStyleHolder;
-import app.font.FontWeight;
+import font.FontWeight;
 import functions.ComposableFunction2;
 import app.geometry.OffsetCalculator;
 import app.graphics.BorderAndOffset;

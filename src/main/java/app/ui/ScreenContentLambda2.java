@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.font.FontWeight;
+import font.FontWeight;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import ui.Modifier2;

@@ -44,7 +44,7 @@ import support.StringResources;
 
 import theme.MaterialThemeProvider;
 
-import typography.FontWeight;
+import font.FontWeight;
 
 import units.Dimens;
 

@@ -10,7 +10,7 @@ import functions.ComposableFunction2;
 
 import style.FontFamily;
 
-import typography.FontWeight;
+import font.FontWeight;
 
 /**
  * Composable lambda holding text arguments and forwarding them to ComposeUtils.progressText.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.util3.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.di2.TextStyle;
 import app.dimen.Dimens;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.foundation.BoxLayout;
 import functions.ClickAction;
 import functions.ComposableFunction2;

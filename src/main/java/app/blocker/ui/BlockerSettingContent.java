@@ -14,7 +14,7 @@ import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.State;
 import app.di2.TextStyle;
-import app.fonts.FontWeight;
+import font.FontWeight;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

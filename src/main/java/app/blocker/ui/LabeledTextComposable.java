@@ -6,7 +6,7 @@ import app.config.Dimens;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
-import app.fonts.FontWeight;
+import font.FontWeight;
 import functions.ComposableFunction2;
 import app.graphics.ColorValues;
 import modifiers.ComposeLayoutHelper;

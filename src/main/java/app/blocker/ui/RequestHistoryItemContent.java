@@ -10,7 +10,7 @@ import app.colors.BorderStroke;
 import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.fonts.FontWeight;
+import font.FontWeight;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import modifiers.ComposeLayoutHelper;

@@ -10,7 +10,7 @@ import app.core.ComposeRuntime;
 import app.core.MutableState;
 import app.core.State;
 import app.di2.TextStyle;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.mapping.MiscUtils;
 import app.model.AppLockType;
 import app.theme.AppTheme;

@@ -23,7 +23,7 @@ import errors.Errors;
 
 import extensions.ComposeExtensions;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import functions.ComposableFunction2;
 

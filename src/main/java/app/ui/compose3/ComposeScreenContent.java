@@ -46,7 +46,7 @@ import app.ui.theme.MaterialThemeProvider;
 import duration.FirebaseAuthHolder;
 import duration.AppContextProvider;
 import ui.ModifierCompanion;
-import app.ui.font.FontWeight;
+import font.FontWeight;
 import app.ui.image.BoxLayout;
 import app.ui.painter.IconPainter;
 

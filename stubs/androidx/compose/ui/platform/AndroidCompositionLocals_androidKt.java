@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Android locals under the class name and obfuscated fields that the
+// decompiled code reads: b LocalContext, c LocalResources, f LocalView.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableCompositionLocal<?> b = CompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal<?> c = CompositionLocalsKt.getLocalResources();
+    public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalView();
+}

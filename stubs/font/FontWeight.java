@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's FontWeight as the decompiled Java code uses it (font.FontWeight): a
+// weight from 100 to 900 with the named constants the code reads.
+package font;
+
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public static final FontWeight EXTRA_LIGHT = new FontWeight(200);
+    public static final FontWeight LIGHT = new FontWeight(300);
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight regular = REGULAR;
+    public static final FontWeight Normal = REGULAR;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight medium = MEDIUM;
+    public static final FontWeight Medium = MEDIUM;
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight SemiBold = SEMI_BOLD;
+    public static final FontWeight semiBold = SEMI_BOLD;
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight bold = BOLD;
+    public static final FontWeight Bold = BOLD;
+    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
+    public static final FontWeight BLACK = new FontWeight(900);
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}
