@@ -104,7 +104,7 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     private fun dump(node: UiNode, depth: Int, sb: StringBuilder) {
         sb.append("  ".repeat(depth)).append(node.kindName())
         node.text?.let { sb.append(" \"").append(it).append('"') }
-        for ((k, v) in node.props) if (!k.startsWith("on") && v !is Function<*>) sb.append(' ').append(k).append('=').append(v)
+        for ((k, v) in node.props) if (!k.startsWith("on") && k != "value" && v !is Function<*>) sb.append(' ').append(k).append('=').append(v)
         if (onClick(node) != null) sb.append(" [click]")
         if (node.get("onValueChange") != null) sb.append(" [field]")
         sb.append('\n')
