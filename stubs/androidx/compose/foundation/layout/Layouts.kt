@@ -90,3 +90,5 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = with("size", "$width,$heigh
 fun Modifier.width(width: Dp): Modifier = with("width", width)
 fun Modifier.height(height: Dp): Modifier = with("height", height)
 fun Modifier.wrapContentSize(): Modifier = with("wrapContentSize")
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = with("aspectRatio", ratio)
+fun Modifier.widthIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = with("widthIn", "$min,$max")

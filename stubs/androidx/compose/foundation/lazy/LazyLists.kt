@@ -43,6 +43,9 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size) { itemContent(it, items[it]) }
 
+/** The item call of the lazy list scope (the member does the work). */
+fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, null, content)
+
 class LazyListState
 
 @Composable
