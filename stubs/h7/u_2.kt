@@ -39,7 +39,7 @@ object u_2 {
 
     @JvmStatic
     fun b0(id: Int, composer: Composer, flags: Int): Painter {
-        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(LocalContext) as android.content.Context
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(LocalContext) as Context
         return Painter(context.resources.getResourceEntryName(id))
     }
 }
