@@ -20,7 +20,7 @@ import app.onboarding.OnboardingScreens
 import app.onboarding.PageLifecycleObserver
 import app.resources.StringResources
 import app.ui.StateUpdater
-import app.tracking.EventTracker
+import app.analytics.EventLogger as EventTracker
 import app.ui.compose.ListHeaderContent
 import app.ui.compose.ScreenContentLambda
 import app.ui.lists.ListItemContent

@@ -27,5 +27,11 @@ object EventLogger {
     fun checkEventName(event: AnalyticsEvent, value: String) = Analytics.logEvent(event.eventName, value)
 }
 
+/** An event of one of the pages, under the name PlanSelectedClick uses. */
+object AnalyticsLogger {
+    @JvmStatic
+    fun logEvent(event: AnalyticsEvent, value: String) = Analytics.logEvent(event.eventName, value)
+}
+
 fun logActionEvent(name: String, locale: Locale, prefix: String, page: String) =
     EventLogger.logEvent(name, locale, prefix, page)
