@@ -19,3 +19,8 @@ object a0_2 {
         key: String,
     ): VM = com.airbnb.mvrx.MavericksViewModelProvider.get(viewModelClass, stateClass, viewModelContext, key)
 }
+
+/** The state store under its obfuscated name (v_2) and the name EventChannel. */
+open class v_2<S : Any>(initialState: S) : com.airbnb.mvrx.MavericksStateStore<S>(initialState)
+
+class EventChannel<S : Any>(initialState: S) : v_2<S>(initialState)

@@ -41,7 +41,7 @@ object Uninitialized : i8.b_2<Nothing>(null)
 
 class Loading<out T>(value: T? = null) : i8.b_2<T>(value)
 
-class MavericksStateStore<S : Any>(initialState: S) {
+open class MavericksStateStore<S : Any>(initialState: S) {
     private val flow = MutableStateFlow(initialState)
 
     val state: S get() = flow.value
@@ -52,8 +52,12 @@ class MavericksStateStore<S : Any>(initialState: S) {
 
     fun setState(reducer: S.() -> S) = set(reducer)
 
-    /** Obfuscated name of set. */
+    /** Other names of set in the decompiled code: a (obfuscated), dispatch, emit, send, update. */
     fun a(reducer: S.() -> S) = set(reducer)
+    fun dispatch(reducer: S.() -> S) = set(reducer)
+    fun emit(reducer: S.() -> S) = set(reducer)
+    fun send(reducer: S.() -> S) = set(reducer)
+    fun update(reducer: S.() -> S) = set(reducer)
 }
 
 abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
@@ -63,7 +67,12 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
 
     val viewModelScope: CoroutineScope get() = scope
 
-    val stateStore = MavericksStateStore(initialState)
+    /** The state store; the decompiled code also reads it as eventChannel. */
+    @JvmField
+    val stateStore = i8.EventChannel(initialState)
+
+    @JvmField
+    val eventChannel = stateStore
 
     val stateFlow: StateFlow<S> get() = stateStore.stateFlow
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import blocklist.SettingIdentifier;
 import collections.CollectionUtils;
 import updates.ListUpdate;
-import viewmodel.EventChannel;
+import i8.EventChannel;
 
 /**
  * Toggles one setting in the blocked list (index 0) or in the whitelist (any other index), then

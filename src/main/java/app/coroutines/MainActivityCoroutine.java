@@ -57,7 +57,7 @@ import scopes.CoroutineScopeHolder;
 import statusquery.SwitchStatusQuery;
 
 import mvi.BaseViewModel;
-import viewmodels.EventChannel;
+import i8.EventChannel;
 import viewmodels.StateFlowWrapper;
 
 import wrappers.CoroutineWrapper;

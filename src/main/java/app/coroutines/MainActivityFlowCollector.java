@@ -28,7 +28,7 @@ import scheduling.Dispatcher;
 
 import scopes.CoroutineScopeHolder;
 
-import viewmodels.EventChannel;
+import i8.EventChannel;
 
 /**
  * The index picks how an emitted value becomes work or events on the view model; each case expects
