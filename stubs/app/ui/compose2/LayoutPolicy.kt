@@ -11,7 +11,7 @@ interface MeasurePolicy2
 interface VerticalArrangement
 interface HorizontalArrangement
 
-class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider {
+class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2 {
     override fun toString() = name
 
     companion object {
@@ -29,7 +29,7 @@ class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrV
 class WeightModifier(weight: Float, fill: Boolean) : androidx.compose.ui.ModifierElement("weight", weight)
 
 /** A fill modifier (fillMaxWidth, fillMaxSize) under its decompiled type names. */
-class FillModifier(name: String) : androidx.compose.ui.ModifierElement(name, 1f), f0.e0_2 {
+class FillModifier(name: String) : androidx.compose.ui.ModifierElement(name, 1f), f0.e0_2, ColorKey {
     companion object {
         @JvmField val FILL_MAX_WIDTH = FillModifier("fillMaxWidth")
         @JvmField val FILL_MAX_SIZE = FillModifier("fillMaxSize")

@@ -22,7 +22,7 @@ import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 
 import f0.i1_2;
 import f0.r1_2;
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import app.ui.compose2.v0_2;
 import f0.w1_2;
 import app.ui.compose2.z0_2;

@@ -9,7 +9,7 @@ import app.core.h3_2;
 
 import f0.i1_2;
 import f0.r1_2;
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import f0.w1_2;
 
 import p2.s0_2;

@@ -8,7 +8,7 @@ import com.selritro.nopox.R;
 
 import f0.i1_2;
 import f0.r1_2;
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import f0.w1_2;
 import app.ui.compose2.z0_2;
 

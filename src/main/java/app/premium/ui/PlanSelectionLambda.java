@@ -7,7 +7,7 @@ import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import f0.w1_2;
 
 /**

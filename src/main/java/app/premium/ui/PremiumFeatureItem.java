@@ -5,7 +5,7 @@ import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemMod
 
 import common.Dimens;
 
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import f0.w1_2;
 
 import oc.y1_2;

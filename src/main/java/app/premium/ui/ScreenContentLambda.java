@@ -28,7 +28,7 @@ import app.ui.util.AppUiHelpers;
 
 import app.core.h3_2;
 
-import app.ui.compose2.t1_2;
+import f0.t1_2;
 import app.ui.compose2.u1_2;
 import f0.w1_2;
 
