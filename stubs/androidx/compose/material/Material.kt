@@ -3,15 +3,12 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
-import androidx.compose.ui.res.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -64,33 +61,6 @@ fun Surface(
 ) = EmitNode("Surface", modifier, content = content)
 
 @Composable
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    border: BorderStroke? = null,
-    colors: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) = EmitNode("Button", modifier, props = mapOf("onClick" to onClick.takeIf { enabled })) { RowScopeInstance.content() }
-
-@Composable
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, content = content)
-
-@Composable
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = Color.Unspecified,
-) = EmitNode("Icon", modifier, contentDescription, mapOf("image" to painter))
-
-@Composable
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -123,19 +93,3 @@ fun TextField(
     label?.invoke()
     placeholder?.invoke()
 }
-
-@Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    EmitNode("Checkbox", modifier, props = mapOf("checked" to checked, "onClick" to onCheckedChange?.let { { it(!checked) } }))
-
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    EmitNode("Switch", modifier, props = mapOf("checked" to checked, "onClick" to onCheckedChange?.let { { it(!checked) } }))
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    EmitNode("RadioButton", modifier, props = mapOf("selected" to selected, "onClick" to onClick))
-
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
-    EmitNode("Progress", modifier)

@@ -313,14 +313,6 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
 
     public Object consume(CompositionLocal<?> local) { return locals.read(local); }
 
-    /** Opens a group whose content sees the given values for their locals; endProviders closes it. */
-    public void startProviders(ProvidedValue<?>[] values) {
-        startGroup(201, null);
-        locals = locals.plus(values);
-    }
-
-    public void endProviders() { endGroupInternal(); }
-
     public void recordSideEffect(Function0<Unit> effect) { applyQueue.add(effect); }
 
     // ---- app.core.Composer (node operations by index) ----------------------------------------

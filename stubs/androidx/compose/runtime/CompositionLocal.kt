@@ -36,11 +36,3 @@ open class LocalMap internal constructor(private val values: Map<CompositionLoca
         @JvmField val EMPTY = LocalMap(emptyMap())
     }
 }
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val composer = currentComposer as ComposerImpl
-    composer.startProviders(values)
-    content()
-    composer.endProviders()
-}

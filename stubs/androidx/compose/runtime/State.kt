@@ -14,12 +14,6 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-interface IntState : State<Int> { val intValue: Int }
-interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
-interface LongState : State<Long> { val longValue: Long }
-interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
-interface FloatState : State<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
 /** The one state holder behind every state name of the decompiled code and mutableStateOf. */
 open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?> {
@@ -47,55 +41,12 @@ class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), e1.o1_2 {
     }
 }
 
-class IntStateImpl(value: Int) : MutableIntState {
-    private val state = SnapshotMutableStateImpl(value)
-    override var value: Int
-        get() = state.value as Int
-        set(v) { state.value = v }
-    override var intValue: Int
-        get() = value
-        set(v) { value = v }
-    override fun component1(): Int = value
-    override fun component2(): (Int) -> Unit = { value = it }
-}
-
-class LongStateImpl(value: Long) : MutableLongState {
-    private val state = SnapshotMutableStateImpl(value)
-    override var value: Long
-        get() = state.value as Long
-        set(v) { state.value = v }
-    override var longValue: Long
-        get() = value
-        set(v) { value = v }
-    override fun component1(): Long = value
-    override fun component2(): (Long) -> Unit = { value = it }
-}
-
-class FloatStateImpl(value: Float) : MutableFloatState {
-    private val state = SnapshotMutableStateImpl(value)
-    override var value: Float
-        get() = state.value as Float
-        set(v) { state.value = v }
-    override var floatValue: Float
-        get() = value
-        set(v) { value = v }
-    override fun component1(): Float = value
-    override fun component2(): (Float) -> Unit = { value = it }
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =

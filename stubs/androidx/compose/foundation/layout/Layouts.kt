@@ -42,7 +42,7 @@ interface RowScope : h0.d_2 {
 
 private object BoxScopeInstance : BoxScope
 private object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+private object RowScopeInstance : RowScope
 
 @Composable
 fun Box(
@@ -71,24 +71,17 @@ fun Row(
 @Composable
 fun Spacer(modifier: Modifier) = EmitNode("Spacer", modifier)
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
 
-fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
-
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal, vertical, horizontal, vertical)
 
 fun Modifier.padding(all: Dp): Modifier = with("padding", all)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = with("padding", "$horizontal,$vertical")
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     with("padding", "$start,$top,$end,$bottom")
-fun Modifier.padding(values: PaddingValues): Modifier = with("padding", values)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = with("fillMaxSize", fraction)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = with("fillMaxWidth", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = with("fillMaxHeight", fraction)
 fun Modifier.size(size: Dp): Modifier = with("size", size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = with("size", "$width,$height")
-fun Modifier.width(width: Dp): Modifier = with("width", width)
 fun Modifier.height(height: Dp): Modifier = with("height", height)
-fun Modifier.wrapContentSize(): Modifier = with("wrapContentSize")
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = with("aspectRatio", ratio)
 fun Modifier.widthIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = with("widthIn", "$min,$max")

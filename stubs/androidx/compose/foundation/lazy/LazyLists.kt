@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -37,19 +36,8 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size) { itemContent(it, items[it]) }
-
 /** The item call of the lazy list scope (the member does the work). */
 fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, null, content)
-
-class LazyListState
-
-@Composable
-fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
@@ -67,8 +55,8 @@ private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.()
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: PaddingValues? = null,
+    state: Any? = null,
+    contentPadding: Any? = null,
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
@@ -76,14 +64,3 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) = LazyList("LazyColumn", modifier, content)
 
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: PaddingValues? = null,
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList("LazyRow", modifier, content)
