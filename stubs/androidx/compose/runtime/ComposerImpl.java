@@ -144,6 +144,13 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         while (slots.size() > f.slot) forgetValue(slots.remove(slots.size() - 1));
     }
 
+    /** The whole tree leaves the composition: every remembered observer is forgotten. */
+    void forgetAll() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
     private void forget(Group g) {
         for (Group c : g.children) forget(c);
         for (Object v : g.slots) forgetValue(v);

@@ -76,8 +76,8 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     fun dispose() {
         disposed = true
         live -= this
-        composer.root.children.clear()
-        composer.root.slots.filterIsInstance<RememberObserver>().forEach { it.onForgotten() }
+        composer.forgetAll()
+        applyEffects()
         scope.cancel()
     }
 
