@@ -1,0 +1,105 @@
+package app.blocker2
+
+import android.net.Uri
+import app.inject.BlockListType
+import app.inject.KeywordListRepository
+import app.pendingrequests.ops.ToggleState
+import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stopme.StopMeDurationDao
+import stopme.upsert
+import java.io.File
+
+/** The blocker's helpers: keyword lists (J4), safe search (J7) and the stop-me time (J9). */
+@RunWith(RobolectricTestRunner::class)
+class DeviceInfoProviderTest {
+    private val block = BlockListType.PORN_BLOCKER_BLOCK_LIST.value
+    private val white = BlockListType.PORN_BLOCKER_WHITE_LIST.value
+
+    @Before
+    fun open() = startBlockerKoin()
+
+    @After
+    fun close() = stopKoin()
+
+    private suspend fun keywords(key: String) = KeywordListRepository.getKeywordList(key).map { it.keyword }.sorted()
+
+    private suspend fun apply(key: String, keywords: String, state: ToggleState) =
+        DeviceInfoProvider.applySetting(key, 0, "", "", keywords, "", state)
+
+    @Test
+    fun importedKeywordsAreCleanedStoredAndRemoved() = runBlocking {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "list.txt")
+        file.writeText("https://bad-site.com/, a, bad-site.com\nhttp://other site.org")
+        // Schemes, spaces and a trailing slash go, a one-letter entry is refused, repeats are dropped.
+        val imported = DeviceInfoProvider.importDomainList(Uri.fromFile(file))
+        assertEquals(listOf("bad-site.com", "othersite.org"), imported)
+
+        apply(block, "[\"bad-site.com\",\"othersite.org\"]", ToggleState.ENABLE)
+        assertEquals(imported, keywords(block))
+        apply(block, "bad-site.com", ToggleState.DISABLE)
+        assertEquals(listOf("othersite.org"), keywords(block))
+    }
+
+    @Test
+    fun whitelistSavesOnDisableAndTakesTheWordOffTheBlockList() = runBlocking {
+        apply(block, "news.com", ToggleState.ENABLE)
+        apply(white, "news.com", ToggleState.DISABLE)
+        assertEquals(listOf("news.com"), keywords(white))
+        assertFalse("news.com" in keywords(block))
+        apply(white, "news.com", ToggleState.ENABLE)
+        assertEquals(emptyList<String>(), keywords(white))
+    }
+
+    @Test
+    fun searchUrlsAreRewrittenToSafeSearch() {
+        assertEquals("http://www.google.com/search?q=x&safe=active", DeviceInfoProvider.getSafeSearchUrl("https://www.google.com/search?q=x"))
+        assertEquals("", DeviceInfoProvider.getSafeSearchUrl("google.com/search?q=x&safe=active"))
+        assertEquals("http://www.safe.duckduckgo.com/?q=x", DeviceInfoProvider.getSafeSearchUrl("duckduckgo.com/?q=x"))
+        assertEquals("http://www.bing.com/search?q=x&adlt=strict", DeviceInfoProvider.getSafeSearchUrl("bing.com/search?q=x"))
+        assertEquals("", DeviceInfoProvider.getSafeSearchUrl("example.com/search?q=x"))
+        assertTrue(DeviceInfoProvider.isMediaSearchUrl("https://www.google.com/search?q=x&tbm=isch"))
+        assertFalse(DeviceInfoProvider.isMediaSearchUrl("https://www.google.com/search?q=x"))
+    }
+
+    @Test
+    fun keywordIsFoundWithTheTextAroundIt() {
+        val found = DeviceInfoProvider.detectKeyword("Watch  the  XXX, Video now", listOf("xxx"))
+        assertTrue(found.isDetected)
+        assertEquals("xxx", found.keyword)
+        assertEquals("xxx\n\nHint : tch  the  xxx  video", found.confidence)
+        assertFalse(DeviceInfoProvider.detectKeyword("hello", listOf("xxx")).isDetected)
+    }
+
+    @Test
+    fun stopMeShowsTheTimeLeftOfTodaysSession() = runBlocking {
+        assertEquals("Stop me" to "", DeviceInfoProvider.getRemainingTimeText())
+        val today = DateTime().withTimeAtStartOfDay()
+        val end = DateTime().plusMinutes(30).millis - today.millis
+        org.koin.core.context.GlobalContext.get().get<StopMeDurationDao>()
+            .upsert(StopMeDurationItemModel("focus", 30, end, 0, 0, today.millis))
+        val (text, key) = DeviceInfoProvider.getRemainingTimeText()
+        assertEquals("focus", key)
+        assertTrue(text, text == "29:59" || text == "30:00")
+    }
+
+    @Test
+    fun cardsAreMarkedFirstMiddleAndLastAmongTheShownOnes() {
+        val shown = listOf(true, false, true, true)
+        assertTrue(DeviceInfoProvider.getCardPosition(0, shown)!!.isTop)
+        assertTrue(DeviceInfoProvider.getCardPosition(2, shown)!!.isMid)
+        assertTrue(DeviceInfoProvider.getCardPosition(3, shown)!!.isEnd)
+        assertFalse(DeviceInfoProvider.getCardPosition(1, shown)!!.isTop)
+    }
+}
