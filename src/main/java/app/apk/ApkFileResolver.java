@@ -2,7 +2,7 @@ package app.apk;
 
 import app.notification.KoinServiceFactory;
 
-import app.shared.util.SharedHelpers;
+import app.text.TextConcat;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import wd.b_2;
  * Finds the file name for a version and checks whether the cached APK on external storage can be
  * used.
  */
-public final class ApkFileResolver implements vl.a_2 {
+public final class ApkFileResolver implements org.koin.core.component.KoinComponent {
     public final Object contextHolder;
 
     public ApkFileResolver() {
@@ -38,7 +38,7 @@ public final class ApkFileResolver implements vl.a_2 {
         version.getClass();
         String versionWithoutDots = p_2.a0(version, ".", "");
         String versionName = p_2.a0(versionWithoutDots, " ", "");
-        return SharedHelpers.concatThreeStrings("NopoX", versionName, ".apk");
+        return TextConcat.concat("NopoX", versionName, ".apk");
     }
 
     // Returns the cached APK only when it is at least as large as the remote file, else null.
@@ -83,7 +83,7 @@ public final class ApkFileResolver implements vl.a_2 {
     }
 
     @Override
-    public final ul.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return ob.b_2.z();
     }
 }

@@ -14,10 +14,10 @@ import app.ui.compose2.PaddingModifiers;
 
 import app.text.StringResources;
 
-import app.layout.AlignmentProvider;
+import p2.AlignmentProvider;
 import app.layout.ContentScales;
 
-import app.material.Text;
+import material.Text;
 
 import app.util3.ComposeUtils;
 import app.util.MiscHelpers;
@@ -35,7 +35,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier2;
 import app.util4.BoxLayout;
-import app.util4.FontWeight;
+import font.FontWeight;
 import app.util4.ColorTokens;
 import app.util4.IconPainter;
 import app.util4.TextIndentLambda;

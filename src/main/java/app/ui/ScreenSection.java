@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import com.selritro.nopox.R;
 
-import components.Text;
+import material.Text;
 
 import functions.ComposableFunction3;
 
@@ -44,7 +44,7 @@ import support.StringResources;
 
 import theme.MaterialThemeProvider;
 
-import typography.FontWeight;
+import font.FontWeight;
 
 import units.Dimens;
 

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import ui.Modifier2;
 
-import app.ui.text.Text;
+import material.Text;
 
 import app.ui.graphics.BorderStroke;
 
@@ -46,7 +46,7 @@ import app.ui.theme.MaterialThemeProvider;
 import duration.FirebaseAuthHolder;
 import duration.AppContextProvider;
 import ui.ModifierCompanion;
-import app.ui.font.FontWeight;
+import font.FontWeight;
 import app.ui.image.BoxLayout;
 import app.ui.painter.IconPainter;
 

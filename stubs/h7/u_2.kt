@@ -1,0 +1,45 @@
+// Merged static helpers under an obfuscated name. Here: D finds the ComponentActivity behind a
+// Context (androidx.activity), E the fragment that hosts a view (none in this host: the activities
+// show compositions, not fragments), o logs an analytics event; v is Mavericks' collectAsState,
+// b0 Compose UI's painterResource.
+package h7
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.Painter
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.compose.collectState
+
+object u_2 {
+    @JvmStatic
+    fun D(context: Context): ComponentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is ComponentActivity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun E(view: View?): Fragment? = null
+
+    @JvmStatic
+    fun o(page: String, event: String) = app.analytics.Analytics.logEvent(page, event)
+
+    @JvmStatic
+    fun v(viewModel: MavericksViewModel<*>, mapper: Function1<Any?, Any?>, composer: Composer, flags: Int): SnapshotMutableStateImpl =
+        collectState(composer, viewModel) { mapper(it) }
+
+    @JvmStatic
+    fun b0(id: Int, composer: Composer, flags: Int): Painter {
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(LocalContext) as Context
+        return Painter(context.resources.getResourceEntryName(id))
+    }
+}
