@@ -1473,4 +1473,36 @@ object DeviceInfoProvider : KoinHolder {
     fun planTitle(planName: String): String = getTagLabel(planName)
 
     fun itemTypeTitle(key: String): String = getSettingTitle(key)
+
+    fun getSupportedBrowserApps(): List<DisplayAppsItemModel> = getBrowserApps()
+
+    fun getSupportedSocialMediaApps(): List<DisplayAppsItemModel> = getSocialMediaApps()
+
+    @JvmStatic
+    fun autoStartIntent(): Intent = buildAutostartHelpIntent()
+
+    @JvmStatic
+    fun lockInRecentIntent(): Intent = buildRecentAppsLockIntent()
+
+    suspend fun loadStopMeStatus(): Pair<Long, String> = getCurrentStopMeInfo()
+
+    fun itemPosition(index: Int, selected: List<Boolean>): CardPosition? = getCardPosition(index, selected)
+
+    fun relatedPackages(packageName: String): HashSet<String> = getLauncherPackages(packageName)
+
+    fun loadPackageNames(): List<String> = getBrowserPackages()
+
+    suspend fun readList(uri: Uri?): List<String> = importDomainList(uri)
+
+    fun openLink(ctx: Context, websiteUrl: String, packageName: String?) = openWebsite(ctx, packageName, websiteUrl)
+
+    suspend fun submitRequest(
+        key: String,
+        timestamp: Long,
+        value: String,
+        action: String,
+        packageName: String,
+        message: String,
+        toggleState: ToggleState
+    ) = applySetting(key, timestamp, value, action, packageName, message, toggleState)
 }

@@ -95,6 +95,13 @@ class DeviceInfoProviderTest {
     }
 
     @Test
+    fun instantApprovalPlanNamesItsDifficulty() {
+        assertEquals("Moderate", DeviceInfoProvider.getTagLabel("30_instant_approval"))
+        assertEquals("Impossible", DeviceInfoProvider.getTagLabel("200_instant_approval"))
+        assertEquals("Quick", DeviceInfoProvider.getTagLabel("unknown"))
+    }
+
+    @Test
     fun cardsAreMarkedFirstMiddleAndLastAmongTheShownOnes() {
         val shown = listOf(true, false, true, true)
         assertTrue(DeviceInfoProvider.getCardPosition(0, shown)!!.isTop)
