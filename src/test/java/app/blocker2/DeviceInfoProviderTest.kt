@@ -1,6 +1,15 @@
 package app.blocker2
 
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.net.Uri
+import app.apps.AppsRefresher
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.selection.AppSelectionType
+import com.selritro.nopox.features.blockerPage.utils.DeviceAdminUtils
+import org.robolectric.Shadows.shadowOf
+import selectedapps.getAppsByType
 import app.inject.BlockListType
 import app.inject.KeywordListRepository
 import app.pendingrequests.ops.ToggleState
@@ -60,6 +69,32 @@ class DeviceInfoProviderTest {
         assertFalse("news.com" in keywords(block))
         apply(white, "news.com", ToggleState.ENABLE)
         assertEquals(emptyList<String>(), keywords(white))
+    }
+
+    @Test
+    fun settingsAreStoredAndTurningOffUninstallProtectionRemovesTheAdmin() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val admin = ComponentName(app, DeviceAdminUtils.MyDeviceAdminReceiver::class.java)
+        val policy = app.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(policy).setActiveAdmin(admin)
+        DeviceInfoProvider.applySetting(FeatureFlagKey.SEARCH_RESULT_FILTER.value, 1, "", "", "", "", ToggleState.ENABLE)
+        DeviceInfoProvider.applySetting(FeatureFlagKey.PREVENT_UNINSTALL.value, 0, "", "", "", "", ToggleState.DISABLE)
+        assertEquals(1L, SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SEARCH_RESULT_FILTER.value)!!.status)
+        assertEquals(0L, SwitchStatusCache.findSwitchStatus(FeatureFlagKey.PREVENT_UNINSTALL.value)!!.status)
+        assertFalse(policy.isAdminActive(admin))
+    }
+
+    @Test
+    fun appListsTakeAppsAndWhitelistsAreInverted() = runBlocking {
+        val dao = AppsRefresher.getSelectedAppsDao()
+        suspend fun list(type: AppSelectionType) = dao.getAppsByType(type.value)!!.map { it.packageName }
+        DeviceInfoProvider.applySetting(AppSelectionType.BLOCK_APPS.value, 0, "", "Game", "", "com.game", ToggleState.ENABLE)
+        DeviceInfoProvider.applySetting(AppSelectionType.VPN_WHITELIST_APPS.value, 0, "", "Mail", "", "com.mail", ToggleState.DISABLE)
+        assertEquals(listOf("com.game"), list(AppSelectionType.BLOCK_APPS))
+        assertEquals(listOf("com.mail"), list(AppSelectionType.VPN_WHITELIST_APPS))
+        DeviceInfoProvider.applySetting(AppSelectionType.BLOCK_APPS.value, 0, "", "Game", "", "com.game", ToggleState.DISABLE)
+        DeviceInfoProvider.applySetting(AppSelectionType.VPN_WHITELIST_APPS.value, 0, "", "Mail", "", "com.mail", ToggleState.ENABLE)
+        assertEquals(emptyList<String>(), list(AppSelectionType.BLOCK_APPS) + list(AppSelectionType.VPN_WHITELIST_APPS))
     }
 
     @Test
