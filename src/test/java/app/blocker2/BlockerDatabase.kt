@@ -2,6 +2,8 @@ package app.blocker2
 
 import android.content.Context
 import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import com.selritro.nopox.database.core.AppDatabase
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -21,6 +23,7 @@ fun startBlockerKoin() {
     startKoin {
         modules(module {
             single<Context> { app }
+            single<CoroutineScope> { CoroutineScope(SupervisorJob()) }
             single { database.pendingRequestDao() }
             single { database.forceRequestDao() }
             single { database.switchStatusStore() }
