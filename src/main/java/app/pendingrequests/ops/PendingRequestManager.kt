@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 /** Manages pending request lifecycle */
 object PendingRequestManager : KoinComponent {
 
+    @get:JvmName("requestStore")
     private val store: PendingRequestHolder by inject()
     private val context: Context by inject()
 
@@ -250,13 +251,15 @@ object PendingRequestManager : KoinComponent {
 
     override fun getKoin(): Koin = GlobalContext.get()
 
-    /** The request table's data-access object, as the workers reach it. */
+    /** The request table's data-access object, as the workers, notifications and sync reach it. */
     fun requestDao(): PendingRequestHolder = store
+
+    fun getStore(): PendingRequestHolder = store
 
     /** Decides a pending request: an approval applies its setting change; any decision is stored. */
     suspend fun updateStatus(request: PendingRequestItemModel?, decision: ApprovalType) = applyDecision(request, decision)
 
-    private fun describeRequest(settingType: Long, requestType: Long, identifier: String, keyword: String): String =
+    fun describeRequest(settingType: Long, requestType: Long, identifier: String, keyword: String): String =
         when {
             (identifier == RequestIdentifier.SET_REAL_FRIEND.value) -> {
                 if (requestType == ProtectionType.NONE.value) {
