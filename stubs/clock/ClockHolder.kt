@@ -7,5 +7,8 @@ import java.util.concurrent.atomic.AtomicReference
 object ClockHolder {
     @JvmField val clock = AtomicReference<Any?>()
 
+    /** The same holder under the name other inlined code reads. */
+    @JvmField val current = clock
+
     fun ensureInitialized() = Unit
 }

@@ -1,6 +1,10 @@
 package duration
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.google.firebase.auth.FirebaseAuth
+import org.joda.time.format.DateTimeFormat
 
 /** The signed-in account's Firebase Auth, made once, and the remaining-time text of a session. */
 object FirebaseAuthHolder {
@@ -21,4 +25,12 @@ object FirebaseAuthHolder {
         if (fields % 10 != 0) units.add(if (units.isEmpty()) seconds else seconds % 60)
         return units.joinToString(":") { "%02d".format(it) }
     }
+
+    /** A query body run on a connection of the database (Room's performSuspending). */
+    suspend fun <R> performQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** The start of the day that "day month year" names ("5 1 2024"), in the device's zone. */
+    @JvmStatic
+    fun toMillis(dateText: String): Long = DateTimeFormat.forPattern("d M yyyy").parseMillis(dateText)
 }

@@ -8,7 +8,7 @@ import com.selritro.nopox.database.streakDates.StreakDatesItemModel
 /** The data-access object of streak_dates_table: StreakBuffer holds its database and insert adapter. */
 typealias StreakDatesDao = StreakBuffer
 
-private fun SQLiteStatement.readStreakDates(): List<StreakDatesItemModel> = use {
+internal fun SQLiteStatement.readStreakDates(): List<StreakDatesItemModel> = use {
     val startTime = getColumnIndexOrThrow(it, "start_time")
     val endTime = getColumnIndexOrThrow(it, "end_time")
     val type = getColumnIndexOrThrow(it, "type")

@@ -2,7 +2,7 @@ package app.streak2
 
 import app.blocker.RelapsedTypesUpdate
 import app.files.StreakItemsUpdate
-import app.resources.StringResources
+import util.StringResources
 import app.ui.overlay.StreakDatesQuery
 import app.ui.overlay.StreakDatesStateUpdate
 import logging.Logger
@@ -15,8 +15,12 @@ import duration.toDurationText
 import org.joda.time.DateTime
 import persistence.MaxStreakUpdate
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import com.selritro.nopox.database.streakDates.StreakDatesItemModel
 
-class BuildStreakItemsAction(private val viewModel: StreakManager) {
+class BuildStreakItemsAction(private val viewModel: StreakManager) : suspend () -> List<DisplayStreakItemModel>? {
+    constructor(viewModel: StreakManager, continuation: Continuation<*>?) : this(viewModel)
+
 
     /**
      * Joda formats in the default time zone, so month grouping and headers follow the device's
@@ -45,13 +49,13 @@ class BuildStreakItemsAction(private val viewModel: StreakManager) {
     /**
      * State is reset on each call. With no streak dates it returns null and sends no events.
      */
-    suspend operator fun invoke(): List<DisplayStreakItemModel>? {
+    override suspend operator fun invoke(): List<DisplayStreakItemModel>? {
         relapsedTypes = viewModel.preferences.value.loadRelapsedTypes()
         items = ArrayList()
 
         val streakDates =
             viewModel.repository.value?.let {
-                FirebaseAuthHolder.performQuery(it.source, true, false, StreakDatesQuery(13))
+                FirebaseAuthHolder.performQuery(it.source, true, false, StreakDatesQuery<List<StreakDatesItemModel>>(13))
             } ?: emptyList()
 
         // 0 on an empty list; this marks the entry that opened the history.

@@ -2,6 +2,8 @@ package app.streak2
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksStateStore
+import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Uninitialized
 import com.selritro.nopox.features.streakPage.data.DisplayStreakItemModel
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel
@@ -22,3 +24,9 @@ data class PageState(
 ) : MavericksState {
     val isPremiumUser: Boolean get() = premiumStatus() == true
 }
+
+/** The view model's state store, under the name the streak code posts its changes to. */
+val <S : MavericksState> MavericksViewModel<S>.eventChannel: MavericksStateStore<S> get() = stateStore
+
+/** Sets the state to what [reducer] makes of it. */
+fun <S : Any> MavericksStateStore<S>.update(reducer: (S) -> S) = set { reducer(this) }

@@ -33,9 +33,9 @@ import org.koin.core.Koin;
 
 import app.premium.PremiumAction;
 
-public final class StreakManager extends BaseViewModel implements KoinHolder {
-    public final Object repository;
-    public final Object preferences;
+public final class StreakManager extends BaseViewModel<PageState> implements KoinHolder {
+    public final kotlin.Lazy<app.streak.StreakBuffer> repository;
+    public final kotlin.Lazy<app.streak.achievements.StreakAchievements> preferences;
     public Timer timer;
 
     public StreakManager(PageState variables) {
@@ -47,7 +47,7 @@ public final class StreakManager extends BaseViewModel implements KoinHolder {
         PremiumAction premiumAction = new PremiumAction(this, null, 5);
         Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         BackgroundContext context = BackgroundContext.shared;
-        BaseViewModel.launch(this, premiumAction, context, new UpdatePageFunctions(21));
+        BaseViewModel.launch(this, premiumAction, context, (kotlin.jvm.functions.Function2) new UpdatePageFunctions(21));
         Timer newTimer;
         // In the constructor timer is still null, so this branch always runs.
         if (timer == null) {
@@ -59,7 +59,7 @@ public final class StreakManager extends BaseViewModel implements KoinHolder {
             timer = newTimer;
         }
 
-        BaseViewModel.launch(this, new BuildStreakItemsAction(this, null), context, new UpdatePageFunctions(20));
+        BaseViewModel.launch(this, new BuildStreakItemsAction(this, null), context, (kotlin.jvm.functions.Function2) new UpdatePageFunctions(20));
         CoroutineDelayHelper.startJob(this.scope, context, null, new MultiStateContinuation(this, null, 15), 2);
 
 

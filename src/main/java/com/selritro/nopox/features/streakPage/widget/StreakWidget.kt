@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import nm.AppUtils
 
 class StreakWidget : AppWidgetProvider(), KoinComponent {
 
@@ -31,7 +30,13 @@ class StreakWidget : AppWidgetProvider(), KoinComponent {
         /**
          * Held in the companion so every provider instance shares one refresher.
          */
-        private val refresher = getStreakWidgetRefresher()
+        val refresher = getStreakWidgetRefresher()
+
+        val context: Context get() = AppContext.get()
+
+        fun refresh() = refresher.refresh()
+
+        fun updateWidgets() = refresher.refresh()
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -57,9 +62,9 @@ class StreakWidget : AppWidgetProvider(), KoinComponent {
                 // the error toast.
                 val widgetId = intent?.getIntExtra("widgetId", 0)
                 if (widgetId != 0) {
-                    AppUtils.makeToastFromResource(AppContext.context(), R.string.widget_add_success, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(AppContext.context(), R.string.widget_add_success, Toast.LENGTH_SHORT).show()
                 } else {
-                    AppUtils.makeToastFromResource(AppContext.context(), R.string.something_wrong_try_again, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(AppContext.context(), R.string.something_wrong_try_again, Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {
