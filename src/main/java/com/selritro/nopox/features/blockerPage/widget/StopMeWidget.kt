@@ -11,6 +11,7 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.BlockerPageRepositoryImp
 import com.selritro.nopox.features.blockerPage.utils.BlockerPageActionUtilsImp
 import common.SettingActionLambda
+import common.requestWidgetUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,6 +48,11 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
             val intent = Intent(context, StopMeWidget::class.java).setAction("widget_add_success_response")
             return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
+
+        /** Redraws the stop-me widgets (screen on, a stop-me session running or ending). */
+        fun updateWidgets() = requestWidgetUpdate(StopMeWidget::class.java)
+
+        fun refreshWidget() = updateWidgets()
     }
 
 
