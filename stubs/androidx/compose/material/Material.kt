@@ -3,6 +3,8 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,6 +50,14 @@ fun Card(
     elevation: Dp = Dp(1f),
     content: @Composable () -> Unit,
 ) = EmitNode("Card", modifier, content = content)
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = EmitNode("Button", modifier, props = mapOf("onClick" to onClick.takeIf { enabled })) { RowScopeInstance.content() }
 
 @Composable
 fun Surface(

@@ -42,7 +42,7 @@ interface RowScope : h0.d_2 {
 
 private object BoxScopeInstance : BoxScope
 private object ColumnScopeInstance : ColumnScope
-private object RowScopeInstance : RowScope
+internal object RowScopeInstance : RowScope
 
 @Composable
 fun Box(
