@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import app.keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 
 // Maps list types to the case numbers used by switches over them.
 public abstract class ListModeSwitchMap {

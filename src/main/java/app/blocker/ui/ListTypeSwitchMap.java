@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 
 /**
  * Maps KeywordListType ordinals to switch labels 1-3. Constants not listed stay 0.

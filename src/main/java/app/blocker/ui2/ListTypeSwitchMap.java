@@ -1,6 +1,6 @@
 package app.blocker.ui2;
 
-import keywordlist.KeywordListType;
+import app.blocker.model.KeywordListType;
 import keywordlist.ListType;
 
 /**
