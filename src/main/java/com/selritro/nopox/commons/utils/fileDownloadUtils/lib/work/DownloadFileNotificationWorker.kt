@@ -53,6 +53,7 @@ class DownloadFileNotificationWorker (
 
     companion object {
         var initStatus: String = "init"
+        const val PROGRESS_ACTION = "apkDownloadProgressNopoX"
     }
 
     val repository: Repository
