@@ -1,7 +1,7 @@
 package df
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import dimens.scaledDp
 
-/** A size in the app's layout units: density-independent pixels. */
-fun Int.toScaledDp(): Dp = dp
+/** A size in the app's layout units: dp scaled by the screen's smallest width (dimens.Dimens). */
+fun Int.toScaledDp(): Dp = scaledDp

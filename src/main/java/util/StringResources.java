@@ -57,4 +57,31 @@ public final class StringResources {
         }
         return new Entries();
     }
+
+    /**
+     * Compose's TextUnit in the packed form the code carries it: the unit type (4294967296L is sp,
+     * 8589934592L em) in the high 32 bits, the value's float bits in the low ones.
+     */
+    public static long textUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long pack(float value, long unitType) { return textUnit(value, unitType); }
+
+    public static long withUnitType(float value, long unitType) { return textUnit(value, unitType); }
+
+    public static long packUnit(float value, long unitType) { return textUnit(value, unitType); }
+
+    public static long toTextUnit(float value, long unitType) { return textUnit(value, unitType); }
+
+    public static long textUnitOf(float value, long unitType) { return textUnit(value, unitType); }
+
+    public static long packTextUnit(float value, long unitType) { return textUnit(value, unitType); }
+
+    /** Compose's stringResource: the text read through the composition's context. */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return app.util3.ComposeUtils.getStringResource(composer, id);
+    }
+
+    public static String string(androidx.compose.runtime.Composer composer, int id) { return stringResource(composer, id); }
 }

@@ -21,7 +21,7 @@ import app.ui.compose2.BoxLayoutFactory
 import app.ui.compose2.ColumnScope
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
-import app.unit.Dimens
+import dimens.Dimens
 import app.util.MiscHelpers
 import app.util3.ComposeUtils
 import com.selritro.nopox.R

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.relapse.RelapseItemType;
 import app.theme.ColorPalette;
 import app.theme.MaterialThemeProvider;

@@ -56,7 +56,7 @@ import app.unit.ItemKey
 import app.unit.LayoutConstraints
 import app.unit.LayoutDirectionType
 import app.unit.ScreenDensity
-import app.util.Dimens
+import dimens.Dimens
 import com.android.billingclient.api.Purchase
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.DetectAppActionItemModel

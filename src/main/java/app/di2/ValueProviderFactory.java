@@ -92,7 +92,7 @@ import app.analytics.Analytics;
 import ui.UiDefaults;
 import ui.UiLocals;
 
-import units.Dimens;
+import dimens.Dimens;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

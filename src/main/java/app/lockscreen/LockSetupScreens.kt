@@ -64,7 +64,7 @@ import app.state.StateCollectors
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.UiComponents
-import app.util.Dimens
+import dimens.Dimens
 import app.util.StringHelper
 
 /**

@@ -24,7 +24,7 @@ import app.applist.AppListTab
 import app.applist.AppListTabItem
 import app.applist.AppTopBar
 import app.click.AppClickType
-import app.dimens.scaledDp
+import dimens.scaledDp
 import app.emptystate.EmptyErrorText
 import app.resources.getAppString
 import app.selectapp.SelectAppState

@@ -13,7 +13,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.context.ContextHolder
-import app.dimens.Dimens
+import dimens.Dimens
 import app.forcerequest.SupportRequestHandler
 import app.intent.PendingIntentFactory
 import app.logging.log

@@ -36,7 +36,7 @@ import z1.RectangleShape;
 
 import ij.ColorPalette;
 
-import df.Dimens;
+import dimens.Dimens;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import node.ApplierKeys;
 import m1.CompositionContext;
-import app.util4.Dimens;
+import dimens.Dimens;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier2;

@@ -5,7 +5,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
 import app.di2.TextStyle;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.graphics.IconPainter;
 import app.image.BoxLayout;
 import h0.ContentScope;

@@ -6,7 +6,7 @@ import functions.ClickAction;
 import functions.ComposableFunction3;
 import app.callback.SingleArgAction;
 import app.check.Checks;
-import app.common.Dimens;
+import dimens.Dimens;
 import app.core.ComposeRuntime;
 import app.core.ComposerCore;
 import app.core.ComposerEmpty;

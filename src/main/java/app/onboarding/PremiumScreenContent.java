@@ -12,7 +12,7 @@ import app.core.EmptyMarker;
 import app.core.MutableStateValue;
 import node.NodeUpdater;
 import app.core.StateValue;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.emailsettings.EmailSettingsComposables;
 import app.emailverify.EmailVerifyComposables;
 import app.firebase.FirebaseAppProvider;

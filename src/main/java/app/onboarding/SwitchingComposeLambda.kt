@@ -54,7 +54,7 @@ import selection.AppSelectionType
 import settings.SettingIdentifier
 import settings.SettingInputType
 import theme.MaterialThemeProvider
-import units.Dimens
+import dimens.Dimens
 
 /**
  * One invokable serves seven composable bodies picked by caseIndex. The meaning of the five stored

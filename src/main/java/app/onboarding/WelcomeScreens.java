@@ -12,7 +12,7 @@ import app.util3.ComposeUtils;
 import app.analytics.Analytics;
 import h0.ContentScope;
 import functions.ComposableFunction3;
-import app.util4.Dimens;
+import dimens.Dimens;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.blockerPage.data.StopMeSchedulePageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
-import df.SizeUtils
+import dimens.Dimens as SizeUtils
 import app.core.h3_2
 import app.blocker.BlockerPageEvent
 import app.blocker.BlockerPageViewModel

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analytics.Analytics;
-import app.common.Dimens;
+import dimens.Dimens;
 import composition.ComposableLambdas;
 import app.core.ComposeRuntime;
 import app.core.Composer2;

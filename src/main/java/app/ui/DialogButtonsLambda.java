@@ -12,7 +12,7 @@ import app.core.ComposerImpl;
 import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.di2.TextStyle;
-import app.dimen.Dimens;
+import dimens.Dimens;
 import font.FontWeight;
 import app.foundation.BoxLayout;
 import functions.ClickAction;

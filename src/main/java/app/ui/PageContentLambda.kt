@@ -19,7 +19,7 @@ import app.semantics.SemanticsLambda
 import app.settings.SettingsHandler
 import app.theme.AppTypography
 import app.ui.compose3.ChangeLanguageComposables
-import app.util.Dimens
+import dimens.Dimens
 import app.util.MiscHelpers
 import com.selritro.nopox.R
 import com.selritro.nopox.features.changeLanguagePage.data.AppLanguageDataModel

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.Dimens;
+import dimens.Dimens;
 import m1.ComposableContent;
 import m1.CompositionContext;
 import app.ui.compose2.BoxLayoutFactory;

@@ -9,7 +9,7 @@ import app.di2.BoolIntPair
 import app.di2.SaverFactory
 import app.di2.SaverTypes
 import app.di2.ValueWrapper
-import app.dimens.Dimens
+import dimens.Dimens
 import functions.ComposableFunction2
 import app.graphics.ColorTokens
 import app.icons.AppIcons

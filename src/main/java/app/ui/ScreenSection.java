@@ -46,7 +46,7 @@ import theme.MaterialThemeProvider;
 
 import font.FontWeight;
 
-import units.Dimens;
+import dimens.Dimens;
 
 /**
  * One composable lambda class for several text layouts. screen picks the layout and title supplies

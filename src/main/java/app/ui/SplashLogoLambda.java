@@ -3,7 +3,7 @@ package app.ui;
 import app.analytics.Analytics;
 import checks.PreconditionsKt;
 import com.selritro.nopox.R;
-import common.Dimens;
+import dimens.Dimens;
 import m1.CompositionContext;
 import font.FontWeight;
 import app.ui.compose2.Arrangement;

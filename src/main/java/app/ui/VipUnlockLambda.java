@@ -11,7 +11,7 @@ import app.core.Composer2;
 import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.di2.TextStyle;
-import app.dimen.Dimens;
+import dimens.Dimens;
 import font.FontWeight;
 import app.foundation.BoxLayout;
 import functions.ClickAction;

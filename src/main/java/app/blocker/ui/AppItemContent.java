@@ -14,7 +14,7 @@ import java.util.List;
 import app.blocker.BlockerViewModel;
 import app.ui.common.ToggleChip;
 import app.ui.theme.AppTheme;
-import app.util.Dimens;
+import dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.ui.UiComponents;
 import app.onboarding.PremiumPageContent;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
-import df.Dimens;
+import dimens.Dimens;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerEmpty;

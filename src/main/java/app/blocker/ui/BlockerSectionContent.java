@@ -8,7 +8,7 @@ import app.blocker.BlockerViewModel;
 import app.blocker.model.ImportExportMode;
 import app.blocker.model.KeywordListType;
 import app.ui.common.ToggleChip;
-import app.util.Dimens;
+import dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
 import p2.AlignmentProvider;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
-import app.units.Dimens;
+import dimens.Dimens;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
 import app.widgets.StringResources;

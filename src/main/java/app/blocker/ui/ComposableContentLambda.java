@@ -32,7 +32,7 @@ import app.ui.progress.ProgressIndicator;
 import h0.ContentScope;
 import app.ui.theme.ThemeColor;
 import app.ui.theme.ThemeLocals;
-import app.ui.units.Dimens;
+import dimens.Dimens;
 import app.util3.ComposeUtils;
 import com.selritro.nopox.R;
 

@@ -12,7 +12,7 @@ import app.resources.StringResources;
 import app.runtime.CompositionLocals;
 import app.ui.UiComponentsKt;
 import app.ui.common.ComposeUtils;
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 import app.ui.empty.EmptyStateViews;
 import app.ui.font.FontWeights;
 import app.ui.compose2.BoxLayoutFactory;

@@ -5,7 +5,7 @@ import android.app.Activity
 import app.blocker.BlockerActions
 import app.blocker.BlockerViewModel
 import app.mapping.AsyncValue
-import app.util.Dimens
+import dimens.Dimens
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import composehelpers.NodeHelpers

@@ -4,7 +4,7 @@ import com.selritro.nopox.R;
 import com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel;
 
 import app.analytics.Analytics;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.theme.MaterialThemeProvider;
 import app.util.MiscHelpers;
 import z0.t3_2;

@@ -43,7 +43,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.resources.StringResources;
 import app.ui.shape.Shapes;
-import app.ui.theme.Dimens;
+import dimens.Dimens;
 import app.util3.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import kotlin.Unit;
 import m1.CompositionContext;
-import app.config.Dimens;
+import dimens.Dimens;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;

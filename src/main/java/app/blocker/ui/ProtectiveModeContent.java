@@ -9,7 +9,7 @@ import app.mapping.MiscUtils;
 import app.ui.DismissAlertAction;
 import app.ui.UiComponents;
 import app.actions.FormSubmitAction;
-import df.Dimens;
+import dimens.Dimens;
 import app.core.Composer2;
 import app.core.ComposerEmpty;
 import app.core.ComposerImpl;

@@ -40,7 +40,7 @@ import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.ui.compose2.WeightModifier;
-import app.units.Dimens;
+import dimens.Dimens;
 import app.util.MiscHelpers;
 
 /**

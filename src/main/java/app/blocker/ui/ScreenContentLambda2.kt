@@ -9,7 +9,7 @@ import ek.l_2 as ComposableFunction1
 import functions.ComposableFunction2
 import app.coroutine.AsyncValue
 import app.dialogs.DismissAction
-import app.dimens.Dimens
+import dimens.Dimens
 import app.feedback.RatingCallback
 import app.fonts.FontWeights
 import app.foundation.FoundationComposables

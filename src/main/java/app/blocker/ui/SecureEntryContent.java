@@ -26,7 +26,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import app.ui.resources.StringResources;
 import app.ui.scope.ColumnScope;
-import app.ui.theme.Dimens;
+import dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

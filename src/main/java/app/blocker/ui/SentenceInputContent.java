@@ -22,7 +22,7 @@ import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
-import app.ui.theme.Dimens;
+import dimens.Dimens;
 import app.util3.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import com.selritro.nopox.R;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
 import billing.PremiumProduct;
-import common.Dimens;
+import dimens.Dimens;
 import app.ui.LottieAnimationHelper;
 import app.ui.StateToggleLambda;
 import f0.w1_2;

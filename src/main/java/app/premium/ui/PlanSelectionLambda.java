@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import android.app.Activity;
 
-import app.dimens.Dimens;
+import dimens.Dimens;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;

@@ -39,7 +39,7 @@ import app.ui.layout.FixedSpacer
 import app.ui.layout.shadowed
 import app.ui.text.ActivityDefaultTextBlock
 import app.util.ColorPalette
-import app.util.Dimens
+import dimens.Dimens
 import app.util.ShadowDefaults
 import com.airbnb.mvrx.compose.collectAsState
 import com.android.billingclient.api.Purchase

@@ -3,7 +3,7 @@ package app.premium.ui;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel;
 
-import common.Dimens;
+import dimens.Dimens;
 
 import f0.t1_2;
 import f0.w1_2;

@@ -8,7 +8,7 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
-import common.Dimens;
+import dimens.Dimens;
 
 import duration.FirebaseAuthHolder;
 

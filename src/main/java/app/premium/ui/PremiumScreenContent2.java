@@ -76,7 +76,7 @@ import ui.BoxAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import units.Dimens;
+import dimens.Dimens;
 
 import java.util.ArrayList;
 import java.util.List;

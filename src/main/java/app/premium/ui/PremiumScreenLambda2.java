@@ -6,7 +6,7 @@ import app.blocker.BlockerViewModel;
 import app.blocker.ui.PageContentLambda;
 import app.blocker.ui.SettingTitleAction;
 import app.colors.ColorPalette;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.ui.StateToggleLambda;
 import app.ui.UiComponents;
 import com.android.billingclient.api.Purchase;

@@ -79,7 +79,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.Dimens;
+import dimens.Dimens;
 
 import widgets.LottieViews;
 

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import common.Dimens;
+import dimens.Dimens;
 import f0.w1_2;
 
 /**

@@ -17,7 +17,7 @@ import com.android.billingclient.api.BillingResult
 import com.google.android.gms.internal.play_billing.zzfc
 import com.google.protobuf.b0_2
 import app.analytics.AnalyticsEvent
-import df.Dimens
+import dimens.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl
 import app.core.QueryBlock
@@ -97,6 +97,15 @@ abstract class SharedHelpers : PlanTypeMapper {
             ComposeRuntime.setKeyed(composer, key, setter)
             ComposeRuntime.update(target, block)
         }
+
+        @JvmStatic fun writeWithDescriptors(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun setKeyHash(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun updateKeyHash(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun setKeyHashAndBlock(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun checkEventName(event: AnalyticsEvent, value: String) = logEvent(event, value)
+        @JvmStatic fun verticalSpacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
+        @JvmStatic fun writeEncodedInt(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
+        @JvmStatic fun concatThreeStrings(first: String?, second: String?, third: String?): String = concatThree(first, second, third)
 
         @JvmStatic
         fun addSpacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) {

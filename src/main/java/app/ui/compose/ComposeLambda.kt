@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
-import app.animation.Dimens
+import dimens.Dimens
 import app.blocker.BlockerViewModel
 import app.blocker.ui.BlockerComposables
 import app.onboarding.OnboardingScreens

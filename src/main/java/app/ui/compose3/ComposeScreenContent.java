@@ -9,7 +9,7 @@ import com.selritro.nopox.R;
 
 import app.user.UserProfile;
 
-import app.dimens.Dimens;
+import dimens.Dimens;
 
 import app.core.Composer;
 import app.core.ComposerImpl;

@@ -25,7 +25,7 @@ import appstate.AppViewState
 import com.google.firebase.encoders.EncodingException
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
-import dimens.Dimensions
+import dimens.Dimens as Dimensions
 import navigation.ExtraTabs
 import navigation.MainTabs
 import navigation.NavigationTab
