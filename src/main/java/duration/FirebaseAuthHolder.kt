@@ -33,4 +33,8 @@ object FirebaseAuthHolder {
     /** The start of the day that "day month year" names ("5 1 2024"), in the device's zone. */
     @JvmStatic
     fun toMillis(dateText: String): Long = DateTimeFormat.forPattern("d M yyyy").parseMillis(dateText)
+
+    /** The start of the day that "year month day" names ("2024 1 5"), in the device's zone. */
+    @JvmStatic
+    fun dateToMillis(dateText: String): Long = DateTimeFormat.forPattern("yyyy M d").parseMillis(dateText)
 }
