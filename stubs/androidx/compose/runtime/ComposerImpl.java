@@ -144,6 +144,13 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         while (slots.size() > f.slot) forgetValue(slots.remove(slots.size() - 1));
     }
 
+    /** The whole tree leaves the composition: every remembered observer is forgotten. */
+    void forgetAll() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
     private void forget(Group g) {
         for (Group c : g.children) forget(c);
         for (Object v : g.slots) forgetValue(v);
@@ -312,14 +319,6 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     public LocalMap currentLocalMap() { return locals; }
 
     public Object consume(CompositionLocal<?> local) { return locals.read(local); }
-
-    /** Opens a group whose content sees the given values for their locals; endProviders closes it. */
-    public void startProviders(ProvidedValue<?>[] values) {
-        startGroup(201, null);
-        locals = locals.plus(values);
-    }
-
-    public void endProviders() { endGroupInternal(); }
 
     public void recordSideEffect(Function0<Unit> effect) { applyQueue.add(effect); }
 
