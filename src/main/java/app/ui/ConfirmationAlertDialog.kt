@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.window.Dialog
@@ -35,8 +36,8 @@ fun ConfirmationAlertDialog(
             Column {
                 Text(text = msg)
                 Row {
-                    TextButton(onClick = cancel) { Text(text = cancelBtn, color = colorResource(cancelTextColor)) }
-                    TextButton(onClick = confirmAction) { Text(text = confirmBtn, color = Color.Black) }
+                    Text(text = cancelBtn, color = colorResource(cancelTextColor), modifier = Modifier.clickable(onClick = cancel))
+                    Text(text = confirmBtn, color = Color.Black, modifier = Modifier.clickable(onClick = confirmAction))
                 }
             }
         }
