@@ -1,10 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun ScreenTitleBar(text: String, margin: Dp, onBack: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = margin), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = onBack) { Text(text = "Back", color = Color.White) }
+        Text(text = "Back", color = Color.White, modifier = Modifier.clickable(onClick = onBack))
         Text(text = text, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
