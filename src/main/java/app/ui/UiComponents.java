@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiNode;
+
+import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import ui.Modifier2;
+
+/**
+ * The app's small shared composables: page title rows, icons and dividers. Each emits its nodes
+ * through the composer and keeps its restart lambda on the scope that endRestartGroup hands back.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /**
+     * A page's title row: the title, with a back arrow that runs onStart when it is given and a
+     * close icon that runs onEnd when it is given. A set bit in defaults (bit 1 tint, 2 font size,
+     * 3 colour, 4 padding, 5 onStart) means the caller passed no value for it.
+     */
+    public static void SettingRow(String title, long tintColor, Integer fontSize, Integer color, float padding,
+            Function0 onStart, Function0 onEnd, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1375316208);
+        c.emit("Row", null, null, () -> {
+            if (onStart != null) c.emit("Icon", null, "back", null).set("onClick", onStart);
+            c.emit("Text", null, title, null);
+            if (onEnd != null) c.emit("Icon", null, "close", null).set("onClick", onEnd);
+            return null;
+        });
+        c.endRestartGroup().block = new TextInvoker(title, tintColor, fontSize, color, padding,
+                (ClickAction) asClick(onStart), (ClickAction) asClick(onEnd), changed, defaults);
+    }
+
+    /** A back arrow of the given size. */
+    public static void BackIcon(Modifier2 modifier, float size, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1262380457);
+        c.emit("Icon", modifier, "back", null).set("size", size);
+        c.endRestartGroup().block = new IconLambda2(modifier, size, changed);
+    }
+
+    /** The premium crown of the given size. */
+    public static void CrownIcon(float size, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1928263016);
+        c.emit("Icon", null, "crown", null).set("size", size);
+        c.endRestartGroup().block = new SizedContentRenderer(0, size);
+    }
+
+    /** A check mark while checked; an empty circle otherwise. */
+    public static void CheckIndicator(boolean checked, float size, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-460733285);
+        c.emit("Icon", null, checked ? "checked" : "unchecked", null).set("size", size);
+        c.endRestartGroup().block = new BoolFloatLambda(checked, size, changed);
+    }
+
+    /** An arrow icon of the given size, turned by rotation degrees and tinted with the colour resource. */
+    public static void EmptyIcon(Modifier2 modifier, float size, float rotation, int colorRes, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2011744131);
+        UiNode icon = c.emit("Icon", modifier, "arrow", null);
+        icon.set("size", size);
+        icon.set("rotation", rotation);
+        c.endRestartGroup().block = new FloatPairLambda(modifier, size, rotation, colorRes, changed);
+    }
+
+    private static ClickAction asClick(Function0 action) {
+        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+    }
+}
