@@ -35,7 +35,7 @@ import org.koin.core.component.KoinComponent
  */
 class BlockerViewModel(
     initialState: AppState,
-) : BaseViewModel(initialState), KoinComponent {
+) : BaseViewModel<AppState>(initialState), KoinComponent {
 
     /**
      * Kept so restartMonitoring can cancel the previous monitor before it starts a new one. Only

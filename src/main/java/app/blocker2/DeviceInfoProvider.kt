@@ -1225,6 +1225,9 @@ object DeviceInfoProvider : KoinHolder {
 
     override fun getKoin(): Koin = KoinHolder.get()
 
+    /** The blocker view model's name: the current stop-me session (remaining millis and its text). */
+    suspend fun load(): Pair<Long, String> = getCurrentStopMeInfo()
+
     suspend fun getCurrentStopMeInfo(): Pair<Long, String> {
         var currentSession: StopMeDurationItemModel? = null
         val todayDates: DurationBuilder = DurationBuilder()

@@ -37,6 +37,8 @@ object SwitchStatusCache : KoinComponent {
 
     suspend fun getSwitchStatus(type: FeatureFlagKey): SwitchStatusItemModel? = findSwitchStatus(type.value)
 
+    suspend fun getSwitchStatus(type: String): SwitchStatusItemModel? = findSwitchStatus(type)
+
     suspend fun getSwitchStatusValueRawBool(type: FeatureFlagKey): Boolean {
         val status = getSwitchStatus(type)?.status ?: 0L
         // Only a status of exactly 1 counts as true. A missing row, 0, 2 or any other value reads

@@ -18,6 +18,14 @@ class AppSystemActionReceiverAllTimeWithData: BroadcastReceiver(), KoinComponent
     companion object{
         var instance: (() -> Unit)?=null
         var dataInstance: (() -> Unit)?=null
+
+        /** The view model's names for the two listeners. */
+        var dataListener: (() -> Unit)?
+            get() = dataInstance
+            set(value) { dataInstance = value }
+        var actionListener: (() -> Unit)?
+            get() = instance
+            set(value) { instance = value }
     }
     /**
      * Resolved from Koin the first time the property is read.

@@ -1,0 +1,36 @@
+package com.selritro.nopox.features.blockerPage.data
+
+import app.blocker.model.KeywordListType
+import app.selection.AppSelectionType
+import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
+import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
+import settings.SettingIdentifier
+
+/**
+ * One row of the blocker and settings pages. Its value is stored as a switch-status row under
+ * [valueStoreKeyFirst] (and [valueStoreKeySecond] for rows with two values); turning it off files a
+ * request under [requestStoreKeyFirst]/[requestStoreKeySecond]. The `ed*` fields carry what the
+ * row's page edits: the picked app and its list, a custom keyword with its list, a comma-separated list.
+ */
+data class SettingPageItemModel(
+    val identifier: SettingIdentifier,
+    val title: String = "",
+    val icon: Int = 0,
+    val isVisible: Boolean = true,
+    val isShow: Boolean = true,
+    val switchStatus: Boolean = false,
+    val numberValue: Long = 0,
+    val customMessage: String = "",
+    val editValue: String = "",
+    val valueStoreKeyFirst: String = "",
+    val valueStoreKeySecond: String = "",
+    val requestStoreKeyFirst: String = "",
+    val requestStoreKeySecond: String = "",
+    val stopMeDurationItemModel: StopMeDurationItemModel? = null,
+    val edSelectedApp: Pair<DisplayAppsItemModel, AppSelectionType>? = null,
+    val selectedAppsList: List<DisplayAppsItemModel> = emptyList(),
+    val edCustomKeywordIdentifiersWithData: Pair<String, KeywordListType>? = null,
+    val edCustomKeywordPageActionIdentifiers: Any? = null,
+    val edCommaSeparatedItemList: String? = null,
+    val actionTypeAfterApproval: String = "",
+)

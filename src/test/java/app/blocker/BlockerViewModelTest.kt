@@ -1,0 +1,61 @@
+package app.blocker
+
+import app.blocker2.startBlockerKoin
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.pendingrequests.ops.ToggleState
+import app.resetsession.SessionResetHandler
+import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** The blocker page's view model: a VPN level stored with its servers (J8), a stop-me row (J9). */
+@RunWith(RobolectricTestRunner::class)
+class BlockerViewModelTest {
+    private lateinit var vm: BlockerViewModel
+
+    @Before
+    fun open() {
+        startBlockerKoin()
+        vm = BlockerViewModel(AppState())
+    }
+
+    @After
+    fun close() {
+        vm.onCleared()
+        stopKoin()
+    }
+
+    private suspend fun <T> eventually(read: suspend () -> T, expected: T): T = withTimeout(5000) {
+        var value = read()
+        while (value != expected) {
+            delay(20)
+            value = read()
+        }
+        value
+    }
+
+    @Test
+    fun vpnLevelIsStoredWithItsDnsServers() = runBlocking<Unit> {
+        vm.updateSwitchStatus(FeatureFlagKey.VPN.value, BlockerMode.POWERFUL.value, toggleState = ToggleState.ENABLE)
+        val read = suspend { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.VPN.value)?.let { it.status to it.message } }
+        eventually(read, BlockerMode.POWERFUL.value to "185.228.168.168,185.228.168.169")
+        // The state takes in the stored value.
+        eventually({ vm.withState { it.switchStatuses[FeatureFlagKey.VPN.value]?.message } }, "185.228.168.168,185.228.168.169")
+    }
+
+    @Test
+    fun stopMeDurationRowIsStored() = runBlocking<Unit> {
+        val row = StopMeDurationItemModel("focus", duration = 3_600_000, endTime = 3_600_000, days = 135, startTime = 0)
+        vm.saveStopMeDuration(row)
+        eventually({ SessionResetHandler.getWeeklySessions()?.firstOrNull { it.key == "focus" } }, row)
+    }
+}
