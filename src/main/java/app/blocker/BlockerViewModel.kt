@@ -107,6 +107,21 @@ class BlockerViewModel(
             ProtectionType.NORMAL -> "185.228.168.10,185.228.168.11"
             ProtectionType.POWERFUL -> "185.228.168.168,185.228.168.169"
         }
+
+        /** updateSwitchStatus with the defaults that [mask] marks (bit 1 status ... bit 5 extraNote), as Java calls it. */
+        @JvmStatic
+        fun `logEvent$default`(
+            vm: BlockerViewModel, key: String, status: Long, message: String?, extraData: String?, extraValue: String?,
+            extraNote: String?, toggleState: ToggleState, mask: Int,
+        ) = vm.updateSwitchStatus(
+            key,
+            if (mask and 2 != 0) 0L else status,
+            if (mask and 4 != 0) "" else message ?: "",
+            if (mask and 8 != 0) "" else extraData ?: "",
+            if (mask and 16 != 0) "" else extraValue ?: "",
+            if (mask and 32 != 0) "" else extraNote ?: "",
+            toggleState,
+        )
     }
 
     suspend fun syncVpnStatus() {
@@ -610,6 +625,11 @@ class BlockerViewModel(
             block = SwitchStatusTask(key, status, message, extraData, extraValue, extraNote, toggleState, this, null),
         )
     }
+
+    /** Other names: reload the hidden features, and the pages a show/hide key touches. */
+    fun refreshFeatureVisibility() = refreshHiddenFeatures()
+
+    fun dispatchFeatureVisibility(key: String) = handleShowHideFeatureKey(key)
 
     fun applyAppLockSettings() {
         viewModelScope.launch(Dispatchers.IO, block = UpdateTask(1, this, null))

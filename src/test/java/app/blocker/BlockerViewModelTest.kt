@@ -6,6 +6,8 @@ import app.coroutines.state.SwitchStatusCache
 import app.pendingrequests.ops.ToggleState
 import app.resetsession.SessionResetHandler
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+import settings.SettingIdentifier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The blocker page's view model: a VPN level stored with its servers (J8), a stop-me row (J9). */
+/** The blocker page's view model: a VPN level stored with its servers (J8), a stop-me row (J9), a show/hide flag (J13). */
 @RunWith(RobolectricTestRunner::class)
 class BlockerViewModelTest {
     private lateinit var vm: BlockerViewModel
@@ -57,5 +59,15 @@ class BlockerViewModelTest {
         val row = StopMeDurationItemModel("focus", duration = 3_600_000, endTime = 3_600_000, days = 135, startTime = 0)
         vm.saveStopMeDuration(row)
         eventually({ SessionResetHandler.getWeeklySessions()?.firstOrNull { it.key == "focus" } }, row)
+    }
+
+    @Test
+    fun showHideToggleFlipsTheStoredFlag() = runBlocking<Unit> {
+        val key = FeatureFlagKey.SHOW_HIDE_FEATURE_VPN_NOTIFICATION_MESSAGE.value
+        // A shown feature is stored as hidden (0), a hidden one as shown (1).
+        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = true), vm).toggle()
+        assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(key))
+        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
+        assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(key))
     }
 }

@@ -17,7 +17,7 @@ data class SettingPageItemModel(
     val title: String = "",
     val icon: Int = 0,
     val isVisible: Boolean = true,
-    val isShow: Boolean = true,
+    @get:JvmName("isShowValue") val isShow: Boolean = true,
     val switchStatus: Boolean = false,
     val numberValue: Long = 0,
     val customMessage: String = "",
@@ -33,4 +33,13 @@ data class SettingPageItemModel(
     val edCustomKeywordPageActionIdentifiers: Any? = null,
     val edCommaSeparatedItemList: String? = null,
     val actionTypeAfterApproval: String = "",
-)
+) {
+    /** Whether the feature is shown (the callers' function form of [isShow]). */
+    fun isShow(): Boolean = isShow
+
+    /** The switch-status key that keeps whether this row's feature is shown. */
+    @get:JvmName("valueStoreKeyForShowHideFeatureValue")
+    val valueStoreKeyForShowHideFeature: String get() = "SHOW_HIDE_FEATURE_" + identifier.name
+
+    fun getValueStoreKeyForShowHideFeature(): String = valueStoreKeyForShowHideFeature
+}
