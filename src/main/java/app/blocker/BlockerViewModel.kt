@@ -54,6 +54,9 @@ class BlockerViewModel(
     val dependency15 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectInitializer(this, 15))
     val dependency16 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectInitializer(this, 16))
 
+    /** The settings store the page's builders read (switch_status_table). */
+    val preferences = lazy { SwitchStatusCache }
+
     var randomIndex: Int
 
     /**

@@ -5,7 +5,7 @@ import com.selritro.nopox.features.blockerPage.data.ApkTurnOnGuidePageItemModel
 import com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel
 import ih.GuideItemType
 import ih.KeepAliveAction
-import oc.StringResources.getString
+import util.StringResources.getString
 
 /**
  * Builds the accessibility guide as three SECTION headers, each followed by its step item. That

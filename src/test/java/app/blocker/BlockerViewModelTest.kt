@@ -7,6 +7,8 @@ import app.pendingrequests.ops.ToggleState
 import app.resetsession.SessionResetHandler
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+import ih.GuideItemType
+import ih.KeepAliveAction
 import settings.SettingIdentifier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The blocker page's view model: a VPN level stored with its servers (J8), a stop-me row (J9), a show/hide flag (J13). */
+/** The blocker page's view model: a VPN level stored with its servers (J8), a stop-me row (J9), a show/hide flag and the guide pages (J13). */
 @RunWith(RobolectricTestRunner::class)
 class BlockerViewModelTest {
     private lateinit var vm: BlockerViewModel
@@ -69,5 +71,18 @@ class BlockerViewModelTest {
         assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(key))
         FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
         assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(key))
+    }
+
+    @Test
+    fun guidePagesAreListedInStepOrder() = runBlocking<Unit> {
+        val guide = vm.GuidePagesCoroutine()
+        assertEquals(
+            listOf(GuideItemType.SECTION, GuideItemType.STEP_1, GuideItemType.SECTION, GuideItemType.STEP_2, GuideItemType.SECTION, GuideItemType.STEP_3),
+            guide.map { it.type },
+        )
+        assertEquals(listOf("1", "2", "3"), guide.filter { it.type == GuideItemType.SECTION }.map { it.title.substringAfterLast(' ') })
+        val keepAlive = vm.KeepAliveGuidePagesCoroutine()
+        assertEquals(KeepAliveAction.values().toList(), keepAlive.map { it.type })
+        assertEquals((1..6).map { "$it" }, keepAlive.map { it.title.substringAfterLast(' ') })
     }
 }
