@@ -634,6 +634,9 @@ class BlockerViewModel(
 
     fun dispatchFeatureVisibility(key: String) = handleShowHideFeatureKey(key)
 
+    /** Other name of handleSettingKey. */
+    fun dispatchSettingKey(key: String) = handleSettingKey(key)
+
     fun applyAppLockSettings() {
         viewModelScope.launch(Dispatchers.IO, block = UpdateTask(1, this, null))
     }

@@ -3,7 +3,13 @@ package app.blocker
 import app.blocker2.startBlockerKoin
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
+import app.enums.ProtectionType
+import app.pendingrequests.ops.ApprovalType
+import app.pendingrequests.ops.PendingRequestManager
+import app.pendingrequests.ops.RequestIdentifier
 import app.pendingrequests.ops.ToggleState
+import app.pendingrequests.ops.getItemsByIdentifier
+import app.pendingrequests.ops.getPendingItems
 import app.resetsession.SessionResetHandler
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -84,5 +90,33 @@ class BlockerViewModelTest {
         val keepAlive = vm.KeepAliveGuidePagesCoroutine()
         assertEquals(KeepAliveAction.values().toList(), keepAlive.map { it.type })
         assertEquals((1..6).map { "$it" }, keepAlive.map { it.title.substringAfterLast(' ') })
+    }
+
+    @Test
+    fun serversAreFilledInOnlyForALevelStoredWithoutThem() = runBlocking<Unit> {
+        val key = FeatureFlagKey.VPN.value
+        // A custom level keeps the servers it was stored with.
+        SwitchStatusCache.saveSwitchStatus(key, BlockerMode.CUSTOM.value, "1.1.1.1,8.8.8.8")
+        vm.syncVpnStatus()
+        assertEquals("1.1.1.1,8.8.8.8", SwitchStatusCache.findSwitchStatus(key)?.message)
+        // OFF has no servers to fill in.
+        vm.updateSwitchStatus(key, BlockerMode.OFF.value, toggleState = ToggleState.DISABLE)
+        eventually({ SwitchStatusCache.findSwitchStatus(key)?.let { it.status to it.message } }, BlockerMode.OFF.value to "")
+        delay(300)
+        assertEquals(BlockerMode.OFF.value to "", SwitchStatusCache.findSwitchStatus(key)?.let { it.status to it.message })
+    }
+
+    @Test
+    fun submittedRequestIsStoredAndOneWithoutIdentifierIsDropped() = runBlocking<Unit> {
+        val pending = suspend {
+            PendingRequestManager.getStore().getItemsByIdentifier(RequestIdentifier.CHANGE_VPN_STATUS.value, ApprovalType.PENDING.value)
+                ?.map { it.itemType }
+        }
+        vm.submitRequest(null, FeatureFlagKey.BLOCK_YT_SHORTS.value, "", 0, message = "", mode = ProtectionType.LONG_SENTENCE, extra = null, extraInfo = null)
+        vm.submitRequest(RequestIdentifier.CHANGE_VPN_STATUS, FeatureFlagKey.VPN.value, "VPN", 0, message = "Turn off", mode = ProtectionType.LONG_SENTENCE, extra = null, extraInfo = null)
+        eventually(pending, listOf(FeatureFlagKey.VPN.value))
+        val dropped = PendingRequestManager.getStore()
+            .getPendingItems(FeatureFlagKey.BLOCK_YT_SHORTS.value, ApprovalType.PENDING.value, ProtectionType.LONG_SENTENCE.value)
+        assertEquals(emptyList<Any>(), dropped)
     }
 }
