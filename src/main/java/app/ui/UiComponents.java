@@ -69,6 +69,38 @@ public final class UiComponents {
         c.endRestartGroup().block = new FloatPairLambda(modifier, size, rotation, colorRes, changed);
     }
 
+    /** A row of the About page: its icon and its text, faded to alpha; enabled is kept on the row. */
+    public static void AboutSection(int iconRes, int textRes, float alpha, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1093167815);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.emit("Row", null, null, () -> {
+            c.emit("Icon", null, context.getResources().getResourceEntryName(iconRes), null).set("alpha", alpha);
+            c.emit("Text", null, context.getString(textRes), null).set("alpha", alpha);
+            return null;
+        }).set("enabled", enabled);
+        c.endRestartGroup().block = new OptionItem(iconRes, textRes, alpha, enabled, changed, defaults);
+    }
+
+    /** The refresh icon of the given size. */
+    public static void RefreshIcon(Modifier2 modifier, float size, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1713390716);
+        c.emit("Icon", modifier, "refresh", null).set("size", size);
+        c.endRestartGroup().block = new FloatSlotLambda(modifier, size, changed);
+    }
+
+    /** A round icon button of the given size that runs the action when pressed. */
+    public static void RoundedIconButton(float size, ClickAction action, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1468720961);
+        UiNode button = c.emit("IconButton", null, "button", null);
+        button.set("size", size);
+        button.set("onClick", action);
+        c.endRestartGroup().block = new FloatSlotLambda(size, action, changed);
+    }
+
     private static ClickAction asClick(Function0 action) {
         return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
     }
