@@ -101,6 +101,31 @@ public final class UiComponents {
         c.endRestartGroup().block = new FloatSlotLambda(size, action, changed);
     }
 
+    /**
+     * An alert while visible holds true: its title and message, a confirm button that runs onConfirm
+     * and, when dismissText is given, a button that runs onDismiss; dismissing the dialog runs
+     * onDismiss too. icon, type and stable are kept on the dialog.
+     */
+    public static void ConfirmDialog(Integer icon, String title, String confirmText, String message,
+            app.core.MutableState visible, String dismissText, int type, int stable, ClickAction onConfirm,
+            ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1249573437);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            UiNode dialog = c.emit("Dialog", null, null, () -> {
+                c.emit("Text", null, title, null);
+                c.emit("Text", null, message, null);
+                c.emit("Button", null, confirmText, null).set("onClick", onConfirm);
+                if (dismissText != null) c.emit("Button", null, dismissText, null).set("onClick", onDismiss);
+                return null;
+            });
+            dialog.set("onDismissRequest", onDismiss);
+            dialog.set("icon", icon);
+        }
+        c.endRestartGroup().block = new ButtonLambda(icon, title, confirmText, message, visible, dismissText, type, stable,
+                onConfirm, onDismiss, changed, defaults, 0);
+    }
+
     private static ClickAction asClick(Function0 action) {
         return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
     }
