@@ -167,3 +167,10 @@ class SettingPageStateReducer(val model: SettingPageItemModel, val mode: Int) : 
 class StringStateReducer(val key: String, val kind: Int) : (AppState) -> AppState {
     override fun invoke(state: AppState) = state.copy(statusKey = key)
 }
+
+/** Moves the one long sentence the old settings kept into the custom sentences (keyed [key], or now when 0). */
+class LongSentenceMessageTask(val kind: Int, val message: String, val key: Long) {
+    suspend fun invoke() = persistence.SentenceSyncer.upsert(
+        com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel(if (key == 0L) DateTime.now().millis else key, message),
+    )
+}

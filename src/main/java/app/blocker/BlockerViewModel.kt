@@ -54,8 +54,11 @@ class BlockerViewModel(
     val dependency15 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectInitializer(this, 15))
     val dependency16 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectInitializer(this, 16))
 
-    /** The settings store the page's builders read (switch_status_table). */
-    val preferences = lazy { SwitchStatusCache }
+    /** The settings rows the page's builders read. */
+    val preferences = lazy { app.blocker.continuation.SettingsRepository() }
+
+    /** Other name of viewModelScope. */
+    val coroutineScope get() = viewModelScope
 
     var randomIndex: Int
 

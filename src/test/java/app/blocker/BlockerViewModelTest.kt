@@ -119,4 +119,16 @@ class BlockerViewModelTest {
             .getPendingItems(FeatureFlagKey.BLOCK_YT_SHORTS.value, ApprovalType.PENDING.value, ProtectionType.LONG_SENTENCE.value)
         assertEquals(emptyList<Any>(), dropped)
     }
+
+    @Test
+    fun syncerTurnsOnMissingFlagsAndKeepsStoredOnes() = runBlocking<Unit> {
+        val hidden = FeatureFlagKey.SHOW_HIDE_FEATURE_VPN_NOTIFICATION_MESSAGE.value
+        SwitchStatusCache.saveSwitchStatus(hidden, 0, "")
+        SwitchStatusCache.saveSwitchStatus(FeatureFlagKey.BLOCKLIST_CONTROLLER.value, 0, "")
+        BlockerSettingsSyncer(vm).invoke()
+        assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.PORN_BLOCKER.value))
+        assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.SHOW_HIDE_FEATURE_BLOCKLIST_APPS.value))
+        assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.BLOCKLIST_CONTROLLER.value))
+        assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(hidden))
+    }
 }
