@@ -73,9 +73,9 @@ class BlockerViewModelTest {
     fun showHideToggleFlipsTheStoredFlag() = runBlocking<Unit> {
         val key = FeatureFlagKey.SHOW_HIDE_FEATURE_VPN_NOTIFICATION_MESSAGE.value
         // A shown feature is stored as hidden (0), a hidden one as shown (1).
-        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = true), vm).toggle()
+        FeatureVisibilityToggle(SettingPageItemModel(identifier = SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = true), vm).toggle()
         assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(key))
-        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
+        FeatureVisibilityToggle(SettingPageItemModel(identifier = SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
         assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(key))
     }
 

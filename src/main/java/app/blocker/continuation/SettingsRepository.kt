@@ -13,7 +13,7 @@ class SettingsRepository {
     suspend fun getSettingPageItems(): List<SettingPageItemModel> {
         val showHideKeys = FeatureFlagKey.values().map { it.value }.toSet()
         return SettingIdentifier.values()
-            .map { SettingPageItemModel(it) }
+            .map { SettingPageItemModel(identifier = it) }
             .filter { it.valueStoreKeyForShowHideFeature in showHideKeys }
             .map { it.copy(isShow = SwitchStatusCache.getSwitchStatusByKey(it.valueStoreKeyForShowHideFeature) != 0L) }
     }

@@ -7,19 +7,21 @@ import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import settings.SettingIdentifier
 
 /**
- * One row of the blocker and settings pages. Its value is stored as a switch-status row under
+ * One row of the blocker and settings pages (the first fields in the order the permission list
+ * builds them positionally). Its value is stored as a switch-status row under
  * [valueStoreKeyFirst] (and [valueStoreKeySecond] for rows with two values); turning it off files a
  * request under [requestStoreKeyFirst]/[requestStoreKeySecond]. The `ed*` fields carry what the
  * row's page edits: the picked app and its list, a custom keyword with its list, a comma-separated list.
  */
 data class SettingPageItemModel(
-    val identifier: SettingIdentifier,
     val title: String = "",
+    val description: String = "",
     val icon: Int = 0,
-    val isVisible: Boolean = true,
-    @get:JvmName("isShowValue") val isShow: Boolean = true,
-    val switchStatus: Boolean = false,
     val numberValue: Long = 0,
+    val isVisible: Boolean = true,
+    val identifier: SettingIdentifier = SettingIdentifier.values()[0],
+    val switchStatus: Boolean = false,
+    @get:JvmName("isShowValue") val isShow: Boolean = true,
     val customMessage: String = "",
     val editValue: String = "",
     val valueStoreKeyFirst: String = "",
