@@ -73,9 +73,9 @@ class BlockerViewModelTest {
     fun showHideToggleFlipsTheStoredFlag() = runBlocking<Unit> {
         val key = FeatureFlagKey.SHOW_HIDE_FEATURE_VPN_NOTIFICATION_MESSAGE.value
         // A shown feature is stored as hidden (0), a hidden one as shown (1).
-        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = true), vm).toggle()
+        FeatureVisibilityToggle(SettingPageItemModel(identifier = SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = true), vm).toggle()
         assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(key))
-        FeatureVisibilityToggle(SettingPageItemModel(SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
+        FeatureVisibilityToggle(SettingPageItemModel(identifier = SettingIdentifier.VPN_NOTIFICATION_MESSAGE, isShow = false), vm).toggle()
         assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(key))
     }
 
@@ -118,5 +118,17 @@ class BlockerViewModelTest {
         val dropped = PendingRequestManager.getStore()
             .getPendingItems(FeatureFlagKey.BLOCK_YT_SHORTS.value, ApprovalType.PENDING.value, ProtectionType.LONG_SENTENCE.value)
         assertEquals(emptyList<Any>(), dropped)
+    }
+
+    @Test
+    fun syncerTurnsOnMissingFlagsAndKeepsStoredOnes() = runBlocking<Unit> {
+        val hidden = FeatureFlagKey.SHOW_HIDE_FEATURE_VPN_NOTIFICATION_MESSAGE.value
+        SwitchStatusCache.saveSwitchStatus(hidden, 0, "")
+        SwitchStatusCache.saveSwitchStatus(FeatureFlagKey.BLOCKLIST_CONTROLLER.value, 0, "")
+        BlockerSettingsSyncer(vm).invoke()
+        assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.PORN_BLOCKER.value))
+        assertEquals(1L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.SHOW_HIDE_FEATURE_BLOCKLIST_APPS.value))
+        assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(FeatureFlagKey.BLOCKLIST_CONTROLLER.value))
+        assertEquals(0L, SwitchStatusCache.getSwitchStatusByKey(hidden))
     }
 }
