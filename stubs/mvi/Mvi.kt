@@ -28,7 +28,7 @@ abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksVie
             block: suspend () -> T,
             dispatcher: CoroutineContext?,
             reducer: S.(Async<T>) -> S,
-        ): Job = viewModel.execute(block, dispatcher, reducer)
+        ): Job = launch(viewModel, block, dispatcher, reducer)
 
         @JvmStatic
         fun <S : MavericksState, T> withCoroutine(
@@ -36,7 +36,7 @@ abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksVie
             block: suspend () -> T,
             dispatcher: CoroutineContext?,
             reducer: S.(Async<T>) -> S,
-        ): Job = viewModel.execute(block, dispatcher, reducer)
+        ): Job = launch(viewModel, block, dispatcher, reducer)
 
         @JvmStatic
         fun <S : MavericksState, T> observeFlow(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: S.(T) -> S): Job =
