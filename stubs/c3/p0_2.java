@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's TextStyle under its obfuscated name c3.p0_2 (see app.di2.TextStyle):
-// colour, font size and weight are kept; nothing is drawn with them.
+// colour, font size and weight are kept, and the platform style c; nothing is drawn with them.
 package c3;
 
 public class p0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    /** The platform style (PlatformTextStyle); none unless set. */
+    public app.di2.PlatformTextStyle c;
 
     public p0_2(long color, long fontSize, Object fontWeight) {
         this.color = color;

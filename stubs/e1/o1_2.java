@@ -4,4 +4,7 @@ package e1;
 
 public interface o1_2 extends h1_2 {
     void i(int value);
+
+    /** The int value. */
+    int h();
 }

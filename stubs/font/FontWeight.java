@@ -26,6 +26,20 @@ public final class FontWeight {
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
     public static final FontWeight BLACK = new FontWeight(900);
 
+    /** The companion under its decompiled name (g3.u_2.b), which the text savers name. */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+    }
+
+    /**
+     * Constants under their decompiled names, taken in Compose's declaration order after the
+     * companion b (W100..W900, Thin, ExtraLight, Light, Normal, Medium, then these three).
+     */
+    public static final FontWeight q = SEMI_BOLD;
+    public static final FontWeight r = BOLD;
+    public static final FontWeight s = EXTRA_BOLD;
+
     @Override
     public boolean equals(Object o) {
         return o instanceof FontWeight && ((FontWeight) o).weight == weight;

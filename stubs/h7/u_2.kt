@@ -1,7 +1,8 @@
 // Merged static helpers under an obfuscated name. Here: D finds the ComponentActivity behind a
 // Context (androidx.activity), E the fragment that hosts a view (none in this host: the activities
 // show compositions, not fragments), o logs an analytics event; v is Mavericks' collectAsState,
-// b0 Compose UI's painterResource.
+// b0 Compose UI's painterResource; p and X build lists; A and T are the coroutine intrinsics
+// createCoroutineUnintercepted and intercepted.
 package h7
 
 import android.content.Context
@@ -15,6 +16,9 @@ import androidx.compose.ui.res.Painter
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.compose.collectState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 object u_2 {
     @JvmStatic
@@ -42,4 +46,22 @@ object u_2 {
         val context = (composer as androidx.compose.runtime.ComposerImpl).consume(LocalContext) as Context
         return Painter(context.resources.getResourceEntryName(id))
     }
+
+    /** arrayListOf(items) and listOf(array) (Kotlin's collection builders). */
+    @JvmStatic
+    fun p(vararg items: Any?): ArrayList<Any?> = arrayListOf(*items)
+
+    @JvmStatic
+    fun X(items: Array<out Any?>): List<Any?> = items.asList()
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspending block with a receiver. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(block: Function2<*, *, *>, receiver: Any?, completion: Continuation<*>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun T(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 }

@@ -10,6 +10,8 @@ abstract class AsyncValue<out T>(private val value: T?) {
     fun a(): T? = value
 
     fun getOrNull(): T? = value
+
+    fun get(): T? = value
 }
 
 abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)

@@ -23,4 +23,14 @@ object a0_2 {
 /** The state store under its obfuscated name (v_2) and the name EventChannel. */
 open class v_2<S : Any>(initialState: S) : com.airbnb.mvrx.MavericksStateStore<S>(initialState)
 
-class EventChannel<S : Any>(initialState: S) : v_2<S>(initialState)
+class EventChannel<S : Any>(initialState: S, @JvmField val scope: scopes.CoroutineScopeHolder) : v_2<S>(initialState) {
+    // Decompiled names of the store's parts (app.coroutines.MainActivityCoroutine kind 6):
+    // flowHolder.flow the state flow, scope the view model's scope it runs in, configHolder.config
+    // the context added to that scope when the view model observes its own state.
+    @JvmField val flowHolder = FlowHolder(flows.MutableFlowState(stateFlow))
+    @JvmField val configHolder = ConfigHolder(contexts.CoroutineConfig())
+
+    class FlowHolder(@JvmField val flow: flows.MutableFlowState)
+
+    class ConfigHolder(@JvmField val config: contexts.CoroutineConfig)
+}

@@ -20,8 +20,9 @@ public final class i_2 extends SequenceScope<Object> implements Iterator<Object>
     private Iterator<?> nextIterator;
     private Continuation<Unit> nextStep;
 
-    public void c(Continuation<Unit> step) {
-        this.nextStep = step;
+    /** step is a Continuation; its type is Object so that Kotlin does not read c as a suspend function. */
+    public void c(Object step) {
+        this.nextStep = (Continuation<Unit>) step;
     }
 
     @Override

@@ -38,13 +38,15 @@ abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksVie
             reducer: S.(Async<T>) -> S,
         ): Job = launch(viewModel, block, dispatcher, reducer)
 
+        /** The decompiled Java hands in reducers as untyped (state, value) -> state functions. */
         @JvmStatic
-        fun <S : MavericksState, T> observeFlow(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: S.(T) -> S): Job =
-            viewModel.setOnEach(flow, reducer)
+        @Suppress("UNCHECKED_CAST")
+        fun <S : MavericksState, T> observeFlow(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: Function2<*, *, *>): Job =
+            viewModel.setOnEach(flow, reducer as S.(T) -> S)
 
         @JvmStatic
-        fun <S : MavericksState, T> observeField(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: S.(T) -> S): Job =
-            viewModel.setOnEach(flow, reducer)
+        fun <S : MavericksState, T> observeField(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: Function2<*, *, *>): Job =
+            observeFlow(viewModel, flow, reducer)
     }
 }
 

@@ -38,6 +38,11 @@ public abstract class b_2 {
         return DBUtilKt.performSuspending(database, isReadOnly, inTransaction, block, continuation);
     }
 
+    /** context.plus(other): the two coroutine contexts joined (K is the obfuscated name). */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static org.koin.core.Koin z() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }

@@ -1,4 +1,6 @@
-// Stand-in for an obfuscated class of merged library helpers; r is Room.databaseBuilder.
+// Stand-in for an obfuscated class of merged library helpers; r is Room.databaseBuilder, c Compose
+// animation's Crossfade (as androidx.compose.animation.Crossfade here: nothing fades, the content for
+// the current target state is composed in place), p Kotlin's closeFinally.
 package oc;
 
 import android.content.Context;
@@ -12,5 +14,25 @@ public final class y1_2 {
 
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> r(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
+
+    /** Kotlin's closeFinally: closes the resource after a use block; a failure to close is added to cause. */
+    public static void p(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) return;
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

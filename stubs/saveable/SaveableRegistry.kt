@@ -38,6 +38,9 @@ class SaveableStateRegistry(restored: Map<String, Any?> = emptyMap()) {
 
     /** The values to save now, by key. */
     fun performSave(): Map<String, Any?> = providers.mapValues { it.value() }
+
+    /** performSave under its decompiled name (f_2.b). */
+    fun b(): Map<String, Any?> = performSave()
 }
 
 val SaveableRegistryLocal = staticCompositionLocalOf<SaveableStateRegistry?> { null }

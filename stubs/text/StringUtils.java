@@ -16,4 +16,9 @@ public final class StringUtils {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** The two strings joined (Kotlin's String.plus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

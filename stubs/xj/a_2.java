@@ -3,5 +3,5 @@ package xj;
 
 import kotlin.enums.EnumEntries;
 
-public interface a_2<E extends Enum<E>> extends EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends EnumEntries<E>, enumentries.EntryList<E> {
 }

@@ -15,7 +15,7 @@ abstract class RoomDatabase {
     private lateinit var openHelper: SQLiteOpenHelper
     private val lock = Any()
 
-    val invalidationTracker: app.util3.ObserverHub by lazy { app.util3.ObserverHub(*tableNames()) }
+    val invalidationTracker: app.util3.ObserverHub by lazy { app.util3.ObserverHub(*tableNames()).also { it.database = this } }
 
     /** The schema version that [createAllTables] makes. */
     protected abstract val version: Int

@@ -1,6 +1,7 @@
 // Stand-in for the analytics service behind the app's event calls (Firebase Analytics, not served
 // on Maven Central): each event is kept in memory, page and event name, in the order logged, and
-// written to the log.
+// written to the log. spacer (a layout helper) and toList
+// (Kotlin's listOf) are merged under this name.
 package app.analytics
 
 import android.util.Log
@@ -21,4 +22,14 @@ object Analytics {
 
     @JvmStatic
     fun addRemoveWidgetAnalytics(page: String, event: String) = logEvent(page, event)
+
+    /** Kotlin's listOf(array), merged under this name. */
+    @JvmStatic
+    fun <T> toList(items: Array<T>): List<T> = items.toList()
+
+    /** A vertical space of [heightDp] dp, a layout helper merged under this name: a Spacer node. */
+    @JvmStatic
+    fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
+    }
 }

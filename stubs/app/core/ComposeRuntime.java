@@ -13,6 +13,8 @@ public final class ComposeRuntime {
     public static void setNodeProperty(Object c, Object key, Object value) { Updater.set(c, key, value); }
     public static void apply(Object c, Object key, Object value) { Updater.set(c, key, value); }
     public static void update(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void update(Object c, Object key) { Updater.apply(c, key); }
+    public static void setKeyed(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void updateKeyHash(Object c, Object hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void setInt(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void setNodeInt(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
@@ -20,6 +22,8 @@ public final class ComposeRuntime {
     public static void setKey(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void setCompositeKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
     public static void setCompositeHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    /** The key hash through its setter, then the apply block. */
+    public static void setKeyHash(int hash, Object c, Object key, Object c2, Object applyKey) { Updater.setKeyHash(c, hash, key); Updater.apply(c2, applyKey); }
     public static void applyDeferred(Object c, Object key) { Updater.apply(c, key); }
     public static void applyBlock(Object c, Object key) { Updater.apply(c, key); }
     public static void applyUpdate(Object c, Object key) { Updater.apply(c, key); }
@@ -40,5 +44,7 @@ public final class ComposeRuntime {
     public static int adjustFlags(int flags) { return Updater.updateChangedFlags(flags); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object v) { return Updater.mutableStateOf(v); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl newValueHolder(Object v) { return Updater.mutableStateOf(v); }
+    /** A new scope of the composition (the caller remembers it): cancelled when it leaves. */
+    public static androidx.compose.runtime.RememberedCoroutineScope createCompositionCoroutineScope(Object c) { return new androidx.compose.runtime.RememberedCoroutineScope(); }
     public static void launchedEffect(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
 }

@@ -2,7 +2,7 @@
 // decompiled name: what rememberedValue() gives for a slot that holds nothing yet.
 package app.core;
 
-public final class EmptyMarker implements e1.c1_2 {
+public final class EmptyMarker implements c1_2 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {}

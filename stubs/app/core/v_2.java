@@ -10,5 +10,8 @@ public final class v_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl x(Object v) { return e1.v_2.x(v); }
     public static androidx.compose.runtime.RememberedCoroutineScope n(Object c) { return e1.v_2.n(c); }
     public static void f(Object c, kotlin.jvm.functions.Function2 block, Object key) { e1.v_2.f(c, block, key); }
+    /** LaunchedEffect with two keys (g) and with a key array (h): the keys together are the effect's key. */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object c) { e1.v_2.f(c, block, java.util.Arrays.asList(key1, key2)); }
+    public static void h(Object[] keys, kotlin.jvm.functions.Function2 block, Object c) { e1.v_2.f(c, block, java.util.Arrays.asList(keys)); }
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object c) { e1.v_2.c(key, effect, c); }
 }

@@ -1,8 +1,17 @@
 // Merged static helpers under the decompiled name app.util3.ComposeUtils: getStringResource,
-// stringResource and loadString are Compose UI's stringResource (the composition's context reads it).
+// stringResource and loadString are Compose UI's stringResource (the composition's context reads it);
+// titleText and messageText are the pages' title and message texts.
 package app.util3;
 
 public final class ComposeUtils {
+    /**
+     * Compose's TextStyle.resolveDefaults (under UiUtils in AppUtils): the stand-in's style has no
+     * direction-dependent values, so it is its own resolved form.
+     */
+    public static Object resolveDefaults(Object style, Object layoutDirection) {
+        return style;
+    }
+
     public static String getStringResource(androidx.compose.runtime.Composer composer, int id) {
         return y_2.w0(composer, id);
     }
@@ -13,5 +22,23 @@ public final class ComposeUtils {
 
     public static String loadString(androidx.compose.runtime.Composer composer, int id) {
         return y_2.w0(composer, id);
+    }
+
+    /** Compose UI's colorResource: the colour read through the composition's context, as a colour value. */
+    public static long colorResource(androidx.compose.runtime.Composer composer, int id) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getColor(id) & 0xffffffffL;
+    }
+
+    /** A page's title text (text, modifier, colour, alignment, style flags): a Text node with the text. */
+    public static void titleText(String text, Object modifier, long color, int textAlign, int style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, text, null);
+    }
+
+    /** A page's message text in the colour resource colorRes: a Text node with the text. */
+    public static void messageText(String text, int colorRes, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", androidx.compose.ui.Modifier.Companion, text, null);
     }
 }

@@ -6,4 +6,12 @@ import com.google.firebase.FirebaseApp
 object AppContextProvider {
     @JvmStatic
     fun getFirebaseApp(): FirebaseApp = FirebaseApp.getInstance()
+
+    /** getFirebaseApp under the name MainActivityCoroutine calls. */
+    @JvmStatic
+    fun getDefault(): FirebaseApp = getFirebaseApp()
+
+    /** getFirebaseApp under the name the lock screen calls. */
+    @JvmStatic
+    fun defaultApp(): FirebaseApp = getFirebaseApp()
 }

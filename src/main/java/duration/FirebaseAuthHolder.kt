@@ -11,6 +11,16 @@ object FirebaseAuthHolder {
     @JvmField
     var firebaseAuth: FirebaseAuth? = null
 
+    /** firebaseAuth under the name the lock screen uses. */
+    var auth: FirebaseAuth?
+        get() = firebaseAuth
+        set(value) { firebaseAuth = value }
+
+    /** The app's Firebase Functions (Backend.functions), as the lock screen reaches it. */
+    var functions: com.google.firebase.functions.FirebaseFunctions?
+        get() = backend.Backend.functions
+        set(value) { backend.Backend.functions = value }
+
     /**
      * [fields] names the shown units by its last three digits, hours, minutes and seconds:
      * 11 gives "mm:ss", 110 gives "hh:mm".
@@ -37,4 +47,29 @@ object FirebaseAuthHolder {
     /** The start of the day that "year month day" names ("2024 1 5"), in the device's zone. */
     @JvmStatic
     fun dateToMillis(dateText: String): Long = DateTimeFormat.forPattern("yyyy M d").parseMillis(dateText)
+
+    /**
+     * A page's scrolling list (Compose's LazyColumn as the decompiled code calls it: modifier, state,
+     * padding, arrangement, alignment, fling, scroll flag, overscroll, then the items [content] adds).
+     * The callers' defaults mask counts LazyColumn's reverseLayout too, so it would mark the given
+     * alignment as left out; the alignment therefore has no default and is always taken as given.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Container(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: Any? = null,
+        contentPadding: Any? = null,
+        verticalArrangement: Any? = null,
+        horizontalAlignment: Any?,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        overscrollEffect: Any? = null,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier, state, contentPadding, false,
+        verticalArrangement as? androidx.compose.foundation.layout.Arrangement.Vertical ?: androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal ?: androidx.compose.ui.Alignment.Start,
+        userScrollEnabled, content,
+    )
 }

@@ -24,23 +24,23 @@ import auth.ResetResultCallback
 
 import backend.Backend
 
-import checks.Checks
+import fe.c_2 as Checks
 
-import collection.ArrayMap
+import android.util.ArrayMap
 
-import colors.ColorUtils
+import app.util3.ComposeUtils as ColorUtils
 
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 import compat.AccessibilityApi34
 
-import components.Components
+import util.StringResources as Components
 
-import compose.ComposeHelpers
+import app.core.ComposeRuntime as ComposeHelpers
 
-import composables.ComposableLambda
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambda
+import composition.ComposableLambdas
 
 import credentialdata.CredentialData
 
@@ -54,10 +54,10 @@ import dimens.Dimens
 
 import dismiss.DismissLambda
 
-import font.FontResolver
+import g3.j_2 as FontResolver
 import font.FontWeight
 
-import foundation.ModifierUtils
+import app.ui.compose2.BoxLayout as ModifierUtils
 
 import graphics.Graphics
 
@@ -93,25 +93,25 @@ import kotlinx.coroutines.CoroutineScope
 import lambdas.LayoutRestartLambda
 import lambdas.OffsetLambda
 
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.Padding
-import layout.SizeModifiers
+import app.ui.compose2.Arrangement as Arrangements
+import app.ui.compose2.BoxLayoutFactory as BoxPolicies
+import app.ui.compose2.ColumnLayout as ColumnPolicies
+import app.ui.compose2.PaddingModifiers as Padding
+import app.ui.compose2.SizeModifiers
 
 import listeners.SuccessLambda
 
 import loader.ImageLoader
 import loader.ImageLoaderFactory
 
-import material.Texts
+import material.Text as Texts
 
 import measure.ContentScales
-import measure.MeasurePolicy
+import app.ui.compose2.MeasurePolicy
 
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.Modifier
+import ui.Alignments
+import app.ui.compose2.ModifierFactory as EmptyModifier
+import androidx.compose.ui.Modifier
 import modifier.ModifierNode
 
 import node.LayoutNodeUtils
@@ -126,10 +126,10 @@ import paragraph.NodeState
 import paragraph.ParagraphBounds
 
 import platform.CharacterSegmentIterator
-import platform.CompositionLocals
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as CompositionLocals
 import platform.InspectionMode
 import platform.LocalHolder
-import platform.UriHandler
+import androidx.compose.ui.platform.UriHandler
 
 import pointer.PointerAwait
 
@@ -137,16 +137,16 @@ import privacy.OpenLinkLambda
 
 import request.ImageRequest
 
-import resources.UiUtils
+import app.util3.ComposeUtils as UiUtils
 
 import restart.RestartLambda
 
 import runtime.Composer
-import runtime.ComposerDefaults
+import app.core.ComposerEmpty as ComposerDefaults
 import app.core.ComposerImpl
 import app.core.MutableState
 import runtime.ProvidableCompositionLocal
-import runtime.RuntimeUtils
+import app.core.ComposeRuntime as RuntimeUtils
 
 import selection.AnchorInfo
 import selection.BoundaryFunction
@@ -175,14 +175,14 @@ import app.di2.TextStyle
 
 import textlayout.LinesConstrainer
 
-import textutil.StringUtils
+import text.StringUtils
 
-import theme.AppColors
-import theme.AppTypography
+import app.theme.ColorPalette as AppColors
+import app.theme.AppTypography
 
 import tools.ToolUtils
 
-import unit.Density
+import p3.c_2 as Density
 import unit.DensityImpl
 import unit.LayoutDirection
 
@@ -693,16 +693,16 @@ object AppUtils {
                 errorValue = RuntimeUtils.mutableStateOf("")
                 impl.updateRememberedValue(errorValue)
             }
-            val errorState = errorValue as MutableState
+            val errorState = errorValue as MutableState<Any?>
             val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val emailValue = impl.rememberedValue()
-            val emailState = (if (emailValue === empty) StateUtils.rememberTextState("", 0L, 6, impl) else emailValue) as MutableState
+            val emailState = (if (emailValue === empty) StateUtils.rememberTextState("", 0L, 6, impl) else emailValue) as MutableState<Any?>
             var loadingValue = impl.rememberedValue()
             if (loadingValue === empty) {
                 loadingValue = RuntimeUtils.mutableStateOf(false)
                 impl.updateRememberedValue(loadingValue)
             }
-            val loadingState = loadingValue as MutableState
+            val loadingState = loadingValue as MutableState<Any?>
             val properties = DialogProperties(3)
             var dismissValue = impl.rememberedValue()
             if (dismissValue === empty) {
@@ -861,8 +861,8 @@ object AppUtils {
         // handle moving left or an uncrossed end handle moving right, with the directions swapped
         // once crossed. Collapsed counts as not crossed here.
         if (previousRaw == -1 || currentRaw != previousRaw &&
-            (if ((if (rawStart < rawEnd) CrossStatus.NOT_CROSSED else if (rawStart > rawEnd) CrossStatus.CROSSED else CrossStatus.COLLAPSED)
-                    == CrossStatus.CROSSED xor isStartHandle) currentRaw < previousRaw else currentRaw > previousRaw)
+            (if (((if (rawStart < rawEnd) CrossStatus.NOT_CROSSED else if (rawStart > rawEnd) CrossStatus.CROSSED else CrossStatus.COLLAPSED)
+                    == CrossStatus.CROSSED) xor isStartHandle) currentRaw < previousRaw else currentRaw > previousRaw)
         ) {
             // The boundary is packed as start in the high and end in the low 32 bits.
             if (previousOffset != (previousBoundary shr 32).toInt() && previousOffset != (0xffffffffL and previousBoundary).toInt()) {
@@ -880,9 +880,9 @@ object AppUtils {
     @JvmStatic
     fun sendPasswordResetEmail(
         email: String,
-        errorMsg: MutableState,
+        errorMsg: MutableState<Any?>,
         context: Context,
-        isLoading: MutableState
+        isLoading: MutableState<Any?>
     ) {
 
         // Every space is removed, not only the outer ones, and all letters are lowercased before
@@ -894,13 +894,13 @@ object AppUtils {
         // Invalid input only sets the error text; loading is not raised and nothing is logged or
         // sent.
         if (cleanedEmail.isEmpty() || cleanedEmail.length <= 0 || !Patterns.EMAIL_ADDRESS.matcher(cleanedEmail).matches()) {
-            errorMsg.setValue(Components.uiText(R.string.enter_valid_email))
+            errorMsg.value = Components.uiText(R.string.enter_valid_email)
             return
         }
 
         // Loading is raised before the request; the result callback gets the same loading and
         // error states for both success and failure.
-        isLoading.setValue(true)
+        isLoading.value = true
 
         val eventName = "forgot_password_page"
         val methodName = "send_reset_email"
@@ -922,8 +922,8 @@ object AppUtils {
         if (functions != null) {
             val task = functions.getHttpsCallable("sendForgotPasswordEmail").call(data)
             val onSuccess = SuccessLambda(onComplete, 16)
-            val chained = task.addOnSuccessListener(com.google.firebase.firestore.auth.b_2(onSuccess, 22))
-            chained?.addOnFailureListener(com.google.firebase.firestore.auth.b_2(onComplete, 23))
+            val chained = task.addOnSuccessListener(handlers.SuccessListener(onSuccess, 22))
+            chained?.addOnFailureListener(auth.ResetFailureListener(onComplete, 23))
         }
     }
 

@@ -16,6 +16,11 @@ public final class StringResources {
     }
 
     /** The plan SKU whose id is this text, or null when it names none. */
+    /** A message text for a state that shows it (AppUtils' Components.uiText). */
+    public static String uiText(int resId) {
+        return getString(resId);
+    }
+
     public static app.billing.BillingProductSkuModel parseSku(String id) {
         for (app.billing.ProductSku sku : app.billing.BillingProductSkuModel.Companion.getValue()) {
             if (sku.sku.equals(id)) {
@@ -78,10 +83,30 @@ public final class StringResources {
 
     public static long packTextUnit(float value, long unitType) { return textUnit(value, unitType); }
 
+    /** Compose UI's Font(resId, weight, style): a font from the app's resources. */
+    public static fonts.FontResource font(int resId, font.FontWeight weight, int style) {
+        return new fonts.FontResource(resId, weight, style);
+    }
+
     /** Compose's stringResource: the text read through the composition's context. */
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
         return app.util3.ComposeUtils.getStringResource(composer, id);
     }
 
     public static String string(androidx.compose.runtime.Composer composer, int id) { return stringResource(composer, id); }
+
+    /**
+     * The app's text composable as the intro page calls it (modifier, text, then size and style
+     * values the code leaves at their defaults): a Text node showing the text; a clickable
+     * modifier makes it the page's button.
+     */
+    public static void Text(androidx.compose.ui.Modifier modifier, String text, long fontSize, float lineSpacing, int align, int weight,
+            int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", modifier, text, null);
+    }
+
+    public static void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, long fontSize, float lineSpacing, int align, int weight,
+            int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Text(modifier, text, fontSize, lineSpacing, align, weight, maxLines, style, composer, changed, defaults);
+    }
 }

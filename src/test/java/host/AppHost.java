@@ -26,6 +26,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.selritro.nopox.core.MyApplicationClass;
 
 /**
  * The start command: runs the app under Robolectric as its host. It launches the launcher activity,
@@ -43,6 +46,7 @@ public final class AppHost {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(application = MyApplicationClass.class)
     public static class Session {
         private final List<Activity> stack = new ArrayList<>();
 

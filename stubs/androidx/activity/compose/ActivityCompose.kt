@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's Compose helpers (activity-compose is an AAR): setContent hosts
-// the content in a composition of the Compose stand-in, with the activity as LocalContext and
-// LocalActivity, and disposes it when the activity is destroyed; BackHandler takes back presses
+// the content in a composition of the Compose stand-in, with the activity as LocalContext,
+// LocalActivity and LocalLifecycleOwner, its window's decor view as LocalView and its resources as
+// LocalResources, a handler that opens links with the activity as LocalUriHandler, and disposes it when the activity is destroyed; BackHandler takes back presses
 // while it is enabled and composed.
 package androidx.activity.compose
 
@@ -22,7 +23,13 @@ val LocalActivity = compositionLocalOf<Activity?> { null }
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val composition = Composition(this, content)
-    composition.rootLocals = arrayOf(LocalContext provides this, LocalActivity provides this)
+    composition.rootLocals = arrayOf(
+        LocalContext provides this, LocalActivity provides this,
+        androidx.lifecycle.compose.LocalLifecycleOwner provides this,
+        androidx.compose.ui.platform.LocalView provides window.decorView,
+        androidx.compose.ui.platform.LocalResources provides resources,
+        androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.AndroidUriHandler(this),
+    )
     composition.compose()
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()

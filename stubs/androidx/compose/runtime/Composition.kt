@@ -155,10 +155,15 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         @JvmStatic
         fun live(): List<Composition> = live.toList()
 
+        /** Told of every state write, on the writing thread (snapshotFlow's re-reads). */
+        @JvmField
+        val stateListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
         /** A state changed: every live composition recomposes on the main looper. */
         @JvmStatic
         fun stateChanged() {
             for (c in live.toList()) c.invalidate()
+            for (listener in stateListeners) listener()
         }
     }
 }

@@ -48,8 +48,8 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: su
     }
 }
 
-/** The scope that rememberCoroutineScope hands out: main looper, cancelled when it leaves. */
-class RememberedCoroutineScope : CoroutineScope, RememberObserver {
+/** The scope that rememberCoroutineScope hands out: main looper, cancelled when it leaves (pk.c0 is its decompiled name). */
+class RememberedCoroutineScope : pk.c0, RememberObserver {
     override val coroutineContext = SupervisorJob() + MainLooperDispatcher
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -39,6 +39,8 @@ class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), e1.o1_2 {
     override fun i(value: Int) {
         this.value = value
     }
+
+    override fun h(): Int = value as Int
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -12,5 +12,6 @@ public final class Arrangement {
     public static final ArrangementValue start = Start;
     public static final ArrangementValue START = Start;
     public static final ArrangementValue Center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final ArrangementValue CENTER = Center;
     public static final ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -14,4 +14,6 @@ public final class BoxLayout {
     public static s1.r_2 backgroundModifier(androidx.compose.ui.Modifier m, long color, Object shape) {
         return androidx.compose.ui.ModifierKt.with(m, "background", String.format("#%08X", color));
     }
+
+    public static s1.r_2 background(androidx.compose.ui.Modifier m, long color, Object shape) { return backgroundModifier(m, color, shape); }
 }

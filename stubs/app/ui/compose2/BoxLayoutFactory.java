@@ -11,4 +11,5 @@ public final class BoxLayoutFactory {
     public static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
     public static LayoutPolicy createMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
     public static LayoutPolicy boxAlignment(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
+    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
 }

@@ -7,4 +7,5 @@ public final class ColumnLayout {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy columnLayout(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
 }

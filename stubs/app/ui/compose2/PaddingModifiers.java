@@ -5,6 +5,7 @@ package app.ui.compose2;
 public final class PaddingModifiers {
     public static s1.r_2 padding(androidx.compose.ui.Modifier m, float all) { return androidx.compose.ui.ModifierKt.with(m, "padding", all); }
     public static s1.r_2 paddingAll(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
+    public static s1.r_2 all(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
     public static s1.r_2 paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return androidx.compose.ui.ModifierKt.with(m, "padding", horizontal + "," + vertical); }
     public static s1.r_2 symmetricPadding(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
     public static s1.r_2 paddingXY(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
@@ -12,6 +13,7 @@ public final class PaddingModifiers {
         return androidx.compose.ui.ModifierKt.with(m, "padding", start + "," + top + "," + end + "," + bottom);
     }
     public static s1.r_2 paddingValues(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
+    public static s1.r_2 sides(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
 
     /** Emits a Spacer node with the given modifier. */
     public static void spacer(Object composer, androidx.compose.ui.Modifier m) {
@@ -20,4 +22,5 @@ public final class PaddingModifiers {
 
     public static void space(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
     public static void Spacer(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
+    public static void emit(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
 }

@@ -69,7 +69,7 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
 
     /** The state store; the decompiled code also reads it as eventChannel. */
     @JvmField
-    val stateStore = i8.EventChannel(initialState)
+    val stateStore = i8.EventChannel(initialState, scope)
 
     @JvmField
     val eventChannel = stateStore
@@ -114,6 +114,8 @@ abstract class ViewModelContext {
     abstract val activity: ComponentActivity
     abstract val args: Any?
     abstract val owner: ViewModelStoreOwner
+
+    fun activity(): ComponentActivity = activity
 }
 
 class ActivityViewModelContext(

@@ -1,6 +1,6 @@
 package app.auth;
 
-import enumsupport.StringResources;
+import util.StringResources;
 
 import enumentries.EntryList;
 

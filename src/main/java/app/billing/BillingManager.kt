@@ -156,6 +156,9 @@ class BillingManager(
     fun launchFlowInternal(activity: Activity, productId: String, oldPurchase: Purchase?) =
         startBillingFlow(activity, productId, oldPurchase)
 
+    /** launchFlowInternal under the name the main view model calls. */
+    fun perform(activity: Activity, productId: String, oldPurchase: Purchase?) = launchFlowInternal(activity, productId, oldPurchase)
+
     suspend fun challengePurchaseStep(productId: String) = consumeIfOwned(productId)
 
     //endregion

@@ -640,6 +640,13 @@ class BlockerViewModel(
     /** Other name of handleSettingKey. */
     fun dispatchSettingKey(key: String) = handleSettingKey(key)
 
+    /** updateSwitchStatus as the lock setup calls it: the code saved as the key's message, with its lock type. */
+    fun updateSetting(key: String, type: Long, message: String, status: ToggleState) =
+        updateSwitchStatus(key, type, message, toggleState = status)
+
+    /** The lock setup is done: the open setting page closes (resetPageState). */
+    fun closeLockSetup() = resetPageState()
+
     fun applyAppLockSettings() {
         viewModelScope.launch(Dispatchers.IO, block = UpdateTask(1, this, null))
     }

@@ -76,6 +76,14 @@ public final class MainActivityCoroutine extends ContinuationBase implements Com
         this.viewModel = mainActivityViewModel;
     }
 
+    /** The app lock's result (MainActivityNewIntentAction): kind 8 hands it to the view model. */
+    public boolean verified;
+
+    public MainActivityCoroutine(boolean verified, MainActivityViewModel mainActivityViewModel, Continuation continuation) {
+        this(mainActivityViewModel, continuation, 8);
+        this.verified = verified;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
 
@@ -94,6 +102,8 @@ public final class MainActivityCoroutine extends ContinuationBase implements Com
                 return new MainActivityCoroutine(viewModel, continuation, 5);
             case 6:
                 return new MainActivityCoroutine(viewModel, continuation, 6);
+            case 8:
+                return new MainActivityCoroutine(verified, viewModel, continuation);
             default:
                 return new MainActivityCoroutine(viewModel, continuation, 7);
         }
@@ -294,7 +304,7 @@ public final class MainActivityCoroutine extends ContinuationBase implements Com
 
                 BillingManager billingManager = mainActivityViewModel.getNavigator();
 
-                ArrayFlow productStates = billingManager.combinedProductStates();
+                kotlinx.coroutines.flow.Flow productStates = billingManager.combinedProductStates();
 
                 // The same product-state flow as kind 0 is wrapped with the billing manager, and
                 // only distinct results reach ViewModelLambda(20).
@@ -349,6 +359,10 @@ public final class MainActivityCoroutine extends ContinuationBase implements Com
 
                 return Unit.INSTANCE;
             }
+            case 8:
+                // The lock passed: the page router leaves the password page.
+                viewModel.updateFlag(verified);
+                return Unit.INSTANCE;
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 

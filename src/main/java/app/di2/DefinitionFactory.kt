@@ -354,19 +354,19 @@ class DefinitionFactory(
 			27 -> {
 				p1 as Scope
 				p2 as ParametersHolder
-				PendingRequestHolder()
+				PendingRequestHolder(p1.get<AppDatabase>(clazz = AppDatabase::class, qualifier = null, parameters = null))
 			}
 
 			28 -> {
 				p1 as Scope
 				p2 as ParametersHolder
-				StreakBuffer()
+				StreakBuffer(p1.get<AppDatabase>(clazz = AppDatabase::class, qualifier = null, parameters = null))
 			}
 
 			else -> {
 				p1 as Scope
 				p2 as ParametersHolder
-				ForceEnableDisableStore()
+				ForceEnableDisableStore(p1.get<AppDatabase>(clazz = AppDatabase::class, qualifier = null, parameters = null))
 			}
 		}
 	}

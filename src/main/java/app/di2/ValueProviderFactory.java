@@ -70,7 +70,7 @@ import random.RandomSources;
 
 import registry.RegistryLocals;
 
-import resources.StringResources;
+import util.StringResources;
 
 import runtime.Errors;
 import runtime.LocalKey;

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadScreen")
+
 package app.download2
 
 import android.content.Context
@@ -24,13 +26,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
-import com.selritro.nopox.commons.utils.fileDownloadUtils.lib.work.DownloadFileNotificationWorker
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import dimens.scaledDp
 import layout.ColumnSpacer
 import layout.RowSpacer
 import org.koin.core.context.GlobalContext
-import theme.ScreenBackground
+import ij.ScreenBackgroundColor as ScreenBackground
 import update.ApkUpdateViewModel
 import widgets.DownloadProgressText
 import widgets.LeadingIcon
@@ -82,7 +83,7 @@ fun RegisterProgressReceiver(downloadViewModel: ApkUpdateViewModel) {
         val broadcastManager = LocalBroadcastManager.getInstance(context)
         broadcastManager.registerReceiver(
             progressReceiver,
-            IntentFilter(DownloadFileNotificationWorker.PROGRESS_ACTION)
+            IntentFilter("apkDownloadProgressNopoX")
         )
         // Unregistering stops progress broadcasts from reaching the view model after this screen
         // leaves composition.
@@ -97,7 +98,7 @@ fun sendProgressBroadcast(fileUri: Uri?, progress: String) {
     val broadcastManager = LocalBroadcastManager.getInstance(GlobalContext.get().get<Context>())
     // This action must match the filter in RegisterProgressReceiver, or no receiver gets the
     // progress.
-    val intent = Intent(DownloadFileNotificationWorker.PROGRESS_ACTION)
+    val intent = Intent("apkDownloadProgressNopoX")
     intent.putExtra("progress", progress)
     // The URI is sent as a string and only when present, so receivers must handle its absence.
     if (fileUri != null) intent.putExtra("fileUri", fileUri.toString())

@@ -44,13 +44,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
-import app.actions.ActionLambda
+import app.lockscreen.LoginMethodAction as ActionLambda
 import app.blocker.BlockerViewModel
-import app.callbacks.SuccessCallback
+import listeners.SuccessLambda as SuccessCallback
 import app.compose.ComposeOutlines
 import app.dialogs.PatternDialogContent
-import app.firebase.FirebaseApps
-import app.firebase.FirebaseHolder
+import duration.AppContextProvider as FirebaseApps
+import duration.FirebaseAuthHolder as FirebaseHolder
 import app.forgotpin.ForgotPinCallback
 import app.locktype.LockType
 import app.pattern.PatternCheckCallback
@@ -58,14 +58,14 @@ import app.patterndraw.PatternDrawCallback
 import app.pendingrequests.ops.ToggleState
 import app.settingsactions.ViewModelAction
 import app.setupactions.HideOverlayAction
-import app.ui.compose3.ComposeScreenContent
+import app.lockscreen.LockListItems as ComposeScreenContent
 import app.setupcontent.SetupBackAction
 import app.state.StateCollectors
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.ui.UiComponents
-import dimens.Dimens
-import app.util.StringHelper
+import app.ui.ComposeUiComponents as UiComponents
+import dimens.ComposeDimens as Dimens
+import util.StringResources as StringHelper
 
 /**
  * Shared composable lambdas plus the lock screens for entering and setting up a PIN, pattern or
@@ -91,7 +91,7 @@ object LockSetupScreens {
     @JvmField
     val lambdaPasswordError: ComposableLambda = composableLambdaInstance(-1517253176, false, ComposeScreenContent(29))
     @JvmField
-    val lambdaPlaceholder: ComposableLambda = composableLambdaInstance(401175263, false, SetupComposables(0))
+    val lambdaPlaceholder: ComposableLambda = composableLambdaInstance(401175263, false, app.lockscreen.LockListItems(0))
 
     @Composable
     @JvmStatic
@@ -491,9 +491,9 @@ object LockSetupScreens {
             // resultCallback directly, so one callback sees both outcomes. Task listeners without
             // an executor run on the main thread.
             val successTask = task.addOnSuccessListener(
-                com.google.firebase.firestore.auth.b_2(SuccessCallback(resultCallback, 17), 19)
+                handlers.SuccessListener(SuccessCallback(resultCallback, 17), 19)
             )
-            successTask?.addOnFailureListener(com.google.firebase.firestore.auth.b_2(resultCallback, 20))
+            successTask?.addOnFailureListener(auth.ResetFailureListener(resultCallback, 20))
         }
     }
 

@@ -2,9 +2,10 @@ package app.lockscreen
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.input.TextFieldValue
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
-import app.settings.AppLockType
+import app.locktype.LockType as AppLockType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -14,13 +15,13 @@ import kotlinx.coroutines.flow.onEach
  * watches input for a match with the stored message.
  */
 class SwitchStatusLoader(
-    private val appLockState: MutableState<Long>,
+    private val appLockState: MutableState<Boolean>,
     private val passwordState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val statusState: MutableState<Long>,
-    private val statusCallback: MutableState<String>,
+    private val statusCallback: MutableState<TextFieldValue>,
     private val appLockFlag: MutableState<Int>,
-    private val repository: (String) -> Unit,
+    private val repository: (Boolean) -> Unit,
     private val sessionFlag: MutableState<Boolean>,
     private val startFlag: MutableState<Boolean>
 ) {
@@ -36,14 +37,14 @@ class SwitchStatusLoader(
         // The watcher runs in the receiver scope and stops when that scope is cancelled.
         if (statusState.value != AppLockType.PASSWORD.value.toLong()) {
             // Reacts to every new input while a non-password lock is active
-            snapshotFlow { statusCallback.value }
+            snapshotFlow { statusCallback.value.text }
                 .onEach { input ->
                     if (input.isNotEmpty() && input == messageState.value) {
-                        // The states are reset before repository gets the matched input.
+                        // The states are reset before repository gets true (the code matched).
                         appLockFlag.value = 0
                         sessionFlag.value = true
                         startFlag.value = false
-                        repository(input)
+                        repository(true)
                     }
                 }
                 .launchIn(this)

@@ -1,3 +1,5 @@
+@file:JvmName("SelectAppScreens")
+
 package app.mainactivity
 
 import androidx.activity.compose.BackHandler
@@ -19,6 +21,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
+import android.app.Activity
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.analytics.Analytics
+import app.util.MiscHelpers
+import com.airbnb.mvrx.Async
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import pages.DisplayPage
 
 import app.applist.AppListTab
 import app.applist.AppListTabItem
@@ -26,12 +45,12 @@ import app.applist.AppTopBar
 import app.click.AppClickType
 import dimens.scaledDp
 import app.emptystate.EmptyErrorText
-import app.resources.getAppString
+import util.StringResources.getString as getAppString
 import app.selectapp.SelectAppState
 import app.selectapp.SelectAppViewModel
 import app.selection.AppSelectionType
 import app.state.rememberDebouncedText
-import app.theme.ScreenBackgroundColor
+import ij.ScreenBackgroundColor
 
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
@@ -46,7 +65,7 @@ import timber.log.Timber
 fun SelectAppContent(
   category: AppSelectionType?,
   model: MainActivityViewModel,
-  onAppClicked: (item: DisplayAppsItemModel, category: AppSelectionType, longPress: Boolean) -> Unit
+  onAppClicked: (item: DisplayAppsItemModel, clickType: AppClickType, category: AppSelectionType) -> Unit
 ) {
   // With no category, nothing is composed and no state or effects are set up.
   if (category == null) {
@@ -164,5 +183,106 @@ fun resolveCategory(category: AppSelectionType, isWhitelist: Boolean, isBlocklis
   Timber.d(category.toString())
   if (!isBlocklist && !isWhitelist) {
     val fallback = AppSelectionType.ALL_APPS
+  }
+}
+
+/** The page's pick callback: the app, how it was pressed, and the list it is picked for. */
+typealias AppPickCallback = (item: DisplayAppsItemModel, clickType: AppClickType, category: AppSelectionType) -> Unit
+
+/** Copies the apps now shown into the grid's list; none loaded yet leaves it empty. */
+fun syncAppList(scope: CoroutineScope, appsState: State<Async<List<DisplayAppsItemModel>>>, appListTracker: q1.o_2) {
+  appListTracker.clear()
+  appListTracker.addAll(appsState.value() ?: emptyList())
+}
+
+/** Logs the pages the select-app page was opened over. */
+fun observePages(activity: Activity?, currentPage: State<DisplayPage?>, previousPage: State<DisplayPage?>) {
+  Timber.d("select app over ${currentPage.value}, previous ${previousPage.value}")
+}
+
+/** Back leaves the page without a pick: the router closes it (no list to pick for). */
+fun handleSelectAppBack(
+  activity: Activity?,
+  category: AppSelectionType,
+  model: MainActivityViewModel,
+  onAppClicked: AppPickCallback,
+  currentPage: State<DisplayPage?>,
+  previousPage: State<DisplayPage?>
+) {
+  model.handleSettings(null)
+}
+
+/**
+ * The grid: the Your/System tabs and the search field across the full width, then one cell per
+ * app. Pressing an app logs it and hands it on to [onAppClicked] (a short click).
+ */
+fun LazyGridScope.selectAppGridItems(
+  category: AppSelectionType,
+  showAppOptions: MutableState<Boolean>,
+  selectedApp: MutableState<Pair<DisplayAppsItemModel, AppClickType>>,
+  selectedTab: MutableState<AppListTab>,
+  searchText: MutableState<String>,
+  model: MainActivityViewModel,
+  onAppClicked: AppPickCallback,
+  appListTracker: q1.o_2,
+  activity: Activity?,
+  isSearchActive: MutableState<Boolean>,
+  debouncedQuery: MutableState<String>,
+  tabs: List<AppListTabItem>,
+  appsState: State<Async<List<DisplayAppsItemModel>>>,
+  currentPage: State<DisplayPage?>,
+  previousPage: State<DisplayPage?>
+) {
+  item(span = { GridItemSpan(5) }) {
+    Row(Modifier.fillMaxWidth()) {
+      tabs.forEach { tab -> TextButton(onClick = { selectedTab.value = tab.tab }) { Text(tab.title) } }
+    }
+  }
+  item(span = { GridItemSpan(5) }) {
+    TextField(searchText.value, {
+      searchText.value = it
+      isSearchActive.value = it.isNotEmpty()
+    }, Modifier.fillMaxWidth(), singleLine = true)
+    // The search runs once the typing has paused for a moment.
+    LaunchedEffect(searchText.value) {
+      delay(300)
+      debouncedQuery.value = searchText.value
+    }
+  }
+  items(appListTracker.size) { index ->
+    val app = appListTracker[index] as DisplayAppsItemModel
+    Text(app.appName, Modifier.clickable {
+      selectedApp.value = Pair(app, AppClickType.SHORT_CLICK)
+      Analytics.logEvent("select_app_page", "select_app_" + category.name.lowercase(Locale.ROOT))
+      onAppClicked(app, AppClickType.SHORT_CLICK, category)
+    })
+  }
+}
+
+/** The chosen app's options: pressing its name picks it as it was pressed; anywhere else closes. */
+@Composable
+fun AppOptionsOverlay(
+  isVisible: Boolean,
+  selectedApp: MutableState<Pair<DisplayAppsItemModel, AppClickType>>,
+  showAppOptions: MutableState<Boolean>,
+  category: AppSelectionType,
+  onAppClicked: AppPickCallback
+) {
+  if (!isVisible) return
+  val (app, clickType) = selectedApp.value
+  Box(Modifier.fillMaxSize().clickable { showAppOptions.value = false }) {
+    TextButton(onClick = {
+      showAppOptions.value = false
+      onAppClicked(app, clickType, category)
+    }) { Text(app.appName) }
+  }
+}
+
+/** The app's loading animation over the page, taking the presses while it shows. */
+@Composable
+fun LoadingOverlay(isVisible: Boolean) {
+  if (!isVisible) return
+  Box(Modifier.fillMaxSize().clickable {}) {
+    MiscHelpers.ShowLoadingLottie(currentComposer as app.core.o_2, 0)
   }
 }

@@ -20,7 +20,7 @@ import pk.g0_2;
  * Launches MultiTaskContinuation in the captured scope on wk.e_2.c and returns without waiting for
  * it to finish.
  */
-public final class MainActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class MainActivityLaunchCoroutine extends SuspendLambda implements ek.p_2 {
 
     public final h1_2 pageState;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import pk.g0_2;
 
-public final class MainActivityNewIntentAction implements Function1 {
+public final class MainActivityNewIntentAction implements ek.l_2 {
 
     // 0: registers the new-intent listener, 1: handles the password page result
     public final int mode;

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
 
 import z1.RectangleShape;
 
-import ij.ColorPalette;
+import app.theme.ColorPalette;
 
 import dimens.Dimens;
 
@@ -49,7 +49,7 @@ import g0.PreconditionsKt;
 
 import duration.FirebaseAuthHolder;
 
-import oc.StringResources;
+import util.StringResources;
 
 /**
  * Holds the intro page composable and five content lambdas. Each lambda is built once when the

@@ -46,3 +46,7 @@ class MainActivityActionLambda : (Any?, Any?) -> Any? {
         }
     }
 }
+
+/** Mode 0's body: the page router (MiscHelpers.MainActivityContent), which gets the view model itself. */
+private fun mainActivityContent(viewModel: MainActivityViewModel, composer: Composer, changed: Int) =
+    app.util.MiscHelpers.MainActivityContent(composer as app.core.o_2, changed)

@@ -9,6 +9,8 @@ import app.coroutines.state.SwitchStatusCache
  * The scope argument is never used.
  */
 class FirebaseTokenSuspend(val senderId: String, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** The suspend-lambda form app.ui.DispatchLambda2 kind 22 builds (the continuation is unused). */
+    constructor(senderId: String?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(senderId ?: "", variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

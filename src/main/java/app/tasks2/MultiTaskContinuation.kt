@@ -12,7 +12,7 @@ import app.mapping.PlanTypeMapper
 import app.util3.SubscriptionCall
 import app.startup.CoroutineStarter
 import app.state.AsyncResult
-import app.util.MiscHelpers.readBoolean
+import app.util.MiscHelpers.Companion.readBoolean
 import app.util3.ObserverHub
 import app.util3.TableChangeCollector
 import com.selritro.nopox.commons.utils.broadcastReceivers.AppSystemActionReceiverAllTime

@@ -1,7 +1,7 @@
 package app.ui;
 
-import enums.EnumEntries;
-import resources.StringResources;
+import kotlin.enums.EnumEntries;
+import util.StringResources;
 
 public enum AppChipType {
     ALL,

@@ -10,7 +10,7 @@ import app.coroutines.BlockerPlan
 import app.coroutines.BlockerUiState
 import app.coroutines.PremiumPlansBundle
 import app.di.ApplicationDefinitionLambda
-import app.di2.DefinitionLambda
+import app.di2.DefinitionFactory as DefinitionLambda
 import app.di2.ValueProviderFactory
 import app.session.FirebaseTokenSuspend
 import app.session.UiState

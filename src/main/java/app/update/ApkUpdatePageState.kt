@@ -10,4 +10,7 @@ data class ApkUpdatePageState(
 	val latestApkVersion  : Long = 0,
 	val latestApkVersionName  : String = "",
 	val apkFileLink: String = ""
-):s_2
+):s_2 {
+	/** The download progress under the name the update page reads. */
+	val progress: String get() = apkDownloadProgress
+}

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import app.onboarding.p0_2
 import c2.l_2
-import app.di2.h0_2
+import c3.h0_2
 import app.di2.k
 import app.di2.y_2
 import com.google.android.gms.tasks.Task
@@ -33,9 +33,9 @@ import app.core.v_2
 import app.premium.ui.o1_2
 import app.ui.compose2.b1
 import app.ui.compose2.g2_2
-import app.ui.compose2.i1_2
-import app.ui.compose2.q_2
-import app.ui.compose2.w1_2
+import f0.i1_2
+import f0.q_2
+import f0.w1_2
 import i8.i0_2
 import java.util.Objects
 import java.io.File
@@ -104,7 +104,7 @@ abstract class MiscHelpers {
 
         @JvmStatic
         fun shouldHyphenate(style: c3.p0_2): Boolean {
-            val paragraphStyle = style.c?.a
+            val paragraphStyle = style.c?.paragraphStyle
             val mode: k? = if (paragraphStyle != null) k(paragraphStyle.b) else null
             return !(mode != null && mode.a == 1)
         }
@@ -381,6 +381,9 @@ abstract class MiscHelpers {
             }
             d_2.N(window, value)
         }
+
+        @JvmStatic
+        fun readBoolean(state: app.core.ObservableValue<Boolean>): Boolean = state.value
 
         @JvmStatic
         fun rethrowIfFailure(o: Any?) {
@@ -873,7 +876,7 @@ abstract class MiscHelpers {
         fun booleanValue(state: h3_2<*>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun RotatingPromptContent(model: MainActivityViewModel, composer: o_2, changed: Int) {
+        fun RandomPromoContent(model: MainActivityViewModel, composer: o_2, changed: Int) {
             val t = composer as e1.t_2
             t.d0(-1972398995)
             val i2 = (if (t.h(model)) 4 else 2) or changed
@@ -896,7 +899,7 @@ abstract class MiscHelpers {
                 if (!((visibility.value as h_2).a as Boolean)) {
                     val restartScope = t.t()
                     if (restartScope != null) {
-                        restartScope.d = vh.d_2(model, changed, 0)
+                        restartScope.d = app.mainactivity2.MainActivityRoute(model, changed, 0)
                     }
                     return
                 }
@@ -935,7 +938,7 @@ abstract class MiscHelpers {
             }
             val restartScope = t.t()
             if (restartScope != null) {
-                restartScope.d = vh.d_2(model, changed, 1)
+                restartScope.d = app.mainactivity2.MainActivityRoute(model, changed, 1)
             }
         }
 

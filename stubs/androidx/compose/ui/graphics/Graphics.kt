@@ -25,6 +25,6 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
-interface Shape
+interface Shape : z1.p0_2
 
 object RectangleShape : Shape

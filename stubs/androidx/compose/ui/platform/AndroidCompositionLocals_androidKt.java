@@ -8,4 +8,5 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<?> b = CompositionLocalsKt.getLocalContext();
     public static final ProvidableCompositionLocal<?> c = CompositionLocalsKt.getLocalResources();
     public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalView();
+    public static final ProvidableCompositionLocal<?> LOCAL_URI_HANDLER = CompositionLocalsKt.getLocalUriHandler();
 }

@@ -12,3 +12,20 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalResources = staticCompositionLocalOf<Resources> { error("CompositionLocal LocalResources not present") }
 
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+/** Opens a link. */
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** The Android handler: a view intent for the link, started from the context. */
+class AndroidUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+}
+
+val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+
+/** True only in a tool's preview, never in the app. */
+val LocalInspectionMode = staticCompositionLocalOf { false }

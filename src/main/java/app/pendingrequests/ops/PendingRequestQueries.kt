@@ -8,7 +8,7 @@ import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 // The queries of partner_pending_request_table's data-access object. An approval type of 0 marks
 // a request that is still pending.
 
-private fun SQLiteConnection.readRequests(sql: String, vararg args: Any): List<PendingRequestItemModel> = prepare(sql).use {
+internal fun SQLiteConnection.readRequests(sql: String, vararg args: Any): List<PendingRequestItemModel> = prepare(sql).use {
     args.forEachIndexed { i, arg -> if (arg is Long) it.bindLong(i + 1, arg) else it.bindText(i + 1, arg.toString()) }
     val columns = listOf(
         "key", "request_identifier", "app_name", "key_word", "package_name", "switch_number", "item_key", "item_type",

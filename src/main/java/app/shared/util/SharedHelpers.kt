@@ -22,29 +22,29 @@ import app.core.ComposeRuntime
 import app.core.ComposerImpl
 import app.core.QueryBlock
 import functions.ComposableFunction3
-import app.ui.compose2.ComposeScope
+import h0.ContentScope as ComposeScope
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
 import app.ui.compose2.WeightModifier
-import g0.Requirements
-import app.util.ComposerExtras
+import g0.PreconditionsKt as Requirements
+import app.util.MiscHelpers
 import h0.ItemContent
 import h0.LazyListScope
 import h0.ListInterval
 import app.analytics.Analytics
 import java.util.concurrent.ExecutorService
-import app.pendingrequests.ops.RequestStatus
-import app.pendingrequests.ops.StatusDao
-import app.util.codec.CloseFailures
-import m1.ComposableBlock
+import app.pendingrequests.ops.ApprovalType as RequestStatus
+import app.pendingrequests.ops.PendingRequestHolder as StatusDao
+import app.util.codec.a0_2
+import m1.e_2 as ComposableBlock
 import duration.DbRunner
-import r2.ComposableKey
-import r2.ComposeNodeSetBlockAlt
+import node.ComposableKey
+import node.ComposeNodeSetBlockAlt
 import r2.DrawScope
-import s1.Modifier2
-import s1.ModifierCompanion
+import ui.Modifier2
+import ui.ModifierCompanion
 import t3.PlanTypeMapper
-import w6.Cursor
+import w6.c_2 as Cursor
 import wj.c_2 as SuspendCallback
 import z1.ImageData
 import z1.LayoutSpec
@@ -88,7 +88,7 @@ abstract class SharedHelpers : PlanTypeMapper {
         @JvmStatic
         fun startKeyedGroup(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) {
             composer.startGroup(key)
-            ComposerExtras.emit(target, value)
+            MiscHelpers.ShowLoadingLottie(target, value)
             composer.endGroup(flag)
         }
 
@@ -106,6 +106,7 @@ abstract class SharedHelpers : PlanTypeMapper {
         @JvmStatic fun verticalSpacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
         @JvmStatic fun writeEncodedInt(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
         @JvmStatic fun concatThreeStrings(first: String?, second: String?, third: String?): String = concatThree(first, second, third)
+        @JvmStatic fun writeFlaggedPair(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
 
         @JvmStatic
         fun addSpacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) {
@@ -168,7 +169,7 @@ abstract class SharedHelpers : PlanTypeMapper {
             }
             // Null and unrecognised types both land here, since a null resource fails every
             // is-check.
-            CloseFailures.report()
+            a0_2.b()
         }
 
         @JvmStatic

@@ -1,3 +1,5 @@
+@file:JvmName("ChangeLanguageComposables")
+
 package app.ui.compose3
 
 import app.ui.ConfirmationAlertDialog

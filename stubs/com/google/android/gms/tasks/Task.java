@@ -49,6 +49,11 @@ public class Task<T> {
         return exception;
     }
 
+    /** Nothing in this stand-in cancels a task, so none is ever cancelled. */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         whenDone(NOW, () -> { if (isSuccessful()) listener.onSuccess(result); });
         return this;

@@ -19,6 +19,8 @@ import org.koin.dsl.module
 import startup.StartupTask
 import app.startuptasks.SuspendTaskLambda
 import app.apk.ApkFileResolver
+import app.billing.BillingManager
+import app.di.ApplicationDefinitionLambda
 import app.blockscreen.SourceHolder
 import app.coroutines.state.SwitchStatusStore
 import app.di2.DefinitionFactory
@@ -79,9 +81,11 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
         val appModule = module {
             single { this@MyApplicationClass }
             // The app's own definitions, DefinitionFactory's Koin cases, each under the type it
-            // builds (case 3 under UiState, as the app module in DispatchLambda2 binds it). Cases
-            // 27, 28 and the last build the types of cases 6, 9 and 7 again.
+            // builds (case 3 under UiState, as the app module in DispatchLambda2 binds it, with
+            // its BillingManager). Cases 27, 28 and the last build the types of cases 6, 9 and 7
+            // again.
             single { DefinitionFactory(2)(this, it) as CoroutineScope }
+            single { ApplicationDefinitionLambda(this@MyApplicationClass, 1)(this, it) as BillingManager }
             single { DefinitionFactory(3)(this, it) as UiState }
             single { DefinitionFactory(4)(this, it) as ApkFileResolver }
             single { DefinitionFactory(5)(this, it) as SourceHolder }
@@ -111,7 +115,7 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
         // The two tasks run in separate scopes on IO, so their order is not fixed and onCreate
         // waits for neither.
         CoroutineScope(Dispatchers.IO).launch {
-            StartupTask(this@MyApplicationClass)
+            StartupTask(this@MyApplicationClass).run()
         }
         CoroutineScope(Dispatchers.IO).launch {
             (SuspendTaskLambda(this@MyApplicationClass, null, 0) as suspend CoroutineScope.() -> Any?)(this)

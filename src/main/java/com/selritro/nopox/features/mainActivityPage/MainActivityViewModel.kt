@@ -35,13 +35,13 @@ import injection.ContainerAccess
 
 import scheduling.IoDispatcher
 
-import actions.ActivityActionHandler
+import app.billing.BillingManager as ActivityActionHandler
 
 import lazyinit.LazyFactory
 
 import lookups.DependencyLookup
 
-import repository.AppDataRepository
+import app.coroutines.state.SwitchStatusStore as AppDataRepository
 
 import app.navigation.NavigationPage as AppEvent
 
@@ -54,7 +54,7 @@ import logging.LogTree
 
 import reducers.PageReducer
 
-import app.callbacks.SwitchLambda as ObjectStateReducer
+import statereducers.ObjectStateReducer
 
 import flagreducers.FlagReducer
 import flagreducers.PairReducer
@@ -80,6 +80,13 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 18))
     private val auxiliaryServiceProvider =
         LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 19))
+
+    /** The lazy of index 18, under the name MainActivityCoroutine reads. */
+    @JvmField
+    val dataSource = secondaryServiceProvider
+
+    /** getActivityActionHandler under the name MainActivityCoroutine calls. */
+    fun getNavigator(): ActivityActionHandler = getActivityActionHandler()
 
     /**
      * The receiver callback is assigned on the class, not on an instance, so each newly created
@@ -186,11 +193,51 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState(ObjectStateReducer(value, 8))
     }
 
+    /** Whether the sign-in page shows: true when an action needs a signed-in user, false when the page is done. */
+    /** Holds the code as the page's error message. */
+    fun processAction(code: errors.ErrorCode, @Suppress("UNUSED_PARAMETER") attempt: Int) {
+        stateStore.setState { copy(errorMessage = code.name) }
+    }
+
+    fun setAnalyticsEnabled(enabled: Boolean) {
+        stateStore.setState { copy(showSignIn = enabled) }
+    }
+
+    /** The app list the select-app page picks from; none closes the page (after a pick). */
+    fun handleSettings(selection: app.selection.AppSelectionType?) {
+        stateStore.setState { copy(selectedApp = selection) }
+    }
+
+    /** The language page's back press and title-bar action: the page closes. */
+    fun updateToolbarTitle() {
+        stateStore.setState { copy(showChangeLanguage = false) }
+    }
+
+    /** The APK update page's close icon: the page closes. */
+    fun closeUpdateScreen() {
+        stateStore.setState { copy(showApkUpdate = false) }
+    }
+
+    /** The APK update page's back press (its BackHandler is off): the page closes. */
+    fun onBackPressed() = closeUpdateScreen()
+
     fun updateFlag(enabled: Boolean) {
         stateStore.setState(FlagReducer(4, enabled))
     }
 
+    /** Closes the page router's dialog (showDialog). */
+    fun dismissDialog() {
+        stateStore.setState { copy(showDialog = false) }
+    }
+
     companion object : ViewModelFactory<MainActivityViewModel, MainActivityState>, DependencyComponent {
+
+        /** Compose's stability marker of the class, as the decompiled Java reads it. */
+        const val placeholder = 0
+
+        /** getAppDataRepository under the name MainActivityCoroutine calls. */
+        @JvmStatic
+        fun getUiState(model: MainActivityViewModel): AppDataRepository = getAppDataRepository(model)
 
         @JvmStatic
         fun getAppDataRepository(model: MainActivityViewModel): AppDataRepository =

@@ -3,6 +3,7 @@ package com.selritro.nopox.commons.utils.broadcastReceivers
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.tasks2.MultiTaskContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +18,8 @@ class AppSystemActionReceiverAllTime: BroadcastReceiver(),KoinComponent {
     companion object{
         var instance: AppSystemActionReceiverAllTime?=null
     }
+
+    val actionHandler = SystemActionHandler()
     /**
      * Both dependencies resolve from Koin on first use, not when the receiver is built.
      */
@@ -37,8 +40,7 @@ class AppSystemActionReceiverAllTime: BroadcastReceiver(),KoinComponent {
         a_2.a.j()
         // Work runs on IO inside the injected scope.
         lazyRepository.value.launch(Dispatchers.IO) {
-                AppSystemObserverWorker().startAppObserver(lazyPreferences.value, intent)
-                pendingResult.finish()
+                MultiTaskContinuation(intent, this@AppSystemActionReceiverAllTime, pendingResult, null, 0)(null)
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.click
+
+/** How an app of the select-app page was pressed; handed on to its onAppClicked with the app. */
+enum class AppClickType {
+    SHORT_CLICK,
+    LONG_CLICK,
+}

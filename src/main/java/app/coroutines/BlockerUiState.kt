@@ -1,0 +1,72 @@
+package app.coroutines
+
+import app.navigation.NavigationPage
+import app.selection.AppSelectionType
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+import pages.DisplayPage
+
+/**
+ * The main activity's state: what the page router (MiscHelpers.MainActivityContent) reads to pick
+ * the page. Until the switch statuses are read the onboarding step is NONE, which shows the loader.
+ */
+data class BlockerUiState(
+    /** The page the launching intent asked for (DISPLAY_PAGE_ON_APP_OPEN), if any. */
+    val displayPageOnAppOpen: DisplayPage? = null,
+    val hasInternet: Boolean = true,
+    val isAutoDateTime: Boolean = true,
+    val onboardingStep: NavigationPage = NavigationPage.NONE,
+    /** The app list being picked from, while the select-app page is open. */
+    val selectedApp: AppSelectionType? = null,
+    val isPremiumUser: Boolean = false,
+    /** False until the app lock is checked: a lock set and not yet opened keeps the password page. */
+    val isPasswordVerified: Boolean = false,
+    val premiumPlans: Async<List<PremiumPlanDataModel>> = Uninitialized,
+    val selectedPremiumPlan: PremiumPlanDataModel? = null,
+    /** The plans offered through the weekly and monthly premium app shortcuts. */
+    val shortcutPlans: Async<List<PremiumPlanDataModel>> = Uninitialized,
+    /** The premium page an app shortcut asked for (PremiumLowWeekly, PremiumLowMonthly), else "". */
+    val premiumType: String = "",
+    /** The plan type the shortcut purchase flow prices against. */
+    val purchaseFlowState: String = "",
+    val purchaseAsync: Async<Any?> = Uninitialized,
+    /** The low-price offer; its first value says whether the popup shows. */
+    val lowPriceOffer: pj.h_2 = pj.h_2(false, null),
+    /** Picks which of the low-price popup's five variants shows (the count modulo 5). */
+    val lowPriceOfferCounter: Long = 0,
+    val showSelectedFeaturePurchase: Boolean = false,
+    val showIntroPurchase: Boolean = false,
+    val showIntroPremium4Color: Boolean = false,
+    val showSignIn: Boolean = false,
+    val showApkUpdate: Boolean = false,
+    val showChangeLanguage: Boolean = false,
+    val showDialog: Boolean = false,
+    val refreshKey: Boolean = false,
+    /** The (app, selection type) the select-app page picked last (app.blocker.BlockerEvent), if any. */
+    val pickedApp: Pair<*, *>? = null,
+    val infoModel: info.InfoModel? = null,
+    /** Whether the banner shows (UiState.flowF through app.onboarding.MainActivityActionLambda). */
+    val isShowBanner: Boolean = false,
+    /** Set by app.ui.DispatchLambda2 kind 19. */
+    val blockerPlans: app.coroutines.BlockerPlan? = null,
+    /** The plan groups of app.coroutines.PremiumPlansBundle, set together by app.ui.DispatchLambda2 kind 20. */
+    val instantPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val lifetimePlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val annualPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val monthlyPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val highPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val lowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val popupLowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    /** Every product's (state, purchase), as BillingManager.combinedProductStates emits them. */
+    val productStates: List<Pair<app.billing.SkuState, com.android.billingclient.api.Purchase?>> = emptyList(),
+    /** The INRO_FREE_TRAIL_SHOW_TIME and INTRO_PREMIUM_PAGE_SHOW_COUNT rows of switch_status_table. */
+    val freeTrialShowTime: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    val introPremiumShowCount: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    /** The page shown and the one before it, as the select-app page reads them; nothing sets them yet. */
+    val currentPage: DisplayPage? = null,
+    val previousPage: DisplayPage? = null,
+    /** The error the main page reported (MainActivityCallback index 0 reports one only while none is held). */
+    @JvmField val errorMessage: String? = null,
+) : MavericksState

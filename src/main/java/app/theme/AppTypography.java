@@ -1,0 +1,32 @@
+package app.theme;
+
+import app.di2.TextDefaults;
+
+/**
+ * The app's text styles. The pages set size and weight on them themselves, so each starts from the
+ * default style.
+ */
+public final class AppTypography {
+    private static final AppTypography INSTANCE = new AppTypography(TextDefaults.DEFAULT, TextDefaults.DEFAULT);
+
+    public final c3.p0_2 title;
+    public final c3.p0_2 body;
+
+    private AppTypography(c3.p0_2 title, c3.p0_2 body) {
+        this.title = title;
+        this.body = body;
+    }
+
+    public static AppTypography get() {
+        return INSTANCE;
+    }
+
+    /** The heading (e) and body (i) styles as the real-name Compose code copies them. */
+    public final androidx.compose.ui.text.TextStyle e = new androidx.compose.ui.text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle i = new androidx.compose.ui.text.TextStyle();
+
+    /** get() under the name the lock screen calls (MaterialTheme.typography). */
+    public static AppTypography typography() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme;
+
+/**
+ * The app's page colours as Compose colour values (ARGB in the low 32 bits): the dark blue
+ * background of R.color.bg_blue_dark, which the pages and the full-screen loader are drawn on.
+ */
+public final class ColorPalette {
+    private ColorPalette() {
+    }
+
+    public static final long background = 0xFF0D1B2AL;
+
+    public static final long primaryColor = background;
+
+    public static final long BACKGROUND = background;
+}

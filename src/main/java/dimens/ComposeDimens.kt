@@ -1,0 +1,10 @@
+package dimens
+
+import androidx.compose.ui.unit.Dp
+
+/** [Dimens] for Kotlin code that calls the Compose API by its real names: sizes come as Dp. */
+object ComposeDimens {
+    fun scaledDp(value: Int): Dp = Dp(Dimens.scaledDp(value))
+
+    fun scaledSp(value: Int): Float = Dimens.scaledSp(value)
+}

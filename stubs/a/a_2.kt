@@ -1,0 +1,16 @@
+// Stand-in for a decompiled library helper class (Compose activity's BackHandler as a, Firebase
+// Functions' getInstance as z) under its obfuscated name a.a_2; only the members the code calls.
+package a
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import com.google.firebase.functions.FirebaseFunctions
+
+object a_2 {
+    @Composable
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+    @JvmStatic
+    fun z(): FirebaseFunctions = FirebaseFunctions.getInstance()
+}

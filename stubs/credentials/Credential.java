@@ -1,0 +1,15 @@
+// Stand-in for androidx.credentials' Credential under its decompiled name (Credential Manager is a
+// sign-in service and not served here): a credential's type and the bundle it came in.
+package credentials;
+
+import android.os.Bundle;
+
+public abstract class Credential {
+    public final String type;
+    public final Bundle data;
+
+    protected Credential(String type, Bundle data) {
+        this.type = type;
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.datastore's ReplaceFileCorruptionHandler under an obfuscated name: when
+// the file cannot be read, the store starts again from [produceNewData]. [kind] is the shrinker's
+// number of the merged wrapper (14 here) and changes nothing.
+package ee
+
+import androidx.datastore.core.CorruptionException
+
+class c_2(private val produceNewData: (CorruptionException) -> Any, val kind: Int) {
+    fun handleCorruption(ex: CorruptionException): Any = produceNewData(ex)
+}

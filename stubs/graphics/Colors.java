@@ -1,0 +1,11 @@
+// Stand-in for Compose material's default text colours under the decompiled name graphics.Colors:
+// PRIMARY black text, SECONDARY grey text (ARGB in the low 32 bits).
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long PRIMARY = 0xFF000000L;
+    public static final long SECONDARY = 0xFF888888L;
+}

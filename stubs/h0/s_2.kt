@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's lazy list measure result under its decompiled name h0.s_2:
+// a(delta, updateAnimations) is the result moved by delta pixels, or null when it can't be.
+package h0
+
+interface s_2 {
+    fun a(delta: Int, updateAnimations: Boolean): s_2?
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ContentScale values under the decompiled name measure.ContentScales
+// (Compose is not served here; nothing is scaled).
+package measure;
+
+public final class ContentScales {
+    public static final ContentScales FIT = new ContentScales("Fit");
+
+    public final String name;
+
+    private ContentScales(String name) {
+        this.name = name;
+    }
+}

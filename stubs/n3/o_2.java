@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated class of merged string helpers (string templates that the compiler
+// turned into StringBuilder calls): m(suffix, prefix, text) is prefix + text + suffix.
+package n3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String m(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
+}

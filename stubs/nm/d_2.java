@@ -1,0 +1,19 @@
+// Stand-in for androidx.core's WindowCompat.setDecorFitsSystemWindows below API 30, under its
+// obfuscated name: the decor view's layout flags let the content go behind the bars, or not.
+package nm;
+
+import android.view.View;
+import android.view.Window;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("deprecation")
+    public static void N(Window window, boolean decorFitsSystemWindows) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        int behindBars = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~behindBars : flags | behindBars);
+    }
+}

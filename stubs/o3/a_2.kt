@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Dialog under its obfuscated name o3.a_2.a: the content (a composable
+// lambda) is composed in place inside the Dialog node (see androidx.compose.ui.window.Dialog).
+package o3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.window.Dialog
+
+object a_2 {
+    @Composable
+    @JvmStatic
+    fun a(onDismissRequest: () -> Unit, properties: s3.v_2, content: ComposableLambda) =
+        Dialog(onDismissRequest) { content.invoke(currentComposer, 0) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density under its obfuscated name (also unit.Density). Nothing is
+// measured here; the code hands one on (MiscHelpers.createTextModel) and compares its values
+// (AppUtils.obtainConstrainer).
+package p3;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+}
