@@ -124,7 +124,9 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     /** Presses what shows this text: the node itself or the nearest pressable one around it. */
     fun click(text: String): Boolean {
         val nodes = all()
-        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
+        // A node with the text and a click of its own comes first (a title may repeat a button's text).
+        val hit = nodes.firstOrNull { it.text == text && onClick(it) != null } ?: nodes.firstOrNull { it.text == text }
+            ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
         var n: UiNode? = hit
         while (n != null) {
             val action = onClick(n)

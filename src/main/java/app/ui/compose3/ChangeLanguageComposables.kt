@@ -91,7 +91,8 @@ fun ChangeLanguageScreen(model: MainActivityViewModel) {
                     items(languages) {
                         LanguageItemCard(
                             model = it,
-                            selectedState = languageChangedState,
+                            // A tap that changes the held code opens the confirm dialog.
+                            selectedState = alertDialougeState,
                             langState = selectedLanguageState
                         )
                     }
