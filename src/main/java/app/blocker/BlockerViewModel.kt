@@ -632,6 +632,12 @@ class BlockerViewModel(
         )
     }
 
+    /** updateSwitchStatus in the form the number pages call it: a value with its toggle state. */
+    fun updateSettingValue(key: String, value: Long, status: ToggleState) = updateSwitchStatus(key, value, toggleState = status)
+
+    /** Closes the open setting page (the pages' back step). */
+    fun navigateBack() = resetPageState()
+
     /** Other names: reload the hidden features, and the pages a show/hide key touches. */
     fun refreshFeatureVisibility() = refreshHiddenFeatures()
 

@@ -7,9 +7,9 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import app.blocker.BlockerViewModel
 import h7.logEvent
-import ih.SettingIdentifier
-import app.pendingrequests.ops.SwitchStatus
-import oc.getString
+import settings.SettingIdentifier
+import app.pendingrequests.ops.ToggleState as SwitchStatus
+import util.StringResources.getString
 import app.coroutines.state.FeatureFlagKey
 
 import java.util.Locale

@@ -44,4 +44,7 @@ data class SettingPageItemModel(
     val valueStoreKeyForShowHideFeature: String get() = "SHOW_HIDE_FEATURE_" + identifier.name
 
     fun getValueStoreKeyForShowHideFeature(): String = valueStoreKeyForShowHideFeature
+
+    /** A copy with [numberValue] set, under the name the number pickers give it. */
+    fun copy(intNumberPickerValue: Long): SettingPageItemModel = copy(numberValue = intNumberPickerValue)
 }
