@@ -15,6 +15,12 @@ public abstract class b_2 {
 
     public abstract void h(w6.c_2 statement, Object entity);
 
+    /** A time left in milliseconds as text: whole seconds for style 1, minutes:seconds for the others. */
+    public static String s(int style, long millis) {
+        long seconds = millis / 1000;
+        return style == 1 ? String.valueOf(seconds) : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     public final void bind(SQLiteStatement statement, Object entity) {
         h((w6.c_2) statement, entity);
     }
