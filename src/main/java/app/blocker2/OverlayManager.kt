@@ -32,11 +32,11 @@ object OverlayManager : KoinComponent {
 	var ratingBar: RotationRatingBar? = null
 	var overlayView: View? = null
 	var pageMessageView: TextView? = null
-	var closeTextView: TextView? = null
+	@JvmField var closeTextView: TextView? = null
 	var whyTextView: TextView? = null
 	var whyContainer: TextView? = null
 	var rateUsTextContainer: FrameLayout? = null
-	var closeContainer: FrameLayout? = null
+	@JvmField var closeContainer: FrameLayout? = null
 	var ratingMessageView: TextView? = null
 	var bannerImage: ImageView? = null
 	var rateUsContainer: FrameLayout? = null
@@ -49,6 +49,9 @@ object OverlayManager : KoinComponent {
 	val lazyDeps = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorFunction(this, 3))
 
 	val scope = GlobalScope
+
+	// The name the Java callers read the object by.
+	@JvmField val instance = this
 
 
 	fun initOverlay(context: Context) {
@@ -147,7 +150,7 @@ object OverlayManager : KoinComponent {
 		)
 	}
 
-	fun removeOverlay() {
+	@JvmStatic fun removeOverlay() {
 		overlayView?.let { view ->
 			try {
 				// removeView throws for a view that is not attached. When the view is not

@@ -1,10 +1,17 @@
 package app.blocker2
 
+import android.os.Looper
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import app.blocker.AppState
 import app.blocker.BlockerViewModel
 import app.blocker.ui.SettingSaveAction
+import app.blockscreen.BlockScreenCountRepository
+import app.inject.BlockListType
+import app.inject.KeywordListRepository
+import com.selritro.nopox.features.blockerPage.service.MyAccessibilityService
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -13,15 +20,22 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
 import settings.SettingIdentifier
 
-/** The block screen (J6): its countdown setting kept within its bounds. */
+/** The block screen (J6): a blocked keyword brings it and is counted, close waits for the countdown; the countdown setting kept within its bounds. */
 @RunWith(RobolectricTestRunner::class)
 class BlockScreenTest {
     private lateinit var vm: BlockerViewModel
@@ -36,6 +50,43 @@ class BlockScreenTest {
     fun close() {
         vm.onCleared()
         stopKoin()
+    }
+
+    /** Runs the main looper's work until [done], while the database work goes on in the background. */
+    private fun waitOnMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun blockedKeywordBringsTheOverlayCountsTheVisitAndCloseWaitsForTheCountdown() = runBlocking<Unit> {
+        KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
+        val service = Robolectric.setupService(MyAccessibilityService::class.java)
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        event.packageName = "com.browser"
+        event.text.add("Watch the XXX video")
+        service.onAccessibilityEvent(event)
+
+        waitOnMain { OverlayManager.closeTextView?.hasOnClickListeners() == true }
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
+        assertEquals(listOf(OverlayManager.overlayView), windows.views)
+        assertEquals("This content is blocked. Stay strong!", OverlayManager.pageMessageView!!.text.toString())
+        val rows = BlockScreenCountRepository.loadKeys()
+        assertEquals(1, rows.size)
+        assertTrue(rows[0].blockMessage, rows[0].blockMessage.startsWith("xxx\n\nHint : "))
+
+        // Close is off while the 5 s default countdown runs.
+        assertFalse(OverlayManager.closeTextView!!.isEnabled)
+        assertTrue(OverlayManager.closeTextView!!.text.startsWith("Close ("))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(OverlayManager.closeTextView!!.isEnabled)
+        OverlayManager.closeTextView!!.performClick()
+        assertEquals(emptyList<Any>(), windows.views)
+        assertFalse(OverlayManager.overlayShown)
     }
 
     private fun saveCountdown(text: String): String {

@@ -30,6 +30,7 @@ fun startBlockerKoin() {
             single { database.keywordRepository() }
             single { database.selectedAppDao() }
             single { database.timeFieldDao() }
+            single { database.blockScreenDao() }
         })
     }
 }

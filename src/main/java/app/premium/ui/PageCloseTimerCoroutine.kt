@@ -1,0 +1,45 @@
+package app.premium.ui
+
+import android.accessibilityservice.AccessibilityService
+import app.blocker2.DelayedCloseCoroutine
+import app.blocker2.OverlayManager
+import app.coroutines.state.SwitchStatusCache
+import com.selritro.nopox.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import util.StringResources
+
+/**
+ * The block screen that OverlayManager.launchPageBlock runs on Main: the overlay window is added
+ * once, the visit is counted under [url], the message is set (the given one, else the custom
+ * block-screen message, else the default text) and the close button counts down the block-screen
+ * time before it closes the overlay. [packageType] and [isBrowserBlocked] are kept as given: no file
+ * in the tree reads them.
+ */
+class PageCloseTimerCoroutine(
+    val packageType: Int,
+    val service: AccessibilityService,
+    val url: String,
+    val isBrowserBlocked: Boolean,
+    val browserBlockMessage: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (OverlayManager.overlayShown) return
+        OverlayManager.initOverlay(service)
+        OverlayManager.bindViews()
+        OverlayManager.windowManager?.addView(OverlayManager.overlayView, OverlayManager.layoutParams)
+        OverlayManager.overlayShown = true
+        val message = withContext(Dispatchers.IO) {
+            OverlayManager.awaitPageCheck(url)
+            browserBlockMessage.ifEmpty { SwitchStatusCache.getBlockScreenCustomMessage() }
+        }
+        OverlayManager.pageMessageView?.text = message.ifEmpty { StringResources.getString(R.string.block_page_default_message) }
+        val seconds = withContext(Dispatchers.IO) { SwitchStatusCache.getBlockScreenCountDownTime() }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = DelayedCloseCoroutine(seconds, message, service, null) as suspend CoroutineScope.() -> Unit)
+    }
+}
