@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's Arrangement values under their obfuscated name: a Start, c Top.
+// Stand-in for Compose foundation's Arrangement values under their obfuscated name: a Start, c Top, g SpaceBetween.
 package f0;
 
 public final class i_2 {
     public static final app.ui.compose2.ArrangementValue a = app.ui.compose2.Arrangement.Start;
     public static final app.ui.compose2.ArrangementValue c = app.ui.compose2.Arrangement.Top;
+    public static final app.ui.compose2.ArrangementValue g = app.ui.compose2.Arrangement.spaceBetween;
 }

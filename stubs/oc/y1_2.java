@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class of merged library helpers; r is Room.databaseBuilder, c Compose
 // animation's Crossfade (as androidx.compose.animation.Crossfade here: nothing fades, the content for
-// the current target state is composed in place), p Kotlin's closeFinally.
+// the current target state is composed in place), p Kotlin's closeFinally, N TextUnit's pack.
 package oc;
 
 import android.content.Context;
@@ -20,6 +20,11 @@ public final class y1_2 {
     public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
+
+    /** Compose's TextUnit pack: the unit type in the high bits, the value's float bits in the low 32. */
+    public static long N(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** Kotlin's closeFinally: closes the resource after a use block; a failure to close is added to cause. */

@@ -69,4 +69,11 @@ data class BlockerUiState(
     val previousPage: DisplayPage? = null,
     /** The error the main page reported (MainActivityCallback index 0 reports one only while none is held). */
     @JvmField val errorMessage: String? = null,
+    /** The landing page's bottom-navigation tab that shows (MainActivityViewModel.selectTab). */
+    val selectedTab: navigation.NavigationTab = navigation.MainTabs.firstTab,
+    /** Hides the landing page's bottom navigation; nothing in the build sets it yet. */
+    val hideBottomBar: Boolean = false,
+    /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
+    val showStreakTab: Boolean = true,
+    val showProfileTab: Boolean = true,
 ) : MavericksState

@@ -13,4 +13,7 @@ public final class ColorPalette {
     public static final long primaryColor = background;
 
     public static final long BACKGROUND = background;
+
+    /** The line over the landing page's bottom navigation (R.color.bg_blue_dark_overlay_light). */
+    public static final long navigationBarBackground = 0xFF2A3D52L;
 }

@@ -225,6 +225,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState(FlagReducer(4, enabled))
     }
 
+    /** A bottom-navigation tab of the landing page was pressed: it shows. */
+    fun selectTab(tab: navigation.NavigationTab) {
+        stateStore.setState { copy(selectedTab = tab) }
+    }
+
     /** Closes the page router's dialog (showDialog). */
     fun dismissDialog() {
         stateStore.setState { copy(showDialog = false) }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LayoutWeightElement under its obfuscated name f0.z0_2: the
+// weight modifier of a Row or Column child.
+package f0;
+
+public final class z0_2 extends androidx.compose.ui.ModifierElement {
+    public z0_2(float weight, boolean fill) {
+        super("weight", weight);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose material's Scaffold under its obfuscated name z0.g2_2: a emits a Scaffold
+// node holding the page content, then the bottom bar.
+package z0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class g2_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, float drawerElevation,
+            long drawerBackground, long drawerContentColor, long drawerScrim, long backgroundColor, long contentColor,
+            Object content, Object composer, int changed, int changed1) {
+        ((e1.t_2) composer).emit("Scaffold", f0.w1_2.c, null, () -> {
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            if (bottomBar != null) ((Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
+            return null;
+        });
+    }
+}
