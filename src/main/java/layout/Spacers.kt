@@ -3,6 +3,7 @@ package layout
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -13,3 +14,7 @@ fun ColumnScope.ColumnSpacer() = Spacer(Modifier.weight(1f))
 /** Takes the row's free width, pushing what follows to the end. */
 @Composable
 fun RowScope.RowSpacer() = Spacer(Modifier.weight(1f))
+
+/** A gap of [height] scaled dp in a column. */
+@Composable
+fun VerticalSpacer(height: Int) = Spacer(Modifier.height(dimens.scaledDp(height)))

@@ -16,4 +16,9 @@ data class AppState(
     val stopMeInfo: Pair<Long, String> = Pair(0L, ""),
     val statusKey: String = "",
     val timeValues: Pair<String, List<Long>> = Pair("", emptyList()),
-) : MavericksState
+    /** The clear-data page's setting rows (it shows the first). */
+    val clearDataItems: List<SettingPageItemModel> = emptyList(),
+) : MavericksState {
+    /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
+    val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()
+}

@@ -2,6 +2,7 @@ package app.blocker
 
 import app.account.SessionChecks
 import app.applist.PageSourceKey
+import app.blocker2.DeviceInfoProvider
 import app.blocker2.DeviceInfoRepository
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
@@ -25,6 +26,8 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import settings.SettingIdentifier
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 
@@ -403,6 +406,14 @@ class BlockerViewModel(
 
     fun resetPageState() {
         withState(StateReducer(29))
+    }
+
+    /** Closes the open setting page (the clear-data page's back). */
+    fun closeSettingPage() = stateStore.set(StateReducer(29))
+
+    /** The clear-data page's button: the system clears the app's data ([item] is the page's setting row). */
+    suspend fun clearAppData(item: SettingPageItemModel?) = withContext(Dispatchers.IO) {
+        DeviceInfoProvider.applySetting(SettingIdentifier.CLEAR_DATA_PAGE.name, 0L, "", "", "", "", ToggleState.ENABLE)
     }
 
     fun applyStopMeApps() {

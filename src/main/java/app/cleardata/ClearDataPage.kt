@@ -21,14 +21,14 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.blocker.BlockerViewModel
 import app.blocker.ui2.SettingSection
-import app.compose.VerticalSpacer
-import app.compose.selectAsState
-import app.settings.SettingIdentifier
+import layout.VerticalSpacer
+import com.airbnb.mvrx.compose.collectAsState as selectAsState
+import settings.SettingIdentifier
 import app.ui.components.LoadingDialog
 import app.ui.components.RowLayout
 import app.ui.components.TextInputDialog
 import app.ui.theme.ColorPalette
-import app.ui.util.scaledDp
+import dimens.scaledDp
 import app.ui.widgets.BottomSheet
 import app.ui.widgets.ButtonText
 import com.selritro.nopox.R

@@ -35,6 +35,8 @@ data class SettingPageItemModel(
     val edCustomKeywordPageActionIdentifiers: Any? = null,
     val edCommaSeparatedItemList: String? = null,
     val actionTypeAfterApproval: String = "",
+    /** Whether a divider follows the row. */
+    val showDivider: Boolean = true,
 ) {
     /** Whether the feature is shown (the callers' function form of [isShow]). */
     fun isShow(): Boolean = isShow

@@ -1,0 +1,81 @@
+package app.cleardata
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.Modifier
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.navigation.NavigationPage
+import com.selritro.nopox.R
+import com.selritro.nopox.core.MyApplicationClass
+import com.selritro.nopox.features.mainActivityPage.MainActivity
+import com.selritro.nopox.features.manageSpacePage.activity.ManageAppSpaceActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** J27: the system's manage-space entry opens the clear-data page, whose button shows a loader while the app's data is cleared. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class ManageSpaceTest {
+    @Test
+    fun manageSpaceOpensTheClearDataPageAndItsButtonClearsTheData() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
+            SwitchStatusCache.saveSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value, 1L, "1234")
+        }
+        val main = shadowOf(Looper.getMainLooper())
+        var intent: Intent? = Intent(app, ManageAppSpaceActivity::class.java)
+        var top: Activity? = null
+        for (i in 0 until 100) {
+            if (intent == null) break
+            intent.component?.let { top = Robolectric.buildActivity(Class.forName(it.className).asSubclass(Activity::class.java), intent).setup().get() }
+            main.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
+        }
+        assertTrue(top is MainActivity)
+        val title = app.getString(R.string.clear_data_page_title)
+        val screen = { Composition.live().lastOrNull()?.dump() ?: "" }
+        // The app's lock comes first: its PIN lets the user in.
+        for (i in 0 until 50) {
+            if (screen().contains("[field]")) break
+            main.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(screen(), Composition.live().last().type("1234"))
+        for (i in 0 until 50) {
+            if (screen().contains(title)) break
+            main.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("\"$title\" [click]"))
+
+        val button = Composition.live().last().nodes().flatMap { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .first { it.text == title && Modifier.clickOf(it.modifier) != null }
+        Modifier.clickOf(button.modifier)!!.invoke()
+        val activityManager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+        var loaderShown = false
+        for (i in 0 until 200) {
+            if (!main.isIdle) main.runOneTask() else Thread.sleep(10)
+            loaderShown = loaderShown || screen().contains("ProgressIndicator")
+            if (activityManager.isApplicationUserDataCleared && main.isIdle && !screen().contains("ProgressIndicator")) break
+        }
+        assertTrue("the loader showed while clearing", loaderShown)
+        assertTrue(activityManager.isApplicationUserDataCleared)
+        assertFalse(screen(), screen().contains("ProgressIndicator"))
+    }
+}
