@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J27: the system's manage-space entry opens the clear-data page, whose button shows a loader while the app's data is cleared. */
+/** J27: the system's manage-space entry opens the clear-data page, whose button shows a loader while the app's data is cleared; its back arrow closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class ManageSpaceTest {
@@ -77,5 +77,9 @@ class ManageSpaceTest {
         assertTrue("the loader showed while clearing", loaderShown)
         assertTrue(activityManager.isApplicationUserDataCleared)
         assertFalse(screen(), screen().contains("ProgressIndicator"))
+        // Its back arrow closes the page.
+        assertTrue(Composition.live().last().click("back"))
+        main.idle()
+        assertFalse(screen(), screen().contains("BottomSheet"))
     }
 }
