@@ -3,12 +3,21 @@ package app.blocker
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import persistence.TimestampStore
 import switchstatus.SwitchFlagKey
 
-class DelayedScoreCoroutine(private val variant: Int, private val delayMillis: Long, private val target: Any) {
+class DelayedScoreCoroutine(private val variant: Int, private val delayMillis: Long, private val target: Any) : Function2<Any?, Any?, Any?> {
+    /** The form its callers launch it in: the target, the value, the completion, the kind. */
+    constructor(target: Any, delayMillis: Long, completion: Continuation<*>?, variant: Int) : this(variant, delayMillis, target)
+
+    /** As a launched block: runs [run] with the continuation it is given. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         when (variant) {
             0 -> {

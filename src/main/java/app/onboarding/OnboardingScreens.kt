@@ -1,6 +1,7 @@
 package app.onboarding
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,105 +10,177 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntValueStateImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.core.TimeFieldState
+import app.navigation.NavigationPage
 import app.theme.ColorPalette
 import app.ui.LottieAnimationHelper
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
+import base.EditState
 
 /**
- * The onboarding pages after the welcome page (IntroScreensKt), one for each onboarding step the
- * main page router draws: each shows its page's title and message texts. The questionnaire, quiz
- * result and side-effects pages have no texts in the resources yet and show an empty page; the
- * steps' own content holders (OnboardingScreens2, RatingPageLambda, ...) and their routing are not
- * in the build yet.
+ * The onboarding pages after the terms page (AppUtils.PrivacyPage), one for each onboarding step
+ * the main page router draws: each shows its page's texts and a Continue to the step after it
+ * (handleEvent). The questionnaire asks its questions one at a time: an answer runs
+ * QuizAdvanceAction, which adds the answer's weight to USER_PORN_ADDICTION_SCORE and goes on to
+ * the next question, a reward page (OnboardingPageType) or QUIZ_COMPLETE. The steps' own content
+ * holders (OnboardingScreens2, RatingPageLambda, ...) are not in the build yet.
  */
 object OnboardingScreens {
+    /** The questionnaire: each array holds a question, then its answers; an answer weighs [ANSWER_WEIGHTS] at its place. */
+    private val QUESTIONS = intArrayOf(R.array.ob_question_1, R.array.ob_question_2, R.array.ob_question_3, R.array.ob_question_4, R.array.ob_question_5)
+    private val ANSWER_WEIGHTS = longArrayOf(0, 10, 20)
+
     /** USER_RATING: what users say. */
     @Composable
     @JvmStatic
-    fun showTestimonialsPage(viewModel: MainActivityViewModel) = Page(R.string.user_rating_title_tag, R.string.user_rating_msg_tag)
+    fun showTestimonialsPage(viewModel: MainActivityViewModel) =
+        Page(viewModel, NavigationPage.RESEARCH, R.string.user_rating_title_tag, R.string.user_rating_msg_tag)
 
     /** RESEARCH: the university research the app rests on. */
     @Composable
     @JvmStatic
-    fun showUniversityLogosPage(viewModel: MainActivityViewModel) = Page(R.string.university_research_page_msg_tag)
+    fun showUniversityLogosPage(viewModel: MainActivityViewModel) =
+        Page(viewModel, NavigationPage.BLOCK_SESSION_NUMBER_PAGE, R.string.university_research_page_msg_tag)
 
     /** BLOCK_SESSION_NUMBER_PAGE: the sessions the blocker takes away. */
     @Composable
     @JvmStatic
     fun showWelcomeNextPage(viewModel: MainActivityViewModel) =
-        Page(R.string.porn_session_eliminated_page_title_tag, R.string.porn_session_eliminated_page_msg_tag)
+        Page(viewModel, NavigationPage.QUESTIONS, R.string.porn_session_eliminated_page_title_tag, R.string.porn_session_eliminated_page_msg_tag)
 
-    /** QUESTIONS: the questionnaire's page. */
+    /** QUESTIONS: the current question and its answers, or the reward page QuizAdvanceAction has set. */
     @Composable
     @JvmStatic
-    fun showQuestionnairePage(viewModel: MainActivityViewModel) = Page()
+    fun showQuestionnairePage(viewModel: MainActivityViewModel) {
+        val resources = LocalContext.current.resources
+        val questions = remember {
+            QUESTIONS.map { id ->
+                val texts = resources.getStringArray(id)
+                ObQuestionsDataModel(texts[0], texts.drop(1).mapIndexed { i, answer -> EditState(answer, ANSWER_WEIGHTS[i]) })
+            }
+        }
+        val progress = remember { IntValueStateImpl(0) }
+        val reward = remember { mutableStateOf<Any?>(OnboardingPageType.QUESTION) as app.core.MutableState<Any?> }
+        val type = reward.value as OnboardingPageType
+        if (type != OnboardingPageType.QUESTION) {
+            pageContent(type) { reward.value = OnboardingPageType.QUESTION }
+            return
+        }
+        val question = questions[progress.getIntValue()]
+        Page {
+            Text(question.question)
+            for (answer in question.options) {
+                val action = remember(answer) { QuizAdvanceAction(progress, reward, viewModel, answer, questions) }
+                Text(answer.first as String, Modifier.clickable { action.invoke() })
+            }
+        }
+    }
+
+    /** The questionnaire's reward page: the streak or the uninstall protection, then back to the questions. */
+    @Composable
+    @JvmStatic
+    fun pageContent(type: OnboardingPageType, onContinue: () -> Unit) = Page(onContinue) {
+        if (type == OnboardingPageType.STREAK) {
+            Text(stringResource(R.string.ob_streak_page_title))
+            Text(stringResource(R.string.ob_streak_page_message))
+        } else {
+            Text(stringResource(R.string.uninstall_protection))
+            Text(stringResource(R.string.ob_pu_page_apk_message))
+        }
+    }
+
+    /** The pager's Continue and Skip (DeferredAction): the next item of [items], or after the last the step after the pager's. */
+    @JvmStatic
+    fun advanceQuestion(host: TimeFieldState, items: List<*>, viewModel: MainActivityViewModel) {
+        if (host.getIntValue() < items.size - 1) {
+            host.setIntValue(host.getIntValue() + 1)
+        } else {
+            viewModel.handleEvent(NavigationPage.EMPOWER_SELF)
+        }
+    }
 
     /** QUIZ_COMPLETE: the page after the last question. */
     @Composable
     @JvmStatic
-    fun showQuizCompletePage(viewModel: MainActivityViewModel) = Page()
+    fun showQuizCompletePage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.SYMPTOMS)
 
     /** SYMPTOMS: the symptoms the answers show. */
     @Composable
     @JvmStatic
     fun showSymptomsResultPage(viewModel: MainActivityViewModel) =
-        Page(R.string.ob_check_symptoms_page_title, R.string.ob_check_symptoms_page_msg6)
+        Page(viewModel, NavigationPage.GOOD_NEWS, R.string.ob_check_symptoms_page_title, R.string.ob_check_symptoms_page_msg6)
 
     /** GOOD_NEWS: the good news and its message. */
     @Composable
     @JvmStatic
-    fun showContinuePage(viewModel: MainActivityViewModel) = Page(R.string.ob_good_news_page_title, R.string.ob_good_news_page_msg)
+    fun showContinuePage(viewModel: MainActivityViewModel) =
+        Page(viewModel, NavigationPage.RATE_US, R.string.ob_good_news_page_title, R.string.ob_good_news_page_msg)
 
     /** RATE_US: the users' ratings. */
     @Composable
     @JvmStatic
     fun showUserRatingsPage(viewModel: MainActivityViewModel) =
-        Page(R.string.see_what_others_are_saying_about_us, R.string.onboarding_rating_page_message)
+        Page(viewModel, NavigationPage.PORN_SIDE_EFFECTS, R.string.see_what_others_are_saying_about_us, R.string.onboarding_rating_page_message)
 
     /** PORN_SIDE_EFFECTS: the side effects' page. */
     @Composable
     @JvmStatic
-    fun showPornSideEffectsPage(viewModel: MainActivityViewModel) = Page()
+    fun showPornSideEffectsPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.EMPOWER_SELF)
 
     /** EMPOWER_SELF: the empower-yourself page. */
     @Composable
     @JvmStatic
-    fun showIntroNextPage(viewModel: MainActivityViewModel) = Page(R.string.ob_empower_page_title)
+    fun showIntroNextPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.FINDING_BEST_OFFER_1, R.string.ob_empower_page_title)
 
-    /** FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation. */
+    /** FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation, then the offer. */
     @Composable
     @JvmStatic
-    fun showFindingOfferPage(viewModel: MainActivityViewModel, first: Boolean) = Page {
-        LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp), 1.0f, 0, null, null, currentComposer, 0, 0)
-    }
+    fun showFindingOfferPage(viewModel: MainActivityViewModel, first: Boolean) =
+        Page(viewModel, if (first) NavigationPage.INTRO_PREMIUM_1 else NavigationPage.INTRO_PREMIUM_2) {
+            LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp), 1.0f, 0, null, null, currentComposer, 0, 0)
+        }
 
-    /** INTRO_PREMIUM_1: the limited-time offer made for this user. */
+    /** INTRO_PREMIUM_1: the limited-time offer made for this user; going on completes onboarding. */
     @Composable
     @JvmStatic
-    fun showPremiumOfferPage(viewModel: MainActivityViewModel) = Page(R.string.special_offer_limited_time_tag, R.string.for_you_only_tag)
+    fun showPremiumOfferPage(viewModel: MainActivityViewModel) =
+        Page(viewModel, NavigationPage.OB_COMPLETE, R.string.special_offer_limited_time_tag, R.string.for_you_only_tag)
 
-    /** INTRO_PREMIUM_2: the yearly plan. */
+    /** INTRO_PREMIUM_2: the yearly plan; going on completes onboarding. */
     @Composable
     @JvmStatic
-    fun showAnnualPlanPage(viewModel: MainActivityViewModel) = Page(R.string.yearly_plan_tag)
+    fun showAnnualPlanPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.OB_COMPLETE, R.string.yearly_plan_tag)
 
-    /** A page on the app's background: [content], then the texts [textIds] name, in order. */
+    /** A page whose Continue goes to the onboarding step [next]. */
     @Composable
-    private fun Page(vararg textIds: Int, content: @Composable ColumnScope.() -> Unit = {}) {
+    private fun Page(viewModel: MainActivityViewModel, next: NavigationPage, vararg textIds: Int, content: @Composable ColumnScope.() -> Unit = {}) =
+        Page({ viewModel.handleEvent(next) }) {
+            content()
+            for (id in textIds) Text(stringResource(id))
+        }
+
+    /** A page on the app's background: [content], then a Continue that runs [onContinue] when there is one. */
+    @Composable
+    private fun Page(onContinue: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
         Column(
             Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(36.dp),
             Arrangement.Center,
             Alignment.CenterHorizontally,
         ) {
             content()
-            for (id in textIds) Text(stringResource(id))
+            if (onContinue != null) Text(stringResource(R.string.continue_tag), Modifier.clickable(onClick = onContinue))
         }
     }
 }

@@ -144,6 +144,12 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         )
     }
 
+    /** handleEvent under the name the onboarding pages call. */
+    fun navigateTo(event: AppEvent) = handleEvent(event)
+
+    /** The switch-status store, as the onboarding questionnaire reads it. */
+    val uiState: AppDataRepository? get() = getAppDataRepository(this)
+
     fun openPage(page: DisplayPage, index: Int) {
         LogTree.debug(arrayOf<Any>())
         // A failing state update is dropped here instead of reaching the caller.

@@ -1,0 +1,65 @@
+package app.onboarding
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.navigation.NavigationPage
+import com.selritro.nopox.core.MyApplicationClass
+import com.selritro.nopox.features.mainActivityPage.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J2: from the welcome page through every onboarding page and the questionnaire to the landing page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class OnboardingFlowTest {
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    private fun screen(): String = Composition.live().lastOrNull()?.dump() ?: ""
+
+    /** Presses [text] once it shows, then waits for the screen to change. */
+    private fun press(text: String) {
+        for (i in 0 until 100) if (screen().contains("\"$text\"")) break else settle()
+        val before = screen()
+        assertTrue(before, Composition.live().last().click(text))
+        for (i in 0 until 100) if (screen() != before) break else settle()
+    }
+
+    @Test
+    fun theOnboardingPagesLeadThroughTheQuizToTheLandingPage() {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var top: Activity? = null
+        for (i in 0 until 100) {
+            if (intent?.component != null) top = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            settle()
+            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
+            if (intent == null) break
+        }
+        press("Let's go")
+        press("Continue") // TERMS
+        press("Continue") // USER_RATING
+        press("Continue") // RESEARCH
+        press("Continue") // BLOCK_SESSION_NUMBER_PAGE
+        for (answer in listOf("Every day", "Many times", "Continue", "Sometimes", "A little", "Continue", "Rarely")) press(answer)
+        for (i in 0 until 8) press("Continue") // QUIZ_COMPLETE, SYMPTOMS, GOOD_NEWS, RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF, FINDING_BEST_OFFER_1, INTRO_PREMIUM_1
+        assertTrue(screen(), !screen().contains("\"Continue\""))
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        val status = { type: String -> db.rawQuery("SELECT status FROM switch_status_table WHERE type = ?", arrayOf(type)).use { if (it.moveToFirst()) it.getLong(0) else null } }
+        assertEquals(20L + 20 + 10 + 10 + 0, status("USER_PORN_ADDICTION_SCORE"))
+        assertEquals(NavigationPage.OB_COMPLETE.value.toLong(), status("ONBOARDING_PROGRESS"))
+    }
+}

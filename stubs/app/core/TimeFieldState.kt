@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's MutableIntState under the decompiled name app.core.TimeFieldState:
+// the int state (e1.o1_2) read and written as intValue.
+package app.core
+
+interface TimeFieldState : e1.o1_2 {
+    fun getIntValue(): Int = h()
+
+    fun setIntValue(value: Int) = i(value)
+}
