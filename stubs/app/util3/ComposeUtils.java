@@ -41,4 +41,9 @@ public final class ComposeUtils {
     public static void messageText(String text, int colorRes, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", androidx.compose.ui.Modifier.Companion, text, null);
     }
+
+    /** A feature card with its title, pressed to run onClick: a Card node. */
+    public static void featureCard(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Card", androidx.compose.ui.Modifier.Companion, title, null).props.put("onClick", onClick);
+    }
 }

@@ -72,7 +72,7 @@ public final class ItemListContent implements ComposableFunction4 {
             boolean changed2 = changed | composerImpl.changed(keys);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.empty) {
-                ItemClickAction itemClickAction = new ItemClickAction(this.listState, this.expandedState, this.viewModel, editState, keys);
+                QuizAdvanceAction itemClickAction = new QuizAdvanceAction(this.listState, this.expandedState, this.viewModel, editState, keys);
                 composerImpl.updateRememberedValue(itemClickAction);
                 rememberedValue = itemClickAction;
             }

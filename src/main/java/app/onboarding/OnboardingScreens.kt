@@ -32,7 +32,7 @@ import base.EditState
 /**
  * The onboarding pages after the terms page (AppUtils.PrivacyPage), one for each onboarding step
  * the main page router draws: each shows its page's texts and a Continue to the step after it
- * (handleEvent). The questionnaire asks its questions one at a time: an answer runs
+ * (handleEvent). The questionnaire asks its questions one at a time: an answer (ItemListContent) runs
  * QuizAdvanceAction, which adds the answer's weight to USER_PORN_ADDICTION_SCORE and goes on to
  * the next question, a reward page (OnboardingPageType) or QUIZ_COMPLETE. The steps' own content
  * holders (OnboardingScreens2, RatingPageLambda, ...) are not in the build yet.
@@ -81,10 +81,7 @@ object OnboardingScreens {
         val question = questions[progress.getIntValue()]
         Page {
             Text(question.question)
-            for (answer in question.options) {
-                val action = remember(answer) { QuizAdvanceAction(progress, reward, viewModel, answer, questions) }
-                Text(answer.first as String, Modifier.clickable { action.invoke() })
-            }
+            for (i in question.options.indices) ItemListContent(question.options, viewModel, questions, progress, reward).invoke(null, i, currentComposer, 0)
         }
     }
 
