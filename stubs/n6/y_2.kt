@@ -1,8 +1,16 @@
 // Merged static helpers under an obfuscated name (the same as app.util3.y_2): w0 is Compose UI's
-// stringResource.
+// stringResource, g and k the pages' title and message texts (app.util3.ComposeUtils).
 package n6
 
 object y_2 {
     @JvmStatic
     fun w0(composer: androidx.compose.runtime.Composer, id: Int): String = app.util3.y_2.w0(composer, id)
+
+    @JvmStatic
+    fun g(text: String, modifier: Any?, color: Long, align: Int, style: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.util3.ComposeUtils.titleText(text, modifier, color, align, style, composer, changed, defaults)
+
+    @JvmStatic
+    fun k(text: String, modifier: Any?, color: Long, align: Int, style: Int, onLayout: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.util3.ComposeUtils.messageText(text, 0, align, composer, changed, defaults)
 }

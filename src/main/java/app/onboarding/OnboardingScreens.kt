@@ -89,13 +89,7 @@ object OnboardingScreens {
     @Composable
     @JvmStatic
     fun pageContent(type: OnboardingPageType, onContinue: () -> Unit) = Page(onContinue) {
-        if (type == OnboardingPageType.STREAK) {
-            Text(stringResource(R.string.ob_streak_page_title))
-            Text(stringResource(R.string.ob_streak_page_message))
-        } else {
-            Text(stringResource(R.string.uninstall_protection))
-            Text(stringResource(R.string.ob_pu_page_apk_message))
-        }
+        for (kind in 0..2) StreakOnboardingContent(type, kind).invoke(object : h0.d_2 {}, currentComposer, 0)
     }
 
     /** The pager's Continue and Skip (DeferredAction): the next item of [items], or after the last the step after the pager's. */

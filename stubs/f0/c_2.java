@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's aspectRatio modifier under its obfuscated name f0.c_2.e.
+package f0;
+
+public final class c_2 {
+    public static s1.r_2 e(androidx.compose.ui.Modifier m, float ratio) { return app.ui.compose2.SizeModifiers.aspectRatio(m, ratio); }
+}
