@@ -16,6 +16,10 @@ interface KoinHolder : KoinComponent {
         @JvmStatic
         fun get(): Koin = koin()
 
+        /** Room's performSuspending under the name VpnCustomDnsRepository calls. */
+        suspend fun <R> runQuery(db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (androidx.sqlite.SQLiteConnection) -> R): R =
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
         @JvmStatic
         val context: Context
             get() = koin().get()

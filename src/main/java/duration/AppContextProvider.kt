@@ -11,6 +11,10 @@ object AppContextProvider {
     @JvmStatic
     fun getDefault(): FirebaseApp = getFirebaseApp()
 
+    /** getFirebaseApp under the name the backup sync calls. */
+    @JvmStatic
+    fun getApp(): FirebaseApp = getFirebaseApp()
+
     /** getFirebaseApp under the name the lock screen calls. */
     @JvmStatic
     fun defaultApp(): FirebaseApp = getFirebaseApp()

@@ -11,6 +11,10 @@ object FirebaseAuthHolder {
     @JvmField
     var firebaseAuth: FirebaseAuth? = null
 
+    /** The signed-in user, if any; firebaseAuth is made on first use. */
+    fun getCurrentUser(): com.google.firebase.auth.FirebaseUser? =
+        (firebaseAuth ?: FirebaseAuth.getInstance().also { firebaseAuth = it }).currentUser
+
     /** firebaseAuth under the name the lock screen uses. */
     var auth: FirebaseAuth?
         get() = firebaseAuth

@@ -7,3 +7,6 @@ import persistence.ItemInsertAdapter
 class MiviTiaCountDao(@JvmField val database: x_2) {
     @JvmField val entityAdapter = ItemInsertAdapter(3)
 }
+
+/** The DAO under the name the Koin lookups (ServiceLocatorFunction index 8) use. */
+typealias MiviTia = MiviTiaCountDao

@@ -21,6 +21,9 @@ object AppsRefresher : KoinComponent {
 
     fun getSelectedAppsDao(): SelectedAppDao = dao
 
+    /** The data-access object under the name the backup sync uses. */
+    fun getStore(): SelectedAppDao = dao
+
     suspend fun addApp(type: String, packageName: String, appName: String = "") {
         dao.insertApp(SelectedAppItemModel("$type|$packageName", packageName, type))
     }

@@ -21,6 +21,9 @@ object SessionResetHandler : KoinComponent {
 
     suspend fun getWeeklySessions(): List<StopMeDurationItemModel>? = dao.getWeeklySessions()
 
+    /** Every session, one-off and weekly (the backup reads them). */
+    suspend fun getAll(): List<StopMeDurationItemModel> = getDaySessions().orEmpty() + getWeeklySessions().orEmpty()
+
     suspend fun upsert(item: StopMeDurationItemModel) = dao.upsert(item)
 
     /** Ends the running one-off session; the weekly schedules stay. */

@@ -8,21 +8,21 @@ import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import app.blockscreen.BlockScreenCountRepository
-import app.blocker.ui2.DatabaseQueryFunction
+import app.pendingrequests.ops.PendingRequestRowsQuery as DatabaseQueryFunction
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.di2.ConfigInitializer
 import app.inject.KeywordListRepository
-import app.notification.SessionResetHandler
+import app.resetsession.SessionResetHandler
 import app.pendingrequests.ops.PendingRequestManager
 import app.session.SyncRepository
 import app.streak.StreakDatesRepository
-import app.ui.AppsRefresher
-import app.ui.SwitchedLambda
+import app.apps.AppsRefresher
+import database.RowInsertLambda as SwitchedLambda
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R
 import com.selritro.nopox.features.profilePage.data.UserInfoData
-import config.AppPackageInfo
+import packages.AppPackageInfo
 import config.ExternalLinks
 import duration.AppContextProvider
 import duration.FirebaseAuthHolder
@@ -38,7 +38,7 @@ import org.joda.time.DateTimeZone
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import persistence.SentenceSyncer
-import resources.StringResources
+import util.StringResources
 import mivitia.SessionCountSynchronizer
 import vpn.dns.VpnCustomDnsRepository
 
