@@ -18,6 +18,7 @@ import app.forcerequest.SupportRequestHandler
 import app.intent.PendingIntentFactory
 import app.logging.log
 import app.pendingrequests.ops.PendingRequestManager
+import app.pendingrequests.ops.getItem
 import util.StringResources
 import app.text.AppContext
 import app.transparent.DordeDorAction

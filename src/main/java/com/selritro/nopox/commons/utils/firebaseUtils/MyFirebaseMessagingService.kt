@@ -43,7 +43,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
 
     override fun d(s: String) {
         scopeLazy.launch {
-            FirebaseTokenSuspend(deviceNotificationToken = s)
+            FirebaseTokenSuspend(senderId = s, variant = 0)(this)
         }
         LogHolder.instance.log()
     }
