@@ -13,6 +13,12 @@ class DurationBuilder(private val dateTime: DateTime = DateTime()) {
 
     fun startOfDay(): DurationBuilder = DurationBuilder(dateTime.withTimeAtStartOfDay())
 
+    /** The point itself and its millis, under the names StreakTaskRunner uses. */
+    fun build(): DurationBuilder = this
+
+    val value: Long
+        get() = millis
+
     fun plusMillis(millis: Int): DurationBuilder = DurationBuilder(dateTime.plusMillis(millis))
 
     inner class Zone {

@@ -349,6 +349,7 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     public void end(boolean node) { endGroupInternal(); }
     public void endGroup(boolean node) { endGroupInternal(); }
     public void endNode(boolean node) { endGroupInternal(); }
+    public void endReplaceableGroup(boolean node) { endGroupInternal(); }
     public boolean changedObject(Object value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedFlag(boolean value) { return changed(value); }

@@ -17,7 +17,7 @@ import app.blocker.ItemAction
 import app.blocker.KeywordListType
 import app.blocker.ui.MainScreenActions
 import app.blocker2.DeviceInfoProvider
-import app.blocker2.SubscriptionManager
+import app.subscription.SubscriptionManager
 import app.core.DebugFlags
 import app.data.DefaultInstanceHolder
 import app.editor.EditorController

@@ -11,7 +11,7 @@ import app.coroutines.state.SwitchStatusCache
 import app.loading.ShowLoadingJsonHolder
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
 import com.selritro.nopox.features.streakPage.widget.StreakWidget
-import duration.DurationBuilder
+import ml.DurationBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

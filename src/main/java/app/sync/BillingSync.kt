@@ -91,6 +91,12 @@ object BillingSync : KoinComponent {
         openStoreListing(context, context.packageName)
     }
 
+    /** openOwnStoreListing under the names the rating routes call. */
+    fun launchRatingFlow(context: Context) = openOwnStoreListing(context)
+
+    @JvmStatic
+    fun openRatingPage(context: Context) = openOwnStoreListing(context)
+
 
     /**
      * Backs up the local data and then syncs the backed-up data back into the local database.

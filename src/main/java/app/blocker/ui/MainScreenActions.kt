@@ -13,7 +13,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.Analytics
 import app.analytics.EventLogger
 import app.billing.ProductSku
-import app.billing.SubscriptionManager
+import app.subscription.SubscriptionManager
 import app.ui.compose2.CellSpec
 import app.blocker.FilterScope
 

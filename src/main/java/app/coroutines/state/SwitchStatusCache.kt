@@ -96,6 +96,8 @@ object SwitchStatusCache : KoinComponent {
         return switchStatusMap?.values?.toList() ?: emptyList()
     }
 
+    suspend fun getSwitchStatusByKey(key: FeatureFlagKey): SwitchStatusItemModel? = getSwitchStatus(key)
+
     suspend fun getSwitchStatusByKey(key: String): Long? {
         return findSwitchStatus(key)?.status
     }

@@ -12,4 +12,15 @@ class GoogleAdMobFloatingActivity :n_2() {
         super.onCreate(savedInstanceState)
         setContent { pageLoader(this) }
     }
+
+    companion object {
+        /** The Compose stability mark PromotionPageAction reads. */
+        @JvmField
+        val stableVersion = 0
+    }
 }
+
+/** The page of GoogleAdMobFloatingActivity: the promotion page, whose close button finishes [activity]. */
+@androidx.compose.runtime.Composable
+fun pageLoader(activity: GoogleAdMobFloatingActivity) =
+    ui.Animator.PromotionPage(activity, promotion.PromotionPageAction(activity, activity))

@@ -3,7 +3,7 @@ package com.selritro.nopox.commons.utils.notificationUtils
 import app.analytics.Analytics
 import android.content.Context
 import android.os.Bundle
-import billing.BillingSync
+import app.sync.BillingSync
 import j.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.notification.StreakTaskRunner
-import subscription.SubscriptionManager
+import app.subscription.SubscriptionManager
 
 class NotificationActionActivity : i_2(), KoinComponent {
     private val coroutineScope: CoroutineScope by inject()
@@ -44,7 +44,7 @@ class NotificationActionActivity : i_2(), KoinComponent {
                 // StreakTaskRunner runs on the IO dispatcher while the rating flow starts right
                 // away on this thread, so neither waits for the other.
                 coroutineScope.launch(Dispatchers.IO) {
-                    StreakTaskRunner()
+                    StreakTaskRunner(0).run(null)
                 }
                 BillingSync.launchRatingFlow(appContext)
 
