@@ -12,6 +12,8 @@ import app.loading.ShowLoadingJsonHolder
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
 import com.selritro.nopox.features.streakPage.widget.StreakWidget
 import ml.DurationBuilder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,7 +22,13 @@ import kotlinx.coroutines.withContext
  * Each instance runs the one task chosen by taskId, and any id without its own branch falls
  * through to the else branch.
  */
-class StreakTaskRunner(private val taskId: Int) {
+class StreakTaskRunner(private val taskId: Int) : suspend (CoroutineScope) -> Unit {
+    /** The suspend-lambda form that the launch sites build: arity 2, no continuation, the task id. */
+    constructor(arity: Int, continuation: Continuation<*>?, taskId: Int) : this(taskId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(null)
+    }
 
     /**
      * Every task returns Unit except 16, which returns a Boolean, and tasks 7 to 10 only end when
