@@ -14,7 +14,7 @@ class GoogleAdMobFloatingActivity :n_2() {
     }
 
     companion object {
-        /** The Compose stability mark PromotionPageAction reads. */
+        /** The Compose stability mark that PromotionPageAction and BlockScreenCountQueryLambda read. */
         @JvmField
         val stableVersion = 0
     }
