@@ -1,6 +1,6 @@
 // Merged static helpers under an obfuscated name. Here: D finds the ComponentActivity behind a
 // Context (androidx.activity), E the fragment that hosts a view (none in this host: the activities
-// show compositions, not fragments), o logs an analytics event; v is Mavericks' collectAsState,
+// show compositions, not fragments), o logs an analytics event, w compares two values; v is Mavericks' collectAsState,
 // b0 Compose UI's painterResource.
 package h7
 
@@ -29,6 +29,10 @@ object u_2 {
 
     @JvmStatic
     fun E(view: View?): Fragment? = null
+
+    /** kotlin's compareValues: nulls first, else a.compareTo(b). */
+    @JvmStatic
+    fun w(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     @JvmStatic
     fun o(page: String, event: String) = app.analytics.Analytics.logEvent(page, event)
