@@ -2,5 +2,5 @@
 // served here); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
 package e1;
 
-public interface h1_2 extends androidx.compose.runtime.MutableState<Object>, e1.h3_2<Object> {
+public interface h1_2 extends androidx.compose.runtime.MutableState<Object>, e1.h3_2<Object>, app.core.MutableState<Object> {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.analytics.Analytics;
-import blocklist.KeywordListType;
+import app.blocker.model.KeywordListType;
 import coroutines.DispatcherProvider;
 import coroutines.Launchers;
 import events.AnalyticsEvent;

@@ -16,7 +16,7 @@ import app.common.StateClickLambda;
 import app.common.TextInputContent;
 import app.common.TextRestartLambda;
 import app.effects.TextFieldEffect;
-import app.keyword.KeywordType;
+import app.blocker.model.KeywordListType;
 import app.settings.SettingsContentLambda;
 import app.settings.SettingsDialogContent;
 import app.theme.AppColors;
@@ -751,7 +751,7 @@ public abstract class BlockerComposablesKt {
      * Shows the add-keyword dialog. In single mode the content can add one keyword through onAdd;
      * otherwise keywords collect in pendingKeywords for onAddAll.
      */
-    public static final void AddCustomKeywordDialog(KeywordType keywordType, BlockerViewModel viewModel,
+    public static final void AddCustomKeywordDialog(KeywordListType keywordType, BlockerViewModel viewModel,
             boolean addDirectly, Function1 onAdd, Function1 onAddAll, e1.o_2 composer, int changed) {
         keywordType.getClass();
         viewModel.getClass();
@@ -800,7 +800,7 @@ public abstract class BlockerComposablesKt {
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties,
-                    m1.j_2.c(2077077039, new AddKeywordDialogContent(keywordType, viewModel, errorState,
+                    m1.j_2.c(2077077039, new KeywordListScreen(keywordType, viewModel, errorState,
                             singleModeState, addDirectly, onAdd, context, onAddAll, pendingKeywords, textState),
                             composerImpl), composerImpl, 432);
         } else {
@@ -1097,7 +1097,7 @@ public abstract class BlockerComposablesKt {
      * pendingKeywords. Errors go to errorState and nothing else changes.
      */
     public static final void submitCustomKeyword(e1.h1_2 textFieldState, Context context, e1.h1_2 addDirectlyState,
-            Function1 onAdd, q1.o_2 pendingKeywords, KeywordType keywordType, e1.h1_2 errorState,
+            Function1 onAdd, q1.o_2 pendingKeywords, KeywordListType keywordType, e1.h1_2 errorState,
             BlockerViewModel viewModel) {
         // Every argument is dereferenced before any state is touched. A null therefore throws
         // NullPointerException here, not halfway through an update.
@@ -1141,5 +1141,13 @@ public abstract class BlockerComposablesKt {
         // The field is cleared on both success paths, including when the keyword was already
         // pending. Only the length error leaves it untouched.
         textFieldState.setValue(new h3.b0_2("", 0L, 6));
+    }
+
+    /** submitCustomKeyword under the name the add-keyword actions call; the states are the dialog's own. */
+    public static final void addCustomKeyword(app.core.MutableState textFieldState, Context context, app.core.MutableState addDirectlyState,
+            Function1 onAdd, app.snapshot.ClickCallback pendingKeywords, KeywordListType keywordType, app.core.MutableState errorState,
+            BlockerViewModel viewModel) {
+        submitCustomKeyword((e1.h1_2) textFieldState, context, (e1.h1_2) addDirectlyState, onAdd, (q1.o_2) pendingKeywords, keywordType,
+                (e1.h1_2) errorState, viewModel);
     }
 }

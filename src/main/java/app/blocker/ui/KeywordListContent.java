@@ -12,7 +12,7 @@ import m1.ComposableContent;
 import app.core.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.lazylist.LazyListScope;
-import app.model.KeywordListType;
+import app.blocker.model.KeywordListType;
 
 /**
  * Lazy-list builder that emits one row per keyword. Every row is drawn by the same

@@ -9,7 +9,7 @@ import app.core.MutableState;
 import app.core.State;
 import functions.ClickAction;
 import app.functions.ComposableFunction4;
-import app.keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 import base.EditState;
 import kotlin.Unit;
 import h0.ContentScope;

@@ -19,10 +19,10 @@ import app.helpers.NodeHelpers;
 import app.keywords.ExpandedListContent;
 import app.lists.KeywordItemsContent;
 import app.mapping.MiscUtils;
-import app.model.KeywordListType;
+import app.blocker.model.KeywordListType;
 import app.theme.AppColors;
 import app.ui.UiComponents;
-import app.ui.callback.ClickCallback;
+import app.snapshot.ClickCallback;
 import app.ui.color.ColorResources;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxLayoutFactory;
@@ -137,7 +137,7 @@ public final class KeywordListScreen implements Function2 {
             ComposeRuntime.setValue(composerImpl, policyKey, columnMaterialized);
             // Both the title and the hint index this map by the type's ordinal. Only mapped values
             // 1, 2 and 3 have strings; any other value yields an empty text.
-            int[] switchMap = KeywordListMappings.$SwitchMap$app$model$KeywordListType;
+            int[] switchMap = ListTypeMapping.$SwitchMap$app$blocker$model$KeywordListType;
             KeywordListType keywordListType = this.keywordType;
             String title;
             int titleGroupKey;

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import functions.ClickAction;
-import app.model.KeywordListType;
+import app.blocker.model.KeywordListType;
 import app.snapshot.ClickCallback;
 import layout.intrinsic.IntrinsicsHelper;
 

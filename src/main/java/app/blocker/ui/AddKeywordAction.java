@@ -4,23 +4,26 @@ import android.content.Context;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.model.KeywordListType;
+import app.core.MutableState;
+import app.snapshot.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action whose two indexes both call addCustomKeyword with identical arguments, so the index
  * does not change behavior.
  */
-public final class HistoryScreenContent implements ek.a_2 {
+public final class AddKeywordAction implements ek.a_2 {
     public final int index;
-    public final e1.h1_2 stateOne;
+    public final MutableState stateOne;
     public final Context context;
-    public final e1.h1_2 stateTwo;
-    public final ek.l_2 onClick;
-    public final q1.o_2 list;
+    public final MutableState stateTwo;
+    public final Function1 onClick;
+    public final ClickCallback list;
     public final KeywordListType navigator;
-    public final e1.h1_2 stateThree;
+    public final MutableState stateThree;
     public final BlockerViewModel historyItem;
 
-    public HistoryScreenContent(e1.h1_2 stateOne, Context context, e1.h1_2 stateTwo, ek.l_2 onClick, q1.o_2 list, KeywordListType navigator, e1.h1_2 stateThree, BlockerViewModel historyItem,
+    public AddKeywordAction(MutableState stateOne, Context context, MutableState stateTwo, Function1 onClick, ClickCallback list, KeywordListType navigator, MutableState stateThree, BlockerViewModel historyItem,
             int idx) {
         index = idx;
         this.stateOne = stateOne;
@@ -38,7 +41,7 @@ public final class HistoryScreenContent implements ek.a_2 {
         // Fields are copied into locals. The states are passed as objects, not read, so
         // addCustomKeyword sees their values at its own call time.
         int index = this.index;
-        e1.h1_2 stateThree = this.stateThree;
+        MutableState stateThree = this.stateThree;
         BlockerViewModel historyItem = this.historyItem;
         switch (index) {
             case 0:
