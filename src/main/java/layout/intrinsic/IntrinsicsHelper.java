@@ -147,6 +147,11 @@ public abstract class IntrinsicsHelper {
         Analytics.record(key, prefix.concat(lower));
     }
 
+    /** appendLowerCase under the name the keyword page's remove action calls. */
+    public static void logLowercased(String text, Locale locale, String prefix, String key) {
+        appendLowerCase(text, locale, prefix, key);
+    }
+
     /**
      * Booleans are written as words: true, "/", false, ";" appends "true/false;".
      */

@@ -146,6 +146,20 @@ public final class BlockerPageCoroutine extends SuspendLambda implements Functio
         }
     }
 
+    /** The names the list's coroutines (LoadListSuspendLambda, SyncListStateCoroutine) call. */
+    public static final void resetState(MutableState queryState, MutableState sortState, MutableState filterState, boolean resetFilter) {
+        resetSearchAndSort(queryState, sortState, filterState, resetFilter);
+    }
+
+    public static final List filterKeywords(MutableState filterState, MutableState sourceState, MutableState targetState) {
+        return applyFilter(filterState, sourceState, targetState);
+    }
+
+    public static final void applySortOrder(MutableState sortState, MutableState queryState, MutableState targetState, MutableState filterState,
+            MutableState sourceState, List list, boolean resetQuery) {
+        applySort(sortState, queryState, targetState, filterState, sourceState, list, resetQuery);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Copies every captured field into a fresh instance. value becomes coroutineScope, which
