@@ -1,7 +1,7 @@
 // Merged static helpers under an obfuscated name. Here: D finds the ComponentActivity behind a
 // Context (androidx.activity), E the fragment that hosts a view (none in this host: the activities
 // show compositions, not fragments), o logs an analytics event, w compares two values; v is Mavericks' collectAsState,
-// b0 Compose UI's painterResource; p and X build lists; A and T are the coroutine intrinsics
+// b0 Compose UI's painterResource; p, X and W build lists; A and T are the coroutine intrinsics
 // createCoroutineUnintercepted and intercepted.
 package h7
 
@@ -57,6 +57,10 @@ object u_2 {
 
     @JvmStatic
     fun X(items: Array<out Any?>): List<Any?> = items.asList()
+
+    /** listOf(item). */
+    @JvmStatic
+    fun W(item: Any?): List<Any?> = listOf(item)
 
     /** createCoroutineUnintercepted(receiver, completion) of a suspending block with a receiver. */
     @JvmStatic

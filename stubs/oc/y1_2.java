@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class of merged library helpers; r is Room.databaseBuilder, c Compose
 // animation's Crossfade (as androidx.compose.animation.Crossfade here: nothing fades, the content for
-// the current target state is composed in place), p Kotlin's closeFinally.
+// the current target state is composed in place), p Kotlin's closeFinally, U getString,
+// N TextUnit's pack, h the app's action button.
 package oc;
 
 import android.content.Context;
@@ -20,6 +21,25 @@ public final class y1_2 {
     public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
+
+    /** TextUnit pack(value, type) (see util.StringResources.textUnit). */
+    public static long N(float value, long unitType) {
+        return util.StringResources.textUnit(value, unitType);
+    }
+
+    /**
+     * The app's action button (StringResources.actionButton in the keyword page): a Button node with
+     * the text; the modifier's clickable is what pressing it runs. Sizes and colours are not drawn.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Button", modifier, text, null);
+    }
+
+    /** A string resource read outside a composition (the app's context). */
+    public static String U(int id) {
+        return util.StringResources.getString(id);
     }
 
     /** Kotlin's closeFinally: closes the resource after a use block; a failure to close is added to cause. */

@@ -11,7 +11,7 @@ interface MeasurePolicy2
 interface VerticalArrangement
 interface HorizontalArrangement
 
-class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2 {
+class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2 {
     override fun toString() = name
 
     companion object {

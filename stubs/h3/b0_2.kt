@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextFieldValue under its obfuscated name h3.b0_2: a is the field's text
+// as an AnnotatedString (a.b the plain text); selection and composition are not kept.
+package h3
+
+class b0_2(text: String, selection: Long, defaults: Int) {
+    @JvmField val a = Text(text)
+
+    class Text(@JvmField val b: String)
+}
