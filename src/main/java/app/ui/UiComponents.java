@@ -35,6 +35,12 @@ public final class UiComponents {
                 (ClickAction) asClick(onStart), (ClickAction) asClick(onEnd), changed, defaults);
     }
 
+    /** SettingRow under the name the keyword page calls it (its back action comes as onEnd). */
+    public static void topBar(String title, long tintColor, Integer fontSize, Integer color, float padding,
+            Function0 onStart, Function0 onEnd, Composer composer, int changed, int defaults) {
+        SettingRow(title, tintColor, fontSize, color, padding, onStart, onEnd, composer, changed, defaults);
+    }
+
     /** A back arrow of the given size. */
     public static void BackIcon(Modifier2 modifier, float size, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
