@@ -6,7 +6,7 @@ package node;
 import androidx.compose.ui.node.UiNode;
 import kotlin.Unit;
 
-public final class NodeKey implements ComposableKey, ComposeNodeSetBlockAlt, NodeBlock, r2.e_2, r2.d_2,
+public final class NodeKey implements app.compose.node.NodeUpdate, ComposableKey, ComposeNodeSetBlockAlt, NodeBlock, r2.e_2, r2.d_2,
         kotlin.jvm.functions.Function1<Object, Unit> {
     public final String name;
 

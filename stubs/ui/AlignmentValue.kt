@@ -4,7 +4,7 @@ package ui
 
 class AlignmentValue(val name: String) : androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
     androidx.compose.ui.Alignment.Vertical, PositionAlignment, HorizontalAlignment, VerticalAlignment, BoxAlignment,
-    Alignment, s1.e_2, s1.i_2, s1.g_2, s1.h_2 {
+    Alignment, app.ui.compose2.Alignment, s1.e_2, s1.i_2, s1.g_2, s1.h_2 {
     override fun toString() = name
 
     companion object {

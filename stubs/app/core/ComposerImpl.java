@@ -6,4 +6,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** startNode(factory) as the decompiled code calls it while inserting: createNode(factory). */
+    public void startNode(Object factory) {
+        createNode(factory);
+    }
 }

@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
 interface MeasurePolicy
 interface MeasurePolicy2
+interface ColumnMeasurePolicy
 interface VerticalArrangement
 interface HorizontalArrangement
 
-class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2 {
+class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2, ColumnMeasurePolicy,
+    app.ui.layout.MeasurePolicy {
     override fun toString() = name
 
     companion object {

@@ -15,7 +15,8 @@ public final class ModifierFactory {
     public static final ui.ModifierCompanion INSTANCE = instance;
     public static final ui.ModifierCompanion EMPTY = instance;
     public static final ui.ModifierCompanion companion = instance;
-    public static final ui.ModifierCompanion modifier = instance;
+    /** The pages' fill-width start modifier under its decompiled name. */
+    public static final FillModifier modifier = fillMaxWidth;
     public static final ui.ModifierCompanion defaultModifier = instance;
 
     public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return androidx.compose.ui.ModifierKt.with(m, "height", height); }

@@ -4,6 +4,7 @@ package app.ui.compose2;
 
 public final class PaddingModifiers {
     public static s1.r_2 padding(androidx.compose.ui.Modifier m, float all) { return androidx.compose.ui.ModifierKt.with(m, "padding", all); }
+    public static s1.r_2 padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 paddingAll(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
     public static s1.r_2 all(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
     public static s1.r_2 paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return androidx.compose.ui.ModifierKt.with(m, "padding", horizontal + "," + vertical); }
