@@ -105,6 +105,12 @@ public final class StringResources {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", modifier, text, null);
     }
 
+    /** The app's action button (oc.y1_2.h): a Button node with the text; the modifier's clickable runs on a press. */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        oc.y1_2.h(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
     public static void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, long fontSize, float lineSpacing, int align, int weight,
             int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Text(modifier, text, fontSize, lineSpacing, align, weight, maxLines, style, composer, changed, defaults);

@@ -5,4 +5,7 @@ import androidx.compose.ui.graphics.Color
 /** The page colours of [ColorPalette] as Compose colours, for real-name Compose Kotlin code. */
 object AppColors {
     val background: Color = Color(ColorPalette.background)
+
+    /** The keyword page's card, a lighter blue on the page background (ARGB, for the Java pages). */
+    @JvmField val cardBackground: Long = 0xFF1B2F45L
 }

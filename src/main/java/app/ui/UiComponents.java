@@ -41,6 +41,36 @@ public final class UiComponents {
         SettingRow(title, tintColor, fontSize, color, padding, onStart, onEnd, composer, changed, defaults);
     }
 
+    /**
+     * A message line bound to state (the keyword page's error text): ComposeUiComponents.MessageToast,
+     * shown while the text is not empty.
+     */
+    @SuppressWarnings("unchecked")
+    public static void titleField(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        ComposeUiComponents.INSTANCE.MessageToast((androidx.compose.runtime.MutableState<String>) (Object) state, alignment,
+                composer, 0);
+    }
+
+    /**
+     * A text field bound to state (a TextFieldValue, h3.b0_2) that shows hint while it is empty:
+     * typing replaces the state's value and the keyboard's done action runs onDone. Sizes, colours
+     * and keyboard options are not drawn.
+     */
+    public static void TextInputDialog_placeholder(String hint, app.core.MutableState state, int maxLines, long fontSize,
+            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        String text = ((h3.b0_2) state.getValue()).a.b;
+        UiNode field = ((ComposerImpl) composer).emit("TextField", null, text.isEmpty() ? hint : text, null);
+        field.set("value", text);
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            state.setValue(new h3.b0_2((String) typed, 0L, 6));
+            return kotlin.Unit.INSTANCE;
+        });
+        field.set("onDone", onDone);
+    }
+
     /** A back arrow of the given size. */
     public static void BackIcon(Modifier2 modifier, float size, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

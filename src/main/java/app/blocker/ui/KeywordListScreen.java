@@ -41,7 +41,7 @@ import app.ui.compose2.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.ui.resources.StringResources;
+import util.StringResources;
 import app.ui.shape.Shapes;
 import dimens.Dimens;
 import app.util3.ComposeUtils;
