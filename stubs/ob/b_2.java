@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated name of androidx.room's EntityInsertAdapter (p = createQuery, h = bind,
 // C = insert), and of Room's performSuspending (J), which Java calls with the continuation first;
-// z is Koin's getter of the started container.
+// z is Koin's getter of the started container; d Compose's LazyColumn.
 package ob;
 
 import androidx.room.RoomDatabase;
@@ -41,6 +41,14 @@ public abstract class b_2 {
     /** context.plus(other): the two coroutine contexts joined (K is the obfuscated name). */
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Compose's LazyColumn as the decompiled code calls it (the app's FirebaseAuthHolder.Container). */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Object composer, int changed, int defaults) {
+        app.ui.list.LazyListLayout.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static org.koin.core.Koin z() {

@@ -8,4 +8,7 @@ object AppColors {
 
     /** The keyword page's card, a lighter blue on the page background (ARGB, for the Java pages). */
     @JvmField val cardBackground: Long = 0xFF1B2F45L
+
+    /** A checked checkbox: green, apart from the blues around it (ARGB, for the Java pages). */
+    @JvmField val checkboxChecked: Long = 0xFF2E9E5BL
 }

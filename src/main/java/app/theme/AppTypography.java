@@ -25,6 +25,9 @@ public final class AppTypography {
     public final androidx.compose.ui.text.TextStyle e = new androidx.compose.ui.text.TextStyle();
     public final androidx.compose.ui.text.TextStyle i = new androidx.compose.ui.text.TextStyle();
 
+    /** The small note style (the accessibility prompt's activation note). */
+    public final c3.p0_2 j = TextDefaults.DEFAULT;
+
     /** get() under the name the lock screen calls (MaterialTheme.typography). */
     public static AppTypography typography() {
         return INSTANCE;

@@ -1,0 +1,11 @@
+// Stand-in for Compose material's CheckboxDefaults under its obfuscated name: i is colors(...).
+package z0;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static w_2 i(long checked, long unchecked, long checkmark, long disabled, Object composer, int changed, int defaults) {
+        return new w_2(checked, unchecked, checkmark);
+    }
+}
