@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of merged Compose helpers: r reads a colour resource in its own
-// replaceable group (key), as the decompiled code inlines colorResource.
+// replaceable group (key), as the decompiled code inlines colorResource; x(dp, modifier) is a Spacer
+// of that height, G(scope, modifier, weight) RowScope.weight.
 package a2;
 
 public final class s_2 {
@@ -9,5 +10,13 @@ public final class s_2 {
         long color = gk.a_2.s(composer, colorRes);
         c.p(endFlag);
         return color;
+    }
+
+    public static void x(int height, androidx.compose.ui.Modifier m, Object composer) {
+        app.ui.compose2.PaddingModifiers.spacer(composer, androidx.compose.ui.ModifierKt.with(m, "height", (float) height));
+    }
+
+    public static s1.r_2 G(Object rowScope, androidx.compose.ui.Modifier m, float weight) {
+        return androidx.compose.ui.ModifierKt.with(m, "weight", weight);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class of merged library helpers; r is Room.databaseBuilder, c Compose
 // animation's Crossfade (as androidx.compose.animation.Crossfade here: nothing fades, the content for
-// the current target state is composed in place), p Kotlin's closeFinally, N TextUnit's pack.
+// the current target state is composed in place), p Kotlin's closeFinally, U getString,
+// N TextUnit's pack, h the app's action button.
 package oc;
 
 import android.content.Context;
@@ -30,6 +31,15 @@ public final class y1_2 {
     /** Compose's TextUnit pack: the unit type in the high bits, the value's float bits in the low 32. */
     public static long N(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's action button (StringResources.actionButton in the keyword page): a Button node with
+     * the text; the modifier's clickable is what pressing it runs. Sizes and colours are not drawn.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Button", modifier, text, null);
     }
 
     /** Kotlin's closeFinally: closes the resource after a use block; a failure to close is added to cause. */
