@@ -58,7 +58,7 @@ public final class AppHost {
                 throw new IllegalStateException("the manifest names no launcher activity");
             }
             start(launch);
-            settle(200);
+            settle(1500); // the first page waits on the database
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
