@@ -61,7 +61,7 @@ class UpdatePageFunctions(val kind: Int) : Function2<Any, Any, Any> {
 		19 -> (p1 as r_2).p(p2 as Int)
 		20 -> {
 			val state = p1 as PageState
-			val result = p2 as b_2
+			val result = p2 as b_2<Nothing>
 			// Kind 20 replaces only the fourth component; every other kind above 20 replaces the
 			// fifth.
 			state.copy(
@@ -76,7 +76,7 @@ class UpdatePageFunctions(val kind: Int) : Function2<Any, Any, Any> {
 		}
 		else -> {
 			val state = p1 as PageState
-			val result = p2 as b_2
+			val result = p2 as b_2<Nothing>
 			state.copy(
 				state.component1(),
 				state.component2(),

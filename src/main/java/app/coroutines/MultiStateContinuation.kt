@@ -1,0 +1,29 @@
+package app.coroutines
+
+import androidx.room.coroutines.createFlow
+import app.streak2.BuildStreakItemsAction
+import app.streak2.StreakManager
+import app.ui.overlay.StreakDatesQuery
+import com.selritro.nopox.database.streakDates.StreakDatesItemModel
+import kotlinx.coroutines.CoroutineScope
+import app.streak2.PageState
+import app.update.UpdatePageFunctions
+import com.airbnb.mvrx.Async
+import com.selritro.nopox.features.streakPage.data.DisplayStreakItemModel
+import mvi.BaseViewModel
+import kotlinx.coroutines.flow.drop
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 15, the streak page's watch: it follows streak_dates_table, and each change after the first
+ * read (a streak written elsewhere, cleared or restored) builds the page's history again.
+ */
+class MultiStateContinuation(private val owner: Any?, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val streak = owner as StreakManager
+        createFlow(streak.repository.value.source, false, arrayOf("streak_dates_table"), StreakDatesQuery<List<StreakDatesItemModel>>(13))
+            .drop(1)
+            .collect { BaseViewModel.launch(streak, BuildStreakItemsAction(streak), null, UpdatePageFunctions(20) as PageState.(Async<List<DisplayStreakItemModel>?>) -> PageState) }
+    }
+}
