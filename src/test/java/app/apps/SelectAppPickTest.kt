@@ -1,12 +1,12 @@
 package app.apps
 
-import android.app.Activity
+import host.AppLaunch
+import host.AppLaunch.screenWhen
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
@@ -21,33 +21,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import selectedapps.getAppsByType
-import java.time.Duration
 
 /** J5: an installed app picked on the select-app page is stored in its list (selected_apps_table). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SelectAppPickTest {
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-
-    private fun screenWhen(test: (String) -> Boolean): String {
-        var screen = ""
-        for (i in 0 until 50) {
-            idle()
-            screen = Composition.live().lastOrNull()?.dump() ?: ""
-            if (test(screen)) break
-        }
-        return screen
-    }
-
     @Test
     fun pickedAppIsStoredInItsList() {
         val app = RuntimeEnvironment.getApplication()
@@ -60,15 +43,7 @@ class SelectAppPickTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
 
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var top: Activity? = null
-        for (i in 0 until 100) {
-            if (intent == null) break
-            intent.component?.let { top = Robolectric.buildActivity(Class.forName(it.className).asSubclass(Activity::class.java), intent).setup().get() }
-            idle()
-            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
-        }
-        val activity = top as MainActivity
+        val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
         // The main view model as the activity's store keeps it; a blocker setting opens the page so.
         val holder: Any = activity.viewModelStore[MainActivityViewModel::class.java.name]!!
         val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as MainActivityViewModel
@@ -84,7 +59,7 @@ class SelectAppPickTest {
         for (i in 0 until 50) {
             rows = runBlocking { AppsRefresher.getSelectedAppsDao().getAppsByType(AppSelectionType.BLOCK_APPS.value) }.orEmpty().map { it.packageName }
             if (rows.isNotEmpty()) break
-            idle()
+            AppLaunch.idle()
         }
         assertEquals(listOf("org.example.reader"), rows)
     }

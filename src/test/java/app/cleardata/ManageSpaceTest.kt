@@ -1,6 +1,7 @@
 package app.cleardata
 
-import android.app.Activity
+import host.AppLaunch
+import host.AppLaunch.screen
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -19,12 +20,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** J27: the system's manage-space entry opens the clear-data page, whose button shows a loader while the app's data is cleared; its back arrow closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,30 +37,13 @@ class ManageSpaceTest {
             SwitchStatusCache.saveSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value, 1L, "1234")
         }
         val main = shadowOf(Looper.getMainLooper())
-        var intent: Intent? = Intent(app, ManageAppSpaceActivity::class.java)
-        var top: Activity? = null
-        for (i in 0 until 100) {
-            if (intent == null) break
-            intent.component?.let { top = Robolectric.buildActivity(Class.forName(it.className).asSubclass(Activity::class.java), intent).setup().get() }
-            main.idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
-        }
+        val top = AppLaunch.start(Intent(app, ManageAppSpaceActivity::class.java))
         assertTrue(top is MainActivity)
         val title = app.getString(R.string.clear_data_page_title)
-        val screen = { Composition.live().lastOrNull()?.dump() ?: "" }
         // The app's lock comes first: its PIN lets the user in.
-        for (i in 0 until 50) {
-            if (screen().contains("[field]")) break
-            main.idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        AppLaunch.screenWhen { it.contains("[field]") }
         assertTrue(screen(), Composition.live().last().type("1234"))
-        for (i in 0 until 50) {
-            if (screen().contains(title)) break
-            main.idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        AppLaunch.screenWhen { it.contains(title) }
         assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("\"$title\" [click]"))
 
         val button = Composition.live().last().nodes().flatMap { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }

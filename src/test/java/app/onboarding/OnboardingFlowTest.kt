@@ -1,54 +1,36 @@
 package app.onboarding
 
-import android.app.Activity
-import android.content.Intent
+import host.AppLaunch
+import host.AppLaunch.idle
+import host.AppLaunch.screen
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.navigation.NavigationPage
 import com.selritro.nopox.core.MyApplicationClass
-import com.selritro.nopox.features.mainActivityPage.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J2: from the welcome page through every onboarding page and the questionnaire to the landing page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class OnboardingFlowTest {
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-
-    private fun screen(): String = Composition.live().lastOrNull()?.dump() ?: ""
-
     /** Presses [text] once it shows, then waits for the screen to change. */
     private fun press(text: String) {
-        for (i in 0 until 100) if (screen().contains("\"$text\"")) break else settle()
+        for (i in 0 until 100) if (screen().contains("\"$text\"")) break else idle()
         val before = screen()
         assertTrue(before, Composition.live().last().click(text))
-        for (i in 0 until 100) if (screen() != before) break else settle()
+        for (i in 0 until 100) if (screen() != before) break else idle()
     }
 
     @Test
     fun theOnboardingPagesLeadThroughTheQuizToTheLandingPage() {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var top: Activity? = null
-        for (i in 0 until 100) {
-            if (intent?.component != null) top = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-            settle()
-            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
-            if (intent == null) break
-        }
+        AppLaunch.start(AppLaunch.launcher())
         press("Let's go")
         press("Continue") // TERMS
         press("Continue") // USER_RATING

@@ -1,0 +1,56 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import com.selritro.nopox.features.mainActivityPage.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app in a test as its users start it: an intent, then each activity it starts, up to MainActivity. */
+object AppLaunch {
+    /** Lets 100 ms of main-looper work run and the app's background threads move on. */
+    @JvmStatic
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /** The launcher's intent. */
+    @JvmStatic
+    fun launcher(): Intent? = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
+
+    /** Starts [first] and follows the activities it starts until MainActivity is up; returns the last one started. */
+    @JvmStatic
+    fun start(first: Intent?): Activity? {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = first
+        var top: Activity? = null
+        for (i in 0 until 100) {
+            if (intent == null) break
+            intent.component?.let { top = Robolectric.buildActivity(Class.forName(it.className).asSubclass(Activity::class.java), intent).setup().get() }
+            idle()
+            intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
+        }
+        return top
+    }
+
+    /** The screen as the Compose stand-in dumps it ("" before any composition). */
+    @JvmStatic
+    fun screen(): String = Composition.live().lastOrNull()?.dump() ?: ""
+
+    /** The screen once [test] holds for it, or after 50 rounds of [idle]. */
+    @JvmStatic
+    fun screenWhen(test: (String) -> Boolean): String {
+        var screen = ""
+        for (i in 0 until 50) {
+            idle()
+            screen = screen()
+            if (test(screen)) break
+        }
+        return screen
+    }
+}
