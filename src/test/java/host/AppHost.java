@@ -96,7 +96,7 @@ public final class AppHost {
 
         private void start(Intent intent) throws ClassNotFoundException {
             if (intent.getComponent() == null) return; // e.g. a permission request: no screen of this app
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> type = AppLaunch.activityClass(intent);
             stack.add(Robolectric.buildActivity(type, intent).setup().get());
         }
 

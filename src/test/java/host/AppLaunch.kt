@@ -2,6 +2,7 @@ package host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import com.selritro.nopox.features.mainActivityPage.MainActivity
@@ -23,6 +24,14 @@ object AppLaunch {
     @JvmStatic
     fun launcher(): Intent? = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
 
+    /** The activity class [intent] starts: its component, or the target of the activity-alias it names (the launcher entries). */
+    @JvmStatic
+    fun activityClass(intent: Intent): Class<out Activity> {
+        val component = intent.component!!
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(component, PackageManager.MATCH_DISABLED_COMPONENTS)
+        return Class.forName(info.targetActivity ?: component.className).asSubclass(Activity::class.java)
+    }
+
     /** Starts [first] and follows the activities it starts until MainActivity is up; returns the last one started. */
     @JvmStatic
     fun start(first: Intent?): Activity? {
@@ -31,7 +40,7 @@ object AppLaunch {
         var top: Activity? = null
         for (i in 0 until 100) {
             if (intent == null) break
-            intent.component?.let { top = Robolectric.buildActivity(Class.forName(it.className).asSubclass(Activity::class.java), intent).setup().get() }
+            if (intent.component != null) top = Robolectric.buildActivity(activityClass(intent), intent).setup().get()
             idle()
             intent = shadowOf(app).nextStartedActivity ?: if (top !is MainActivity) Intent() else null
         }

@@ -11,6 +11,8 @@ import com.selritro.nopox.features.fakeAppIconPage.utils.ContactsAlias
 import com.selritro.nopox.features.fakeAppIconPage.utils.MessagesAlias
 import com.selritro.nopox.features.fakeAppIconPage.utils.NopoXAlias
 import com.selritro.nopox.features.fakeAppIconPage.utils.PhoneAlias
+import com.selritro.nopox.features.startupPage.StartupActivity
+import host.AppLaunch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +44,7 @@ class ChangeAppIconActivityTest {
 
     @Test
     fun onlyTheChosenAliasIsEnabled() {
+        assertEquals(NopoXAlias::class.java.name, AppLaunch.launcher()!!.component!!.className)
         val intent = Intent(app, ChangeAppIconActivity::class.java).putExtra("packageName", CalculatorAlias::class.java.name)
         val activity = Robolectric.buildActivity(ChangeAppIconActivity::class.java, intent).setup().get()
 
@@ -51,6 +54,9 @@ class ChangeAppIconActivityTest {
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(other))
         }
         assertEquals(app.getString(com.selritro.nopox.R.string.icon_updated_successfully), ShadowToast.getTextOfLatestToast())
+        // The launcher's entry is now the calculator, and it still starts the app.
+        assertEquals(CalculatorAlias::class.java.name, AppLaunch.launcher()!!.component!!.className)
+        assertEquals(StartupActivity::class.java, AppLaunch.activityClass(AppLaunch.launcher()!!))
         assertTrue(activity.isFinishing)
     }
 
