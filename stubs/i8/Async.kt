@@ -12,6 +12,9 @@ abstract class AsyncValue<out T>(private val value: T?) {
     fun getOrNull(): T? = value
 
     fun get(): T? = value
+
+    /** The value under the name the premium page's Java reads. */
+    fun getData(): T? = value
 }
 
 abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)

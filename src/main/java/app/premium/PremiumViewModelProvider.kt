@@ -14,7 +14,7 @@ class PremiumViewModelProvider(private val viewModel: Any, private val kind: Int
         // Array<ValueStream> otherwise, or the cast throws ClassCastException.
         return when (kind) {
             0 -> (viewModel as PremiumPageViewModel.Companion).getKoin().get<BillingManager>()
-            else -> arrayOfNulls<StateItem>((viewModel as Array<ValueStream>).size)
+            else -> arrayOfNulls<StateItem?>((viewModel as Array<ValueStream>).size)
         }
     }
 }

@@ -66,4 +66,15 @@ object PremiumComposables2 {
             listOfNotNull(plan.planDisplayDurationTag1, plan.planPriceTag, plan.perMonthPriceTag).forEach { Text(it) }
         }
     }
+
+    /**
+     * Selects the plan a premium page opens on, when [plans] holds it: the monthly plan for
+     * onboarding ([asOnboarding]), else the monthly plan with the 7-day free trial (the rule of
+     * WidgetActionCoroutine kind 0). Otherwise the selection stays.
+     */
+    @JvmStatic
+    fun selectDefaultPlan(plans: List<*>, selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>, asOnboarding: Boolean) {
+        val sku = if (asOnboarding) app.billing.Monthly5Premium.MONTHLY_5_PREMIUM else app.billing.Monthly5Premium7Free.MONTHLY_5_PREMIUM_7_FREE
+        (plans.firstOrNull { (it as PremiumPlanDataModel).planSkuData == sku } as PremiumPlanDataModel?)?.let { selectedPlan.value = it }
+    }
 }

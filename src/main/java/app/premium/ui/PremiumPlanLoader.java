@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import app.async.AsyncValue;
+import i8.AsyncValue;
 import app.core.MutableState;
 import app.util.MiscHelpers;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * One class serves three coroutine bodies, chosen by $t: 0, 1, or any other value. The two state
  * fields hold different kinds of values in each branch.
  */
-public final class PremiumPlanLoader extends SuspendLambda implements Function2 {
+public final class PremiumPlanLoader extends SuspendLambda implements ek.p_2 {
     public final int $t;
     public final MutableState $currentSubscriptionData$delegate;
     public final MutableState $subscriptionData$delegate;

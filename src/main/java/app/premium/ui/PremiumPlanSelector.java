@@ -8,8 +8,8 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 import app.billing.BillingPeriod;
 import app.billing.BillingProductSkuModel;
 import collections.CollectionUtils;
-import app.core.AsyncValue;
-import app.diagnostics.Logger;
+import i8.AsyncValue;
+import logging.Logger;
 import app.premium.model.BillingMode;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks the plan for the current billing period from the plan list the mode
  * selects, and stores it as the selected plan.
  */
-public final class PremiumPlanSelector extends SuspendLambda implements Function2 {
+public final class PremiumPlanSelector extends SuspendLambda implements ek.p_2 {
     public final List billingPeriods;
 
     public final MutableState useAlternatePlansState;

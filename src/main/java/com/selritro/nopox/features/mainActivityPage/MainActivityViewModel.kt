@@ -292,5 +292,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         }
     }
 
-
+    /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
+    fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
 }

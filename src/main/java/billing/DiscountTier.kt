@@ -1,0 +1,4 @@
+package billing
+
+/** A coupon's discount level, in the order DiscountTierOrdinals maps. */
+enum class DiscountTier { NONE, LOW, HIGH }

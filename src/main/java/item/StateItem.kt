@@ -1,0 +1,4 @@
+package item
+
+/** One latest value of a combined flow (PremiumViewModelProvider's array element). */
+typealias StateItem = Any
