@@ -158,10 +158,15 @@ public final class StringResources {
         actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, 0);
     }
 
-    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) as oc.y1_2.c runs it. */
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object modifier, Object transition, String label, m1.e_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        oc.y1_2.c(visible, null, null, label, content, composer, changed, defaults);
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A TextUnit value (size, unit type) under the name the protective-mode page uses. */

@@ -2,6 +2,10 @@ package app.ui.util
 
 import android.app.Activity
 import android.content.Context
+import android.os.BaseBundle
+import android.view.View
+import app.blocker.AppState as AppViewState
+import app.blocker.BlockerViewModel as AppViewModel
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -13,9 +17,10 @@ import app.theme.ColorPalette as AppColors
 import java.util.ArrayList
 
 /**
- * The landing page and its bottom navigation, moved out of AppUiHelpers (whose other members are
- * not in the build yet); the premium bottom-bar lambda calls bottomNavigationBar as
- * AppUiHelpers.mainContent.
+ * The landing page, its bottom navigation and the selected tab's content, moved out of AppUiHelpers
+ * (whose other members are not in the build yet); the premium bottom-bar lambda calls
+ * bottomNavigationBar as AppUiHelpers.mainContent. The tabs' pages share the blocker page's view
+ * model (AppViewModel is BlockerViewModel, AppViewState its AppState).
  */
 object MainScaffold {
     @JvmStatic
@@ -349,4 +354,119 @@ object MainScaffold {
         }
     }
 
+    @JvmStatic
+    fun selectedTabContent(selectedTab: NavigationTab, model: MainActivityViewModel, composer: e1.o_2, changed: Int) {
+        val composerImpl = composer as e1.t_2
+        composerImpl.d0(1379581954)
+        val dirty = (if (composerImpl.f(selectedTab)) 4 else 2) or changed or (if (composerImpl.h(model)) 32 else 16)
+        if (composerImpl.T(dirty and 1, (dirty and 0x13) != 18)) {
+            composerImpl.c0(512170640)
+            val lifecycleOwner =
+                composerImpl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.z_2
+            val activity = h7.u_2.D(composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context)
+            if (activity == null) {
+                fe.c_2.o("Composable is not hosted in a ComponentActivity!")
+                return
+            }
+            val storeOwner = lifecycleOwner as? androidx.lifecycle.f1_2
+            if (storeOwner == null) {
+                fe.c_2.o("LifecycleOwner must be a ViewModelStoreOwner!")
+                return
+            }
+            val registryOwner = lifecycleOwner as? t6.g_2
+            if (registryOwner == null) {
+                fe.c_2.o("LifecycleOwner must be a SavedStateRegistryOwner!")
+                return
+            }
+            val savedStateRegistry = registryOwner.savedStateRegistry
+            val viewModelClass = AppViewModel::class
+            val view = composerImpl.j(AndroidCompositionLocals_androidKt.f) as View
+            composerImpl.c0(1692435390)
+            val invalidContext = composerImpl.f(lifecycleOwner) or composerImpl.f(activity) or
+                composerImpl.f(storeOwner) or composerImpl.f(savedStateRegistry)
+            var viewModelContext = composerImpl.Q()
+            val empty = e1.n_2.a
+            if (invalidContext || viewModelContext === empty) {
+                // A fragment owner supplies its own arguments, and an owner of type c.n_2 uses the
+                // activity extras. Any other owner has its fragment looked up from the view.
+                val fragment: androidx.fragment.app.n0_2? = if (lifecycleOwner is androidx.fragment.app.n0_2) {
+                    lifecycleOwner
+                } else if (lifecycleOwner is c.n_2) {
+                    null
+                } else {
+                    h7.u_2.E(view)
+                }
+                viewModelContext = if (fragment != null) {
+                    val arguments: BaseBundle? = fragment.arguments
+                    // A missing bundle or a missing "mavericks:arg" key gives a null argument.
+                    val argument = arguments?.get("mavericks:arg")
+                    i8.f_2(activity, argument, fragment, storeOwner, savedStateRegistry)
+                } else {
+                    val extras: BaseBundle? = activity.intent.extras
+                    val argument = extras?.get("mavericks:arg")
+                    i8.a_2(activity, argument, storeOwner, savedStateRegistry)
+                }
+                composerImpl.m0(viewModelContext)
+            }
+            val mavericksContext = viewModelContext as i8.i0_2
+            composerImpl.p(false)
+            composerImpl.c0(1692436113)
+            val invalidViewModel = composerImpl.f(viewModelClass) or composerImpl.f(mavericksContext)
+            var viewModelSlot = composerImpl.Q()
+            if (invalidViewModel || viewModelSlot === empty) {
+                val javaClass = viewModelClass.java
+                val keyClass = viewModelClass.java
+                viewModelSlot = i8.a0_2.a(javaClass, AppViewState::class.java, mavericksContext, keyClass.name)
+                composerImpl.m0(viewModelSlot)
+            }
+            val mavericksViewModel = viewModelSlot as i8.w_2<*>
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val appViewModel = mavericksViewModel as AppViewModel
+            val fillMaxSize = f0.w1_2.c
+            val measurePolicy = f0.q_2.d(s1.d_2.a, false)
+            val key = composerImpl.T
+            val keyHash = (key xor (key ushr 32)).toInt()
+            val locals = composerImpl.l()
+            val materialized = yl.a_2.Q(composerImpl, fillMaxSize)
+            val factory = r2.f_2.b
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(factory)
+            } else {
+                composerImpl.p0()
+            }
+            e1.v_2.D(composerImpl, r2.f_2.e, measurePolicy)
+            e1.v_2.D(composerImpl, r2.f_2.d, locals)
+            e1.v_2.u(composerImpl, keyHash, r2.f_2.f)
+            e1.v_2.z(composerImpl, r2.f_2.g)
+            e1.v_2.D(composerImpl, r2.f_2.c, materialized)
+            // All four tab slots are emitted on every pass in fixed order, with only the first
+            // argument marking the selected one. A selection change therefore never shifts slot
+            // positions.
+            oc.y1_2.c(
+                selectedTab == MainTabs.firstTab, null, null, "",
+                m1.j_2.c(-973508281, gh.i0_2(model, appViewModel, 6), composerImpl), composerImpl, 27648, 6,
+            )
+            oc.y1_2.c(
+                selectedTab == MainTabs.secondTab, null, null, "",
+                m1.j_2.c(504897470, bi.a0_2(model, 4), composerImpl), composerImpl, 27648, 6,
+            )
+            oc.y1_2.c(
+                selectedTab == ExtraTabs.lastTab, null, null, "",
+                m1.j_2.c(-1500593409, gh.i0_2(model, appViewModel, 7), composerImpl), composerImpl, 27648, 6,
+            )
+            oc.y1_2.c(
+                selectedTab == ExtraTabs.thirdTab, null, null, "",
+                m1.j_2.c(788883008, bi.a0_2(model, 5), composerImpl), composerImpl, 27648, 6,
+            )
+            composerImpl.p(true)
+        } else {
+            composerImpl.W()
+        }
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = a0.g_2(selectedTab, changed, 17, model)
+        }
+    }
 }

@@ -34,10 +34,11 @@ class HomeTabsTest {
         assertTrue(Composition.live().last().type("1234"))
         val home = screenWhen { it.contains("Profile") }
         for (tab in listOf("Blocker", "Streak", "Premium", "Profile")) assertTrue(home, home.contains("Text \"$tab\""))
-        assertTrue(home, home.lines().any { it.trim() == "Box" } && home.substringAfter("Box\n").trimStart().startsWith("Text \"Blocker\""))
+        val page = Regex("Scaffold\n\\s+Box[^\n]*\n\\s+(Text \"\\w+\")")
+        assertEquals(home, "Text \"Blocker\"", page.find(home)?.groupValues?.get(1))
 
         assertTrue(Composition.live().last().click("Streak"))
-        val streak = screenWhen { it.substringAfter("Box\n").trimStart().startsWith("Text \"Streak\"") }
-        assertTrue(streak, streak.substringAfter("Box\n").trimStart().startsWith("Text \"Streak\""))
+        val streak = screenWhen { page.find(it)?.groupValues?.get(1) == "Text \"Streak\"" }
+        assertEquals(streak, "Text \"Streak\"", page.find(streak)?.groupValues?.get(1))
     }
 }
