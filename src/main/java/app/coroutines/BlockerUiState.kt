@@ -76,4 +76,11 @@ data class BlockerUiState(
     /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
     val showStreakTab: Boolean = true,
     val showProfileTab: Boolean = true,
-) : MavericksState
+) : MavericksState {
+    /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans, the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
+    val premiumPlanList: Async<List<PremiumPlanDataModel>> get() = premiumPlans
+    val purchaseList: List<com.android.billingclient.api.Purchase>
+        get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
+    val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }
+    val billingState: Async<Any?> get() = purchaseAsync
+}

@@ -32,4 +32,7 @@ public final class AppTypography {
     public static AppTypography typography() {
         return INSTANCE;
     }
+
+    /** MaterialTheme.typography as the real-name Kotlin code reads it (a property). */
+    public static final AppTypography typography = INSTANCE;
 }

@@ -20,6 +20,9 @@ value class Color(val value: Long) {
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)
         val Blue = Color(0xFF0000FF)
+
+        /** White under the obfuscated name the premium card's badge text reads. */
+        val d = White
     }
 }
 

@@ -9,4 +9,5 @@ data class TextStyle(
     val fontSize: Any? = null,
     val fontWeight: Any? = null,
     val textAlign: TextAlign? = null,
+    val textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
 )

@@ -10,3 +10,7 @@ class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClic
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
     EmitNode("Dialog", props = mapOf("onDismissRequest" to onDismissRequest), content = content)
+
+/** Dialog with its properties under their obfuscated type (s3.v_2). */
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: s3.v_2, content: @Composable () -> Unit) = Dialog(onDismissRequest, DialogProperties(), content)

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
+import app.theme.AppTypography as MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,12 +34,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.billing.BillingPeriod
-import app.ui.common.VerticalSpacer
+import layout.VerticalSpacer
 import app.ui.layout.FixedSpacer
 import app.ui.layout.shadowed
 import app.ui.text.ActivityDefaultTextBlock
-import app.util.ColorPalette
-import dimens.Dimens
+import app.theme.AppTypography as ColorPalette
+import dimens.ComposeDimens as Dimens
 import app.util.ShadowDefaults
 import com.airbnb.mvrx.compose.collectAsState
 import com.android.billingclient.api.Purchase

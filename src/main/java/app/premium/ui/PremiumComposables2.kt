@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,13 +52,20 @@ object PremiumComposables2 {
         }
     }
 
+    /**
+     * A premium page: the premium dialog (PremiumComposables.PremiumScreen: the plans' cards, the
+     * held plan, the unlock button). Closing it runs [onClose], or else leaves the page (the
+     * selected plan that opened it is cleared).
+     */
     @Composable
     private fun PremiumPage(viewModel: MainActivityViewModel, onClose: ek.a_2?) {
-        val plans = viewModel.collectAsState { it.premiumPlans() }.value
-        Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (onClose != null) Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
-            Text(stringResource(R.string.vip_previleges))
-            plans?.forEach { PlanCard(it) }
+        val showPremium = remember { mutableStateOf(true) }
+        PremiumComposables.PremiumScreen(showPremium, viewModel)
+        LaunchedEffect(showPremium.value) {
+            if (!showPremium.value) {
+                if (onClose != null) onClose.invoke() else viewModel.updatePremiumPlan(null)
+                showPremium.value = true
+            }
         }
     }
 

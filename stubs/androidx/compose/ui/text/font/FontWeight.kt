@@ -7,5 +7,10 @@ data class FontWeight(val weight: Int) {
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
+
+        /** The weights under the obfuscated names the premium cards read. */
+        val p = Medium
+        val q = SemiBold
+        val r = Bold
     }
 }

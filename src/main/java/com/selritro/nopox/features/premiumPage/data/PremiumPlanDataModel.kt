@@ -30,4 +30,7 @@ data class PremiumPlanDataModel(
         i: String?, j: String?, k: String?, l: String?, sku: ProductSku?, m: String?, days: Int?,
         mask: Int, marker: DefaultConstructorMarker?,
     ) : this(a, b, c, if (mask and 8 != 0) null else d, e, f, g, h, i, j, k, l, sku, m, days)
+
+    /** The empty plan a premium dialog starts from, before the plan list is loaded. */
+    constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
 }
