@@ -13,4 +13,8 @@ object a_2 {
 
     @JvmStatic
     fun z(): FirebaseFunctions = FirebaseFunctions.getInstance()
+
+    /** GridItemSpan(currentLineSpan)'s packed value: the span itself. */
+    @JvmStatic
+    fun b(currentLineSpan: Int): Long = currentLineSpan.toLong()
 }

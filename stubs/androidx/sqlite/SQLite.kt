@@ -26,15 +26,15 @@ interface SQLiteConnection : AutoCloseable {
 }
 
 /** Runs each prepared statement on [db]; [written] collects the SQL of the statements that changed data. */
-class FrameworkConnection(val db: SQLiteDatabase) : w6.a_2 {
+class FrameworkConnection(val db: SQLiteDatabase) : database.BlockScreenDatabase {
     val written = mutableListOf<String>()
 
-    override fun prepare(sql: String): w6.c_2 = FrameworkStatement(this, sql)
+    override fun prepare(sql: String): database.Cursor = FrameworkStatement(this, sql)
 
     override fun close() = Unit
 }
 
-class FrameworkStatement(private val connection: FrameworkConnection, private val sql: String) : w6.c_2 {
+class FrameworkStatement(private val connection: FrameworkConnection, private val sql: String) : database.Cursor {
     private val bindings = sortedMapOf<Int, Any?>()
     private var cursor: Cursor? = null
     private val isQuery = sql.trimStart().let {

@@ -16,6 +16,10 @@ class KeywordsController {
     companion object {
         @JvmField
         val key = Preferences.Key<Long>("count")
+
+        /** The time of the last use (PendingRequestQuery kind 1 sets it). */
+        @JvmField
+        val TIMESTAMP_KEY = Preferences.Key<Long>("timestamp")
     }
 }
 

@@ -986,5 +986,10 @@ abstract class MiscHelpers {
                 restartScope.d = af.q_2(content, changed, 0)
             }
         }
+
+        /** Kotlin's createFailure: the value a continuation is resumed with to fail with [throwable]. */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun wrapFailure(throwable: Throwable): Any = kotlin.createFailure(throwable)
     }
 }

@@ -26,7 +26,7 @@ abstract class Preferences {
 class MutablePreferences(
     private val preferencesMap: MutableMap<Key<*>, Any> = mutableMapOf(),
     startFrozen: Boolean = true,
-) : Preferences() {
+) : Preferences(), storage.InsertStatement {
     constructor(startFrozen: Boolean) : this(mutableMapOf(), startFrozen)
 
     override fun asMap(): Map<Key<*>, Any> = preferencesMap.toMap()
@@ -48,4 +48,7 @@ class MutablePreferences(
     fun c(key: Key<*>, value: Any?) {
         if (value == null) preferencesMap.remove(key) else preferencesMap[key] = value
     }
+
+    /** storage.InsertStatement's put: c. */
+    override fun put(key: Key<*>, value: Any?) = c(key, value)
 }

@@ -3,7 +3,10 @@ package app.pendingrequests.ops
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.shared.util.SharedHelpers
 import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The queries of partner_pending_request_table's data-access object. An approval type of 0 marks
 // a request that is still pending.
@@ -32,10 +35,10 @@ suspend fun PendingRequestHolder.getAllItems(): List<PendingRequestItemModel>? =
     it.readRequests("SELECT * FROM partner_pending_request_table ORDER BY request_submit_time DESC")
 }
 
-/** The requests still pending, newest first. */
-suspend fun PendingRequestHolder.awaitPendingState(): List<PendingRequestItemModel>? = performSuspending(database, true, false) {
-    it.readRequests("SELECT * FROM partner_pending_request_table WHERE approval_type = ? ORDER BY request_submit_time DESC", 0L)
-}
+/** The requests still pending, newest first (the generated half is SharedHelpers.loadPending). */
+@Suppress("UNCHECKED_CAST")
+suspend fun PendingRequestHolder.awaitPendingState(): List<PendingRequestItemModel>? =
+    suspendCoroutineUninterceptedOrReturn { SharedHelpers.loadPending(this, it as Continuation<Any?>) }
 
 suspend fun PendingRequestHolder.getItem(key: String): PendingRequestItemModel? = performSuspending(database, true, false) {
     it.readRequests("SELECT * FROM partner_pending_request_table WHERE `key` = ?", key).firstOrNull()

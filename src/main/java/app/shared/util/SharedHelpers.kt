@@ -20,7 +20,7 @@ import app.analytics.AnalyticsEvent
 import dimens.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl
-import app.core.QueryBlock
+import app.core.PendingRequestQuery as QueryBlock
 import functions.ComposableFunction3
 import h0.ContentScope as ComposeScope
 import app.ui.compose2.ModifierFactory
@@ -45,7 +45,7 @@ import ui.Modifier2
 import ui.ModifierCompanion
 import t3.PlanTypeMapper
 import w6.c_2 as Cursor
-import wj.c_2 as SuspendCallback
+import wj.SuspendCallback
 import z1.ImageData
 import z1.LayoutSpec
 import z1.PaintBrush
