@@ -73,7 +73,7 @@ object PendingRequestManager : KoinComponent {
         PendingRequestSync.saveItem(request)
     }
 
-    private suspend fun updateApprovalType(key: String, approvalType: ApprovalType) {
+    suspend fun updateApprovalType(key: String, approvalType: ApprovalType) {
         store
             .getItem(key)
             ?.copy(approvalType = approvalType.value)
@@ -90,6 +90,11 @@ object PendingRequestManager : KoinComponent {
             ApprovalType.PENDING.value
         ) ?: return null
 
+        return buildPendingMessages(pendingRequests)
+    }
+
+    /** Each request with its display message (the form BatchContinuation resumes). */
+    suspend fun buildPendingMessages(pendingRequests: List<PendingRequestItemModel>): List<PendingRequestItemModel> {
         return pendingRequests.map { request ->
             val keyword = request.appName.ifEmpty { request.keyWord }
 
@@ -218,7 +223,7 @@ object PendingRequestManager : KoinComponent {
         }
     }
 
-    private suspend fun applyDecision(request: PendingRequestItemModel?, decision: ApprovalType) {
+    suspend fun applyDecision(request: PendingRequestItemModel?, decision: ApprovalType) {
         val safeRequest = request ?: return
         if (safeRequest.approvalType != ApprovalType.PENDING.value) return
 
