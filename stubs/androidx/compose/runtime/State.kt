@@ -16,7 +16,7 @@ interface MutableState<T> : State<T> {
 
 
 /** The one state holder behind every state name of the decompiled code and mutableStateOf. */
-open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?> {
+open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?>, uistate.MutableValue<Any?> {
     private var held: Any? = value
 
     override var value: Any?
@@ -64,3 +64,14 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+/** A float state of the decompiled code (uistate.MutableProgress), written through setProgress. */
+class FloatValueStateImpl(value: Float) : SnapshotMutableStateImpl(value), uistate.MutableProgress {
+    override fun setProgress(value: Float) {
+        this.value = value
+    }
+
+    override fun getProgress(): Float = value as Float
+}
+
+fun mutableFloatStateOf(value: Float): FloatValueStateImpl = FloatValueStateImpl(value)

@@ -29,7 +29,7 @@ import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import com.selritro.nopox.features.dordeDor.TransparentActivity
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import dordedor.content.DordeDorContent
+import com.selritro.nopox.features.dordeDor.TransparentActivity.Extras as DordeDorContent
 
 /**
  * Lazily resolved from Koin on first use, so Koin must be started before any method here runs.

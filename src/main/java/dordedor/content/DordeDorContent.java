@@ -20,9 +20,6 @@ import logging.Logger;
 import rating.RatingPage;
 
 public final class DordeDorContent implements ComposableFunction2 {
-    // The extras of the transparent activity's intent while they are written, and the page it shows
-    public static android.os.Bundle currentBundle;
-    public static TransparentPageAction action;
     // 0 wraps the page in the layout, 1 shows the page chosen by the action
     public final int kind;
     public final TransparentPageAction pageType;

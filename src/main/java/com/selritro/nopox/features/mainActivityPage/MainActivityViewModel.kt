@@ -292,5 +292,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         }
     }
 
+    /** updatePremiumPlan under the name the onboarding and premium pages call. */
+    fun setPremiumPlan(plan: PremiumPlanDataModel?) = updatePremiumPlan(plan)
 
+    /** The intro purchase page's close (IntroActionHandler 6): false closes the page that ShowPaywallEvent opens. */
+    fun setNotificationsEnabled(show: Boolean) {
+        stateStore.setState { copy(showIntroPurchase = show) }
+    }
 }
