@@ -54,4 +54,7 @@ public final class FontWeight {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    /** The label texts' weight (medium). */
+    public static final FontWeight LABEL = MEDIUM;
 }

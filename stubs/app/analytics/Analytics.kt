@@ -32,4 +32,15 @@ object Analytics {
     fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
+
+    /** Compose UI's painterResource, merged under this name: the drawable's resource name. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter {
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        return painter.IconPainter(context.resources.getResourceEntryName(id))
+    }
+
+    /** A vertical space of [heightDp] dp, the spacer's other name. */
+    @JvmStatic
+    fun gap(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 }

@@ -46,4 +46,38 @@ public final class ComposeUtils {
     public static void featureCard(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Card", androidx.compose.ui.Modifier.Companion, title, null).props.put("onClick", onClick);
     }
+
+    private static void text(androidx.compose.runtime.Composer composer, Object modifier, String text) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", modifier instanceof androidx.compose.ui.Modifier ? modifier : androidx.compose.ui.Modifier.Companion, text, null);
+    }
+
+    /** The pages' text styles (text, modifier, size, alignment, colour or style, composer, flags): each a Text node with the text. */
+    public static void secondaryText(String text, Object modifier, long fontSize, int textAlign, int style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void cardText(String text, Object modifier, long fontSize, int textAlign, int colorRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void buttonText(String text, Object modifier, long fontSize, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void noteText(String text, Object modifier, long fontSize, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void successText(Object modifier, String text, int colorRes, int textAlign, Object fontWeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void smallText(String text, int textAlign, int colorRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, null, text);
+    }
 }

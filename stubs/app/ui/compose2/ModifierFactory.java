@@ -33,4 +33,9 @@ public final class ModifierFactory {
     public static final FillModifier base = fillMaxWidth;
     public static final FillModifier fill = fillMaxWidth;
     public static final FillModifier wrap = fillMaxWidth;
+
+    /** Modifier.size(width, height) with defaults: mask bit 1 leaves out the width, bit 2 the height (unspecified). */
+    public static s1.r_2 sized(androidx.compose.ui.Modifier m, float width, float height, int mask) {
+        return androidx.compose.ui.ModifierKt.with(m, "size", ((mask & 1) != 0 ? "-" : width) + "x" + ((mask & 2) != 0 ? "-" : height));
+    }
 }

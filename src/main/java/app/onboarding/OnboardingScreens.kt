@@ -12,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntValueStateImpl
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -20,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.core.TimeFieldState
 import app.navigation.NavigationPage
 import app.theme.ColorPalette
@@ -28,6 +31,9 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
 import base.EditState
+import app.coroutines.state.SwitchStatusCache
+import kotlinx.coroutines.CoroutineScope
+import m1.ComposableContent
 
 /**
  * The onboarding pages after the terms page (AppUtils.PrivacyPage), one for each onboarding step
@@ -42,17 +48,39 @@ object OnboardingScreens {
     private val QUESTIONS = intArrayOf(R.array.ob_question_1, R.array.ob_question_2, R.array.ob_question_3, R.array.ob_question_4, R.array.ob_question_5)
     private val ANSWER_WEIGHTS = longArrayOf(0, 10, 20)
 
-    /** USER_RATING: what users say. */
-    @Composable
-    @JvmStatic
-    fun showTestimonialsPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.RESEARCH, R.string.user_rating_title_tag, R.string.user_rating_msg_tag)
+    /** The research page's list items (IntroLazyContent kind 0): its text blocks. */
+    @JvmField val composableA13 = ComposableContent(-1284523811, false, RatingPageLambda(13))
+    @JvmField val composableA14 = ComposableContent(-1284523810, false, RatingPageLambda(14))
+    @JvmField val composableA15 = ComposableContent(-1284523809, false, RatingPageLambda(15))
+    @JvmField val composableA16 = ComposableContent(-1284523808, false, RatingPageLambda(16))
+    @JvmField val composableA17 = ComposableContent(-1284523807, false, RatingPageLambda(17))
+    @JvmField val composableA18 = ComposableContent(-1284523806, false, RatingPageLambda(18))
+    @JvmField val composableA19 = ComposableContent(-1284523805, false, RatingPageLambda(19))
 
-    /** RESEARCH: the university research the app rests on. */
+    /** USER_RATING: the five-star animation and the users' rating title (RatingPageLambda 26-28). */
     @Composable
     @JvmStatic
-    fun showUniversityLogosPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.BLOCK_SESSION_NUMBER_PAGE, R.string.university_research_page_msg_tag)
+    fun showTestimonialsPage(viewModel: MainActivityViewModel) = Page({ viewModel.handleEvent(NavigationPage.RESEARCH) }) {
+        blocks(26..28)
+    }
+
+    /**
+     * RESEARCH: the skip (IntroActionHandler 0: the rate-us page while the app is not rated yet, else
+     * the side effects) above the research blocks (RatingPageLambda 13-19, the list IntroLazyContent
+     * kind 0 fills).
+     */
+    @Composable
+    @JvmStatic
+    fun showUniversityLogosPage(viewModel: MainActivityViewModel) {
+        val rateUs = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { rateUs.value = !SwitchStatusCache.isRatingGiven() }
+        Page({ viewModel.handleEvent(NavigationPage.BLOCK_SESSION_NUMBER_PAGE) }) {
+            showSkipButton(null, IntroActionHandler(0, viewModel, rateUs as app.core.State<*>))
+            for (item in listOf(composableA13, composableA14, composableA15, composableA16, composableA17, composableA18, composableA19)) {
+                (item.block as RatingPageLambda).invoke(null, currentComposer, 0)
+            }
+        }
+    }
 
     /** BLOCK_SESSION_NUMBER_PAGE: the sessions the blocker takes away. */
     @Composable
@@ -102,10 +130,18 @@ object OnboardingScreens {
         }
     }
 
-    /** QUIZ_COMPLETE: the page after the last question. */
+    /**
+     * QUIZ_COMPLETE: the answers' progress is completed (ProgressCompleteSuspend) and, once it is
+     * full, the page goes on to the symptoms (ObserveCompletionSuspend kind 2).
+     */
     @Composable
     @JvmStatic
-    fun showQuizCompletePage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.SYMPTOMS)
+    fun showQuizCompletePage(viewModel: MainActivityViewModel) {
+        val progress = remember { mutableFloatStateOf(0f) }
+        LaunchedEffect(Unit, block = suspendBlock(ProgressCompleteSuspend(progress, null, 0)))
+        LaunchedEffect(progress.value, block = suspendBlock(ObserveCompletionSuspend(viewModel, progress, null, 2)))
+        Page {}
+    }
 
     /** SYMPTOMS: the symptoms the answers show. */
     @Composable
@@ -119,11 +155,12 @@ object OnboardingScreens {
     fun showContinuePage(viewModel: MainActivityViewModel) =
         Page(viewModel, NavigationPage.RATE_US, R.string.ob_good_news_page_title, R.string.ob_good_news_page_msg)
 
-    /** RATE_US: the users' ratings. */
+    /** RATE_US: the rating message, the stars, what others say and the users' quote (RatingPageLambda 4-12). */
     @Composable
     @JvmStatic
-    fun showUserRatingsPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.PORN_SIDE_EFFECTS, R.string.see_what_others_are_saying_about_us, R.string.onboarding_rating_page_message)
+    fun showUserRatingsPage(viewModel: MainActivityViewModel) = Page({ viewModel.handleEvent(NavigationPage.PORN_SIDE_EFFECTS) }) {
+        blocks(4..12)
+    }
 
     /** PORN_SIDE_EFFECTS: the side effects' page. */
     @Composable
@@ -153,6 +190,29 @@ object OnboardingScreens {
     @Composable
     @JvmStatic
     fun showAnnualPlanPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.OB_COMPLETE, R.string.yearly_plan_tag)
+
+    /** A small coloured label ([textSize] sp, [color]): the quiz score's tags (PremiumCounterContent). */
+    @Composable
+    @JvmStatic
+    fun TagLabel(text: String, textSize: Int, color: Long) {
+        Text(text, color = Color(color), fontSize = textSize.sp)
+    }
+
+    /** The pages' Skip at the top: [onClick] runs when it is pressed. */
+    @Composable
+    @JvmStatic
+    fun showSkipButton(modifier: Modifier?, onClick: () -> Any?) {
+        Text(stringResource(R.string.skip_tag), (modifier ?: Modifier).clickable { onClick() })
+    }
+
+    /** RatingPageLambda's text blocks [kinds], in order. */
+    @Composable
+    private fun blocks(kinds: IntRange) {
+        for (kind in kinds) RatingPageLambda(kind).invoke(null, currentComposer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
 
     /** A page whose Continue goes to the onboarding step [next]. */
     @Composable

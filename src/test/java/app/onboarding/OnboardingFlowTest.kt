@@ -33,11 +33,17 @@ class OnboardingFlowTest {
         AppLaunch.start(AppLaunch.launcher())
         press("Let's go")
         press("Continue") // TERMS
+        assertTrue(screen(), screen().contains("five_star_rating.lottie") && screen().contains("\"User ratings\""))
         press("Continue") // USER_RATING
+        assertTrue(screen(), screen().contains("\"Research shows that blocking helps people quit.\"") && screen().contains("\"Skip\""))
         press("Continue") // RESEARCH
         press("Continue") // BLOCK_SESSION_NUMBER_PAGE
         for (answer in listOf("Every day", "Many times", "Continue", "Sometimes", "A little", "Continue", "Rarely")) press(answer)
-        for (i in 0 until 8) press("Continue") // QUIZ_COMPLETE, SYMPTOMS, GOOD_NEWS, RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF, FINDING_BEST_OFFER_1, INTRO_PREMIUM_1
+        // QUIZ_COMPLETE completes its progress and goes on to SYMPTOMS by itself
+        press("Continue") // SYMPTOMS
+        press("Continue") // GOOD_NEWS
+        assertTrue(screen(), screen().contains("\"See what others are saying about us\"") && screen().contains("\"Help us reach more people who need it\""))
+        for (i in 0 until 5) press("Continue") // RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF, FINDING_BEST_OFFER_1, INTRO_PREMIUM_1
         assertTrue(screen(), !screen().contains("\"Continue\""))
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
         val status = { type: String -> db.rawQuery("SELECT status FROM switch_status_table WHERE type = ?", arrayOf(type)).use { if (it.moveToFirst()) it.getLong(0) else null } }

@@ -67,4 +67,14 @@ class QuizRulesTest {
         assertEquals(1, page.getIntValue())
         assertEquals(NavigationPage.EMPOWER_SELF.value.toLong(), step())
     }
+
+    @Test
+    fun theResearchPagesSkipGoesToRateUsUntilTheAppIsRatedThenToTheSideEffects() {
+        IntroActionHandler(0, model, mutableStateOf(true) as app.core.State<*>).invoke()
+        settle()
+        assertEquals(NavigationPage.RATE_US.value.toLong(), step())
+        IntroActionHandler(0, model, mutableStateOf(false) as app.core.State<*>).invoke()
+        settle()
+        assertEquals(NavigationPage.PORN_SIDE_EFFECTS.value.toLong(), step())
+    }
 }
