@@ -299,4 +299,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun setNotificationsEnabled(show: Boolean) {
         stateStore.setState { copy(showIntroPurchase = show) }
     }
+
+    /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
+    fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
 }
