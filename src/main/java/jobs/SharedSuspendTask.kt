@@ -2,12 +2,14 @@ package jobs
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import continuations.ContinuationBase
+import app.coroutines.loadDeferredData
+import app.coroutines.loadStartupData
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /**
- * The main view model's startBackgroundWork job (kind 12). Nothing in the app starts that work,
- * and the loading stage it stands for (app/coroutines/MainViewModelTask.kt) stays out of the
- * build, so the job ends at once.
+ * The main view model's startBackgroundWork job (kind 12), which the page router starts once: the
+ * two loading stages of app/coroutines/MainViewModelTask.kt, one after the other.
  */
 class SharedSuspendTask(
     val viewModel: MainActivityViewModel,
@@ -22,5 +24,12 @@ class SharedSuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as SharedSuspendTask).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow().let { Unit }
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        viewModel.scope.launch {
+            viewModel.loadStartupData()
+            viewModel.loadDeferredData()
+        }
+        return Unit
+    }
 }

@@ -9,7 +9,7 @@ class x_2(private val kind: Int) : ek.l_2 {
         return when (kind) {
             6 -> state.hasInternet
             7 -> state.refreshKey
-            8 -> state.isAutoDateTime
+            8 -> state.isAutoDateTime || !state.autoDateTimeCheck
             9 -> state.displayPageOnAppOpen
             10 -> state.showDialog
             11 -> state.selectedApp

@@ -25,4 +25,7 @@ object VpnPermissionHelper : KoinComponent {
 		// prepare returns null once VPN consent has been granted.
 		return VpnService.prepare(context) == null
 	}
+
+	/** The main view model's refreshVpnPermission: the VPN consent is asked about again. */
+	fun refresh(context: Context): Boolean = isVpnPrepared(context)
 }

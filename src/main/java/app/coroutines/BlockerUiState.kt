@@ -76,4 +76,13 @@ data class BlockerUiState(
     /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
     val showStreakTab: Boolean = true,
     val showProfileTab: Boolean = true,
+    /** The app's AUTO_DATE_TIME_CHECK setting (on unless its row says 0): off, the AUTO_DATE_TIME page never shows. */
+    val autoDateTimeCheck: Boolean = true,
+    /** The rating prompt's USER_PORN_ADDICTION_SCORE and IS_RATING_GIVEN rows (app.ui.ModelEvent 19). */
+    val addictionScore: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    val ratingGiven: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    /** The device's currency code row's message (app.ui.ModelEvent 20). */
+    val currencyCode: String = "",
+    /** How many times the block screen showed (MainViewModelTask observeBlockScreenCount). */
+    val blockScreenCount: Int = 0,
 ) : MavericksState

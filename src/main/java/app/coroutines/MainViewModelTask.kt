@@ -73,23 +73,23 @@ suspend fun MainActivityViewModel.observePremiumPlans() {
     val flows = listOf(
         viewModel.billingManager.lowPremiumPlansFlow().distinctUntilChanged().catchAndLog(),
         viewModel.billingManager.productDetailsFlow(
-            listOf(Annual12Premium, Weekly3Premium, Monthly4Premium, ThreeMonth9Premium, SixMonth11Premium)
+            listOf(Annual12Premium.ANNUAL_12_PREMIUM, Weekly3Premium.WEEKLY_3_PREMIUM, Monthly4Premium.MONTHLY_4_PREMIUM, ThreeMonth9Premium.THREE_MONTH_9_PREMIUM, SixMonth11Premium.SIX_MONTH_11_PREMIUM)
         ).distinctUntilChanged().catchAndLog(),
         viewModel.billingManager.productDetailsFlow(
             listOf(
-                Weekly4Premium, Monthly5Premium, TwoMonth8Premium, ThreeMonth10Premium, FourMonthPremium13Sku,
-                SixMonth15Premium, EightMonthPremium18Sku, Annual30Premium, Lifetime40Plan
+                Weekly4Premium.WEEKLY_4_PREMIUM, Monthly5Premium.MONTHLY_5_PREMIUM, TwoMonth8Premium.TWO_MONTH_8_PREMIUM, ThreeMonth10Premium.THREE_MONTH_10_PREMIUM, FourMonthPremium13Sku.FOUR_MONTH_PREMIUM_13,
+                SixMonth15Premium.SIX_MONTH_15_PREMIUM, EightMonthPremium18Sku.EIGHT_MONTH_PREMIUM_18, Annual30Premium.ANNUAL_30_PREMIUM, Lifetime40Plan.LIFETIME_40
             )
         ).distinctUntilChanged().catchAndLog(),
         viewModel.billingManager.productDetailsFlow(
-            listOf(Monthly5Premium7Free, Monthly5Premium30Free)
+            listOf(Monthly5Premium7Free.MONTHLY_5_PREMIUM_7_FREE, Monthly5Premium30Free.MONTHLY_5_PREMIUM_30_FREE)
         ).distinctUntilChanged().catchAndLog(),
-        viewModel.billingManager.productDetailsFlow(listOf(Annual12Premium)).distinctUntilChanged().catchAndLog(),
+        viewModel.billingManager.productDetailsFlow(listOf(Annual12Premium.ANNUAL_12_PREMIUM)).distinctUntilChanged().catchAndLog(),
         viewModel.billingManager.lifetimePlansFlow().distinctUntilChanged().catchAndLog(),
         viewModel.billingManager.productDetailsFlow(
             listOf(
-                InstantApproval5Sku, InstantApproval10Sku, InstantApproval20Sku, InstantApproval30Sku,
-                InstantApproval50Sku, InstantApproval100Sku, InstantApproval200Sku
+                InstantApproval5Sku.INSTANT_APPROVAL_5, InstantApproval10Sku.INSTANT_APPROVAL_10, InstantApproval20Sku.INSTANT_APPROVAL_20, InstantApproval30Sku.INSTANT_APPROVAL_30,
+                InstantApproval50Sku.INSTANT_APPROVAL_50, InstantApproval100Sku.INSTANT_APPROVAL_100, InstantApproval200Sku.INSTANT_APPROVAL_200
             )
         ).distinctUntilChanged().catchAndLog(),
     )

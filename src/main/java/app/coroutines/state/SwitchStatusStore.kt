@@ -42,4 +42,7 @@ class SwitchStatusStore(@JvmField val database: x_2) {
     }
 
     suspend fun saveSwitchStatus(item: SwitchStatusItemModel) = insertSwitch(item)
+
+    /** statusFlow under the name the main view model's loading stages call. */
+    fun getItemFlow(type: String): Flow<SwitchStatusItemModel?> = statusFlow(type)
 }

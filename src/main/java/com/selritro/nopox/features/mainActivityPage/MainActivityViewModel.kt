@@ -255,6 +255,63 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState { copy(showDialog = false) }
     }
 
+    // What the loading stages of app/coroutines/MainViewModelTask.kt read and call.
+
+    val context: android.content.Context get() = com.selritro.nopox.core.RecoverContextActivity.appContext
+
+    val billingManager: ActivityActionHandler get() = getActivityActionHandler()
+
+    val switchStatusStore: AppDataRepository get() = getAppDataRepository(this)
+
+    /** Reads every switch-status row into the cache again. */
+    suspend fun refreshSwitchStatus(@Suppress("UNUSED_PARAMETER") force: Boolean) =
+        app.coroutines.state.SwitchStatusCache.loadAllSwitchStatuses()
+
+    suspend fun loadSwitchStatusData() = refreshSwitchStatus(false)
+
+    suspend fun refreshPurchaseState() = billingManager.refresh()
+
+    /** Hands each state to [callback] (Mavericks' onEach on the whole state). */
+    fun observe(callback: (MainActivityState) -> Any?) {
+        viewModelScope.launch { stateFlow.collect { callback(it) } }
+    }
+
+    /** After the main page's flags change, the switch-status cache is read again. */
+    fun refreshData() {
+        viewModelScope.launch(IoDispatcher.instance) { refreshSwitchStatus(true) }
+    }
+
+    suspend fun onMainPageFlagsChanged(flags: app.coroutines.MainPageFlags) {
+        app.coroutines.MainActivityFlowCollector(this, 1)
+            .emit(base.StatusTriple(flags.onboardingProgress, flags.streakPage, flags.profilePage))
+        // The AUTO_DATE_TIME page follows the app's own setting: a row of 0 turns the check off.
+        stateStore.setState { copy(autoDateTimeCheck = flags.autoDateTime?.status != 0L) }
+    }
+
+    suspend fun onRatingDataChanged(data: Pair<*, *>) =
+        app.coroutines.MainActivityFlowCollector(this, 2).emit(ValuePair(data.first, data.second))
+
+    suspend fun onPremiumConfigChanged(config: app.coroutines.PremiumConfigData) =
+        app.coroutines.MainActivityFlowCollector(this, 3).emit(config)
+
+    suspend fun onPremiumPlansLoaded(bundle: app.coroutines.PremiumPlansBundle) =
+        app.coroutines.MainActivityFlowCollector(this, 0).emit(bundle)
+
+    fun onPremiumPlansFailed(error: Throwable) = LogTree.error(error)
+
+    fun onBlockScreenCountChanged(count: Int) {
+        stateStore.setState { copy(blockScreenCount = count) }
+    }
+
+    // The first commit names these loaders and gives them no body; what they would load is read by
+    // no page, so each only notes that it ran.
+    fun onPurchasesChanged(onboardingProgress: Long, purchases: List<*>) = LogTree.debug(onboardingProgress, purchases.size)
+    fun loadProfileData() = LogTree.debug("loadProfileData")
+    fun loadStreakData() = LogTree.debug("loadStreakData")
+    fun loadAccountabilityData() = LogTree.debug("loadAccountabilityData")
+    fun loadNotificationData() = LogTree.debug("loadNotificationData")
+    fun loadRemoteConfigData() = LogTree.debug("loadRemoteConfigData")
+
     companion object : ViewModelFactory<MainActivityViewModel, MainActivityState>, DependencyComponent {
 
         /** Compose's stability marker of the class, as the decompiled Java reads it. */
