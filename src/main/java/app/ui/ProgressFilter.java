@@ -3,7 +3,7 @@ package app.ui;
 import com.selritro.nopox.R;
 
 import app.enums.EnumEntries;
-import app.res.StringResources;
+import util.StringResources;
 
 /**
  * Filter options with display labels. NONE has an empty label.
