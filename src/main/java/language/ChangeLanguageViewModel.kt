@@ -14,7 +14,7 @@ import java.util.Locale
 typealias LanguageModel = AppLanguageDataModel
 
 /**
- * The language page's view model: on creation it lists the app's languages, the one the app now
+ * The language page's view model: on creation, and again after the page sets a language, it lists the app's languages, the one the app now
  * shows marked selected (the app locale that AppCompatDelegate.setApplicationLocales set, else the
  * device's).
  */
@@ -22,6 +22,11 @@ class ChangeLanguageViewModel(initialState: ChangeLanguagePageState) :
     MavericksViewModel<ChangeLanguagePageState>(initialState) {
 
     init {
+        loadLanguages()
+    }
+
+    /** Lists the languages again, marked and named for the app locale as it is now (after a change too). */
+    fun loadLanguages() {
         val context = AppContext.get()
         val appLocales = if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)?.applicationLocales else null
         val current = (if (appLocales == null || appLocales.isEmpty) Locale.getDefault() else appLocales[0]).language

@@ -133,6 +133,7 @@ fun ChangeLanguageScreen(model: MainActivityViewModel) {
                     AppCompatDelegate.setApplicationLocales(
                         LocaleListCompat.forLanguageTags(selectedLanguageState.value)
                     )
+                    viewModel.loadLanguages()
                 }
             }
         )

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * J26 through the language page's own composable: tapping another language opens the confirm
  * dialog (a state write of the page's own code, shown after it recomposes), and Continue sets the
- * app locale.
+ * app locale, after which the page's list follows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -48,5 +48,10 @@ class ChangeLanguageScreenTest {
         val selected = ChangeLanguageViewModel(ChangeLanguagePageState()).stateFlow.value.languageList()!!.filter { it.isSelected }
         assertEquals(listOf("fr"), selected.map { it.lngCode })
         assertFalse(screen().dump().contains("Continue"))
+
+        // The page's list follows the new locale: French is now the one switched from.
+        assertTrue(screen().click("English"))
+        val again = screen().dump()
+        assertTrue(again, again.contains("Switch the app from français to English?"))
     }
 }

@@ -233,6 +233,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState { copy(showChangeLanguage = false) }
     }
 
+    /** The profile page's language row (SettingsActionHandler PP_LANGUAGE): the language page opens, or closes. */
+    fun showLanguagePage(show: Boolean) {
+        stateStore.setState { copy(showChangeLanguage = show) }
+    }
+
     /** The APK update page's close icon: the page closes. */
     fun closeUpdateScreen() {
         stateStore.setState { copy(showApkUpdate = false) }
