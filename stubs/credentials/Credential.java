@@ -12,4 +12,13 @@ public abstract class Credential {
         this.type = type;
         this.data = data;
     }
+
+    /** type and data under the decompiled names CredentialHelper reads. */
+    public String getA_3() {
+        return type;
+    }
+
+    public Bundle getB() {
+        return data;
+    }
 }

@@ -1,10 +1,37 @@
 package app.session
 
+import android.content.Context
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FirebaseAuth
+import duration.FirebaseAuthHolder
+
 /**
- * The account session. Sign-in goes through Firebase Auth, whose stand-in has nobody signed in,
- * so there is no session to end on logout; the account's copy in the backup store stays.
+ * The account session: sign-in goes through Firebase Auth (a stand-in: a Google credential signs in
+ * the account it names); the e-mail sign-up and sign-in are the account server's calls, which no
+ * server answers here. Each sign-in gives (message, success).
  */
 object AuthRepository {
+    private fun auth(): FirebaseAuth = FirebaseAuthHolder.firebaseAuth ?: FirebaseAuth.getInstance().also { FirebaseAuthHolder.firebaseAuth = it }
+
+    /** Signs in with a Google [credential]; the failure's message on failure. */
+    suspend fun signIn(credential: AuthCredential, context: Context): Pair<String, Boolean> {
+        val task = auth().signInWithCredential(credential)
+        return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
+    }
+
+    /** The e-mail sign-up ([create]) with the typed name: the account server's call. */
+    suspend fun signIn(create: Boolean, email: String, name: String, context: Context): Pair<String, Boolean> =
+        signInWithEmail(create, email, name, context)
+
+    /** The e-mail sign-in: the account server's "signInWithEmail" call makes the account's token. */
+    suspend fun signInWithEmail(create: Boolean, email: String, name: String, context: Context): Pair<String, Boolean> {
+        val task = com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("signInWithEmail")
+            .call(mapOf("userEmail" to email, "userName" to name, "create" to create))
+        return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
+    }
+
+    /** Ends the session: the user is signed out; the account's copy in the backup store stays. */
     suspend fun logOut() {
+        auth().signOut()
     }
 }

@@ -14,4 +14,8 @@ object AuthService {
     fun showMessage(message: String, onDone: () -> Unit) {
         onDone()
     }
+
+    /** Whether [email] can receive the sign-in: a non-empty, well-formed address. */
+    suspend fun verifyEmail(email: String): Boolean =
+        email.isNotEmpty() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
 }

@@ -2,7 +2,7 @@ package app.signin
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.billing.BillingSync
+import app.sync.BillingSync
 import app.session.AuthRepository
 import app.signin2.CredentialHelper
 import app.subscription.SubscriptionManager

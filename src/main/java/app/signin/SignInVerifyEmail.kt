@@ -3,7 +3,7 @@ package app.signin
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.billing.BillingSync
+import app.sync.BillingSync
 import app.session.AuthRepository
 import app.session.AuthService
 import app.subscription.SubscriptionManager

@@ -440,4 +440,15 @@ object BillingSync : KoinComponent {
 
         SyncRepository.uploadUserInfo(userInfoData)
     }
+
+    /** syncOnlineBackupWithLocalDb under the names the sign-in and backup steps call. */
+    suspend fun sync(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
+
+    suspend fun refresh(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
+
+    /** openStoreListing under the name the profile page calls. */
+    fun openAppPage(context: Context, packageName: String) = openStoreListing(context, packageName)
+
+    /** contactSupport as the profile page calls it: [onDone] hears when the mail step is over. */
+    fun sendSupportEmail(context: Context, onDone: () -> Unit) = contactSupport(context) { onDone() }
 }

@@ -986,5 +986,9 @@ abstract class MiscHelpers {
                 restartScope.d = af.q_2(content, changed, 0)
             }
         }
+
+        /** The app's string [resId], as the sign-in steps read their messages. */
+        @JvmStatic
+        fun getString(resId: Int): String = util.StringResources.getString(resId)
     }
 }

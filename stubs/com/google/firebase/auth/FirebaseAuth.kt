@@ -1,15 +1,34 @@
-// Stand-in for Firebase Auth (sign-in services are not rebuilt): nobody is ever signed in, so the
-// current user is always null. Only the members the files call.
+// Stand-in for Firebase Auth (sign-in services are not rebuilt): nobody is signed in until a
+// credential signs in. A Google credential (dc.l_2) signs in the account its ID token names (the
+// Credential Manager stand-in's token "<e-mail>|<nonce>"), with a user id made from the e-mail; a
+// token that names no well-formed e-mail is refused. Only the members the files call.
 package com.google.firebase.auth
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import java.util.UUID
 
 class FirebaseAuth private constructor() {
-    /** The signed-in user (the obfuscated field name the files read); never set here. */
+    /** The signed-in user (the obfuscated field name the files read). */
     @JvmField
     var f: FirebaseUser? = null
 
     val currentUser: FirebaseUser? get() = f
+
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
+        val email = (credential as? dc.l_2)?.idToken?.substringBefore('|').orEmpty()
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            return Tasks.forException(FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."))
+        }
+        val user = SignedInUser(UUID.nameUUIDFromBytes(email.toByteArray()).toString(), email, null)
+        f = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
+    fun signOut() {
+        f = null
+    }
 
     companion object {
         private val instance = FirebaseAuth()
@@ -27,3 +46,11 @@ abstract class FirebaseUser {
     abstract val email: String?
     abstract val displayName: String?
 }
+
+private class SignedInUser(override val uid: String, override val email: String?, override val displayName: String?) : FirebaseUser()
+
+abstract class AuthCredential
+
+class AuthResult(val user: FirebaseUser?)
+
+class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)

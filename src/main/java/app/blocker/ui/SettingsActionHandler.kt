@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
-import app.billing.BillingSync
+import app.sync.BillingSync
 import app.blocker.BlockerViewModel
 import app.blocker.ui2.*
 import app.links.openLink
