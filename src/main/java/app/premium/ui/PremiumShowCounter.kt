@@ -8,7 +8,9 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun premiumShowCounter(
     helperType: Int,
@@ -28,4 +30,11 @@ suspend fun premiumShowCounter(
         )?.status ?: 0L
         SwitchStatusCache.setSwitchStatus(showCount + 1L, FeatureFlagKey.INTRO_PREMIUM_PAGE_SHOW_COUNT)
     }
+}
+
+/** premiumShowCounter([helperType], [viewModel]) as the suspend lambda that the click handlers launch. */
+class PremiumShowCounter(private val viewModel: MainActivityViewModel, private val helperType: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainActivityViewModel, continuation: Continuation<*>?, helperType: Int) : this(viewModel, helperType)
+
+    override suspend fun invoke(scope: CoroutineScope) = premiumShowCounter(helperType, viewModel)
 }
