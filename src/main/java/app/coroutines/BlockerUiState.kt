@@ -86,8 +86,9 @@ data class BlockerUiState(
     /** How many times the block screen showed (MainViewModelTask observeBlockScreenCount). */
     val blockScreenCount: Int = 0,
 ) : MavericksState {
-    /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans, the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
-    val premiumPlanList: Async<List<PremiumPlanDataModel>> get() = premiumPlans
+    /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
+    val premiumPlanList: Async<List<PremiumPlanDataModel>>
+        get() = highPlan.a()?.let { com.airbnb.mvrx.Success(it.filterNotNull()) } ?: com.airbnb.mvrx.Uninitialized
     val purchaseList: List<com.android.billingclient.api.Purchase>
         get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
     val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }

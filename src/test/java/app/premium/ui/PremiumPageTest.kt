@@ -1,0 +1,49 @@
+package app.premium.ui
+
+import androidx.compose.runtime.Composition
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.locktype.LockType
+import app.navigation.NavigationPage
+import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch
+import host.AppLaunch.screenWhen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+/** J17: the premium tab shows the plans with the prices made from the billing stand-in's product details; buying stays unpaid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class PremiumPageTest {
+    @Test
+    fun thePremiumTabShowsThePlansAndABuyStaysUnpaid() {
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
+            SwitchStatusCache.setSwitchStatusWithMessage(LockType.PIN.value, FeatureFlagKey.SET_APP_LOCK, "1234")
+        }
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("[field]") }
+        assertTrue(Composition.live().last().type("1234"))
+        screenWhen { it.contains("Profile") }
+        assertTrue(Composition.live().last().click("Premium"))
+        // Each plan's card shows the texts PremiumPlanBuilder made from the stand-in's product details.
+        val page = screenWhen { it.contains("Best value") }
+        for (text in listOf("Text \"Monthly\"", "Text \"$4.99\"", "Text \"Most popular\"", "Text \"$29.99\"", "Text \"Save 50%\"", "Text \"$39.99\""))
+            assertTrue(page, page.contains(text))
+
+        // The yearly plan is chosen and bought: the stand-in answers cancelled, and nothing unlocks.
+        assertTrue(Composition.live().last().click("$29.99"))
+        screenWhen { false }
+        assertTrue(Composition.live().last().click("Unlock VIP"))
+        val after = screenWhen { ShadowLog.getLogs().any { it.msg.contains("User canceled") } }
+        assertTrue(ShadowLog.getLogs().any { it.msg.contains("User canceled") })
+        assertEquals(0L, runBlocking { SwitchStatusCache.getPremiumStatus() })
+        assertTrue(after, after.contains("Unlock VIP") && !after.contains("Currently active plan"))
+    }
+}
