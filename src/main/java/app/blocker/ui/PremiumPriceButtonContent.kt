@@ -11,7 +11,7 @@ class PremiumPriceButtonContent(
     val activity: Activity,
     val viewModel: MainActivityViewModel,
     val productId: String,
-    val plansState: e1.h3_2,
+    val plansState: e1.h3_2<*>,
     val resultState: e1.h1_2
 ) : ek.q_2 {
 
@@ -32,7 +32,7 @@ class PremiumPriceButtonContent(
             }
             val textColor = if (highlighted) R.color.white else R.color.dialog_choose_text_color
             val template = n6.y_2.w0(composerImpl, R.string.allow_immediately_with_price)
-            val plans = (plansState.value as i8.b_2).a() as List<*>?
+            val plans = (plansState.value as i8.b_2<*>).a() as List<*>?
             // Falls back to a fixed price while the plan is not known.
             val planPriceTag = (plans?.firstOrNull {
                 (it as PremiumPlanDataModel).planSkuData?.productId == productId
@@ -43,7 +43,7 @@ class PremiumPriceButtonContent(
                 composerImpl.h(viewModel) or composerImpl.f(productId)
             var onClick = composerImpl.Q()
             if (inputsChanged || onClick === e1.n_2.a) {
-                onClick = PlanPurchaseAction(highlighted, activity, viewModel, productId, resultState)
+                onClick = ViewActionCallback(highlighted, activity, viewModel, productId, resultState)
                 composerImpl.m0(onClick)
             }
             oc.y1_2.h(
