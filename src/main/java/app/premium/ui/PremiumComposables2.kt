@@ -20,6 +20,7 @@ import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
 
 /** The premium pages the main page router shows: the VIP privileges over the plans on offer. */
 object PremiumComposables2 {
@@ -47,7 +48,7 @@ object PremiumComposables2 {
     fun PremiumPlanSection(viewModel: MainActivityViewModel, plan: PremiumPlanDataModel? = null, onClick: ek.a_2) {
         Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.vip_previleges))
-            if (plan != null) PlanCard(plan)
+            if (plan != null) PremiumComposables.PremiumPlanCard(plan, remember { mutableStateOf(plan) }, remember { mutableStateOf(SelectedCouponDataModel()) })
             Text(stringResource(R.string.continue_tag), Modifier.clickable { onClick.invoke() })
         }
     }
@@ -66,14 +67,6 @@ object PremiumComposables2 {
                 if (onClose != null) onClose.invoke() else viewModel.updatePremiumPlan(null)
                 showPremium.value = true
             }
-        }
-    }
-
-    /** A plan's duration, its price and its per-month price, as the plan builder wrote them. */
-    @Composable
-    private fun PlanCard(plan: PremiumPlanDataModel) {
-        Column(Modifier.padding(8.dp)) {
-            listOfNotNull(plan.planDisplayDurationTag1, plan.planPriceTag, plan.perMonthPriceTag).forEach { Text(it) }
         }
     }
 
