@@ -27,4 +27,8 @@ object a_2 {
 
     @JvmStatic
     fun M(scope: Any?, modifier: androidx.compose.ui.Modifier): s1.r_2 = app.mapping.MiscUtils.weight(scope, modifier, 1.0f)
+
+    /** Logs the analytics event [value] under [event] (the intro low-price dialog's close clicks). */
+    @JvmStatic
+    fun G(event: app.analytics.AnalyticsEvent, value: String) = app.analytics.Analytics.logEvent(event.eventName, value)
 }

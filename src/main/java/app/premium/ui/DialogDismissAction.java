@@ -3,7 +3,7 @@ package app.premium.ui;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel;
 
-import common.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 /**
  * Handles closing the intro low-price dialog. Type 0 logs a close click and any other type logs a
