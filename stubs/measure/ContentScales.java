@@ -2,7 +2,7 @@
 // (Compose is not served here; nothing is scaled).
 package measure;
 
-public final class ContentScales {
+public final class ContentScales implements layout.ColorValue {
     public static final ContentScales FIT = new ContentScales("Fit");
 
     public final String name;

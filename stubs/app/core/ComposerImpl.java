@@ -11,4 +11,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public void startNode(Object factory) {
         createNode(factory);
     }
+
+    /** The restart scope under the name app.core.ChildState (every scope the stand-in makes is one). */
+    @Override public app.core.ChildState endRestartGroup() {
+        return (app.core.ChildState) super.endRestartGroup();
+    }
 }

@@ -8,6 +8,7 @@ public final class c1_2 {
 
     public static void a(String asset, Object modifier, float speed, int iterations, Object clipSpec, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LottieAnimationHelper.showLottieAnimation(asset, modifier, speed, iterations, clipSpec, contentScale, composer, changed, defaults);
+        LottieAnimationHelper.showLottieAnimation(asset, (ui.Modifier2) modifier, speed, iterations, (base.EditState) clipSpec,
+                (layout.ColorValue) contentScale, (app.core.Composer2) composer, changed, defaults);
     }
 }

@@ -202,7 +202,7 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     @Override public app.core.RecomposeScope endRestartGroup() {
         Group g = top().group;
         endGroupInternal();
-        if (g.scope == null) g.scope = new app.core.RecomposeScope();
+        if (g.scope == null) g.scope = new app.core.ChildState(null);
         return g.scope;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ChildState
+public final class ChildState extends RecomposeScope
 {
     public int flags;
     public CompositionState owner;

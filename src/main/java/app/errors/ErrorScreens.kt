@@ -30,7 +30,7 @@ object ErrorScreens {
             Arrangement.Center,
             Alignment.CenterHorizontally,
         ) {
-            LottieAnimationHelper.showLottieAnimation("no_internet.lottie", Modifier.size(320.dp), 0.5f, 0, null, null, currentComposer, 0, 0)
+            LottieAnimationHelper.showLottieAnimation("no_internet.lottie", Modifier.size(320.dp) as ui.Modifier2, 0.5f, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
             Text(stringResource(R.string.no_internet_error_message))
         }
     }

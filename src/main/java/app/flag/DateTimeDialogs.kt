@@ -30,7 +30,7 @@ object DateTimeDialogs {
             Arrangement.Center,
             Alignment.CenterHorizontally,
         ) {
-            LottieAnimationHelper.showLottieAnimation("auto_date_time.lottie", Modifier.height(320.dp), 0.5f, 0, null, null, currentComposer, 0, 0)
+            LottieAnimationHelper.showLottieAnimation("auto_date_time.lottie", Modifier.height(320.dp) as ui.Modifier2, 0.5f, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
             Text(stringResource(R.string.auto_date_time_alert_title))
             Text(stringResource(R.string.auto_date_time_alert_note))
         }

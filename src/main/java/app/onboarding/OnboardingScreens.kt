@@ -140,7 +140,7 @@ object OnboardingScreens {
     @JvmStatic
     fun showFindingOfferPage(viewModel: MainActivityViewModel, first: Boolean) =
         Page(viewModel, if (first) NavigationPage.INTRO_PREMIUM_1 else NavigationPage.INTRO_PREMIUM_2) {
-            LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp), 1.0f, 0, null, null, currentComposer, 0, 0)
+            LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp) as ui.Modifier2, 1.0f, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
         }
 
     /** INTRO_PREMIUM_1: the limited-time offer made for this user; going on completes onboarding. */
