@@ -991,5 +991,9 @@ abstract class MiscHelpers {
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun wrapFailure(throwable: Throwable): Any = kotlin.createFailure(throwable)
+
+        /** The app's string [resId], as the sign-in steps read their messages. */
+        @JvmStatic
+        fun getString(resId: Int): String = util.StringResources.getString(resId)
     }
 }
