@@ -68,6 +68,9 @@ object BlockScreenCountRepository : KoinComponent {
 
     suspend fun upsert(record: BlockScreenCountItemModel) = addCount(record)
 
+    /** addCount under the name its suspended frame (DeleteContinuation, the one-argument frame) resumes. */
+    suspend fun deleteCount(record: BlockScreenCountItemModel) = addCount(record)
+
     /** The number of block screens, now and after every change. */
     fun getCountFlow(): kotlinx.coroutines.flow.Flow<Int>? = database.getBlockScreensCountFlow()
 }
