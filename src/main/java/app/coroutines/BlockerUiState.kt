@@ -85,4 +85,10 @@ data class BlockerUiState(
     val currencyCode: String = "",
     /** How many times the block screen showed (MainViewModelTask observeBlockScreenCount). */
     val blockScreenCount: Int = 0,
+    /** The lists the state selectors of app.blocker.ui2.DatabaseQueryFunction (2/3, 9-11, 26-29) read; nothing sets them yet. */
+    @JvmField val blockListItems: Any? = null,
+    @JvmField val whiteListItems: Any? = null,
+    @JvmField val keywordItems: Any? = null,
+    @JvmField val importItems: Any? = null,
+    @JvmField val pendingItems: Any? = null,
 ) : MavericksState

@@ -13,5 +13,7 @@ data class PremiumPageState(
     val appFeatureList: List<AppFeaturePremiumPageItemModel> = emptyList(),
     val introAppFeatureList: AsyncValue = NotLoaded,
     val showLoader: Boolean = false,
-    val displayPlans: AsyncValue = NotLoaded
+    val displayPlans: AsyncValue = NotLoaded,
+    /** What app.blocker.ui2.DatabaseQueryFunction 25 reads; nothing sets it yet. */
+    @JvmField val isPremium: Boolean = false,
 ) : ViewState

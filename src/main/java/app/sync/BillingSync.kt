@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import app.blockscreen.BlockScreenCountRepository
-import app.pendingrequests.ops.PendingRequestRowsQuery as DatabaseQueryFunction
+import app.blocker.ui2.DatabaseQueryFunction
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.di2.ConfigInitializer
@@ -120,7 +120,7 @@ object BillingSync : KoinComponent {
         val sentences  = SentenceSyncer.getAll()
         val blockCounts = BlockScreenCountRepository.getAll()
         val requests = FirebaseAuthHolder.performQuery(PendingRequestManager.getStore().database, true, false,
-            DatabaseQueryFunction(22))
+            DatabaseQueryFunction(22)) as List<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>?
         val instance = AppsRefresher.getStore()
 
         var ref = instance.database

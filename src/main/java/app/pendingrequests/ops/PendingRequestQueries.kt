@@ -3,6 +3,7 @@ package app.pendingrequests.ops
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.blocker.ui2.DatabaseQueryFunction
 import app.shared.util.SharedHelpers
 import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import kotlin.coroutines.Continuation
@@ -30,10 +31,10 @@ internal fun SQLiteConnection.readRequests(sql: String, vararg args: Any): List<
     }
 }
 
-/** Every request, newest first. */
-suspend fun PendingRequestHolder.getAllItems(): List<PendingRequestItemModel>? = performSuspending(database, true, false) {
-    it.readRequests("SELECT * FROM partner_pending_request_table ORDER BY request_submit_time DESC")
-}
+/** Every request, newest first (DatabaseQueryFunction 22). */
+@Suppress("UNCHECKED_CAST")
+suspend fun PendingRequestHolder.getAllItems(): List<PendingRequestItemModel>? =
+    performSuspending(database, true, false, DatabaseQueryFunction(22)) as List<PendingRequestItemModel>?
 
 /** The requests still pending, newest first (the generated half is SharedHelpers.loadPending). */
 @Suppress("UNCHECKED_CAST")
@@ -65,6 +66,7 @@ suspend fun PendingRequestHolder.saveItem(request: PendingRequestItemModel) {
     performSuspending(database, false, true) { lock.insert(it, request) }
 }
 
+/** Deletes every request (DatabaseQueryFunction 23). */
 suspend fun PendingRequestHolder.clearDatabase() {
-    performSuspending(database, false, true) { connection -> connection.prepare("DELETE FROM partner_pending_request_table").use { it.step() } }
+    performSuspending(database, false, true, DatabaseQueryFunction(23))
 }
