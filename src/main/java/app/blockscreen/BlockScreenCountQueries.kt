@@ -1,7 +1,6 @@
 package app.blockscreen
 
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
@@ -17,19 +16,17 @@ suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source,
 fun SourceHolder.getBlockScreensCountFlow(): Flow<Int> =
     createFlow(source, false, arrayOf("block_screen_count_table")) { it.countBlockScreens() }
 
-suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCountItemModel> = performSuspending(source, true, false) { connection ->
-    connection.prepare("SELECT * FROM block_screen_count_table").use {
-        val key = getColumnIndexOrThrow(it, "key")
-        val blockMessage = getColumnIndexOrThrow(it, "block_message")
-        buildList { while (it.step()) add(BlockScreenCountItemModel(it.getLong(key), it.getText(blockMessage))) }
-    }
-}
+/** Every row (BlockScreenCountQueryLambda 0). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCountItemModel> =
+    performSuspending(source, true, false, BlockScreenCountQueryLambda(0)) as List<BlockScreenCountItemModel>
 
 /** Writes the row, replacing the one with the same key. */
 suspend fun SourceHolder.addCountEntry(item: BlockScreenCountItemModel) {
     performSuspending(source, false, true) { cache.insert(it, item) }
 }
 
+/** Deletes every row (BlockScreenCountQueryLambda 1). */
 suspend fun SourceHolder.clearCountEntryAll() {
-    performSuspending(source, false, true) { connection -> connection.prepare("DELETE FROM block_screen_count_table").use { it.step() } }
+    performSuspending(source, false, true, BlockScreenCountQueryLambda(1))
 }

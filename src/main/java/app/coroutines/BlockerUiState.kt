@@ -91,4 +91,23 @@ data class BlockerUiState(
     @JvmField val keywordItems: Any? = null,
     @JvmField val importItems: Any? = null,
     @JvmField val pendingItems: Any? = null,
+    /**
+     * The fields app.blockscreen.BlockScreenCountQueryLambda's state selectors (2-28) read under R8's
+     * letters; what they hold the code does not show, and nothing sets them yet.
+     */
+    @JvmField val c: Any? = null,
+    @JvmField val d: Any? = null,
+    @JvmField val f: Any? = null,
+    @JvmField val g: Any? = null,
+    @JvmField val i: Any? = null,
+    @JvmField val j: Any? = null,
+    @JvmField val n: Any? = null,
+    @JvmField val u: Any? = null,
+    @JvmField val v: Any? = null,
+    @JvmField val K: Any? = null,
+    @JvmField val W: Any? = null,
+    @JvmField val Y: Any? = null,
+    @JvmField val h0: Any? = null,
+    @JvmField val i0: Any? = null,
+    @JvmField val j0: Any? = null,
 ) : MavericksState

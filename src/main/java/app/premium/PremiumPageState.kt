@@ -16,4 +16,9 @@ data class PremiumPageState(
     val displayPlans: AsyncValue = NotLoaded,
     /** What app.blocker.ui2.DatabaseQueryFunction 25 reads; nothing sets it yet. */
     @JvmField val isPremium: Boolean = false,
-) : ViewState
+) : ViewState {
+    // The first fields under R8's letters (declaration order), as BlockScreenCountQueryLambda 10-19 reads them.
+    @JvmField val a: AsyncValue = annualProductPackage
+    @JvmField val b: List<AppFeaturePremiumPageItemModel> = appFeatureList
+    @JvmField val d: Boolean = showLoader
+}
