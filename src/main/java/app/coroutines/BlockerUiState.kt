@@ -85,6 +85,31 @@ data class BlockerUiState(
     val currencyCode: String = "",
     /** How many times the block screen showed (MainViewModelTask observeBlockScreenCount). */
     val blockScreenCount: Int = 0,
+    /** The lists the state selectors of app.blocker.ui2.DatabaseQueryFunction (2/3, 9-11, 26-29) read; nothing sets them yet. */
+    @JvmField val blockListItems: Any? = null,
+    @JvmField val whiteListItems: Any? = null,
+    @JvmField val keywordItems: Any? = null,
+    @JvmField val importItems: Any? = null,
+    @JvmField val pendingItems: Any? = null,
+    /**
+     * The fields app.blockscreen.BlockScreenCountQueryLambda's state selectors (2-28) read under R8's
+     * letters; what they hold the code does not show, and nothing sets them yet.
+     */
+    @JvmField val c: Any? = null,
+    @JvmField val d: Any? = null,
+    @JvmField val f: Any? = null,
+    @JvmField val g: Any? = null,
+    @JvmField val i: Any? = null,
+    @JvmField val j: Any? = null,
+    @JvmField val n: Any? = null,
+    @JvmField val u: Any? = null,
+    @JvmField val v: Any? = null,
+    @JvmField val K: Any? = null,
+    @JvmField val W: Any? = null,
+    @JvmField val Y: Any? = null,
+    @JvmField val h0: Any? = null,
+    @JvmField val i0: Any? = null,
+    @JvmField val j0: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
