@@ -38,3 +38,13 @@ suspend fun StopMeDurationDao.deleteDaySessions() {
         connection.prepare("DELETE FROM stop_me_duration_table WHERE days = 0").use { it.step() }
     }
 }
+
+/** Deletes the session stored under [key]. */
+suspend fun StopMeDurationDao.deleteByKey(key: String) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM stop_me_duration_table WHERE `key` = ?").use {
+            it.bindText(1, key)
+            it.step()
+        }
+    }
+}

@@ -1,13 +1,18 @@
 package app.blocker
 
 import com.airbnb.mvrx.MavericksState
+import com.selritro.nopox.database.forceEnableDisableRequests.ForceEnableDisableItemModel
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
+import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+import settings.SettingIdentifier
 
 /**
  * The blocker page's state (Mavericks state of [BlockerViewModel]); loading until its first load ends.
  * [switchStatuses] are the stored setting values by key, [settingPage] the row whose page is open,
  * [stopMeInfo] the running stop-me session (end millis and text), [statusKey] the last key reported.
+ * The `*Items` lists are the rows of SettingsRepository's sections, set by the loaders' reducers
+ * (ListReducer, ValueListReducer, SectionListReducer, BlockerStateReducer).
  */
 data class AppState(
     val isLoading: Boolean = true,
@@ -18,7 +23,79 @@ data class AppState(
     val timeValues: Pair<String, List<Long>> = Pair("", emptyList()),
     /** The clear-data page's setting rows (it shows the first). */
     val clearDataItems: List<SettingPageItemModel> = emptyList(),
+    // ListReducer slots 8-29 (UpdateTask 0 and 2-22) and 30-40 (RefreshTask 0-10).
+    val loginItems: List<SettingPageItemModel> = emptyList(),
+    val autoDateTimeItems: List<SettingPageItemModel> = emptyList(),
+    val inAppBrowserItems: List<SettingPageItemModel> = emptyList(),
+    val blockedAppsItems: List<SettingPageItemModel> = emptyList(),
+    val controllerItems: List<SettingPageItemModel> = emptyList(),
+    val newInstallItems: List<SettingPageItemModel> = emptyList(),
+    val showHideFeatureItems: List<SettingPageItemModel> = emptyList(),
+    val blockScreenItems: List<SettingPageItemModel> = emptyList(),
+    val unsupportedBrowserItems: List<SettingPageItemModel> = emptyList(),
+    val clearDataApprovalItems: List<SettingPageItemModel> = emptyList(),
+    val premiumOfferItems: List<SettingPageItemModel> = emptyList(),
+    val keywordListItems: List<SettingPageItemModel> = emptyList(),
+    val longSentenceMessageItems: List<SettingPageItemModel> = emptyList(),
+    val searchBlockItems: List<SettingPageItemModel> = emptyList(),
+    val whitelistDetectedAppItems: List<SettingPageItemModel> = emptyList(),
+    val hideInSearchItems: List<SettingPageItemModel> = emptyList(),
+    val fakeAppIconItems: List<SettingPageItemModel> = emptyList(),
+    val keepAliveItems: List<SettingPageItemModel> = emptyList(),
+    val allPermissionItems: List<SettingPageItemModel> = emptyList(),
+    val anyBrowserItems: List<SettingPageItemModel> = emptyList(),
+    val pornBlockerItems: List<SettingPageItemModel> = emptyList(),
+    val settingPageAppsItems: List<SettingPageItemModel> = emptyList(),
+    val settingPageTitleItems: List<SettingPageItemModel> = emptyList(),
+    val systemBlockItems: List<SettingPageItemModel> = emptyList(),
+    val vpnNotificationItems: List<SettingPageItemModel> = emptyList(),
+    val vpnItems: List<SettingPageItemModel> = emptyList(),
+    val unsupportedBrowserWhitelistItems: List<SettingPageItemModel> = emptyList(),
+    val vpnWhitelistItems: List<SettingPageItemModel> = emptyList(),
+    val stopMeWhitelistItems: List<SettingPageItemModel> = emptyList(),
+    // ValueListReducer slots 0 (app lock: its lock type) and 1 (protective mode: its ProtectionType).
+    val appLockType: Long = 0L,
+    val appLockItems: List<SettingPageItemModel> = emptyList(),
+    val protectiveMode: Long = 0L,
+    val accountabilityItems: List<SettingPageItemModel> = emptyList(),
+    // SectionListReducer slots 0-5 (UpdateTask 23 and 25-29).
+    val userNameItems: List<SettingPageItemModel> = emptyList(),
+    val safeSearchItems: List<SettingPageItemModel> = emptyList(),
+    val hiddenFeatureItems: List<SettingPageItemModel> = emptyList(),
+    val supportedBrowserItems: List<SettingPageItemModel> = emptyList(),
+    val socialMediaItems: List<SettingPageItemModel> = emptyList(),
+    val vpnNotificationHideItems: List<SettingPageItemModel> = emptyList(),
+    // BlockerStateReducer ids 6-16 (ScreenItemsLoader's lists).
+    val premiumFeatureItems: List<Any> = emptyList(),
+    val permissionItems: List<Any> = emptyList(),
+    val importantPermissionItems: List<Any> = emptyList(),
+    val importantThingsToKnowItems: List<Any> = emptyList(),
+    val popularDeviceItems: List<Any> = emptyList(),
+    val batterySaverModeItems: List<Any> = emptyList(),
+    val contactUsItems: List<Any> = emptyList(),
+    val permissionStatusItems: List<Any> = emptyList(),
+    val detectAppActionItems: List<Any> = emptyList(),
+    val proSelectionIssueItems: List<Any> = emptyList(),
+    /** The support (force enable/disable) requests, as force_enable_disable_requests holds them. */
+    val forceRequests: List<ForceEnableDisableItemModel> = emptyList(),
+    /** The custom DNS presets of the VPN page; the one whose first server is stored is selected. */
+    val vpnCustomDnsList: List<VpnCustomDnsItemModel> = emptyList(),
+    /** The setting rows picked on the block list and the whitelist (ToggleItemAction, ListUpdate 1/2). */
+    @JvmField val blockedItems: List<SettingIdentifier> = emptyList(),
+    @JvmField val whitelistItems: List<SettingIdentifier> = emptyList(),
+    // Page values the state selectors (app.blocker.ui.EntityFieldGetter) read; the blocker UI's
+    // own reducers set them.
+    @JvmField val pageItems: List<SettingPageItemModel> = emptyList(),
+    @JvmField val titleText: String = "",
+    @JvmField val sortState: Any? = null,
+    @JvmField val filterState: Any? = null,
+    @JvmField val searchState: Any? = null,
+    @JvmField val suggestionState: Any? = null,
+    @JvmField val premiumState: Any? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()
+
+    /** The open page's row under the name the state selectors (app.blocker.ui.EntityFieldGetter) read. */
+    @JvmField val loadingState: SettingPageItemModel = selectedSettingItem
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.joda.time.DateTime
 import kotlin.coroutines.Continuation
+import app.reducer.ListReducer
 
-// The coroutines and state reducers that BlockerViewModel launches and sets. Every load reads the
-// stored switch statuses (the values of the setting rows) into the state.
+// The coroutines and state reducers that BlockerViewModel launches and sets; the loads run the
+// first-commit loaders (SettingsItemsLoader, ScreenItemsLoader, DefaultAppsResetCoroutine, ...).
 
 /** Reads every stored setting value into the state, then ends the loading. */
 internal suspend fun BlockerViewModel.reloadSwitchStatuses() {
@@ -22,17 +23,40 @@ internal suspend fun BlockerViewModel.reloadSwitchStatuses() {
     setState { copy(switchStatuses = statuses, isLoading = false) }
 }
 
-/** The start-up loads; each kind reloads the settings (kind 7 also the stop-me session). */
+/**
+ * The start-up loads, each joined to the first-commit body it runs: 0 the settings defaults
+ * (BlockerSettingsSyncer), 2/3/6/9 the default lists (DefaultAppsResetCoroutine 0 stop-me
+ * whitelist, 1 browsers, 2 social media, 3 DNS presets), 7 the stop-me session, 8 the fixed lists
+ * (ScreenItemsLoader), 10 the custom DNS list (VpnDnsCoroutine), 11 the support requests
+ * (ScreenItemsLoader ForceRequest, collected while the page lives), 12 (reloadPage) every section.
+ */
 class InitTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 7) viewModel.loadDeviceInfo()
-        viewModel.reloadSwitchStatuses()
+        when (kind) {
+            0 -> BlockerSettingsSyncer(viewModel).invoke()
+            2 -> DefaultAppsResetCoroutine(0, viewModel).run()
+            3 -> DefaultAppsResetCoroutine(1, viewModel).run()
+            6 -> DefaultAppsResetCoroutine(2, viewModel).run()
+            9 -> DefaultAppsResetCoroutine(3, viewModel).run()
+            7 -> viewModel.loadDeviceInfo()
+            8 -> AccessibilityItem.values().filter { it != AccessibilityItem.ForceRequest }.forEach { ScreenItemsLoader(it, scope, viewModel).run() }
+            10 -> viewModel.VpnDnsCoroutine()
+            11 -> ScreenItemsLoader(AccessibilityItem.ForceRequest, scope, viewModel).run()
+            else -> viewModel.loadAllSections(scope)
+        }
     }
 }
 
-/** Start-up collection of the stored settings. */
+/** Every section of the page: UpdateTask 0-29 and RefreshTask 0-10. */
+internal suspend fun BlockerViewModel.loadAllSections(scope: CoroutineScope) {
+    for (kind in 0..29) SettingsItemsLoader(kind, this).invoke(scope)
+    for (kind in 0..10) RefreshTask(kind, this, null).invoke(scope)
+    setState { copy(isLoading = false) }
+}
+
+/** Start-up: 1 loads every section of the page, 2 the stored setting values. */
 class CollectTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadSwitchStatuses()
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.loadAllSections(scope) else viewModel.reloadSwitchStatuses()
 }
 
 /** Start-up: fills in the VPN level's DNS servers. */
@@ -40,21 +64,27 @@ class SyncTask(val viewModel: BlockerViewModel, val completion: Continuation<*>?
     override suspend fun invoke(scope: CoroutineScope) = viewModel.syncVpnStatus()
 }
 
-/** Start-up: the running stop-me session. */
+/** Start-up: the running stop-me session (ViewModelContinuation's loadDeviceState). */
 class LoadTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDeviceInfo()
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadDeviceState()
+    }
 }
 
-/** Reloads the settings of one group of rows ([kind] is the group) after a key changed. */
+/** Reloads the section of one group of rows ([kind] 0-29, SettingsItemsLoader) after a key changed. */
 class UpdateTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadSwitchStatuses()
+    override suspend fun invoke(scope: CoroutineScope) = SettingsItemsLoader(kind, viewModel).invoke(scope)
 }
 
-/** Reloads the app-list and system groups ([kind] is the group); kind 10 (stop-me) also the session. */
+/** Reloads the app-list and system sections ([kind] 0-10, SettingsRepository.refreshSection); 10 (stop-me) also the session. */
 class RefreshTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 10) viewModel.loadDeviceInfo()
-        viewModel.reloadSwitchStatuses()
+        val list = viewModel.repository.refreshSection(kind)
+        try {
+            viewModel.stateStore.setState(ListReducer(30 + kind, list))
+        } catch (e: Throwable) {
+        }
     }
 }
 

@@ -63,6 +63,17 @@ class BlockerViewModel(
     /** Other name of viewModelScope. */
     val coroutineScope get() = viewModelScope
 
+    /** The settings repository under the loaders' names ([preferences] is the lazy one). */
+    val repository: app.blocker.continuation.SettingsRepository get() = preferences.value
+    val settingsRepository get() = preferences
+
+    /** The state store under the name the DNS list load sends to. */
+    val events get() = stateStore
+
+    /** The support requests' table (force_enable_disable_requests), or null without a database. */
+    val forceEnableDisableStore: app.forcerequest.ForceEnableDisableStore?
+        get() = runCatching { getKoin().get<app.forcerequest.ForceEnableDisableStore>() }.getOrNull()
+
     var randomIndex: Int
 
     /**
@@ -116,6 +127,10 @@ class BlockerViewModel(
             ProtectionType.NORMAL -> "185.228.168.10,185.228.168.11"
             ProtectionType.POWERFUL -> "185.228.168.168,185.228.168.169"
         }
+
+        /** applyStoredVpnStatus as StateContinuation resumes it. */
+        @JvmStatic
+        suspend fun applyStoredVpnStatus(viewModel: BlockerViewModel) = viewModel.applyStoredVpnStatus()
 
         /** updateSwitchStatus with the defaults that [mask] marks (bit 1 status ... bit 5 extraNote), as Java calls it. */
         @JvmStatic
@@ -426,6 +441,12 @@ class BlockerViewModel(
     fun saveStopMeDuration(model: StopMeDurationItemModel?) {
         viewModelScope.launch(Dispatchers.IO, block = SharedTask(this, model, null, 9))
     }
+
+    /** loadDeviceInfo under the name its continuation frame (ViewModelContinuation) resumes. */
+    suspend fun loadDeviceState() = loadDeviceInfo()
+
+    /** syncVpnStatus under the name its continuation frame (StateContinuation) resumes. */
+    suspend fun applyStoredVpnStatus() = syncVpnStatus()
 
     /**
      * A failure inside load() reaches the caller. Only a failure while the result is stored into

@@ -4,8 +4,8 @@ import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel
 import defaultapps.DefaultAppType
 import defaultapps.DefaultAppsHelper
 import app.blocker2.DeviceInfoProvider
-import selectedapps.AppSelectionType
-import selectedapps.AppsRefresher
+import app.selection.AppSelectionType
+import app.apps.AppsRefresher
 import switchstatus.SwitchFlagKey
 import app.coroutines.state.SwitchStatusCache
 import vpn.dns.VpnCustomDnsRepository

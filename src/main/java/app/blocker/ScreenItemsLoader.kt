@@ -3,7 +3,7 @@ package app.blocker
 import android.content.ComponentName
 import android.text.TextUtils
 import app.blocker.ui.EntityFieldGetter
-import app.constraints.SettingIdentifier
+import settings.SettingIdentifier
 import app.selection.AppSelectionType
 import app.util.AccessibilityChecks
 import util.StringResources

@@ -2,8 +2,8 @@ package app.blocker
 
 import app.permission.PermissionUtils
 import app.reducer.ListReducer
-import app.setting.SettingIdentifier
-import app.util.ResourceUtils
+import settings.SettingIdentifier
+import util.StringResources as ResourceUtils
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import kotlinx.coroutines.CoroutineScope

@@ -2,8 +2,8 @@ package app.blocker
 
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
-import b4.AppSortComparator
-import ng.StopMeRepository
+import comparators.AppSortComparator
+import app.resetsession.SessionResetHandler as StopMeRepository
 import vpn.dns.VpnCustomDnsRepository
 
 suspend fun BlockerViewModel.VpnDnsCoroutine(mail: String) {

@@ -76,4 +76,9 @@ data class BlockerUiState(
     /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
     val showStreakTab: Boolean = true,
     val showProfileTab: Boolean = true,
+    /** The blocker settings page's search results by kind (the state selectors' EntityFieldGetter 3-5, 20-26); nothing sets them yet. */
+    @JvmField val keywordList: List<Any> = emptyList(),
+    @JvmField val websiteList: List<Any> = emptyList(),
+    @JvmField val appList: List<Any> = emptyList(),
+    @JvmField val refreshState: Boolean = false,
 ) : MavericksState

@@ -6,6 +6,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import stopme.StopMeDurationDao
+import stopme.deleteByKey
 import stopme.deleteDaySessions
 import stopme.getDaySessions
 import stopme.getWeeklySessions
@@ -28,4 +29,7 @@ object SessionResetHandler : KoinComponent {
 
     /** Ends the running one-off session; the weekly schedules stay. */
     suspend fun resetActiveSession() = dao.deleteDaySessions()
+
+    /** Deletes the session (a schedule) stored under [key] (the stop-me page's delete). */
+    suspend fun deleteByName(key: String) = dao.deleteByKey(key)
 }

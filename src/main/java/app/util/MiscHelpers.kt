@@ -151,6 +151,11 @@ abstract class MiscHelpers {
             return null
         }
 
+        /** The same for a statement under Room's own name (the support-request query). */
+        @JvmStatic
+        fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+            androidx.room.util.getColumnIndexOrThrow(statement, name)
+
         @JvmStatic
         fun getColumnIndexOrThrow(cursor: w6.c_2, name: String): Int {
             val columnIndex = findColumnIndex(cursor, name)

@@ -58,8 +58,9 @@ class BlockerViewModelTest {
         vm.updateSwitchStatus(FeatureFlagKey.VPN.value, BlockerMode.POWERFUL.value, toggleState = ToggleState.ENABLE)
         val read = suspend { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.VPN.value)?.let { it.status to it.message } }
         eventually(read, BlockerMode.POWERFUL.value to "185.228.168.168,185.228.168.169")
-        // The state takes in the stored value.
-        eventually({ vm.withState { it.switchStatuses[FeatureFlagKey.VPN.value]?.message } }, "185.228.168.168,185.228.168.169")
+        // The VPN row (RefreshTask 4's section) shows the stored level and servers.
+        eventually({ vm.withState { it.vpnItems.firstOrNull()?.let { row -> row.numberValue to row.customMessage } } },
+            BlockerMode.POWERFUL.value to "185.228.168.168,185.228.168.169")
     }
 
     @Test
