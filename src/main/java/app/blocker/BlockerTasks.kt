@@ -88,11 +88,11 @@ class RefreshTask(val kind: Int, val viewModel: BlockerViewModel, val completion
     }
 }
 
-/** A VPN level change: its DNS servers are stored with it, then the rows reload. */
+/** The VPN block changed (its level or its custom DNS list): the level's servers are filled in, then the DNS list reloads (VpnDnsCoroutine). */
 class VpnTask(val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.syncVpnStatus()
-        viewModel.reloadSwitchStatuses()
+        viewModel.VpnDnsCoroutine()
     }
 }
 

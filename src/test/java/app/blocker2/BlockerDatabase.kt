@@ -31,6 +31,7 @@ fun startBlockerKoin() {
             single { database.selectedAppDao() }
             single { database.timeFieldDao() }
             single { database.blockScreenDao() }
+            single { database.sourceDao() }
         })
     }
 }

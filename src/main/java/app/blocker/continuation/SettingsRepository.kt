@@ -9,6 +9,7 @@ import app.selection.AppSelectionType
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
+import defaultapps.DefaultAppsHelper
 import selectedapps.getAppsByType
 import settings.SettingIdentifier
 import settings.SettingIdentifier.*
@@ -54,7 +55,7 @@ class SettingsRepository {
         val model = SettingPageItemModel(identifier = row.identifier)
         val title = if (row.title != 0) StringResources.getString(row.title) else DeviceInfoProvider.itemTypeTitle(row.valueKey)
         val apps = row.appList?.let { list ->
-            AppsDao.getAppsByType(list.value).orEmpty().map { DisplayAppsItemModel(it.key, it.packageName, it.key.substringAfter('|', "")) }
+            AppsDao.getAppsByType(list.value).orEmpty().map { DisplayAppsItemModel(it.key, it.packageName, DefaultAppsHelper.getAppName(it.packageName)) }
         }.orEmpty()
         return model.copy(
             title = title,
