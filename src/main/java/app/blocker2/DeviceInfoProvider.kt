@@ -1459,6 +1459,20 @@ object DeviceInfoProvider : KoinHolder {
     }
 
     // The names the callers use for the members above.
+    // The same suspend members under the names their continuation frames (LoadAllState,
+    // LoadBlockListState, LoadListState, SettingsState, SyncState, WhiteListState) resume.
+    suspend fun loadAll(): ArrayList<String> = getAppsExcludingSelected()
+
+    suspend fun loadBlockList(uri: Uri?): List<String> = importDomainList(uri)
+
+    suspend fun loadList(): List<String> = getLongSentences()
+
+    suspend fun loadSettings(): Pair<String, String> = getRemainingTimeText()
+
+    suspend fun syncDevices(): List<String> = getUnblockedApps()
+
+    suspend fun loadWhiteList(): HashSet<String> = loadWhitelistPackages()
+
     fun decodeString(encoded: String): String = decodeBase64(encoded)
 
     suspend fun applyToggle(
