@@ -442,6 +442,9 @@ class BlockerViewModel(
         viewModelScope.launch(Dispatchers.IO, block = SharedTask(this, model, null, 9))
     }
 
+    /** One page of the block history ([index] pages of 10 in), BlockerPageCoroutine's load. */
+    suspend fun fetchBlockerPage(index: Int) = BlockHistoryLoader(this, index).load()
+
     /** loadDeviceInfo under the name its continuation frame (ViewModelContinuation) resumes. */
     suspend fun loadDeviceState() = loadDeviceInfo()
 

@@ -7,6 +7,7 @@ import app.enums.ProtectionType
 import app.pendingrequests.ops.ToggleState
 import app.resetsession.SessionResetHandler
 import app.selection.AppSelectionType
+import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -99,5 +100,14 @@ class BlockerSectionsTest {
         SessionResetHandler.upsert(schedule)
         vm.StopMeDnsCoroutine("evening")
         assertEquals(null, SessionResetHandler.getWeeklySessions()?.firstOrNull { it.key == "evening" })
+    }
+
+    @Test
+    fun blockHistoryIsListedTenAPageNewestFirst() = runBlocking<Unit> {
+        // J6: the block history reads pages of 10 rows, newest first, with the block message as the title.
+        (1..12).forEach { app.blockscreen.BlockScreenCountRepository.addCount(BlockScreenCountItemModel(it * 1000L, "site$it")) }
+        val first = vm.fetchBlockerPage(0)
+        assertEquals((12 downTo 3).map { "site$it" }, first.map { it.title })
+        assertEquals(listOf("site2", "site1"), vm.fetchBlockerPage(1).map { it.title })
     }
 }

@@ -1,6 +1,10 @@
 package app.blocker.continuation
 
+import androidx.room.util.performSuspending
 import app.blocker2.DeviceInfoProvider
+import app.blockscreen.BlockScreenCountPageQuery
+import app.blockscreen.BlockScreenCountRepository
+import com.selritro.nopox.database.blockScreensCount.BlockScreenCountItemModel
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.inject.BlockListType
@@ -224,4 +228,11 @@ class SettingsRepository {
     suspend fun getBatterySaverModeSettingList(): List<Any> = emptyList()
     suspend fun getContactUsList(): List<Any> = emptyList()
     suspend fun getProSelectionIssueList(): List<Any> = emptyList()
+
+    /** One page (10 rows, newest first) of the block history from row [offset] (BlockScreenCountPageQuery 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchBlockScreenCountList(offset: Int): List<BlockScreenCountItemModel> =
+        performSuspending(BlockScreenCountRepository.database.source, true, false) {
+            BlockScreenCountPageQuery(offset, 0).invoke(it) as List<BlockScreenCountItemModel>
+        }
 }
