@@ -43,4 +43,8 @@ object Analytics {
     /** A vertical space of [heightDp] dp, the spacer's other name. */
     @JvmStatic
     fun gap(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** Kotlin's listOf(vararg) under this name: the given lists as one list (ListsMergeCoroutine). */
+    @JvmStatic
+    fun combine(lists: Array<List<*>?>): List<List<*>?> = lists.toList()
 }

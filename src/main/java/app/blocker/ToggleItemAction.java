@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import blocklist.SettingIdentifier;
+import settings.SettingIdentifier;
 import collections.CollectionUtils;
 import updates.ListUpdate;
 import i8.EventChannel;
