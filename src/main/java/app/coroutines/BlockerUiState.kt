@@ -110,6 +110,11 @@ data class BlockerUiState(
     @JvmField val h0: Any? = null,
     @JvmField val i0: Any? = null,
     @JvmField val j0: Any? = null,
+    /** The blocker settings page's search results by kind (the state selectors' EntityFieldGetter 3-5, 20-26); nothing sets them yet. */
+    @JvmField val keywordList: List<Any> = emptyList(),
+    @JvmField val websiteList: List<Any> = emptyList(),
+    @JvmField val appList: List<Any> = emptyList(),
+    @JvmField val refreshState: Boolean = false,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
