@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of merged Compose helpers: E sets a node's key hash and runs
-// its init block (the ComposeUiNode updater pair), m adds an item to a lazy list.
+// its init block (the ComposeUiNode updater pair), m adds an item to a lazy list, F is a Spacer of
+// the given height in dp, M a Row or Column child's weight of 1.
 package h6
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,4 +20,11 @@ object a_2 {
     fun m(scope: Any, content: Any) {
         (scope as LazyListScope).item(null, null, content as @Composable LazyItemScope.() -> Unit)
     }
+
+    @JvmStatic
+    fun F(size: Int, modifier: androidx.compose.ui.Modifier, composer: Any) =
+        f0.i1_2.a(composer, f0.w1_2.c(modifier, dimens.Dimens.dp(size)))
+
+    @JvmStatic
+    fun M(scope: Any?, modifier: androidx.compose.ui.Modifier): s1.r_2 = app.mapping.MiscUtils.weight(scope, modifier, 1.0f)
 }

@@ -72,4 +72,11 @@ object u_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun T(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+
+    /** A Spacer of the given height in dp (b) or width (d), as the pages call it between rows. */
+    @JvmStatic
+    fun b(size: Int, composer: Any, flags: Int) = f0.i1_2.a(composer, f0.w1_2.c(ui.ModifierCompanion, dimens.Dimens.dp(size)))
+
+    @JvmStatic
+    fun d(size: Int, composer: Any, flags: Int) = f0.i1_2.a(composer, f0.w1_2.l(ui.ModifierCompanion, dimens.Dimens.dp(size)))
 }

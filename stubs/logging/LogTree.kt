@@ -38,7 +38,7 @@ open class LogTree {
     }
 }
 
-open class LogSink : LogTree() {
+open class LogSink : Logger() {
     companion object {
         @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)
     }

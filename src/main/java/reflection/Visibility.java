@@ -1,7 +1,7 @@
 package reflection;
 
 import entries.EntryList;
-import resources.StringResources;
+import util.StringResources;
 
 public enum Visibility {
     PUBLIC,

@@ -50,7 +50,7 @@ import metrics.WhitelistClickHandler;
 import specs.PlanTypeMapper;
 import specs.WorkSpec;
 
-import support.StringResources;
+import util.StringResources;
 
 import tasks.ListenableTask;
 

@@ -115,4 +115,74 @@ public final class StringResources {
             int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Text(modifier, text, fontSize, lineSpacing, align, weight, maxLines, style, composer, changed, defaults);
     }
+
+    /** The same action button under the names other pages call it by (modifier, text, size, height, colours, radius, style). */
+    public static void button(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    public static void buttonText(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    public static void textButton(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    public static void label(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    public static void renderBorder(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, defaults);
+    }
+
+    /** The action button with every value given (no defaults mask). */
+    public static void clickable(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, 0);
+    }
+
+    public static void renderText(androidx.compose.ui.Modifier modifier, String text, long fontSize, float height, int backgroundRes,
+            int textColorRes, int radius, Object style, androidx.compose.runtime.Composer composer, int changed) {
+        actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, 0);
+    }
+
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) as oc.y1_2.c runs it. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object transition, String label, m1.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        oc.y1_2.c(visible, null, null, label, content, composer, changed, defaults);
+    }
+
+    /** A TextUnit value (size, unit type) under the name the protective-mode page uses. */
+    public static long toColor(float value, long unitType) { return textUnit(value, unitType); }
+
+    /** Kotlin's String.toIntOrNull. */
+    public static Integer parseInt(String text) {
+        if (text == null) return null;
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static String concat(Object first, String middle, Object last) {
+        return String.valueOf(first) + middle + last;
+    }
+
+    /** entriesOf under the name the streak page's tab enum (app.ui.ProgressFilter) calls. */
+    public static <E extends Enum<E>> xj.a_2<E> enumEntries(final E[] values) {
+        return entriesOf(values);
+    }
 }

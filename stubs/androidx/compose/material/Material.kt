@@ -103,3 +103,6 @@ fun TextField(
     label?.invoke()
     placeholder?.invoke()
 }
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = EmitNode("Progress", modifier)

@@ -25,4 +25,12 @@ public final class ModifierFactory {
     public static s1.r_2 size(androidx.compose.ui.Modifier m, float size) { return androidx.compose.ui.ModifierKt.with(m, "size", size); }
     public static s1.r_2 squareSize(androidx.compose.ui.Modifier m, float size) { return size(m, size); }
     public static s1.r_2 wrapContentSize(androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.with(m, "wrapContentSize", null); }
+
+    /** fillMaxWidth under the other names the pages read it by. */
+    public static final FillModifier colorKey = fillMaxWidth;
+    public static final FillModifier defaultColorKey = fillMaxWidth;
+    public static final FillModifier DEFAULT = fillMaxWidth;
+    public static final FillModifier base = fillMaxWidth;
+    public static final FillModifier fill = fillMaxWidth;
+    public static final FillModifier wrap = fillMaxWidth;
 }

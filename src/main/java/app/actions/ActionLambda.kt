@@ -18,7 +18,7 @@ import app.onboarding.CleanupAction
 import app.onboarding.ItemListContent
 import app.onboarding.OnboardingScreens
 import app.onboarding.PageLifecycleObserver
-import app.resources.StringResources
+import util.StringResources
 import app.ui.StateUpdater
 import app.analytics.EventLogger as EventTracker
 import app.ui.compose.ListHeaderContent

@@ -28,7 +28,7 @@ import settings.ProtectionType;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-import strings.StringResources;
+import util.StringResources;
 
 import app.analytics.Analytics;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1
 import java.util.Locale
 import modes.SelectMode
 import premium.PremiumProduct
-import resources.StringResources
+import util.StringResources
 import selection.AppSelectionType
 import text.EqualityValue
 import app.analytics.Analytics

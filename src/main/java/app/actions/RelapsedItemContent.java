@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import dimens.Dimens;
 import app.relapse.RelapseItemType;
 import app.theme.ColorPalette;
-import app.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import app.ui.ClickActionLambda;
 import app.ui.UiComponents;
 import app.util.MiscHelpers;

@@ -19,7 +19,7 @@ import dimens.Dimens;
 import foundation.Arrangements;
 import app.ui.compose2.BoxLayoutFactory;
 import foundation.BoxScopeImpl;
-import foundation.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import app.ui.compose2.FillModifier;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;

@@ -8,7 +8,7 @@ import app.forcerequest.SupportRequestHandler
 import app.session.ForceRequestStore
 import duration.FirebaseAuthHolder
 import logging.LogHolder
-import resources.StringResources
+import util.StringResources
 import settingactions.SettingActionRepository
 
 /**

@@ -77,7 +77,7 @@ import nm.AppUtils;
 
 import app.util3.ComposeUtils;
 
-import resources.StringResources;
+import util.StringResources;
 
 import click.ClickableModifiers;
 

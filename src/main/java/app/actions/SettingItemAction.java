@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 
-import strings.StringResources;
+import util.StringResources;
 
 import log.LogHolder;
 

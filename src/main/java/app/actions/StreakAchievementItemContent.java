@@ -17,7 +17,7 @@ import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxLayoutFactory;
 import layout.BoxScopeHelper;
 import app.ui.compose2.ColorKey;
-import layout.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
@@ -45,7 +45,7 @@ import theme.MaterialThemeProvider;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import units.StringResources;
+import util.StringResources;
 import app.analytics.Analytics;
 import duration.FirebaseAuthHolder;
 

@@ -12,7 +12,7 @@ import app.ui.compose2.Arrangement;
 import layout.ArrangementVertical;
 import app.ui.compose2.BoxFactory;
 import app.ui.compose2.ColorKey;
-import layout.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
@@ -38,7 +38,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.StringResources;
+import util.StringResources;
 import duration.FirebaseAuthHolder;
 
 /**

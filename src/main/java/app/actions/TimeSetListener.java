@@ -6,7 +6,7 @@ import android.widget.TimePicker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -6,7 +6,7 @@ import app.blocker.ui.EntityFieldGetter
 import app.constraints.SettingIdentifier
 import app.selection.AppSelectionType
 import app.util.AccessibilityChecks
-import app.util.StringResources
+import util.StringResources
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.DetectAppActionItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import ranges.RangeFactory
-import resources.StringResources
+import util.StringResources
 import selection.HandleState
 import app.di2.TextRange
 import textfield.ViewHolderFactory

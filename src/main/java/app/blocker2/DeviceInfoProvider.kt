@@ -1508,4 +1508,11 @@ object DeviceInfoProvider : KoinHolder {
         message: String,
         toggleState: ToggleState
     ) = applySetting(key, timestamp, value, action, packageName, message, toggleState)
+
+    /** The device's settings page, with whether an activity takes it (StreakPageAction's other kinds). */
+    @JvmStatic
+    fun settingsIntent(): base.EditState {
+        val intent = Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return base.EditState(intent.resolveActivity(getContext().packageManager) != null, intent)
+    }
 }

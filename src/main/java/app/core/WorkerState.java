@@ -14,7 +14,7 @@ public enum WorkerState
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private final static EnumEntries entries = resources.StringResources.entriesOf(values());
+    private final static EnumEntries entries = util.StringResources.entriesOf(values());
 
     public static EnumEntries getEntries()
     {

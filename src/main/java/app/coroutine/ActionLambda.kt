@@ -46,7 +46,7 @@ import permissions.PermissionChecker
 import review.InAppReview
 import status.SwitchStatus
 import app.text.AppContext
-import strings.StringResources
+import util.StringResources
 import system.ContextProvider
 import timer.CountdownTask
 

@@ -26,7 +26,7 @@ import app.material.Text
 import app.platform.PropertyKey
 import app.premium.ui.PremiumComposables
 import app.ranges.OffsetCalculator
-import app.resources.StringResources
+import util.StringResources
 import app.core.ComposeRuntime
 import app.core.Composer2
 import app.core.ComposerEmpty
@@ -48,7 +48,7 @@ import app.text.input.EditorValue
 import app.text.selection.SelectionAdjustments
 import app.text.selection.SelectionSizeUpdater
 import app.text.selection.ViewHolderFactory
-import app.theme.MaterialThemeProvider
+import theme.MaterialThemeProvider
 import app.ui.compose.ListItemContent
 import app.ui.modifier.Modifier2
 import app.ui.modifier.ModifierCompanion

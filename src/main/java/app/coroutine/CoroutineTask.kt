@@ -46,7 +46,7 @@ import app.textinput.TextInputServiceAdapter
 import app.core.ComposeRuntime
 import app.ui.overlay.DialogComposables
 import app.ui.overlay.LayoutResultHolder
-import app.ui.overlay.StringResources
+import util.StringResources
 import app.ui.overlay.TextFieldStateCollector
 import app.ui.overlay.ToggleState
 import com.google.common.util.concurrent.GestureLoops

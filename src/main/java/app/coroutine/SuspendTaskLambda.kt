@@ -20,7 +20,7 @@ import app.constraints.ConstraintTrackingHelper
 import app.constraints.WorkerCancelledException
 import mvi.BaseViewModel
 import logging.Logger
-import app.core.StringResources
+import util.StringResources
 import app.blocker.ToggleItemAction
 import app.core.WorkLogger
 import app.core.WorkerDelegate

@@ -76,4 +76,12 @@ data class BlockerUiState(
     /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
     val showStreakTab: Boolean = true,
     val showProfileTab: Boolean = true,
+    /**
+     * The streak page's flags, which it hands to the view model when it opens and when its pickers
+     * and relapse page close (onStreakPageOpened, onRelapsedPageDismissed, StreakDismissListener);
+     * nothing in the build sets them.
+     */
+    val updateEditAlert: Boolean = false,
+    val isOpenedFromNotification: Boolean = false,
+    val clearEditsAlert: Boolean = false,
 ) : MavericksState

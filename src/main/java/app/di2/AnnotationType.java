@@ -2,7 +2,7 @@ package app.di2;
 
 import enums.EntryList;
 
-import resources.StringResources;
+import util.StringResources;
 
 public enum AnnotationType {
     Paragraph,

@@ -83,7 +83,7 @@ import sqlite.SessionMethods;
 
 import state.Counter;
 
-import styling.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 
 import theme.TextStyleSet;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import enumsupport.StringResources;
+import util.StringResources;
 
 import enumentries.EntryList;
 

@@ -32,11 +32,11 @@ import app.core.o_2
 import app.core.p1_2
 import app.core.t_2
 
-import app.ui.compose2.e0_2
-import app.ui.compose2.i1_2
-import app.ui.compose2.u1_2
-import app.ui.compose2.w1_2
-import app.ui.compose2.z0_2
+import f0.e0_2
+import f0.i1_2
+import f0.u1_2
+import f0.w1_2
+import f0.z0_2
 
 import app.util.MiscHelpers
 import app.util.codec.ThrowHelper

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import li.BillingSync
 import app.blocker2.OverlayManager
 import nm.AppUtils
-import oc.StringResources
+import util.StringResources
 import pi.AppMapping
 import app.update.ActionController
 import app.update.ControllerAction

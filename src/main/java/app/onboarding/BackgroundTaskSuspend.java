@@ -59,7 +59,7 @@ import notifications.NotificationExtras;
 import app.blocker2.DeviceInfoProvider;
 import app.blocker2.OverlayManager;
 
-import resources.StringResources;
+import util.StringResources;
 
 import scopes.CoroutineScopeHolder;
 

@@ -12,7 +12,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingDefaults;
 import app.ui.compose2.PaddingModifiers;
 
-import app.text.StringResources;
+import util.StringResources;
 
 import p2.AlignmentProvider;
 import app.layout.ContentScales;

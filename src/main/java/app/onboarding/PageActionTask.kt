@@ -13,7 +13,7 @@ import app.coroutine.ContinuationWorker
 import app.coroutine.CoroutineTask
 import app.coroutine.SuspendTaskLambda
 import app.protection.AppProtectionMode
-import app.resources.StringResources
+import util.StringResources
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel

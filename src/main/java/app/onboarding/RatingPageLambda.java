@@ -6,7 +6,7 @@ import com.selritro.nopox.R;
 
 import app.ui.compose2.ModifierFactory;
 
-import resources.StringResources;
+import util.StringResources;
 
 import app.core.Composer2;
 

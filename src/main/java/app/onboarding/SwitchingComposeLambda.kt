@@ -49,7 +49,7 @@ import material.Button
 import material.Text
 import modifiers.ComposeLayoutHelper
 import node.ComposeNodeOps
-import resources.StringResources
+import util.StringResources
 import selection.AppSelectionType
 import settings.SettingIdentifier
 import settings.SettingInputType

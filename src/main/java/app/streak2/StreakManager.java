@@ -112,6 +112,16 @@ public final class StreakManager extends BaseViewModel<PageState> implements Koi
         CoroutineDelayHelper.startJob(scope, BackgroundContext.shared, null, new StreakRefresher(streak, paramValue, end, paramKey, typeValue, null), 2);
     }
 
+    /**
+     * The start alert's Yes: a streak starts at this moment (recordStreakEvent with every default).
+     * The activity, main view model and flags are the page's inputs to the ad the app showed there,
+     * which is not in the first commit.
+     */
+    public final void startStreakNow(android.app.Activity activity, com.selritro.nopox.features.mainActivityPage.MainActivityViewModel model,
+            boolean isOpenedFromNotification, boolean clearEditsAlert) {
+        recordStreakEvent(this, 0L, 0L, null, null, 15);
+    }
+
     @Override
     public final void onCleared() {
         super.onCleared();

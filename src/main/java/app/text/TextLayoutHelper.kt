@@ -34,7 +34,7 @@ import model.ExceptionInfo
 import model.Execution
 import model.ExitInfo
 import model.Signal
-import model.StringResources
+import util.StringResources
 import app.coroutines.animation.PatternDot
 import app.coroutines.animation.PatternInputHandler
 import pools.ObjectPool

@@ -6,7 +6,7 @@ import font.FontWeight;
 import functions.ComposableFunction2;
 import app.lang.UnitResult;
 import ui.Modifier2;
-import app.resources.StringResources;
+import util.StringResources;
 
 /**
  * Holds the arguments of one renderBorder call so it can be replayed with a new composer.

@@ -53,7 +53,7 @@ import theme.MaterialThemeProvider
 import uicore.Alignments
 import uicore.Modifier2
 import uicore.ModifierCompanion
-import units.StringResources
+import util.StringResources
 import update.UpdateState
 import widgets.TextComposables
 

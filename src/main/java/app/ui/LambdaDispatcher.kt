@@ -42,7 +42,7 @@ import okhttp3.internal.http2.Http2Stream
 
 import requests.PendingRequestAction
 import state.StateUpdate
-import utils.StringResources
+import util.StringResources
 
 /**
  * Runs one small action picked by tag. arg1 and arg2 are cast to whatever that tag expects, so a

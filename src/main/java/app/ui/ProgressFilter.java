@@ -2,8 +2,8 @@ package app.ui;
 
 import com.selritro.nopox.R;
 
-import app.enums.EnumEntries;
-import app.res.StringResources;
+import kotlin.enums.EnumEntries;
+import util.StringResources;
 
 /**
  * Filter options with display labels. NONE has an empty label.

@@ -39,7 +39,7 @@ import app.ui.compose2.Arrangement;
 import layout.ArrangementSpec;
 import app.ui.compose2.BoxFactory;
 import app.ui.compose2.BoxLayoutFactory;
-import layout.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;

@@ -40,7 +40,7 @@ import strings.StringUtils;
 
 import style.TextAlignment;
 
-import support.StringResources;
+import util.StringResources;
 
 import theme.MaterialThemeProvider;
 

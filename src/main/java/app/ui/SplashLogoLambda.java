@@ -27,7 +27,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import painter.IconPainter;
 import app.premium.ui.PremiumComposables2;
-import resources.StringResources;
+import util.StringResources;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;

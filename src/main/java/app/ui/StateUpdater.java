@@ -15,7 +15,7 @@ import app.option.SelectedOption;
 import app.permissions.AccessibilityChecks;
 import app.premium.ui.PremiumComposables2;
 import app.reporting.Logger;
-import app.resources.StringResources;
+import util.StringResources;
 import app.result.ActionArgs;
 import app.shared.util.SharedHelpers;
 import app.text.AppContext;

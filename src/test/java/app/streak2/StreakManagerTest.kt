@@ -132,6 +132,6 @@ class StreakManagerTest {
         val view = widgets.getViewFor(id)
         val days = awaitValue({ view.findViewById<TextView>(R.id.txtMessage)!!.text.toString() }) { it.isNotEmpty() }
         assertEquals("4", days)
-        assertEquals("2 hours 1 minutes", view.findViewById<TextView>(R.id.txtHoursMinutes)!!.text.toString())
+        assertEquals("2 hours 1 minutes", awaitValue({ view.findViewById<TextView>(R.id.txtHoursMinutes)!!.text.toString() }) { it.isNotEmpty() })
     }
 }

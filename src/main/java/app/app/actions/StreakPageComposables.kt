@@ -29,6 +29,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ import components.LottieFileAnimation
 import components.MessageToast
 import components.PremiumFeatureContent
 import components.ShowAlert
-import components.TabIdentifier
+import app.ui.ProgressFilter as TabIdentifier
 import components.openPremiumScreen
 import dimens.scaledDp
 import dimens.scaledSp
@@ -74,11 +75,11 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
-import relapsetype.RelapsedTypeIdentifier
+import app.relapse.RelapseItemType as RelapsedTypeIdentifier
 import theme.AppBackgroundColor
 import theme.appTypography
-import viewmodel.StreakState
-import viewmodel.StreakViewModel
+import app.streak2.PageState as StreakState
+import app.streak2.StreakManager as StreakViewModel
 import widgets.TextUI
 import widgets.millisToDurationText
 
@@ -91,12 +92,7 @@ fun StreakAchievementItem(model: StreakAchievementItemModel) {
         shape = RoundedCornerShape(20.scaledDp),
         backgroundColor = colorResource(id = R.color.history_card_bg),
     ) {
-        StreakHeader(
-            modifier = Modifier.padding(16.scaledDp),
-            title = model.title,
-            showFire = model.isAchieved,
-            subtitle = model.description,
-        )
+        StreakAchievementItemContent(model).invoke(currentComposer, 0)
     }
 }
 
@@ -164,15 +160,7 @@ fun DisplayStreakItem(model: DisplayStreakItemModel) {
             shape = RoundedCornerShape(20.scaledDp),
             backgroundColor = colorResource(id = R.color.history_card_bg),
         ) {
-            // A missing start time falls back to now, so the card shows a zero duration and not a
-            // negative one.
-            val startTime = model.streakDatesItemModel?.startTime ?: System.currentTimeMillis()
-            TextUI(
-                millisToDurationText(System.currentTimeMillis() - startTime),
-                appTypography().titleSmall,
-                Color.White,
-                Modifier.padding(16.scaledDp),
-            )
+            StreakDisplayItemContent(model).invoke(currentComposer, 0)
         }
     }
 }
@@ -560,9 +548,7 @@ fun StreakPage(model: MainActivityViewModel) {
     val datePickerDialog = DatePickerDialog(
         context,
         android.R.style.Theme_DeviceDefault_Dialog,
-        { _: DatePicker, pickedYear: Int, pickedMonth: Int, pickedDay: Int ->
-            viewModel.setStreakStartDate(pickedYear, pickedMonth, pickedDay)
-        },
+        DatePickerListener(viewModel),
         year, month, day
     )
     // A streak can be started at most three years back and no later than now.
@@ -570,9 +556,7 @@ fun StreakPage(model: MainActivityViewModel) {
     datePickerDialog.datePicker.maxDate = DateTime.now().millis
     // Android calls this listener whenever the dialog closes, both after a date is set and after a
     // cancel.
-    datePickerDialog.setOnDismissListener {
-        model.onStartDatePickerDismissed(activity, isOpenedFromNotification.value, clearEditsAlert.value)
-    }
+    datePickerDialog.setOnDismissListener(StreakDismissListener(activity, model, isOpenedFromNotification as app.core.MutableState<Boolean>, clearEditsAlert as app.core.MutableState<Boolean>))
 
     // Runs once when the page enters composition, with the flag values read at that moment.
     LaunchedEffect(Unit) {

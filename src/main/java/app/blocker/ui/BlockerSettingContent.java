@@ -26,7 +26,7 @@ import app.mapping.MiscUtils;
 import material.Text;
 import app.shared.util.SharedHelpers;
 import app.theme.ColorPalette;
-import app.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import app.ui.UiComponents;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxLayout;
@@ -44,7 +44,7 @@ import node.ComposeNodeOps;
 import dimens.Dimens;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
-import app.widgets.StringResources;
+import util.StringResources;
 
 /**
  * Composable lambda with three variants chosen by mode. Each one draws the same card: a title row,

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.ColorKey;
-import layout.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import layout.RowScope;

@@ -8,7 +8,7 @@ import app.core.DefaultComposer;
 import functions.ComposableFunction3;
 import core.UnitValue;
 import app.mapping.MiscUtilsKt;
-import app.resources.StringResources;
+import util.StringResources;
 import app.runtime.CompositionLocals;
 import app.ui.UiComponentsKt;
 import app.ui.common.ComposeUtils;
@@ -34,7 +34,7 @@ import node.ComposeNodeOps;
 import app.ui.painter.IconPainter;
 import app.ui.resources.ComposingFunction;
 import app.ui.text.TextStyleSpec;
-import app.ui.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import app.ui.widgets.Widgets;
 import app.util.MiscHelpers;
 

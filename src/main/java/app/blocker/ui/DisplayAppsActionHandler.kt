@@ -10,7 +10,7 @@ import app.blocker.AppKeyType
 import app.blocker.ItemStatus
 import app.blocker.SettingIdentifier
 import app.core.AppSelectionType
-import app.util.StringResources
+import util.StringResources
 import app.analytics.Analytics
 import app.ui.SwitchableComposeLambda
 import app.ui.compose2.ContentLambda

@@ -35,7 +35,7 @@ import runtime.Composers
 import app.core.MutableState
 import runtime.NodeUpdater
 import shapes.Shapes
-import strings.StringResources
+import util.StringResources
 import text.NoOpAction
 import app.di2.TextStyle
 import textlayout.TextAlignment

@@ -5,7 +5,7 @@ import com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryIte
 
 import app.analytics.Analytics;
 import dimens.Dimens;
-import app.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import app.util.MiscHelpers;
 import z0.t3_2;
 

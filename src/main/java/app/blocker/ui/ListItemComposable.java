@@ -31,7 +31,7 @@ import selectapps.EmptySelectionState;
 import shapes.ButtonShape;
 import shapes.RoundedShapes;
 import stateflows.Analytics;
-import textunits.StringResources;
+import util.StringResources;
 import app.util.MiscHelpers;
 
 import java.util.ArrayList;

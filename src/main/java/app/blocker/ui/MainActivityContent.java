@@ -27,7 +27,7 @@ import app.ui.compose2.Arrangement;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ClickableFactory;
 import app.ui.compose2.ColorKey;
-import layout.ColumnLayout;
+import app.ui.compose2.ColumnLayout;
 import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
@@ -48,7 +48,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import units.StringResources;
+import util.StringResources;
 
 /**
  * One class holds two composable bodies chosen by mode. Mode 0 draws the outer box with a card and

@@ -31,7 +31,7 @@ import logging.LogHolder;
 import logging.Logger;
 import app.model.KeepAliveIdentifier;
 import app.platform.PermissionState;
-import app.resources.StringResources;
+import util.StringResources;
 import app.result.ClickHandler;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;

@@ -23,7 +23,7 @@ import app.ui.compose2.PaddingModifiers;
 import app.blocker.BlockerViewModel;
 import ih.ProtectionType;
 import app.util3.ComposeUtils;
-import oc.StringResources;
+import util.StringResources;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier2;

@@ -41,7 +41,7 @@ import app.signin.NavigationAction
 import app.signin.ProfileSyncAction
 import app.text.TextAppearance
 import app.theme.ColorPalette
-import app.theme.MaterialThemeProvider
+import theme.MaterialThemeProvider
 import app.ui.Alignments
 import app.ui.ModifierCompanion
 import app.ui.UiModifier
@@ -54,7 +54,7 @@ import app.ui.compose2.RowLayout
 import app.ui.layout.ComposeLayoutHelper
 import app.ui.util.AppUiHelpers
 import app.util3.ComposeUtils
-import app.util4.StringResources
+import util.StringResources
 import app.ui.StateToggleLambda
 import app.widgets.StateUpdateLambda
 import app.ui.UiComponents

@@ -24,7 +24,7 @@ import app.ui.layout.MeasurePolicy;
 import app.ui.compose2.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
-import app.ui.resources.StringResources;
+import util.StringResources;
 import app.ui.scope.ColumnScope;
 import dimens.Dimens;
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3
 import groups.ComposeGroups
 import input.TextFieldValue
 import layout.Arrangements
-import layout.ColumnLayout
+import app.ui.compose2.ColumnLayout
 import layout.LayoutModifiers
 import layout.LayoutWeightElement
 import layout.RowLayout
@@ -41,7 +41,7 @@ import shape.Shapes
 import signin.EmailVerificationDismiss
 import kotlin.Pair
 import kotlin.Unit
-import stringres.StringResources
+import util.StringResources
 import style.TextAlign
 import text.TextStyles
 import textutils.Strings

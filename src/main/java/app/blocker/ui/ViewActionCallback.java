@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import keyword.ItemAction;
 import keyword.KeywordListType;
 import protection.AppProtectionMode;
-import text.StringResources;
+import util.StringResources;
 
 import java.util.Locale;
 

@@ -22,7 +22,7 @@ import log.LogHolder;
 import logging.Logger;
 import modifiers.ComposeLayoutHelper;
 import app.onboarding.SwitchingComposeLambda;
-import resources.StringResources;
+import util.StringResources;
 import settings.SettingIdentifier;
 import settings.SettingInputType;
 import theme.ColorPalette;

@@ -1,7 +1,7 @@
 package app.blocker.ui2;
 
 import app.blocker.BlockerViewModel;
-import app.resources.StringResources;
+import util.StringResources;
 import app.settings.ProtectionType;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;

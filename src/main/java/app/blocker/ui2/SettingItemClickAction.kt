@@ -22,7 +22,7 @@ import app.dispatch.ProtectionType
 import app.dispatch.KeywordListType
 import app.pendingrequests.ops.AppSelectionType
 import app.analytics.Analytics
-import app.util4.StringResources
+import util.StringResources
 import ek.l_2 as Function1
 import app.core.State
 

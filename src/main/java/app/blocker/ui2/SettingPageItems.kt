@@ -7,11 +7,11 @@ import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
-/** One setting row of a page: its title and its description. */
+/** One setting row of a page: its title and its message. */
 @Composable
 fun SettingSection(item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
     Column {
         Text(item.title)
-        if (item.description.isNotEmpty()) Text(item.description)
+        if (item.message.isNotEmpty()) Text(item.message)
     }
 }

@@ -11,7 +11,7 @@ import app.billing.BillingPeriod;
 import app.billing.BillingProductSkuModel;
 import collections.CollectionUtils;
 import app.core.AsyncValue;
-import app.util.StringResources;
+import util.StringResources;
 
 import java.util.ArrayList;
 import java.util.Collection;

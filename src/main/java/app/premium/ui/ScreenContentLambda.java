@@ -15,7 +15,7 @@ import app.blocker.ui.BlockerComposables;
 import app.blocker.ui2.LazyListContentLambda;
 import app.blocker.ui2.SupportRatingPageAction;
 import app.di2.ColorPalette;
-import app.di2.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import app.lockactions.ViewModelAction;
 import app.lockscreen.LockSetupScreens;
 import app.mainpage.MainScreenState;

@@ -34,7 +34,7 @@ import theme.MaterialThemeProvider;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import units.StringResources;
+import util.StringResources;
 
 /**
  * One composable lambda body per instance, picked by caseIndex. obj is the lambda argument (a

@@ -42,7 +42,7 @@ import mapping.FutureSource
 import premium.PremiumPageOpenMode
 import selection.AppSelectionType
 import settings.SettingIdentifier
-import strings.StringResources
+import util.StringResources
 import app.text.TextLayoutHelper
 import app.ui.overlay.ActionRouter
 import ui.ContentController

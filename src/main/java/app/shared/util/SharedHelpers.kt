@@ -485,5 +485,17 @@ abstract class SharedHelpers : PlanTypeMapper {
             builder.append(suffix)
             return builder.toString()
         }
+    
+
+        /** setNodeValue under the names other pages call it by (the node's key hash, then its init block). */
+        @JvmStatic fun updateCompositeKey(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun updateKeyHashAndApply(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun applyCompositeKeyHash(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun spacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
+        @JvmStatic fun concat(first: String?, second: String?, third: String?): String = concatThree(first, second, third)
+        @JvmStatic fun concat(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+        @JvmStatic fun replaceGroup(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
+        @JvmStatic fun showLoader(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
+        @JvmStatic fun registerCallback(scope: LazyListScope, content: ComposableFunction3) = addItem(scope, content)
     }
 }

@@ -12,7 +12,7 @@ import app.onboarding.OnboardingPageType
 import app.premium.ui.PremiumComposables2
 import app.settings.BorderDrawer
 import app.pendingrequests.ops.ToggleState
-import app.theme.MaterialThemeProvider
+import theme.MaterialThemeProvider
 import app.ui.activity.AnimationHelpers
 import app.ui.common.CommonComposables
 import app.ui.model.ScreenItem

@@ -68,7 +68,7 @@ import strings.StringUtils;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import widgets.StringResources;
+import util.StringResources;
 
 // Shared composable lambda body; caseIndex selects which content is rendered.
 public final class ScreenContentLambda implements ComposableFunction3 {

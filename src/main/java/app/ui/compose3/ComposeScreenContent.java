@@ -29,7 +29,7 @@ import app.ui.layout.LayoutScope;
 
 import app.util3.ComposeUtils;
 
-import app.resources.StringResources;
+import util.StringResources;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import app.ui.graphics.BorderStroke;
 import app.mapping.MiscUtils;
 import app.util.MiscHelpers;
 import app.shared.util.SharedHelpers;
-import app.ui.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import duration.FirebaseAuthHolder;
 import duration.AppContextProvider;
 import ui.ModifierCompanion;

@@ -255,6 +255,16 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState { copy(showDialog = false) }
     }
 
+    /**
+     * The streak page opened, and its relapse page closed, with the page's flags. The compiled
+     * listeners of the first commit that take the same flags (StreakDismissListener, the streak
+     * tab's handler in app.actions.ActionLambda) only read them: what the app did with them (an ad)
+     * is not in it, so nothing more happens here.
+     */
+    fun onStreakPageOpened(activity: Activity, isOpenedFromNotification: Boolean, clearEditsAlert: Boolean) {}
+
+    fun onRelapsedPageDismissed(activity: Activity, updateEditAlert: Boolean, clearEditsAlert: Boolean) {}
+
     companion object : ViewModelFactory<MainActivityViewModel, MainActivityState>, DependencyComponent {
 
         /** Compose's stability marker of the class, as the decompiled Java reads it. */

@@ -17,4 +17,8 @@ data class KeepMyAppAlivePageItemModel(
     val title: String = "",
     val description: String = "",
     val type: KeepAliveAction = KeepAliveAction.OTHER,
-)
+) {
+    /** [type] and [description] under the names the guide list reads. */
+    val identifier: KeepAliveAction get() = type
+    val message: String get() = description
+}

@@ -31,7 +31,7 @@ import notifier.Repository
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import permission.NotificationPermission
-import resources.StringResources
+import util.StringResources
 import retrofit2.Retrofit
 import app.download2.DownloadScreen
 import app.model.NotificationSpec
