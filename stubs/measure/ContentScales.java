@@ -4,6 +4,7 @@ package measure;
 
 public final class ContentScales {
     public static final ContentScales FIT = new ContentScales("Fit");
+    public static final ContentScales CROP = new ContentScales("Crop");
 
     public final String name;
 

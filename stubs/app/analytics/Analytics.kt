@@ -32,4 +32,8 @@ object Analytics {
     fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
+
+    /** Compose's painterResource (h7.u_2.b0) under the name the achievement card calls. */
+    @JvmStatic
+    fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = h7.u_2.b0(id, composer, flags)
 }

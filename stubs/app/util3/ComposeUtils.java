@@ -46,4 +46,8 @@ public final class ComposeUtils {
     public static void featureCard(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Card", androidx.compose.ui.Modifier.Companion, title, null).props.put("onClick", onClick);
     }
+
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return y_2.w0(composer, id);
+    }
 }

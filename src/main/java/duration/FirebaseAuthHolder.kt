@@ -76,4 +76,10 @@ object FirebaseAuthHolder {
         horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal ?: androidx.compose.ui.Alignment.Start,
         userScrollEnabled, content,
     )
+
+    /** A text in its style and colour (Material's Text) under the name the streak rows call it. */
+    @JvmStatic
+    fun text(text: String, style: app.di2.TextStyle?, color: Long, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Text", modifier, text, null)
+    }
 }

@@ -14,4 +14,5 @@ public final class Arrangement {
     public static final ArrangementValue Center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final ArrangementValue CENTER = Center;
     public static final ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final ArrangementValue center = Center;
 }

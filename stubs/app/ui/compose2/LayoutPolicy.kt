@@ -23,7 +23,7 @@ class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2
     }
 }
 
-class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement,
+class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, layout.Alignment, layout.ArrangementVertical,
     f0.d_2 {
     override fun toString() = name
 }

@@ -40,7 +40,7 @@ import app.core.ComposerImpl;
 import app.shared.util.SharedHelpers;
 import strings.DensityConverter;
 import app.di2.TextStyle;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
 import ui.Alignments;
 import ui.Modifier2;

@@ -16,4 +16,7 @@ public final class ColorPalette {
 
     /** The line over the landing page's bottom navigation (R.color.bg_blue_dark_overlay_light). */
     public static final long navigationBarBackground = 0xFF2A3D52L;
+
+    /** The dimming over an achievement not reached yet: translucent black. */
+    public static final long overlay = 0x99000000L;
 }

@@ -942,6 +942,10 @@ abstract class MiscHelpers {
             }
         }
 
+        /** getThemeColor under the name the streak rows call it. */
+        @JvmStatic
+        fun color(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
+
         @JvmStatic
         fun getThemeColor(composer: o_2, colorRes: Int): Long {
             val t = composer as e1.t_2

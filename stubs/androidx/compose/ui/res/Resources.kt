@@ -16,7 +16,7 @@ fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.curre
 fun colorResource(id: Int): Color = Color(LocalContext.current.getColor(id))
 
 /** What an Image or Icon shows: the resource's name. */
-class Painter(val name: String) : e2.b_2() {
+class Painter(val name: String) : painter.IconPainter() {
     override fun toString() = name
 }
 
