@@ -1,36 +1,73 @@
 package app.actions
 
+import android.app.DatePickerDialog
+import android.appwidget.AppWidgetManager
+import android.content.DialogInterface
+import android.widget.TextView
 import androidx.compose.runtime.Composition
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.navigation.NavigationPage
+import com.selritro.nopox.R
 import com.selritro.nopox.core.MyApplicationClass
+import com.selritro.nopox.features.streakPage.widget.StreakWidget
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J16 through the streak page: the Streak tab shows it; a streak starts; a relapse is recorded; history and achievements show. */
+/**
+ * J16 through the streak page, from the Streak tab: a streak started from a date picked in the
+ * start alert's date picker (DatePickerListener) shows in the header, the history and the widget;
+ * the relapse page lists its times and types.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class StreakPageTest {
+    private fun click(text: String) = assertTrue(text, Composition.live().last().click(text))
+
     @Test
-    fun streakPage() {
+    fun aStreakStartedFromAPickedDateShowsOnThePageAndTheWidget() {
         runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
         AppLaunch.start(AppLaunch.launcher())
-        val home = screenWhen { it.contains("Profile") }
-        println(home)
-        Composition.live().last().click("Streak")
-        val page = screenWhen { it.contains("Start") }
-        println(page)
-        Composition.live().last().click("Start")
-        println(screenWhen { it.contains("Yes") })
-        Composition.live().last().click("Yes")
-        println(screenWhen { it.contains("Relapsed") })
-        Composition.live().last().click("Relapsed")
-        println(screenWhen { it.contains("Dialog") })
+        screenWhen { it.contains("Profile") }
+        click("Streak")
+        screenWhen { it.contains("Button \"Start\"") }
+
+        // Start, then No: the date picker opens; its OK records the streak from the picked day.
+        click("Start")
+        screenWhen { it.contains("Text \"No\"") }
+        click("No")
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val day = DateTime.now().minusDays(10)
+        picker.updateDate(day.year, day.monthOfYear - 1, day.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val page = screenWhen { it.contains("Text \"Running\"") && it.contains("Text \"10 Days ") }
+        assertTrue(page, page.contains("Text \"${day.toString("dd MMM")}\""))
+        assertTrue(page, page.contains("Text \"${day.toString("MMM")}\"") && page.contains("Text \"0 Relapsed\""))
+        assertTrue(page, page.contains("Button \"Relapsed\""))
+
+        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        val view = widgets.getViewFor(widgets.createWidget(StreakWidget::class.java, R.layout.streak_widget))
+        val days = view.findViewById<TextView>(R.id.txtMessage)!!
+        screenWhen { days.text.isNotEmpty() }
+        assertEquals("10", days.text.toString())
+
+        // The relapse page: when, then how.
+        click("Relapsed")
+        val relapse = screenWhen { it.contains("Text \"When did you relapse?\"") }
+        for (row in listOf("Just now", "Before", "How did you relapse?", "Masturbated with porn", "Nightfall", "Other")) {
+            assertTrue(relapse, relapse.contains("Text \"$row\""))
+        }
     }
 }
