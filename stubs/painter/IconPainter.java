@@ -1,6 +1,9 @@
-// Stand-in name for Compose UI's Painter, as the decompiled code declares it: the stand-in's Painter
-// (androidx.compose.ui.res.Painter) is one.
+// Stand-in for Compose UI's Painter under the decompiled name painter.IconPainter (what
+// painterResource returns): the drawable's resource name.
 package painter;
 
-public abstract class IconPainter extends e2.b_2 {
+public class IconPainter extends androidx.compose.ui.res.Painter {
+    public IconPainter(String name) {
+        super(name);
+    }
 }

@@ -33,7 +33,18 @@ object Analytics {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
 
-    /** Compose's painterResource (h7.u_2.b0) under the name the achievement card calls. */
+    /** Compose UI's painterResource, merged under this name: the drawable's resource name. */
     @JvmStatic
-    fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = h7.u_2.b0(id, composer, flags)
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter {
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        return painter.IconPainter(context.resources.getResourceEntryName(id))
+    }
+
+    /** A vertical space of [heightDp] dp, the spacer's other name. */
+    @JvmStatic
+    fun gap(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** painterResource under the name the achievement card calls. */
+    @JvmStatic
+    fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = painterResource(id, composer, flags)
 }
