@@ -47,4 +47,8 @@ object Analytics {
     /** Kotlin's listOf(vararg) under this name: the given lists as one list (ListsMergeCoroutine). */
     @JvmStatic
     fun combine(lists: Array<List<*>?>): List<List<*>?> = lists.toList()
+
+    /** painterResource under the name the achievement card calls. */
+    @JvmStatic
+    fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = painterResource(id, composer, flags)
 }

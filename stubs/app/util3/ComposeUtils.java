@@ -80,4 +80,8 @@ public final class ComposeUtils {
     public static void smallText(String text, int textAlign, int colorRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(composer, null, text);
     }
+
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return y_2.w0(composer, id);
+    }
 }

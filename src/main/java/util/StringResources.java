@@ -185,4 +185,9 @@ public final class StringResources {
     public static String concat(Object first, String middle, Object last) {
         return String.valueOf(first) + middle + last;
     }
+
+    /** entriesOf under the name the streak page's tab enum (app.ui.ProgressFilter) calls. */
+    public static <E extends Enum<E>> xj.a_2<E> enumEntries(final E[] values) {
+        return entriesOf(values);
+    }
 }

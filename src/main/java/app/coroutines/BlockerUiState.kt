@@ -115,6 +115,14 @@ data class BlockerUiState(
     @JvmField val websiteList: List<Any> = emptyList(),
     @JvmField val appList: List<Any> = emptyList(),
     @JvmField val refreshState: Boolean = false,
+    /**
+     * The streak page's flags, which it hands to the view model when it opens and when its pickers
+     * and relapse page close (onStreakPageOpened, onRelapsedPageDismissed, StreakDismissListener);
+     * nothing in the build sets them.
+     */
+    val updateEditAlert: Boolean = false,
+    val isOpenedFromNotification: Boolean = false,
+    val clearEditsAlert: Boolean = false,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.selritro.nopox.R;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import util.StringResources;
 
 /**

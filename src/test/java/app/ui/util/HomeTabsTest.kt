@@ -38,7 +38,8 @@ class HomeTabsTest {
         assertEquals(home, "Text \"Blocker\"", page.find(home)?.groupValues?.get(1))
 
         assertTrue(Composition.live().last().click("Streak"))
-        val streak = screenWhen { page.find(it)?.groupValues?.get(1) == "Text \"Streak\"" }
-        assertEquals(streak, "Text \"Streak\"", page.find(streak)?.groupValues?.get(1))
+        // The Streak tab shows the streak page (its Start button while there is no streak).
+        val streak = screenWhen { it.contains("Button \"Start\"") }
+        assertTrue(streak, streak.contains("Lottie asset=streak_fire.lottie"))
     }
 }
