@@ -54,4 +54,7 @@ public final class FontWeight {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    /** The weight the decompiled page titles name titleWeight (Compose's SemiBold). */
+    public static final FontWeight titleWeight = SEMI_BOLD;
 }

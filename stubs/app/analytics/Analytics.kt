@@ -5,6 +5,7 @@
 package app.analytics
 
 import android.util.Log
+import androidx.compose.ui.with as withElement
 
 object Analytics {
     /** Every event logged so far: (page, event). */
@@ -32,4 +33,18 @@ object Analytics {
     fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
+
+    /** Layout helpers merged under this name: a vertical, then a horizontal space of [dp] dp (Spacer nodes). */
+    @JvmStatic
+    fun verticalSpacer(dp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(dp, composer, changed)
+
+    @JvmStatic
+    fun horizontalSpacer(dp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", androidx.compose.ui.Modifier.withElement("width", dp.toFloat()), null, null)
+    }
+
+    /** Compose's painterResource merged under this name: the drawable [id] by its resource name. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): app.ui.painter.IconPainter =
+        app.ui.painter.IconPainter(((composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources.getResourceEntryName(id))
 }

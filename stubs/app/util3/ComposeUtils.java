@@ -46,4 +46,9 @@ public final class ComposeUtils {
     public static void featureCard(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Card", androidx.compose.ui.Modifier.Companion, title, null).props.put("onClick", onClick);
     }
+
+    /** A section's title text in colour [color]: a Text node with the text. */
+    public static void titleText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        titleText(text, null, color, 0, 0, composer, changed, 0);
+    }
 }

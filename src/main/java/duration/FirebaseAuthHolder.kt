@@ -15,10 +15,15 @@ object FirebaseAuthHolder {
     fun getCurrentUser(): com.google.firebase.auth.FirebaseUser? =
         (firebaseAuth ?: FirebaseAuth.getInstance().also { firebaseAuth = it }).currentUser
 
-    /** firebaseAuth under the name the lock screen uses. */
-    var auth: FirebaseAuth?
-        get() = firebaseAuth
-        set(value) { firebaseAuth = value }
+    /**
+     * The same Firebase Auth under the names the lock screen, the profile's e-mail row and the
+     * onboarding pages keep it (each is set to the one FirebaseAuth.getInstance()).
+     */
+    @JvmField
+    var auth: FirebaseAuth? = null
+
+    @JvmField
+    var instance: FirebaseAuth? = null
 
     /** The app's Firebase Functions (Backend.functions), as the lock screen reaches it. */
     var functions: com.google.firebase.functions.FirebaseFunctions?

@@ -24,4 +24,7 @@ public final class PaddingModifiers {
     public static void space(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
     public static void Spacer(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
     public static void emit(Object composer, androidx.compose.ui.Modifier m) { spacer(composer, m); }
+
+    /** Compose's padding(horizontal, vertical). */
+    public static s1.r_2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return paddingEach(m, horizontal, vertical, horizontal, vertical); }
 }

@@ -2,36 +2,33 @@ package app.errors
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import app.ui.LottieAnimationHelper
-import com.selritro.nopox.R
+import app.ui.compose3.ComposeScreenContent
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /** The error pages the main page router shows. */
 object ErrorScreens {
-    /** The NO_INTERNET page: the no-internet animation over the message that asks for a connection. */
+    /** The NO_INTERNET page's items (ComposeScreenContent 12-16): gap, the no-internet animation, gap, the message, gap. */
+    private val items = (12..16).map { composableLambdaInstance(-1905300000 + it, false, ComposeScreenContent(it)) }
+
+    /** The NO_INTERNET page: its items in a centred list. */
     @Composable
     @JvmStatic
     fun showErrorScreen(viewModel: MainActivityViewModel) {
-        Column(
-            Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp),
-            Arrangement.Center,
-            Alignment.CenterHorizontally,
+        LazyColumn(
+            Modifier.fillMaxSize().background(Color(ColorPalette.background)),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            LottieAnimationHelper.showLottieAnimation("no_internet.lottie", Modifier.size(320.dp), 0.5f, 0, null, null, currentComposer, 0, 0)
-            Text(stringResource(R.string.no_internet_error_message))
+            for (lambda in items) item { lambda.invoke(this, currentComposer, 0) }
         }
     }
 }

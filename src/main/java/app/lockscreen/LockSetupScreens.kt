@@ -58,7 +58,7 @@ import app.patterndraw.PatternDrawCallback
 import app.pendingrequests.ops.ToggleState
 import app.settingsactions.ViewModelAction
 import app.setupactions.HideOverlayAction
-import app.lockscreen.LockListItems as ComposeScreenContent
+import app.ui.compose3.ComposeScreenContent
 import app.setupcontent.SetupBackAction
 import app.state.StateCollectors
 import app.theme.AppColors

@@ -58,7 +58,7 @@ class AppLockTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val results = ArrayList<Any?>()
         val screen = Composition(activity) { LockSetupScreens.SetupLockScreen { results.add(it) } }
-        screen.rootLocals = arrayOf(LocalContext provides activity)
+        screen.rootLocals = arrayOf(LocalContext provides activity, androidx.compose.ui.platform.LocalResources provides activity.resources)
         screen.compose()
         withTimeout(5000) { while (!screen.dump().contains("[field]")) { delay(20); ShadowLooper.idleMainLooper() } }
         delay(200)

@@ -21,7 +21,7 @@ class FirebaseAuth private constructor() {
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             return Tasks.forException(FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."))
         }
-        val user = SignedInUser(UUID.nameUUIDFromBytes(email.toByteArray()).toString(), email, null)
+        val user = account.FirebaseTokenHolder(UUID.nameUUIDFromBytes(email.toByteArray()).toString(), email, null)
         f = user
         return Tasks.forResult(AuthResult(user))
     }
@@ -41,13 +41,11 @@ class FirebaseAuth private constructor() {
     }
 }
 
-abstract class FirebaseUser {
+abstract class FirebaseUser : auth.UserProfile {
     abstract val uid: String
     abstract val email: String?
     abstract val displayName: String?
 }
-
-private class SignedInUser(override val uid: String, override val email: String?, override val displayName: String?) : FirebaseUser()
 
 abstract class AuthCredential
 

@@ -7,14 +7,14 @@ import app.di2.TextStyle;
 import com.google.firebase.auth.FirebaseAuth;
 import com.selritro.nopox.R;
 
-import app.user.UserProfile;
+import auth.UserProfile;
 
 import dimens.Dimens;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
 
-import app.account.FirebaseTokenHolder;
+import account.FirebaseTokenHolder;
 
 import functions.ComposableFunction3;
 
