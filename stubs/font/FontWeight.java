@@ -55,6 +55,9 @@ public final class FontWeight {
         return "FontWeight(" + weight + ")";
     }
 
+    /** The label texts' weight (medium). */
+    public static final FontWeight LABEL = MEDIUM;
+
     /** The weight the decompiled page titles name titleWeight (Compose's SemiBold). */
     public static final FontWeight titleWeight = SEMI_BOLD;
 }

@@ -43,8 +43,14 @@ object Analytics {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", androidx.compose.ui.Modifier.withElement("width", dp.toFloat()), null, null)
     }
 
-    /** Compose's painterResource merged under this name: the drawable [id] by its resource name. */
+    /** Compose UI's painterResource, merged under this name: the drawable's resource name. */
     @JvmStatic
-    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): app.ui.painter.IconPainter =
-        app.ui.painter.IconPainter(((composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources.getResourceEntryName(id))
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter {
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        return painter.IconPainter(context.resources.getResourceEntryName(id))
+    }
+
+    /** A vertical space of [heightDp] dp, the spacer's other name. */
+    @JvmStatic
+    fun gap(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 }

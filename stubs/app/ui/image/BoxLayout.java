@@ -3,7 +3,7 @@
 // drawable.
 package app.ui.image;
 
-import app.ui.painter.IconPainter;
+import painter.IconPainter;
 
 public final class BoxLayout {
     private BoxLayout() {
@@ -12,6 +12,6 @@ public final class BoxLayout {
     public static void image(IconPainter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Image", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null)
-                .set("painter", painter.name);
+                .set("painter", painter.getName());
     }
 }

@@ -48,7 +48,7 @@ import duration.AppContextProvider;
 import ui.ModifierCompanion;
 import font.FontWeight;
 import app.ui.image.BoxLayout;
-import app.ui.painter.IconPainter;
+import painter.IconPainter;
 
 /**
  * Holds 29 composable bodies chosen by kind. Any kind outside 0 to 28 runs the default body, which
