@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +20,7 @@ import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
 
 /** The premium pages the main page router shows: the VIP privileges over the plans on offer. */
 object PremiumComposables2 {
@@ -44,26 +48,25 @@ object PremiumComposables2 {
     fun PremiumPlanSection(viewModel: MainActivityViewModel, plan: PremiumPlanDataModel? = null, onClick: ek.a_2) {
         Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.vip_previleges))
-            if (plan != null) PlanCard(plan)
+            if (plan != null) PremiumComposables.PremiumPlanCard(plan, remember { mutableStateOf(plan) }, remember { mutableStateOf(SelectedCouponDataModel()) })
             Text(stringResource(R.string.continue_tag), Modifier.clickable { onClick.invoke() })
         }
     }
 
+    /**
+     * A premium page: the premium dialog (PremiumComposables.PremiumScreen: the plans' cards, the
+     * held plan, the unlock button). Closing it runs [onClose], or else leaves the page (the
+     * selected plan that opened it is cleared).
+     */
     @Composable
     private fun PremiumPage(viewModel: MainActivityViewModel, onClose: ek.a_2?) {
-        val plans = viewModel.collectAsState { it.premiumPlans() }.value
-        Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (onClose != null) Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
-            Text(stringResource(R.string.vip_previleges))
-            plans?.forEach { PlanCard(it) }
-        }
-    }
-
-    /** A plan's duration, its price and its per-month price, as the plan builder wrote them. */
-    @Composable
-    private fun PlanCard(plan: PremiumPlanDataModel) {
-        Column(Modifier.padding(8.dp)) {
-            listOfNotNull(plan.planDisplayDurationTag1, plan.planPriceTag, plan.perMonthPriceTag).forEach { Text(it) }
+        val showPremium = remember { mutableStateOf(true) }
+        PremiumComposables.PremiumScreen(showPremium, viewModel)
+        LaunchedEffect(showPremium.value) {
+            if (!showPremium.value) {
+                if (onClose != null) onClose.invoke() else viewModel.updatePremiumPlan(null)
+                showPremium.value = true
+            }
         }
     }
 
