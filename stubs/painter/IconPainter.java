@@ -6,4 +6,7 @@ public class IconPainter extends androidx.compose.ui.res.Painter {
     public IconPainter(String name) {
         super(name);
     }
+
+    /** Compose's stability marker of the class, as the decompiled Java reads it. */
+    public static final int $stable = 0;
 }

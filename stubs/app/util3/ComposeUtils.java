@@ -84,4 +84,9 @@ public final class ComposeUtils {
     public static String string(androidx.compose.runtime.Composer composer, int id) {
         return y_2.w0(composer, id);
     }
+
+    /** A section's title text in colour [color]: a Text node with the text. */
+    public static void titleText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        titleText(text, null, color, 0, 0, composer, changed, 0);
+    }
 }

@@ -7,14 +7,14 @@ import app.di2.TextStyle;
 import com.google.firebase.auth.FirebaseAuth;
 import com.selritro.nopox.R;
 
-import app.user.UserProfile;
+import auth.UserProfile;
 
 import dimens.Dimens;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
 
-import app.account.FirebaseTokenHolder;
+import account.FirebaseTokenHolder;
 
 import functions.ComposableFunction3;
 
@@ -48,7 +48,7 @@ import duration.AppContextProvider;
 import ui.ModifierCompanion;
 import font.FontWeight;
 import app.ui.image.BoxLayout;
-import app.ui.painter.IconPainter;
+import painter.IconPainter;
 
 /**
  * Holds 29 composable bodies chosen by kind. Any kind outside 0 to 28 runs the default body, which
