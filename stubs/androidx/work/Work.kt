@@ -80,6 +80,11 @@ abstract class ListenableWorker(context: Context, workerParams: WorkerParameters
             @JvmStatic fun retry(): Result = Retry()
         }
     }
+
+    /** The work's id. */
+    val id: UUID get() = b.a
+
+    suspend fun setForeground(foregroundInfo: ForegroundInfo) = setForegroundAsync(foregroundInfo)
 }
 
 /** A worker whose doWork runs on the manager's background thread. d is doWork's obfuscated name. */
@@ -96,8 +101,6 @@ abstract class CoroutineWorker(context: Context, params: WorkerParameters) : Lis
     abstract suspend fun doWork(): Result
 
     suspend fun d(): Result = doWork()
-
-    suspend fun setForeground(foregroundInfo: ForegroundInfo) = setForegroundAsync(foregroundInfo)
 
     override fun c(): v_2 = h_2().apply { set(runBlocking { doWork() }) }
 }

@@ -32,4 +32,8 @@ object Analytics {
     fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
+
+    /** androidx.core's LocaleListCompat.wrap under the name the merged locale code calls it by. */
+    @JvmStatic
+    fun wrapLocales(list: locale.PlatformLocaleList): Any = list
 }

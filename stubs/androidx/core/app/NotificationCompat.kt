@@ -23,6 +23,8 @@ class NotificationManagerCompat private constructor(private val manager: Notific
 
     fun createNotificationChannel(channel: NotificationChannel) = manager.createNotificationChannel(channel)
 
+    fun areNotificationsEnabled(): Boolean = manager.areNotificationsEnabled()
+
     companion object {
         @JvmStatic
         fun from(context: Context) =

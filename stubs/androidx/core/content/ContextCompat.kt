@@ -18,7 +18,8 @@ object ContextCompat {
 open class FileProvider : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
-    override fun getType(uri: Uri): String? = null
+    override fun getType(uri: Uri): String? =
+        android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.path!!.substringAfterLast('.')) ?: "application/octet-stream"
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
@@ -29,4 +30,8 @@ open class FileProvider : ContentProvider() {
             Uri.Builder().scheme("content").authority(authority)
                 .encodedPath(Uri.encode(file.canonicalPath, "/")).build()
     }
+
+    /** The file a URI of getUriForFile names, opened in the mode asked for. */
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(File(uri.path!!), android.os.ParcelFileDescriptor.parseMode(mode))
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
+import com.selritro.nopox.commons.utils.fileDownloadUtils.lib.work.DownloadFileNotificationWorker
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import dimens.scaledDp
 import layout.ColumnSpacer
@@ -83,7 +84,7 @@ fun RegisterProgressReceiver(downloadViewModel: ApkUpdateViewModel) {
         val broadcastManager = LocalBroadcastManager.getInstance(context)
         broadcastManager.registerReceiver(
             progressReceiver,
-            IntentFilter("apkDownloadProgressNopoX")
+            IntentFilter(DownloadFileNotificationWorker.PROGRESS_ACTION)
         )
         // Unregistering stops progress broadcasts from reaching the view model after this screen
         // leaves composition.
@@ -98,7 +99,7 @@ fun sendProgressBroadcast(fileUri: Uri?, progress: String) {
     val broadcastManager = LocalBroadcastManager.getInstance(GlobalContext.get().get<Context>())
     // This action must match the filter in RegisterProgressReceiver, or no receiver gets the
     // progress.
-    val intent = Intent("apkDownloadProgressNopoX")
+    val intent = Intent(DownloadFileNotificationWorker.PROGRESS_ACTION)
     intent.putExtra("progress", progress)
     // The URI is sent as a string and only when present, so receivers must handle its absence.
     if (fileUri != null) intent.putExtra("fileUri", fileUri.toString())

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.context.ConstructorMarker;
 import app.context.ContextHolderTwo;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import logging.LogHolder;
 
@@ -40,5 +40,10 @@ public final class DecimalFormatter {
 
     public DecimalFormatter(final ContextHolderTwo formatter, final ConstructorMarker marker) {
         this.formatter = formatter;
+    }
+
+    /** The holder under the name the download worker reads. */
+    public final ContextHolderTwo getResourceProvider() {
+        return formatter;
     }
 }

@@ -551,4 +551,9 @@ object LockSetupScreens {
             blockerViewModel.closeLockSetup()
         }
     }
+
+    /** The pattern grid's name for submitNewLockCode (TextLayoutHelper.onPatternComplete). */
+    @Suppress("UNCHECKED_CAST")
+    fun savePattern(pattern: MutableState<*>, confirm: MutableState<*>, model: SettingPageItemModel, error: MutableState<*>, blockerViewModel: BlockerViewModel) =
+        submitNewLockCode(pattern as MutableState<TextFieldValue>, confirm as MutableState<TextFieldValue>, model, error as MutableState<String>, blockerViewModel)
 }

@@ -16,4 +16,12 @@ class NotificationSpec {
   var shortcutId:     String? = null
   var iconResId:      Int     = 0
   var largeIcon:      Bitmap? = null
+
+  /** The URL the file is downloaded from. */
+  lateinit var filePath: String
+  var channelName:    String = ""
+  /** The small icon under the name the download worker reads. */
+  var smallIcon: Int
+    get() = iconResId
+    set(value) { iconResId = value }
 }

@@ -13,6 +13,11 @@ public final class RemainingProgressModel {
         this.progress = progress;
     }
 
+    /** The description under the name the download worker reads. */
+    public final String getMessage() {
+        return description;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this != object) {

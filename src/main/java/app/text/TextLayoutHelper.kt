@@ -8,7 +8,7 @@ import android.os.Environment
 import android.text.Layout
 import android.text.TextUtils
 import androidx.core.content.FileProvider
-import blocker.BlockerViewModel
+import app.blocker.BlockerViewModel
 import checks.OpChecks
 import com.google.common.util.concurrent.q_2
 import com.selritro.nopox.R
@@ -20,7 +20,7 @@ import dispatch.DispatcherProvider
 import errors.Failures
 import fetching.FetcherFactory
 import flow.FlowEmitter
-import input.EqualityValue
+import androidx.compose.ui.text.input.TextFieldValue as EqualityValue
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -34,7 +34,7 @@ import model.ExceptionInfo
 import model.Execution
 import model.ExitInfo
 import model.Signal
-import model.StringResources
+import util.StringResources
 import app.coroutines.animation.PatternDot
 import app.coroutines.animation.PatternInputHandler
 import pools.ObjectPool
@@ -42,7 +42,7 @@ import recycler.UpdateCallback
 import recycler.UpdateOp
 import saved.ValueObserver
 import search.ListSearch
-import setup.PatternSetup
+import app.lockscreen.LockSetupScreens as PatternSetup
 import tasks.StreamSaveTask
 import uistate.StateHolder
 
@@ -883,4 +883,23 @@ class TextLayoutHelper : PatternInputHandler {
     constructor()
 
     constructor(variant: Int)
+
+    /** The stream saver's names for its fields: the dispatcher holder, the context and the open streams. */
+    var fileStorage: Any?
+        get() = layout
+        set(value) { layout = value }
+
+    var context: Context
+        get() = paragraphEnds as Context
+        set(value) { paragraphEnds = value }
+
+    var outputStream: java.io.OutputStream?
+        get() = paragraphDirs as java.io.OutputStream?
+        set(value) { paragraphDirs = value }
+
+    var inputStream: InputStream?
+        get() = bidiProcessed as InputStream?
+        set(value) { bidiProcessed = value }
+
+    suspend fun saveStreamToFile(stream: InputStream, fileName: String): Uri = saveInputStream(stream, fileName)
 }

@@ -986,5 +986,11 @@ abstract class MiscHelpers {
                 restartScope.d = af.q_2(content, changed, 0)
             }
         }
+
+        /** Runs one SQL statement on an open connection (Room's execSQL, as the database opener calls it). */
+        @JvmStatic
+        fun executeStatement(connection: androidx.sqlite.SQLiteConnection, sql: String) {
+            connection.prepare(sql).use { it.step() }
+        }
     }
 }

@@ -102,6 +102,9 @@ class MultiHolder(@JvmField val kind: Int) : SqliteOpenDelegate, StreamReader, W
     @JvmField
     var second: Any? = null
 
+    /** The stream saver (kind 20's second value) under the name the download worker reads. */
+    val writer: Any? get() = second
+
     fun setSecond(sessionInfo: ClientInfo) {
         second = sessionInfo
     }
@@ -362,7 +365,7 @@ class MultiHolder(@JvmField val kind: Int) : SqliteOpenDelegate, StreamReader, W
 
     }
 
-    suspend fun fetchStream(url: String, destinationPath: String): Any? {
+    suspend fun fetchStream(url: String, destinationPath: String): android.net.Uri {
         // Get the stream from the network
         val responseBody=(first as ApiService).download(url) as ResponseBody
         val finalResult =  (second as TextLayoutHelper).saveStreamToFile( responseBody.byteStream(), destinationPath)

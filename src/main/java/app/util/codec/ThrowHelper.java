@@ -122,6 +122,15 @@ public final class ThrowHelper implements Continuation, FailureHandler, Componen
         throw new RuntimeException(th2);
     }
 
+    /** throwIllegalArgumentWithValue and throwRuntime under the names ViewHelper calls them by. */
+    public static void failWithIllegalArgument(Object obj, String str) {
+        throwIllegalArgumentWithValue(obj, str);
+    }
+
+    public static void failWithRuntime(Throwable th2) {
+        throwRuntime(th2);
+    }
+
     @Override
     public Object createList() {
         // Returns a new list on each call.

@@ -44,9 +44,9 @@ import results.ResultProcessor
 import spanned.SpannedSequence
 import spans.SpanMarker
 import styles.StyleAttrs
-import app.ui.util.AppUiHelpers
-import units.Density
-import units.LayoutDirection
+import app.ui.util.MaterialResources as AppUiHelpers
+import p3.c_2 as Density
+import unit.LayoutDirection
 import app.analytics.Analytics
 import values.FloatDefaultProvider
 

@@ -8,4 +8,6 @@ data class FontWeight(val weight: Int) {
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
     }
+
+    operator fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 }

@@ -1,6 +1,10 @@
 package com.selritro.nopox.core
 
 import android.app.Application
+import android.content.Intent
+import android.content.IntentFilter
+import com.selritro.nopox.commons.utils.broadcastReceivers.AppSystemActionReceiverAllTime
+import compat.ReceiverCompat
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -109,6 +113,12 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
             androidLogger()
             androidContext(this@MyApplicationClass)
             modules(appModule)
+        }
+
+        // Screen-on and unlock reach only a receiver registered at run time, not the manifest's.
+        AppSystemActionReceiverAllTime.instance = AppSystemActionReceiverAllTime().also {
+            val filter = IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_USER_PRESENT) }
+            ReceiverCompat.registerReceiver(this, it, filter, null, 4)
         }
 
 

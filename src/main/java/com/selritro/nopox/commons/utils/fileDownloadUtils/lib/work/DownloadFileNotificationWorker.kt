@@ -12,7 +12,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import api.DownloadApi
+import app.download.FileDownloadService as DownloadApi
 import bundle.DependencyPair
 import channels.NotificationChannelHelper
 import com.selritro.nopox.R
@@ -31,9 +31,9 @@ import notifier.Repository
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import permission.NotificationPermission
-import resources.StringResources
+import util.StringResources
 import retrofit2.Retrofit
-import app.download2.DownloadScreen
+import app.download2.sendProgressBroadcast
 import app.model.NotificationSpec
 import app.model.RemainingProgressModel
 import timber.log.Timber
@@ -132,7 +132,7 @@ class DownloadFileNotificationWorker (
 
             // The progress broadcast carries a percentage or one of the words "fail" and
             // "success".
-            DownloadScreen.sendProgressBroadcast(null,"fail")
+            sendProgressBroadcast(null,"fail")
 
             // Cancellation and a stream closed in onStopped show no error notification
             val errorMessage = if (e !is CancellationException && !(e is IOException && e.message == "Stream closed")) {
@@ -208,7 +208,7 @@ class DownloadFileNotificationWorker (
      * Progress runs 0 to 100; a value of 45 shows the bar 45% full.
      */
     fun updateProgress(downloadProgressInfo: RemainingProgressModel){
-        DownloadScreen.sendProgressBroadcast(null,downloadProgressInfo.progress.toString())
+        sendProgressBroadcast(null,downloadProgressInfo.progress.toString())
         // Each update starts a fresh builder, so text left over from an earlier state is not
         // carried forward.
         notificationBuilder = notificationFactory.createProgressBuilder(model, id).apply {
@@ -223,7 +223,7 @@ class DownloadFileNotificationWorker (
 
     fun onDownloadSuccess(uri: Uri): Result {
 
-        DownloadScreen.sendProgressBroadcast(uri,"success")
+        sendProgressBroadcast(uri,"success")
 
         val context = notificationFactory.context
 

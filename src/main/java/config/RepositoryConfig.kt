@@ -1,0 +1,4 @@
+package config
+
+/** Settings of the download notifier's repository; it has none to set. */
+class RepositoryConfig

@@ -1,0 +1,5 @@
+// Stand-in for a lazy value supplier interface the merged code implements (no member is called).
+package supplier;
+
+public interface ValueSupplier {
+}
