@@ -61,4 +61,8 @@ object Analytics {
     /** painterResource under the name the achievement card calls. */
     @JvmStatic
     fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = painterResource(id, composer, flags)
+
+    /** androidx.core's LocaleListCompat.wrap under the name the merged locale code calls it by. */
+    @JvmStatic
+    fun wrapLocales(list: locale.PlatformLocaleList): Any = list
 }

@@ -1004,5 +1004,11 @@ abstract class MiscHelpers {
         /** The app's string [resId], as the sign-in steps read their messages. */
         @JvmStatic
         fun getString(resId: Int): String = util.StringResources.getString(resId)
+
+        /** Runs one SQL statement on an open connection (Room's execSQL, as the database opener calls it). */
+        @JvmStatic
+        fun executeStatement(connection: androidx.sqlite.SQLiteConnection, sql: String) {
+            connection.prepare(sql).use { it.step() }
+        }
     }
 }

@@ -13,4 +13,6 @@ data class FontWeight(val weight: Int) {
         val q = SemiBold
         val r = Bold
     }
+
+    operator fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 }
