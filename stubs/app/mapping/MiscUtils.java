@@ -1,9 +1,8 @@
-// Stand-in for Compose helpers merged under the decompiled name app.mapping.MiscUtils: readStringAt
-// (also groupedString) is stringResource inside a replace group of the given key; themedBackground
-// (withTimeout, roundedBackground) a rounded background; applyTextStyle (sizedBox, gap, addSpacer,
-// verticalSpacer) a Spacer of the given height; dp/sp the app's scaled sizes; weight a Row child's
-// weight. The first commit's app/mapping/MiscUtils.kt (class MiscUtilsKt, out of the build: a
-// grab-bag of library code) has four of these bodies; its callers call them under this class name.
+// The first commit's app/mapping/MiscUtils.kt (class MiscUtilsKt) under the class name its callers
+// use, app.mapping.MiscUtils: readStringAt (also groupedString) is stringResource inside a replace
+// group of the given key, withTimeout (themedBackground, roundedBackground) a rounded background,
+// applyTextStyle (sizedBox, gap, addSpacer, verticalSpacer) a Spacer of the given height and weight a
+// Row child's weight, each handed on to MiscUtilsKt; dp/sp are the app's scaled sizes.
 package app.mapping;
 
 public final class MiscUtils {
@@ -11,15 +10,11 @@ public final class MiscUtils {
     }
 
     public static String readStringAt(int groupKey, int id, Object composer, Object composer2, boolean unused) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceGroup(groupKey);
-        String text = app.util3.ComposeUtils.stringResource(c, id);
-        ((androidx.compose.runtime.ComposerImpl) composer2).endReplaceGroup();
-        return text;
+        return MiscUtilsKt.readStringAt(groupKey, id, (app.core.t_2) composer, (app.core.t_2) composer2, unused);
     }
 
     public static s1.r_2 themedBackground(int cornerRadius, androidx.compose.ui.Modifier m, long color) {
-        return app.ui.compose2.BoxLayout.backgroundModifier(m, color, cornerRadius);
+        return withTimeout(cornerRadius, m, color);
     }
 
     public static String groupedString(int groupKey, int id, Object composer, Object composer2, boolean unused) {
@@ -27,16 +22,16 @@ public final class MiscUtils {
     }
 
     public static s1.r_2 withTimeout(int cornerRadius, androidx.compose.ui.Modifier m, long color) {
-        return themedBackground(cornerRadius, m, color);
+        return MiscUtilsKt.withTimeout(cornerRadius, (s1.r_2) m, color);
     }
 
     public static s1.r_2 roundedBackground(int cornerRadius, androidx.compose.ui.Modifier m, long color) {
-        return themedBackground(cornerRadius, m, color);
+        return withTimeout(cornerRadius, m, color);
     }
 
     /** Spacer(modifier.height(size.dp)). */
     public static void applyTextStyle(int size, androidx.compose.ui.Modifier m, Object composer) {
-        f0.i1_2.a(composer, f0.w1_2.c(m, dimens.Dimens.of(size)));
+        MiscUtilsKt.applyTextStyle(size, (f0.e0_2) m, (app.core.t_2) composer);
     }
 
     public static void sizedBox(int size, androidx.compose.ui.Modifier m, Object composer) { applyTextStyle(size, m, composer); }
@@ -53,9 +48,6 @@ public final class MiscUtils {
 
     /** RowScope.weight: a positive weight (at most Float.MAX_VALUE) on the modifier. */
     public static s1.r_2 weight(Object rowScope, androidx.compose.ui.Modifier m, float weight) {
-        if (!(weight > 0.0)) {
-            throw new IllegalArgumentException("invalid weight; must be greater than zero");
-        }
-        return (s1.r_2) m.then(new f0.z0_2(Math.min(weight, Float.MAX_VALUE), true));
+        return MiscUtilsKt.weight((f0.u1_2) rowScope, (s1.r_2) m, weight);
     }
 }

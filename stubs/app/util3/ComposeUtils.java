@@ -89,4 +89,9 @@ public final class ComposeUtils {
     public static void titleText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
         titleText(text, null, color, 0, 0, composer, changed, 0);
     }
+
+    /** stringResource under the name app/mapping/MiscUtils.kt's readStringAt calls. */
+    public static String readString(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

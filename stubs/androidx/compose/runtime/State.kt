@@ -35,7 +35,7 @@ open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.
 }
 
 /** An int state of the decompiled code (e1.o1_2), written through i(). */
-class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), app.core.TimeFieldState {
+class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), app.core.TimeFieldState, app.core.o1_2 {
     override fun i(value: Int) {
         this.value = value
     }
@@ -66,12 +66,16 @@ fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapsho
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
 
 /** A float state of the decompiled code (uistate.MutableProgress), written through setProgress. */
-class FloatValueStateImpl(value: Float) : SnapshotMutableStateImpl(value), uistate.MutableProgress {
+class FloatValueStateImpl(value: Float) : SnapshotMutableStateImpl(value), uistate.MutableProgress, app.core.n1_2 {
     override fun setProgress(value: Float) {
         this.value = value
     }
 
     override fun getProgress(): Float = value as Float
+
+    override fun h(): Float = getProgress()
+
+    override fun i(value: Float) = setProgress(value)
 }
 
 fun mutableFloatStateOf(value: Float): FloatValueStateImpl = FloatValueStateImpl(value)

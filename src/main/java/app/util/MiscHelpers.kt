@@ -1010,5 +1010,9 @@ abstract class MiscHelpers {
         fun executeStatement(connection: androidx.sqlite.SQLiteConnection, sql: String) {
             connection.prepare(sql).use { it.step() }
         }
+
+        /** Compose's colorResource (a colour is a Long), as app/mapping/MiscUtils.kt's readLongAt reads it. */
+        @JvmStatic
+        fun readLong(composer: androidx.compose.runtime.Composer, id: Int): Long = app.util3.ComposeUtils.colorResource(composer, id)
     }
 }
