@@ -47,4 +47,6 @@ public final class ComposeRuntime {
     /** A new scope of the composition (the caller remembers it): cancelled when it leaves. */
     public static androidx.compose.runtime.RememberedCoroutineScope createCompositionCoroutineScope(Object c) { return new androidx.compose.runtime.RememberedCoroutineScope(); }
     public static void launchedEffect(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
+    /** mutableStateOf under the name r8/CommonHelpers.kt calls (a new state holding v). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl wrap(Object v) { return newValueHolder(v); }
 }

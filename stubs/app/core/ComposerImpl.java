@@ -16,4 +16,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     @Override public app.core.ChildState endRestartGroup() {
         return (app.core.ChildState) super.endRestartGroup();
     }
+
+    /** updateRememberedValue under the name r8/CommonHelpers.kt calls. */
+    public void register(Object value) { updateRememberedValue(value); }
 }

@@ -277,4 +277,7 @@ object CommonHelpers {
         }
     }
 
+    /** hashLong under the name ContextMenuColors.hashCode calls. */
+    @JvmStatic
+    fun mix(lhs: Int, l: Long, rhs: Int): Int = hashLong(lhs, l, rhs)
 }

@@ -1,0 +1,15 @@
+// Stand-in for the desugared library's j$.util.DesugarCollections: unmodifiableMap hands on to
+// java.util.Collections.
+package j$.util;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+}
