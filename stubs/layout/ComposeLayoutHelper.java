@@ -10,4 +10,9 @@ public final class ComposeLayoutHelper {
     public static void setContent(Function2 content, Object composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    /** Kotlin's lazy(initializer) under the name app/core/LazyValue calls. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

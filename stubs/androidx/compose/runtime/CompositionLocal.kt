@@ -25,7 +25,8 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 /** The locals in force at one place of the composition; a node keeps the map it was emitted under. */
 open class LocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) :
     m1.i_2, m1.CompositionContext, locals.LocalValueMap, locals.LocalsMap, locals.CompositionValues,
-    composition.CompositionLocalValues, app.runtime.CompositionLocals, app.locals.LocalMap, app.compose.locals.CompositionLocalMap {
+    composition.CompositionLocalValues, app.runtime.CompositionLocals, app.locals.LocalMap, app.compose.locals.CompositionLocalMap,
+    composition.CompositionContext {
     fun read(local: CompositionLocal<*>): Any? =
         if (values.containsKey(local)) values[local] else local.defaultValue()
 
