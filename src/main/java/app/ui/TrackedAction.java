@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analytics.Analytics;
-import app.common.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
