@@ -46,16 +46,26 @@ class ManageSpaceTest {
         AppLaunch.screenWhen { it.contains(title) }
         assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("\"$title\" [click]"))
 
+        // The clearing may end within the press's own main-looper task (withContext does not suspend when the work is
+        // already done), before a frame: each state write on the main thread is composed at once and the screen read.
+        var loaderShown = false
+        val onWrite = {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                Composition.live().last().compose()
+                loaderShown = loaderShown || screen().contains("ProgressIndicator")
+            }
+        }
+        Composition.stateListeners += onWrite
         val button = Composition.live().last().nodes().flatMap { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
             .first { it.text == title && Modifier.clickOf(it.modifier) != null }
         Modifier.clickOf(button.modifier)!!.invoke()
         val activityManager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
-        var loaderShown = false
         for (i in 0 until 200) {
             if (!main.isIdle) main.runOneTask() else Thread.sleep(10)
             loaderShown = loaderShown || screen().contains("ProgressIndicator")
             if (activityManager.isApplicationUserDataCleared && main.isIdle && !screen().contains("ProgressIndicator")) break
         }
+        Composition.stateListeners -= onWrite
         assertTrue("the loader showed while clearing", loaderShown)
         assertTrue(activityManager.isApplicationUserDataCleared)
         assertFalse(screen(), screen().contains("ProgressIndicator"))
