@@ -51,11 +51,13 @@ object AppLaunch {
     @JvmStatic
     fun screen(): String = Composition.live().lastOrNull()?.dump() ?: ""
 
-    /** The screen once [test] holds for it, or after 50 rounds of [idle]. */
+    /** The screen once [test] holds for it, or after 50 rounds of [idle] and 30 s (the app's background threads are slow on a loaded machine). */
     @JvmStatic
     fun screenWhen(test: (String) -> Boolean): String {
         var screen = ""
-        for (i in 0 until 50) {
+        val end = System.currentTimeMillis() + 30_000
+        var rounds = 0
+        while (rounds++ < 50 || System.currentTimeMillis() < end) {
             idle()
             screen = screen()
             if (test(screen)) break
