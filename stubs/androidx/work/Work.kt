@@ -47,12 +47,15 @@ abstract class ListenableWorker(context: Context, workerParams: WorkerParameters
 
     val inputData: Data get() = b.inputData
 
-    /** The last foreground notice the worker gave; the stand-in shows no service. */
+    /** The last foreground notice the worker gave; no service is started. */
     var foregroundInfo: ForegroundInfo? = null
         private set
 
+    /** Shows the notice as the foreground service would: its notification is posted under its id. */
     fun setForegroundAsync(foregroundInfo: ForegroundInfo) {
         this.foregroundInfo = foregroundInfo
+        applicationContext.getSystemService(android.app.NotificationManager::class.java)!!
+            .notify(foregroundInfo.notificationId, foregroundInfo.notification)
     }
 
     open fun onStopped() {}

@@ -3,12 +3,14 @@ package tasks
 import android.content.Context
 import app.text.TextLayoutHelper
 import kotlinx.coroutines.CoroutineScope
+import java.io.File
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 
 /**
- * Saves a downloaded stream (kind 10): the file's content URI (TextLayoutHelper.getFileUri) is kept
- * in the helper, then the stream is copied into it; the URI is the result.
+ * Saves a downloaded stream (kind 10): the file's content URI (TextLayoutHelper.getFileUri, which
+ * also makes its folder, "pdfs" or "apks" under the external files) is kept in the helper, then the
+ * stream is copied into that file; the URI is the result.
  */
 class StreamSaveTask(
     val helper: TextLayoutHelper,
@@ -22,9 +24,10 @@ class StreamSaveTask(
         helper.textBuf = uri
         helper.inputStream = stream
         val context = helper.paragraphEnds as Context
-        context.contentResolver.openOutputStream(uri).use { output ->
+        val folder = if (fileName.endsWith(".pdf")) "pdfs" else "apks"
+        File(File(context.getExternalFilesDir(null), folder), fileName).outputStream().use { output ->
             helper.outputStream = output
-            stream.use { it.copyTo(output!!) }
+            stream.use { it.copyTo(output) }
         }
         return uri
     }
