@@ -23,4 +23,14 @@ public final class c_2 {
     public static void f(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** b: a when without a matching branch (NoWhenBranchMatchedException). */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** l: next() past the end of an iterator. */
+    public static void l() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -55,4 +55,9 @@ public final class y1_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** s: an enum's entries (kotlin.enums.EnumEntriesKt.enumEntries), as util.StringResources gives them. */
+    public static <E extends Enum<E>> xj.a_2<E> s(E[] values) {
+        return util.StringResources.entriesOf(values);
+    }
 }
