@@ -54,4 +54,10 @@ public final class FontWeight {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    /** The label texts' weight (medium). */
+    public static final FontWeight LABEL = MEDIUM;
+
+    /** The weight the decompiled page titles name titleWeight (Compose's SemiBold). */
+    public static final FontWeight titleWeight = SEMI_BOLD;
 }

@@ -2,8 +2,9 @@
 // (Compose is not served here; nothing is scaled).
 package measure;
 
-public final class ContentScales {
+public final class ContentScales implements layout.ColorValue {
     public static final ContentScales FIT = new ContentScales("Fit");
+    public static final ContentScales CROP = new ContentScales("Crop");
 
     public final String name;
 

@@ -5,6 +5,7 @@
 package app.analytics
 
 import android.util.Log
+import androidx.compose.ui.with as withElement
 
 object Analytics {
     /** Every event logged so far: (page, event). */
@@ -32,6 +33,34 @@ object Analytics {
     fun spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", app.ui.compose2.ModifierFactory.height(androidx.compose.ui.Modifier, heightDp.toFloat()), null, null)
     }
+
+    /** Layout helpers merged under this name: a vertical, then a horizontal space of [dp] dp (Spacer nodes). */
+    @JvmStatic
+    fun verticalSpacer(dp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(dp, composer, changed)
+
+    @JvmStatic
+    fun horizontalSpacer(dp: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", androidx.compose.ui.Modifier.withElement("width", dp.toFloat()), null, null)
+    }
+
+    /** Compose UI's painterResource, merged under this name: the drawable's resource name. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter {
+        val context = (composer as androidx.compose.runtime.ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        return painter.IconPainter(context.resources.getResourceEntryName(id))
+    }
+
+    /** A vertical space of [heightDp] dp, the spacer's other name. */
+    @JvmStatic
+    fun gap(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** Kotlin's listOf(vararg) under this name: the given lists as one list (ListsMergeCoroutine). */
+    @JvmStatic
+    fun combine(lists: Array<List<*>?>): List<List<*>?> = lists.toList()
+
+    /** painterResource under the name the achievement card calls. */
+    @JvmStatic
+    fun painter(id: Int, composer: androidx.compose.runtime.Composer, flags: Int): painter.IconPainter = painterResource(id, composer, flags)
 
     /** androidx.core's LocaleListCompat.wrap under the name the merged locale code calls it by. */
     @JvmStatic

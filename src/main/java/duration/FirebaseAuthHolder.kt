@@ -15,10 +15,15 @@ object FirebaseAuthHolder {
     fun getCurrentUser(): com.google.firebase.auth.FirebaseUser? =
         (firebaseAuth ?: FirebaseAuth.getInstance().also { firebaseAuth = it }).currentUser
 
-    /** firebaseAuth under the name the lock screen uses. */
-    var auth: FirebaseAuth?
-        get() = firebaseAuth
-        set(value) { firebaseAuth = value }
+    /**
+     * The same Firebase Auth under the names the lock screen, the profile's e-mail row and the
+     * onboarding pages keep it (each is set to the one FirebaseAuth.getInstance()).
+     */
+    @JvmField
+    var auth: FirebaseAuth? = null
+
+    @JvmField
+    var instance: FirebaseAuth? = null
 
     /** The app's Firebase Functions (Backend.functions), as the lock screen reaches it. */
     var functions: com.google.firebase.functions.FirebaseFunctions?
@@ -76,4 +81,10 @@ object FirebaseAuthHolder {
         horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal ?: androidx.compose.ui.Alignment.Start,
         userScrollEnabled, content,
     )
+
+    /** A text in its style and colour (Material's Text) under the name the streak rows call it. */
+    @JvmStatic
+    fun text(text: String, style: app.di2.TextStyle?, color: Long, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Text", modifier, text, null)
+    }
 }

@@ -1459,6 +1459,20 @@ object DeviceInfoProvider : KoinHolder {
     }
 
     // The names the callers use for the members above.
+    // The same suspend members under the names their continuation frames (LoadAllState,
+    // LoadBlockListState, LoadListState, SettingsState, SyncState, WhiteListState) resume.
+    suspend fun loadAll(): ArrayList<String> = getAppsExcludingSelected()
+
+    suspend fun loadBlockList(uri: Uri?): List<String> = importDomainList(uri)
+
+    suspend fun loadList(): List<String> = getLongSentences()
+
+    suspend fun loadSettings(): Pair<String, String> = getRemainingTimeText()
+
+    suspend fun syncDevices(): List<String> = getUnblockedApps()
+
+    suspend fun loadWhiteList(): HashSet<String> = loadWhitelistPackages()
+
     fun decodeString(encoded: String): String = decodeBase64(encoded)
 
     suspend fun applyToggle(
@@ -1508,4 +1522,11 @@ object DeviceInfoProvider : KoinHolder {
         message: String,
         toggleState: ToggleState
     ) = applySetting(key, timestamp, value, action, packageName, message, toggleState)
+
+    /** The device's settings page, with whether an activity takes it (StreakPageAction's other kinds). */
+    @JvmStatic
+    fun settingsIntent(): base.EditState {
+        val intent = Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return base.EditState(intent.resolveActivity(getContext().packageManager) != null, intent)
+    }
 }

@@ -76,4 +76,59 @@ data class BlockerUiState(
     /** The streak and profile tabs, hidden by their show/hide-feature flags; nothing in the build clears them yet. */
     val showStreakTab: Boolean = true,
     val showProfileTab: Boolean = true,
-) : MavericksState
+    /** The app's AUTO_DATE_TIME_CHECK setting (on unless its row says 0): off, the AUTO_DATE_TIME page never shows. */
+    val autoDateTimeCheck: Boolean = true,
+    /** The rating prompt's USER_PORN_ADDICTION_SCORE and IS_RATING_GIVEN rows (app.ui.ModelEvent 19). */
+    val addictionScore: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    val ratingGiven: com.selritro.nopox.database.switchStatus.SwitchStatusItemModel? = null,
+    /** The device's currency code row's message (app.ui.ModelEvent 20). */
+    val currencyCode: String = "",
+    /** How many times the block screen showed (MainViewModelTask observeBlockScreenCount). */
+    val blockScreenCount: Int = 0,
+    /** The lists the state selectors of app.blocker.ui2.DatabaseQueryFunction (2/3, 9-11, 26-29) read; nothing sets them yet. */
+    @JvmField val blockListItems: Any? = null,
+    @JvmField val whiteListItems: Any? = null,
+    @JvmField val keywordItems: Any? = null,
+    @JvmField val importItems: Any? = null,
+    @JvmField val pendingItems: Any? = null,
+    /**
+     * The fields app.blockscreen.BlockScreenCountQueryLambda's state selectors (2-28) read under R8's
+     * letters; what they hold the code does not show, and nothing sets them yet.
+     */
+    @JvmField val c: Any? = null,
+    @JvmField val d: Any? = null,
+    @JvmField val f: Any? = null,
+    @JvmField val g: Any? = null,
+    @JvmField val i: Any? = null,
+    @JvmField val j: Any? = null,
+    @JvmField val n: Any? = null,
+    @JvmField val u: Any? = null,
+    @JvmField val v: Any? = null,
+    @JvmField val K: Any? = null,
+    @JvmField val W: Any? = null,
+    @JvmField val Y: Any? = null,
+    @JvmField val h0: Any? = null,
+    @JvmField val i0: Any? = null,
+    @JvmField val j0: Any? = null,
+    /** The blocker settings page's search results by kind (the state selectors' EntityFieldGetter 3-5, 20-26); nothing sets them yet. */
+    @JvmField val keywordList: List<Any> = emptyList(),
+    @JvmField val websiteList: List<Any> = emptyList(),
+    @JvmField val appList: List<Any> = emptyList(),
+    @JvmField val refreshState: Boolean = false,
+    /**
+     * The streak page's flags, which it hands to the view model when it opens and when its pickers
+     * and relapse page close (onStreakPageOpened, onRelapsedPageDismissed, StreakDismissListener);
+     * nothing in the build sets them.
+     */
+    val updateEditAlert: Boolean = false,
+    val isOpenedFromNotification: Boolean = false,
+    val clearEditsAlert: Boolean = false,
+) : MavericksState {
+    /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
+    val premiumPlanList: Async<List<PremiumPlanDataModel>>
+        get() = highPlan.a()?.let { com.airbnb.mvrx.Success(it.filterNotNull()) } ?: com.airbnb.mvrx.Uninitialized
+    val purchaseList: List<com.android.billingclient.api.Purchase>
+        get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
+    val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }
+    val billingState: Async<Any?> get() = purchaseAsync
+}

@@ -13,5 +13,12 @@ data class PremiumPageState(
     val appFeatureList: List<AppFeaturePremiumPageItemModel> = emptyList(),
     val introAppFeatureList: AsyncValue = NotLoaded,
     val showLoader: Boolean = false,
-    val displayPlans: AsyncValue = NotLoaded
-) : ViewState
+    val displayPlans: AsyncValue = NotLoaded,
+    /** What app.blocker.ui2.DatabaseQueryFunction 25 reads; nothing sets it yet. */
+    @JvmField val isPremium: Boolean = false,
+) : ViewState {
+    // The first fields under R8's letters (declaration order), as BlockScreenCountQueryLambda 10-19 reads them.
+    @JvmField val a: AsyncValue = annualProductPackage
+    @JvmField val b: List<AppFeaturePremiumPageItemModel> = appFeatureList
+    @JvmField val d: Boolean = showLoader
+}

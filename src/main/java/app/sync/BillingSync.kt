@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import app.blockscreen.BlockScreenCountRepository
-import app.pendingrequests.ops.PendingRequestRowsQuery as DatabaseQueryFunction
+import app.blocker.ui2.DatabaseQueryFunction
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.di2.ConfigInitializer
@@ -120,7 +120,7 @@ object BillingSync : KoinComponent {
         val sentences  = SentenceSyncer.getAll()
         val blockCounts = BlockScreenCountRepository.getAll()
         val requests = FirebaseAuthHolder.performQuery(PendingRequestManager.getStore().database, true, false,
-            DatabaseQueryFunction(22))
+            DatabaseQueryFunction(22)) as List<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>?
         val instance = AppsRefresher.getStore()
 
         var ref = instance.database
@@ -440,4 +440,15 @@ object BillingSync : KoinComponent {
 
         SyncRepository.uploadUserInfo(userInfoData)
     }
+
+    /** syncOnlineBackupWithLocalDb under the names the sign-in and backup steps call. */
+    suspend fun sync(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
+
+    suspend fun refresh(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
+
+    /** openStoreListing under the name the profile page calls. */
+    fun openAppPage(context: Context, packageName: String) = openStoreListing(context, packageName)
+
+    /** contactSupport as the profile page calls it: [onDone] hears when the mail step is over. */
+    fun sendSupportEmail(context: Context, onDone: () -> Unit) = contactSupport(context) { onDone() }
 }

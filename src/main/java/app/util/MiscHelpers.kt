@@ -151,6 +151,11 @@ abstract class MiscHelpers {
             return null
         }
 
+        /** The same for a statement under Room's own name (the support-request query). */
+        @JvmStatic
+        fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+            androidx.room.util.getColumnIndexOrThrow(statement, name)
+
         @JvmStatic
         fun getColumnIndexOrThrow(cursor: w6.c_2, name: String): Int {
             val columnIndex = findColumnIndex(cursor, name)
@@ -942,6 +947,10 @@ abstract class MiscHelpers {
             }
         }
 
+        /** getThemeColor under the name the streak rows call it. */
+        @JvmStatic
+        fun color(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
+
         @JvmStatic
         fun getThemeColor(composer: o_2, colorRes: Int): Long {
             val t = composer as e1.t_2
@@ -986,6 +995,15 @@ abstract class MiscHelpers {
                 restartScope.d = af.q_2(content, changed, 0)
             }
         }
+
+        /** Kotlin's createFailure: the value a continuation is resumed with to fail with [throwable]. */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun wrapFailure(throwable: Throwable): Any = kotlin.createFailure(throwable)
+
+        /** The app's string [resId], as the sign-in steps read their messages. */
+        @JvmStatic
+        fun getString(resId: Int): String = util.StringResources.getString(resId)
 
         /** Runs one SQL statement on an open connection (Room's execSQL, as the database opener calls it). */
         @JvmStatic

@@ -20,7 +20,7 @@ import app.analytics.AnalyticsEvent
 import dimens.Dimens
 import app.core.ComposeRuntime
 import app.core.ComposerImpl
-import app.core.QueryBlock
+import app.core.PendingRequestQuery as QueryBlock
 import functions.ComposableFunction3
 import h0.ContentScope as ComposeScope
 import app.ui.compose2.ModifierFactory
@@ -45,7 +45,7 @@ import ui.Modifier2
 import ui.ModifierCompanion
 import t3.PlanTypeMapper
 import w6.c_2 as Cursor
-import wj.c_2 as SuspendCallback
+import wj.SuspendCallback
 import z1.ImageData
 import z1.LayoutSpec
 import z1.PaintBrush
@@ -485,5 +485,17 @@ abstract class SharedHelpers : PlanTypeMapper {
             builder.append(suffix)
             return builder.toString()
         }
+    
+
+        /** setNodeValue under the names other pages call it by (the node's key hash, then its init block). */
+        @JvmStatic fun updateCompositeKey(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun updateKeyHashAndApply(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun applyCompositeKeyHash(key: Int, composer: ComposerImpl, setter: ComposableKey, target: ComposerImpl, block: ComposeNodeSetBlockAlt) = setNodeValue(key, composer, setter, target, block)
+        @JvmStatic fun spacer(dimen: Int, modifier: ModifierCompanion, composer: ComposerImpl) = addSpacer(dimen, modifier, composer)
+        @JvmStatic fun concat(first: String?, second: String?, third: String?): String = concatThree(first, second, third)
+        @JvmStatic fun concat(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
+        @JvmStatic fun replaceGroup(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
+        @JvmStatic fun showLoader(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
+        @JvmStatic fun registerCallback(scope: LazyListScope, content: ComposableFunction3) = addItem(scope, content)
     }
 }

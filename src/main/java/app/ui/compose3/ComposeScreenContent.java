@@ -7,14 +7,14 @@ import app.di2.TextStyle;
 import com.google.firebase.auth.FirebaseAuth;
 import com.selritro.nopox.R;
 
-import app.user.UserProfile;
+import auth.UserProfile;
 
 import dimens.Dimens;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
 
-import app.account.FirebaseTokenHolder;
+import account.FirebaseTokenHolder;
 
 import functions.ComposableFunction3;
 
@@ -29,7 +29,7 @@ import app.ui.layout.LayoutScope;
 
 import app.util3.ComposeUtils;
 
-import app.resources.StringResources;
+import util.StringResources;
 
 import kotlin.Unit;
 
@@ -42,13 +42,13 @@ import app.ui.graphics.BorderStroke;
 import app.mapping.MiscUtils;
 import app.util.MiscHelpers;
 import app.shared.util.SharedHelpers;
-import app.ui.theme.MaterialThemeProvider;
+import theme.MaterialThemeProvider;
 import duration.FirebaseAuthHolder;
 import duration.AppContextProvider;
 import ui.ModifierCompanion;
 import font.FontWeight;
 import app.ui.image.BoxLayout;
-import app.ui.painter.IconPainter;
+import painter.IconPainter;
 
 /**
  * Holds 29 composable bodies chosen by kind. Any kind outside 0 to 28 runs the default body, which

@@ -107,6 +107,8 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
             single { DefinitionFactory(17)(this, it) as SelectedAppDao }
             single { DefinitionFactory(18)(this, it) as PartnerPendingRequestDao }
             single { DefinitionFactory(26)(this, it) as ToggleController }
+            // The streak page's achievement and relapse-type rows (ServiceLocatorFunction's last case).
+            single { app.streak.achievements.StreakAchievements() }
         }
 
         startKoin {
