@@ -51,3 +51,35 @@ class AppSystemActionReceiverAllTimeTest {
         assertEquals(before + 1, updates())
     }
 }
+
+/** J21: screen-on reaches the receiver the app registers at start, which redraws both widgets. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = com.selritro.nopox.core.MyApplicationClass::class)
+class AppSystemActionReceiverScreenOnTest {
+    @Test
+    fun screenOnRedrawsTheStopMeAndStreakWidgets() {
+        val app = RuntimeEnvironment.getApplication()
+        val widgets = listOf(StopMeWidget::class.java, com.selritro.nopox.features.streakPage.widget.StreakWidget::class.java)
+        widgets.forEach { shadowOf(AppWidgetManager.getInstance(app)).createWidget(it, R.layout.stop_me_widget) }
+        val updates = {
+            widgets.map { widget ->
+                shadowOf(app).broadcastIntents.count {
+                    it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && it.component?.className == widget.name
+                }
+            }
+        }
+        val before = updates()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        val receiver = AppSystemActionReceiverAllTime.instance!!
+        val finished = shadowOf(shadowOf(receiver).originalPendingResult).future
+        repeat(200) {
+            if (!finished.isDone) {
+                Thread.sleep(25)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertTrue(finished.isDone)
+        assertEquals(before.map { it + 1 }, updates())
+    }
+}
