@@ -68,8 +68,8 @@ object LogRoot {
  */
 open class Logger : LogTree() {
     companion object {
-        @JvmField
-        val tree: wd.b_2 = LogHolder.instance
+        /** Read on each use: LogHolder's tree is itself a Logger, so a field could be set before it exists. */
+        val tree: wd.b_2 get() = LogHolder.instance
 
         @JvmStatic fun get(): wd.b_2 = tree
         @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)

@@ -43,7 +43,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class DownloadFileNotificationWorkerTest {
     private val server = MockWebServer()
-    private val apk = ByteArray(300_000) { (it % 251).toByte() }
+    private val apk = ByteArray(120_000) { (it % 251).toByte() }
 
     @Before
     fun serve() {
