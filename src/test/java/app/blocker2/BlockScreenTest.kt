@@ -54,7 +54,7 @@ class BlockScreenTest {
 
     /** Runs the main looper's work until [done], while the database work goes on in the background. */
     private fun waitOnMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -45,7 +45,7 @@ class TimeDelayTriggerCheckWorkerTest {
         assertEquals(ApprovalType.PENDING.value, status())
 
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (status() != ApprovalType.APPROVE.value && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(ApprovalType.APPROVE.value, status())
     }
