@@ -60,7 +60,7 @@ fun MessageToast(message: MutableState<String>) = ComposeUiComponents.MessageToa
 /** A Lottie animation of the named asset, played at [speed]. */
 @Composable
 fun LottieFileAnimation(asset: String, modifier: Modifier, speed: Float) =
-    LottieAnimationHelper.showLottieAnimation(asset, modifier, speed, 0, null, null, currentComposer, 0, 0)
+    LottieAnimationHelper.showLottieAnimation(asset, modifier as ui.Modifier2, speed, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
 
 /** The arrow icon (UiComponents.EmptyIcon) of [size], turned by [rotation] degrees and tinted with [colorRes]. */
 @Composable
