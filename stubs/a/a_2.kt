@@ -17,4 +17,12 @@ object a_2 {
     /** GridItemSpan(currentLineSpan)'s packed value: the span itself. */
     @JvmStatic
     fun b(currentLineSpan: Int): Long = currentLineSpan.toLong()
+
+    /** BackHandler as the decompiled Kotlin pages call it, with the composer passed by hand. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(enabled: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) {
+        val handler: @Composable () -> Unit = { BackHandler(enabled, onBack) }
+        (handler as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }

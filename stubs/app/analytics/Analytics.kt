@@ -65,4 +65,8 @@ object Analytics {
     /** androidx.core's LocaleListCompat.wrap under the name the merged locale code calls it by. */
     @JvmStatic
     fun wrapLocales(list: locale.PlatformLocaleList): Any = list
+
+    /** logEvent under the name IntrinsicsHelper.appendLowerCase calls (key, then the text). */
+    @JvmStatic
+    fun record(key: String, value: String) = logEvent(key, value)
 }

@@ -99,6 +99,10 @@ data class AppState(
     @JvmField val requestList: Any? = null,
     @JvmField val settingState: Any? = null,
     @JvmField val dialogState: Any? = null,
+    /** The profile page's message (a dialog while not empty); nothing sets it yet. */
+    val profileMessage: String = "",
+    /** The profile rows whose toggle is running (the backup step skips them); nothing sets it yet. */
+    val syncingItems: List<SettingIdentifier> = emptyList(),
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

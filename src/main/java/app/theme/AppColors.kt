@@ -11,4 +11,7 @@ object AppColors {
 
     /** A checked checkbox: green, apart from the blues around it (ARGB, for the Java pages). */
     @JvmField val checkboxChecked: Long = 0xFF2E9E5BL
+
+    /** The page background as an ARGB long, under the name the profile pages read. */
+    @JvmField val backgroundColor: Long = ColorPalette.background
 }

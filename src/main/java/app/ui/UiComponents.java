@@ -165,4 +165,51 @@ public final class UiComponents {
     private static ClickAction asClick(Function0 action) {
         return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
     }
+
+    /** SettingRow under the name the premium features page calls it (its back arrow comes as onEnd). */
+    public static void PageTopBar(String title, long tintColor, Integer fontSize, Integer color, float padding,
+            Function0 onStart, Function0 onEnd, Composer composer, int changed, int defaults) {
+        SettingRow(title, tintColor, fontSize, color, padding, onEnd, onStart, composer, changed, defaults);
+    }
+
+    /**
+     * A confirmation while visible: its title (when given) and message, a button with confirmText
+     * that runs onConfirm and a Cancel button; dismissing it runs onDismiss.
+     */
+    public static void ConfirmationDialog(Integer icon, String title, String confirmText, String message, boolean visible,
+            String dismissText, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? -1249573438 : -1249573439);
+        if (visible) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            UiNode dialog = c.emit("Dialog", null, null, () -> {
+                if (title != null) c.emit("Text", null, title, null);
+                if (message != null && !message.isEmpty()) c.emit("Text", null, message, null);
+                c.emit("Button", null, confirmText, null).set("onClick", onConfirm);
+                c.emit("Button", null, dismissText != null ? dismissText : context.getString(com.selritro.nopox.R.string.cancel), null)
+                        .set("onClick", onDismiss);
+                return null;
+            });
+            dialog.set("onDismissRequest", onDismiss);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A message while it is not empty, with an OK button; OK and dismissing hand the message to onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void MessageDialog(String message, Object title, Object icon, kotlin.jvm.functions.Function1 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean visible = message != null && !message.isEmpty();
+        c.startReplaceGroup(visible ? -1249573440 : -1249573441);
+        if (visible) {
+            Function0<Object> dismiss = () -> onDismiss.invoke(message);
+            UiNode dialog = c.emit("Dialog", null, null, () -> {
+                c.emit("Text", null, message, null);
+                c.emit("Button", null, ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(com.selritro.nopox.R.string.ok), null).set("onClick", dismiss);
+                return null;
+            });
+            dialog.set("onDismissRequest", dismiss);
+        }
+        c.endReplaceGroup();
+    }
 }

@@ -23,22 +23,22 @@ import app.core.n_2
 import app.core.o_2
 import app.core.t_2
 import app.core.v_2
-import app.ui.compose2.i1_2
-import app.ui.compose2.i_2
-import app.ui.compose2.q_2
-import app.ui.compose2.r1_2
-import app.ui.compose2.w1_2
+import f0.i1_2
+import f0.i_2
+import f0.q_2
+import f0.r1_2
+import f0.w1_2
 import h7.u_2
 import lists.LazyLists
 import app.actions.MainActivityClickAction
 import mainactions.RestoreClickAction
 import app.onboarding.BackgroundTaskSuspend
 import app.onboarding.IntroDialogContent
-import onboarding.PremiumListContent
+import app.onboarding.IntroLazyContent as PremiumListContent
 import outlines.ComposeHelpers
 import pk.c0
 import app.premium.PremiumPageState
-import profile.ProfilePageViewModel
+import app.blocker.BlockerViewModel as ProfilePageViewModel
 import app.util3.ComposeUtils
 import s2.l1_2
 import s2.x0_2
@@ -46,14 +46,14 @@ import settingitems.SettingItemRestartLambda
 import settingitems.SettingItemViews
 import app.blocker.ui2.SupportRatingPageAction
 import settingitems.ViewModelStateSelector
-import settingsmodel.SettingIdentifier
-import settingsui.BackupClickAction
+import settings.SettingIdentifier
+import app.blocker.ui.PermissionOrBackupAction as BackupClickAction
 import settingsui.ProfileRestartLambda
 import app.blocker.ui.SettingToggleContent
 import settingsui.SettingsComposableBodies
 import settingsui.UserNameDialogContent
 import settingsui.ViewModelRestartLambda
-import theme.AppColors
+import app.theme.AppColors
 
 // ============================================================================
 // Screen composables

@@ -162,4 +162,9 @@ public final class ThrowHelper implements Continuation, FailureHandler, Componen
                 return -1;
         }
     }
+
+    /** throwIllegalArgumentWithValue under the name IntrinsicsHelper.setOfOne calls ("duplicate element: " and the value). */
+    public static void throwFor(Object obj, String str) {
+        throwIllegalArgumentWithValue(obj, str);
+    }
 }

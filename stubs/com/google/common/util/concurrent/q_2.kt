@@ -10,4 +10,23 @@ object q_2 {
         val line = layout.getLineForOffset(offset)
         return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
     }
+
+    /**
+     * Compose foundation's LazyVerticalGrid (columns, modifier, state, padding, reverse layout, the
+     * two arrangements, fling, scroll flag, content) with the composer passed by hand: the grid's
+     * scope (i0.j_2) takes the items, then each is composed inside the grid's node.
+     */
+    @JvmStatic
+    fun a(
+        columns: Any?, modifier: Any?, state: Any?, padding: Any?, reverse: Any?, vertical: Any?, horizontal: Any?,
+        fling: Boolean, scroll: Any?, content: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val scope = i0.j_2()
+        content(scope)
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.emit("LazyVerticalGrid", modifier ?: androidx.compose.ui.Modifier, null) {
+            scope.compose(c)
+            null
+        }
+    }
 }

@@ -238,6 +238,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState { copy(showChangeLanguage = show) }
     }
 
+    /** The profile page's premium rows: with true the premium purchase page opens ([page] NONE: the plain one). */
+    fun showPremiumPage(page: Pair<Boolean, app.premium.PremiumPageType>) {
+        stateStore.setState { copy(showSelectedFeaturePurchase = page.first) }
+    }
+
     /** The APK update page's close icon: the page closes. */
     fun closeUpdateScreen() {
         stateStore.setState { copy(showApkUpdate = false) }

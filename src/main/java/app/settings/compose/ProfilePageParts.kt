@@ -1,0 +1,86 @@
+@file:JvmName("ProfilePageParts")
+
+package app.settings.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.TextButton
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.blocker.AppState
+import app.blocker.BlockerViewModel
+import app.coroutines.BlockerUiState
+import app.coroutines.state.FeatureFlagKey
+import app.pendingrequests.ops.ToggleState
+import com.selritro.nopox.R
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+
+/**
+ * The profile page's state selectors (ProfileScreen, BackupRestoreItem, UserNameDialog): on the
+ * blocker view model's state 0 the profile's message, 1 the profile rows, 3 loading, 4 and 5 the
+ * selected row, 6 the rows whose toggle runs; on the main state 2 whether backup is a premium
+ * feature yet (not premium), 7 the purchase in progress.
+ */
+class StateSelector(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (kind) {
+        0 -> (state as AppState).profileMessage
+        1 -> (state as AppState).userNameItems
+        2 -> !(state as BlockerUiState).isPremiumUser
+        3 -> (state as AppState).isLoading
+        4, 5 -> (state as AppState).selectedSettingItem
+        6 -> (state as AppState).syncingItems
+        else -> (state as BlockerUiState).purchaseAsync
+    }
+}
+
+/** The premium features page's back (kind 0 the back press, 1 the title bar's arrow): [onBack]. */
+class BackActionLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
+    override fun invoke() = onBack()
+}
+
+/** A profile confirmation's dismissal (kind 0 account deletion, 1 logout): the selected row is let go. */
+class SettingsActionLambda(val kind: Int, val selectedItem: Any?, val viewModel: BlockerViewModel) : () -> Unit {
+    override fun invoke() = viewModel.resetPageState()
+}
+
+/** The user-name dialog: the name typed over the stored one; Save keeps it (USER_NAME), both buttons close. */
+@Composable
+fun UserNameDialogBody(viewModel: BlockerViewModel) {
+    val stored = viewModel.stateFlow.value.selectedSettingItem.customMessage
+    val name = remember { mutableStateOf(TextFieldValue(stored)) }
+    Column {
+        Text(stringResource(R.string.set_user_name_page_msg))
+        TextField(value = name.value, onValueChange = { name.value = it }, placeholder = { Text(stringResource(R.string.set_user_name_hint)) })
+        TextButton(onClick = {
+            viewModel.updateSwitchStatus(FeatureFlagKey.USER_NAME.value, message = name.value.text.trim(), toggleState = ToggleState.ENABLE)
+            viewModel.resetPageState()
+        }) { Text(stringResource(R.string.save)) }
+        TextButton(onClick = { viewModel.resetPageState() }) { Text(stringResource(R.string.cancel)) }
+    }
+}
+
+/** A row of the profile page: its title, pressed to run [onClick]. */
+@Composable
+fun ProfileRow(item: SettingPageItemModel, title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(title.ifEmpty { item.title }) }
+}
+
+/** The profile page's title over its rows. */
+@Composable
+fun ProfileHeader() = Text(stringResource(R.string.profile))
+
+@Composable
+fun ProfileGap(height: Int) = Spacer(Modifier.height(height.dp))
+
+/** The loading dialog's body. */
+@Composable
+fun ProfileLoading() = CircularProgressIndicator()

@@ -1,0 +1,45 @@
+// Stand-in for Compose foundation's lazy grid scope (LazyGridIntervalContent) under its decompiled
+// name host.ContentHost, which layout/intrinsic/IntrinsicsHelper.setupContent adds items to through
+// its interval list ([dispatcher]); it is a lazy list scope too, as the setting rows' renderer adds
+// its rows that way. [compose] composes every item in order (nothing is laid out).
+package host
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+
+open class ContentHost : LazyListScope {
+    private val entries = ArrayList<Any>()
+
+    @JvmField
+    var dispatcher: app.dispatch.Dispatcher = app.dispatch.Dispatcher { count, interval -> repeat(count) { entries += interval } }
+
+    @JvmField
+    var initialized = false
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        entries += ContentEntry(key, null, contentType, content)
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) entries += IndexedItem(i, itemContent)
+    }
+
+    private class IndexedItem(val index: Int, val content: Any)
+
+    private object ItemScope : LazyItemScope
+
+    /** Composes each item, in order, each in its own group. */
+    @Suppress("UNCHECKED_CAST")
+    fun compose(composer: ComposerImpl) {
+        entries.forEachIndexed { index, entry ->
+            composer.startMovableGroup(index, index)
+            when (entry) {
+                is ContentEntry -> (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
+                is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+            }
+            composer.endMovableGroup()
+        }
+    }
+}

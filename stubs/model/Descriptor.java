@@ -1,0 +1,7 @@
+// Stand-in for a library type merged into layout/intrinsic/IntrinsicsHelper.java (a grab-bag of
+// library helpers), under its decompiled name: only the members that file uses.
+package model;
+
+/** A serial descriptor, as text. */
+public interface Descriptor {
+}

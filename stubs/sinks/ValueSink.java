@@ -1,0 +1,8 @@
+// Stand-in for a library type merged into layout/intrinsic/IntrinsicsHelper.java (a grab-bag of
+// library helpers), under its decompiled name: only the members that file uses.
+package sinks;
+
+/** What accepts a value. */
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library type merged into layout/intrinsic/IntrinsicsHelper.java (a grab-bag of
+// library helpers), under its decompiled name: only the members that file uses.
+package wrappers;
+
+/** A wrapper that carries a value. */
+public class WrappedValue {
+    public Object value;
+}
