@@ -106,3 +106,8 @@ fun TextField(
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = EmitNode("Progress", modifier)
+
+/** A Checkbox node showing its state; pressing it hands the other state to [onCheckedChange]. */
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
+    EmitNode("Checkbox", modifier, if (checked) "[x]" else "[ ]", mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }))

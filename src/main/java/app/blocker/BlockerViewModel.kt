@@ -743,4 +743,12 @@ class BlockerViewModel(
     fun applyWhitelistDetectedApp() {
         viewModelScope.launch(Dispatchers.IO, block = UpdateTask(15, this, null))
     }
+
+    /** The display-over-apps permission row's click (SettingsActionHandler): its state is read again with the device's. */
+    fun emitAccessiblityPermissionEnabled() {
+        viewModelScope.launch(Dispatchers.IO) { loadDeviceInfo() }
+    }
+
+    /** A switch row's recorded change (TOUCH_ID off): the value stored under [event] with [numberVal] and [toggleState]. */
+    fun recordEvent(event: String, numberVal: Long, toggleState: ToggleState) = updateSwitchStatus(event, numberVal, toggleState = toggleState)
 }

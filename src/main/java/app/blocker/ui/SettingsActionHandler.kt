@@ -15,8 +15,8 @@ import logging.LogHolder
 import app.pendingrequests.ops.ToggleState
 import app.premium.PremiumPageType
 import app.settings.ItemAction
-import app.settings.SettingIdentifier
-import app.viewmodel.AsyncValue
+import settings.SettingIdentifier
+import i8.AsyncValue
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
