@@ -167,8 +167,9 @@ class SettingsRepository {
     suspend fun section22() = build(listOf(row(CLEAR_DATA_PAGE, null, title = R.string.clear_data_page_title)))
 
     /**
-     * The profile page's rows (its list reads these as userNameItems): the name, premium, backup,
-     * language, support, links, the other apps, the version, logout and account deletion. A link
+     * The profile page's rows (its list reads these as userNameItems), in app.settings.SettingItem's
+     * order: the name, premium, language, support, links, the version, logout, backup, account
+     * deletion, then the other apps. A link
      * row carries its address, an app row the app's package (customMessage); the name row carries
      * the stored name.
      */
@@ -176,21 +177,21 @@ class SettingsRepository {
         row(PP_USER_NAME, FeatureFlagKey.USER_NAME, title = R.string.pp_user_name),
         row(PP_PREMIUM_STATUS, FeatureFlagKey.IS_PREMIUM_ACTIVE, title = R.string.pp_premium_status),
         row(PP_UP_DOWN_PREMIUM, null, title = R.string.pp_up_down_premium),
-        row(PP_BACKUP, null, title = R.string.backup_sync_card_title),
         row(PP_LANGUAGE, null, title = R.string.change_language_tag),
         row(PP_CONTACT_US_EMAIL, null, title = R.string.pp_contact_us_email),
         row(PP_CONTACT_US_TELEGRAM, null, title = R.string.pp_contact_us_telegram),
         row(PP_TELEGRAM_COMMUNITY, null, title = R.string.pp_telegram_community),
         row(PP_TELEGRAM_JOIN_APP_UPDATE, null, title = R.string.pp_telegram_join_app_update),
-        row(PP_FOCUSX, null, title = R.string.pp_focusx),
-        row(PP_GAMEBOOSTERX, null, title = R.string.pp_gameboosterx),
-        row(PP_APPBLOCKX, null, title = R.string.pp_appblockx),
-        row(PP_NOTINX, null, title = R.string.pp_notinx),
         row(PP_TERMS, null, title = R.string.terms_of_usage),
         row(PP_PRIVACY, null, title = R.string.privacy_policy),
         row(PP_APP_VERSION, null, title = R.string.pp_app_version),
         row(PP_LOGOUT, null, title = R.string.logout),
+        row(PP_BACKUP, null, title = R.string.backup_sync_card_title),
         row(PP_DELETE_ACCOUNT, null, title = R.string.delete_account),
+        row(PP_FOCUSX, null, title = R.string.pp_focusx),
+        row(PP_GAMEBOOSTERX, null, title = R.string.pp_gameboosterx),
+        row(PP_APPBLOCKX, null, title = R.string.pp_appblockx),
+        row(PP_NOTINX, null, title = R.string.pp_notinx),
     )).map { item ->
         val link = when (item.identifier) {
             PP_CONTACT_US_TELEGRAM -> StringResources.getString(R.string.pp_telegram_contact_url)
