@@ -9,4 +9,7 @@ public class IconPainter extends androidx.compose.ui.res.Painter {
 
     /** Compose's stability marker of the class, as the decompiled Java reads it. */
     public static final int $stable = 0;
+
+    /** $stable under the name the decompiled Kotlin reads. */
+    public static final int stable = 0;
 }

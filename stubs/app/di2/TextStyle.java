@@ -32,4 +32,38 @@ public final class TextStyle extends c3.p0_2 {
             Object fontFamily, int textAlign, long lineHeight, Object textIndent, int mask) {
         return a(style, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, textIndent, mask);
     }
+
+    /** The span part of the style: its family, weight, style and synthesis (none kept here but the weight). */
+    public SpanStyle getSpanStyle() {
+        return new SpanStyle(fontWeight);
+    }
+
+    public static final class SpanStyle {
+        public final Object fontWeight;
+
+        SpanStyle(Object fontWeight) {
+            this.fontWeight = fontWeight;
+        }
+
+        public Object getFontFamily() {
+            return null;
+        }
+
+        public Object getFontWeight() {
+            return fontWeight;
+        }
+
+        public Valued getFontStyle() {
+            return null;
+        }
+
+        public Valued getFontSynthesis() {
+            return null;
+        }
+    }
+
+    /** A style or synthesis value. */
+    public interface Valued {
+        int getValue();
+    }
 }

@@ -190,4 +190,9 @@ public final class StringResources {
     public static <E extends Enum<E>> xj.a_2<E> enumEntries(final E[] values) {
         return entriesOf(values);
     }
+
+    /** Compose's TextStyle.resolveDefaults (the field's style for a layout direction): the stand-in's style is its own resolved form. */
+    public static Object resolveDefaults(Object style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -51,3 +51,20 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { callback.remove() }
     }
 }
+
+/**
+ * Compose activity's rememberLauncherForActivityResult: a launcher registered once with the
+ * composition's activity (its decompiled name d.j_2); [onResult] hears each result.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <I, O> rememberLauncherForActivityResult(
+    contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): d.j_2 {
+    val activity = LocalActivity.current as ComponentActivity
+    val callback = rememberUpdatedState(onResult)
+    return remember(activity) {
+        d.j_2(activity.registerForActivityResult(contract) { callback.value(it) } as androidx.activity.result.ActivityResultLauncher<Any?>)
+    }
+}

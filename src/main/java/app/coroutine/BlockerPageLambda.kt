@@ -2,18 +2,18 @@ package app.coroutine
 
 import android.content.Context
 import app.actions.StreakPageAction
-import app.activity.ClickHandler
-import app.animation.ContentScope
+import d.j_2 as ClickHandler
+import h0.ContentScope
 import app.util.MiscHelpers
-import app.foundation.BoxLayout
+import app.ui.compose2.BoxLayout
 import app.geometry.DragOffset
 import app.gestures.ClickAction2
 import app.graphics.ColorPalette
-import app.graphics.painter.IconPainter
+import painter.IconPainter
 import app.groups.ComposeGroups
 import app.helpers.ComposeHelpers
 import app.input.pointer.PointerChange
-import app.keywords.KeywordListType
+import app.blocker.model.KeywordListType
 import app.ui.compose2.ModifierFactory
 import app.layout.ModifierFunctions
 import app.ui.compose2.PaddingModifiers
@@ -22,7 +22,7 @@ import app.layout.measure.LayoutModifiers
 import app.layout.measure.Measurable
 import app.layout.measure.MeasureScope
 import app.material.IconView
-import app.material.Text
+import material.Text
 import app.platform.PropertyKey
 import app.premium.ui.PremiumComposables
 import app.ranges.OffsetCalculator
@@ -42,7 +42,7 @@ import app.text.field.SelectionHandleState
 import app.coroutine.WrapperNode
 import app.text.font.FontResolver
 import app.text.font.FontResolverImpl
-import app.text.font.FontWeight
+import font.FontWeight
 import app.text.handles.ComposerLambdaHolder
 import app.text.input.EditorValue
 import app.text.selection.SelectionAdjustments
@@ -50,8 +50,8 @@ import app.text.selection.SelectionSizeUpdater
 import app.text.selection.ViewHolderFactory
 import theme.MaterialThemeProvider
 import app.ui.compose.ListItemContent
-import app.ui.modifier.Modifier2
-import app.ui.modifier.ModifierCompanion
+import ui.Modifier2
+import ui.ModifierCompanion
 import app.unit.ItemKey
 import app.unit.LayoutConstraints
 import app.unit.LayoutDirectionType
@@ -409,7 +409,7 @@ class BlockerPageLambda(
                     )
                     composerImpl.updateRememberedValue(rememberedTypeface)
                 }
-                val typefaceState = rememberedTypeface as State
+                val typefaceState = rememberedTypeface as State<*>
                 var rememberedState = composerImpl.rememberedValue()
                 // The state object is created once and then mutated in place, so its identity
                 // stays stable across recompositions.
@@ -634,7 +634,7 @@ class BlockerPageLambda(
                     )
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
-                val sizeState = rememberedSize as MutableState
+                val sizeState = rememberedSize as MutableState<Any?>
                 val factoryChanged = composerImpl.changedInstance(viewHolderFactory)
                 var rememberedCenter = composerImpl.rememberedValue()
                 // The center provider is rebuilt only when the factory instance changes. It reads

@@ -11,4 +11,12 @@ public final class WrapperNode extends ComposableLambdas {
     public WrapperNode(PointerInputNode pointerInputNode) {
         this.node = pointerInputNode;
     }
+
+    // The text field's selection node parts that app/coroutine/BlockerPageLambda kind 10 reads
+    // under this same decompiled name; nothing in the build sets them.
+    public app.text.field.OffsetMapping offsetMapping;
+    public boolean enabled;
+    public app.text.input.EditorValue textValue;
+    public app.text.field.SelectionManager selectionManager;
+    public app.text.field.TextState textState;
 }

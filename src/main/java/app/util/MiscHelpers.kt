@@ -1014,5 +1014,9 @@ abstract class MiscHelpers {
         /** Compose's colorResource (a colour is a Long), as app/mapping/MiscUtils.kt's readLongAt reads it. */
         @JvmStatic
         fun readLong(composer: androidx.compose.runtime.Composer, id: Int): Long = app.util3.ComposeUtils.colorResource(composer, id)
+
+        /** Compose UI's colorResource: the colour resource [id] as an ARGB long. */
+        @JvmStatic
+        fun colorResource(composer: Any?, id: Int): Long = colors.ColorUtils.colorResource(composer, id)
     }
 }

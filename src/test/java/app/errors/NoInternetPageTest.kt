@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J22: a connectivity change to no network brings the NO_INTERNET page (ComposeScreenContent 13/15). */
+/** J22: a connectivity change to no network brings the NO_INTERNET page (ComposeScreenContent 13/15), whose Turn on opens the settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class NoInternetPageTest {
@@ -33,5 +33,11 @@ class NoInternetPageTest {
         val message = app.getString(R.string.no_internet_error_message)
         val page = screenWhen { it.contains(message) }
         assertTrue(page, page.contains("Text \"$message\"") && page.contains("no_internet.lottie"))
+
+        // Its Turn on button opens the device's settings.
+        val turnOn = app.getString(R.string.turn_on)
+        assertTrue(page, androidx.compose.runtime.Composition.live().last().click(turnOn))
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == "android.provider.Settings.ACTION_SETTINGS" || it.action == "android.settings.SETTINGS" }
+        assertTrue("settings opened", started != null)
     }
 }

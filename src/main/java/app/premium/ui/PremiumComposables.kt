@@ -326,4 +326,11 @@ object PremiumComposables {
         }
     }
 
+
+    /** PurchaseCard as the decompiled Kotlin (BlockerPageLambda kind 2) calls it, with the composer passed by hand. */
+    @Suppress("UNCHECKED_CAST")
+    fun PurchaseCard(purchase: Purchase, composer: Any?, changed: Int) {
+        val card: @Composable () -> Unit = { PurchaseCard(purchase) }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Icon under the decompiled name app.material.IconView: an Icon
+// node naming its drawable.
+package app.material
+
+object IconView {
+    @JvmStatic
+    fun render(painter: painter.IconPainter, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Icon", modifier ?: androidx.compose.ui.Modifier, painter.name, null)
+    }
+}
