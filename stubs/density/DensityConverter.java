@@ -13,4 +13,9 @@ public final class DensityConverter {
     public static String withPrefix(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix, text and the closing character joined (a data class's toString). */
+    public static String join(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
 }

@@ -40,4 +40,12 @@ public final class AsyncImagePainter {
 
     public void onRemembered() {
     }
+
+    /** The painter's current state (AsyncImagePainter.State), after the transform. */
+    public final Value state = new Value(null);
+
+    /** A new state from the loader: the transform's result becomes the current state. */
+    public void updateState(Object input) {
+        state.setValue(transform.invoke(input));
+    }
 }

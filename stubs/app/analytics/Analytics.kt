@@ -69,4 +69,12 @@ object Analytics {
     /** logEvent under the name IntrinsicsHelper.appendLowerCase calls (key, then the text). */
     @JvmStatic
     fun record(key: String, value: String) = logEvent(key, value)
+
+    /** Kotlin's Intrinsics.compare(int, int), merged under this name (the annotation ranges' order). */
+    @JvmStatic
+    fun compareInts(a: Int, b: Int): Int = Integer.compare(a, b)
+
+    /** Compose's TextRange(start, end) packed: start in the high 32 bits, end in the low ones. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -280,4 +280,8 @@ object CommonHelpers {
     /** hashLong under the name ContextMenuColors.hashCode calls. */
     @JvmStatic
     fun mix(lhs: Int, l: Long, rhs: Int): Int = hashLong(lhs, l, rhs)
+
+    /** Long.hashCode under the name app.di2.TextRange calls. */
+    @JvmStatic
+    fun hashCodeLong(value: Long): Int = value.hashCode()
 }

@@ -1,6 +1,6 @@
 package reflection;
 
-import entries.EntryList;
+import enumentries.EntryList;
 import util.StringResources;
 
 public enum Visibility {

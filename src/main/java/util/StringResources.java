@@ -195,4 +195,9 @@ public final class StringResources {
     public static Object resolveDefaults(Object style, Object layoutDirection) {
         return style;
     }
+
+    /** entriesOf under the name reflection.Visibility calls. */
+    public static <E extends Enum<E>> xj.a_2<E> toEntries(final E[] values) {
+        return entriesOf(values);
+    }
 }

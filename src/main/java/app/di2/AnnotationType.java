@@ -1,6 +1,6 @@
 package app.di2;
 
-import enums.EntryList;
+import enumentries.EntryList;
 
 import util.StringResources;
 

@@ -1,0 +1,4 @@
+// Stand-in for Coil's ImageResult (the outcome of a request; app.image.state.ErrorState keeps it).
+package image
+
+open class ImageResult
