@@ -10,4 +10,18 @@ object OffsetCalculator {
     @JvmStatic fun subtract(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
 
     @JvmStatic fun distance(offset: Long): Float = kotlin.math.hypot(x(offset), y(offset))
+
+    @JvmStatic fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
+
+    @JvmStatic fun minus(a: Long, b: Long): Long = subtract(a, b)
+
+    @JvmStatic fun times(factor: Float, offset: Long): Long = pack(x(offset) * factor, y(offset) * factor)
+
+    @JvmStatic fun getDistance(offset: Long): Float = distance(offset)
+
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
+
+    /** Offset.toString: "Offset(x, y)" with one decimal each. */
+    @JvmStatic fun describe(offset: Long): String =
+        "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(offset)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(offset)) + ")"
 }

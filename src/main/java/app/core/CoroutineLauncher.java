@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import coroutines.CoroutineExceptionHandler;
 
 /**
  * Runs task in its own scope while remembered, and acts as the exception handler inside that

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  */
 public final class SessionConfigCoroutine
 extends SuspendLambda
-implements Function2 {
+implements ek.p_2 {
     public Object state;
     public final int kind;
 

@@ -11,4 +11,17 @@ public final class Preconditions {
         }
         return string;
     }
+
+    /** checkNotNull under its obfuscated name. */
+    public static <T> T g(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** checkNotEmpty under its obfuscated name. */
+    public static String d(String string) {
+        return checkNotEmpty(string);
+    }
 }
