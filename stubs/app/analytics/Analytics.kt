@@ -77,4 +77,9 @@ object Analytics {
     /** Compose's TextRange(start, end) packed: start in the high 32 bits, end in the low ones. */
     @JvmStatic
     fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** A DataStore preference's value, or [default] when it has none (MutablePreferences.get ?: default). */
+    @JvmStatic
+    fun valueOr(prefs: Any, key: androidx.datastore.preferences.core.Preferences.Key<*>, default: Any): Any =
+        (prefs as androidx.datastore.preferences.core.Preferences).asMap()[key] ?: default
 }

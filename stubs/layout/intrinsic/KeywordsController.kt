@@ -20,6 +20,35 @@ class KeywordsController {
         /** The time of the last use (PendingRequestQuery kind 1 sets it). */
         @JvmField
         val TIMESTAMP_KEY = Preferences.Key<Long>("timestamp")
+
+        /** The day last stored (KeySetUpdater) and how many days are stored in all. */
+        @JvmField
+        val currentKey = storage.PrefKey<String>("last-used-date")
+
+        @JvmField
+        val countKey = storage.PrefKey<Long>("fire-count")
+    }
+
+    /** The key whose set of days holds [day], or null. */
+    fun keyFor(prefs: storage.InsertStatement, day: String): storage.PrefKey<Set<String>>? =
+        (prefs as Preferences).asMap().entries.firstOrNull { (it.value as? Set<*>)?.contains(day) == true }
+            ?.let { storage.PrefKey(it.key.name) }
+
+    /** Takes [day] out of the set that holds it; an emptied set is removed. */
+    fun clear(prefs: storage.InsertStatement, day: String) {
+        val key = keyFor(prefs, day) ?: return
+        val days = HashSet((prefs as Preferences)[key].orEmpty())
+        days.remove(day)
+        prefs.put(key, days.ifEmpty { null })
+    }
+
+    /** Drops the oldest stored day and returns the count less one, which it stores. */
+    fun resetCount(prefs: storage.InsertStatement): Long {
+        val oldest = (prefs as Preferences).asMap().values.filterIsInstance<Set<*>>().flatten().map { it.toString() }.minOrNull()
+        if (oldest != null) clear(prefs, oldest)
+        val count = ((prefs as Preferences)[countKey] ?: 0L) - 1
+        prefs.put(countKey, count)
+        return count
     }
 }
 

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 
 abstract class Preferences {
     /** Keys are equal when their names are. */
-    class Key<T>(val name: String) {
+    open class Key<T>(@JvmField val name: String) {
         override fun equals(other: Any?) = other is Key<*> && other.name == name
         override fun hashCode() = name.hashCode()
         override fun toString() = name
