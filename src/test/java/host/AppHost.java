@@ -58,7 +58,10 @@ public final class AppHost {
                 throw new IllegalStateException("the manifest names no launcher activity");
             }
             start(launch);
-            settle(1500); // the first page waits on the database
+            settle(1500); // the first page waits on the database (longer on a loaded machine)
+            for (long end = System.currentTimeMillis() + 30_000; screen().dump().contains("loading.lottie") && System.currentTimeMillis() < end; ) {
+                settle(200);
+            }
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
