@@ -2,7 +2,7 @@
 // weight from 100 to 900 with the named constants the code reads.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

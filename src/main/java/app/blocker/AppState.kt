@@ -103,6 +103,8 @@ data class AppState(
     val profileMessage: String = "",
     /** The profile rows whose toggle is running (the backup step skips them); nothing sets it yet. */
     val syncingItems: List<SettingIdentifier> = emptyList(),
+    /** The list whose add-keyword page is open (input.ShowKeywordInput), none while it is closed. */
+    val keywordInputType: app.blocker.model.KeywordListType? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

@@ -204,3 +204,8 @@ class LongSentenceMessageTask(val kind: Int, val message: String, val key: Long)
         com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel(if (key == 0L) DateTime.now().millis else key, message),
     )
 }
+
+/** The view-model task PageActionsCoroutine 2 starts after the settings sync: section [kind] read again (UpdateTask). */
+class ViewModelTaskCoroutine(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateTask(kind, viewModel, completion).invoke(scope)
+}

@@ -751,4 +751,31 @@ class BlockerViewModel(
 
     /** A switch row's recorded change (TOUCH_ID off): the value stored under [event] with [numberVal] and [toggleState]. */
     fun recordEvent(event: String, numberVal: Long, toggleState: ToggleState) = updateSwitchStatus(event, numberVal, toggleState = toggleState)
+
+    /** The view model's scope under the name the Java event handlers read (PageNavigationAction, PageActionsCoroutine). */
+    @JvmField
+    val scopeHolder = scope
+
+    /** The app's remote feature flags, read on first use (PageActionsCoroutine 0). */
+    @JvmField
+    val featureConfig: Lazy<features.FeatureConfig> = lazy { features.FeatureConfig() }
+
+    /** resetPageState under the name the pages' back actions call (PageNavigationAction). */
+    fun notifyUpdated() = resetPageState()
+
+    /** A blocker-page reducer ([EventMessage], [NavigationEvent], ...) sent on the view model's event channel. */
+    fun sendEvent(event: (AppState) -> AppState) = stateStore.set(event)
+
+    fun postEvent(event: (AppState) -> AppState) = sendEvent(event)
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: Function1<*, *>) = sendEvent(reducer as (AppState) -> AppState)
+
+    /** Every section read again (reloadPage), under the names the page's events call. */
+    fun syncAllSettings() = reloadPage()
+
+    fun reloadState() = reloadPage()
+
+    /** The show/hide features' search filter applied again (hideFeatureInSearch). */
+    fun applyFilterVisibility() = hideFeatureInSearch()
 }

@@ -25,7 +25,7 @@ import viewmodel.FlowCollectors;
  * One suspend lambda type runs six actions, chosen by pageIndex. Any index of 5 or more runs the
  * applyUserName branch.
  */
-public final class PageActionsCoroutine extends SuspendLambda implements Function2 {
+public final class PageActionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageIndex;
     public final BlockerViewModel viewModel;
 

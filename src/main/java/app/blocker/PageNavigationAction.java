@@ -7,7 +7,7 @@ import app.analytics.Analytics;
 import app.blocker.model.KeywordListType;
 import coroutines.DispatcherProvider;
 import coroutines.Launchers;
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import input.ShowKeywordInput;
 import navigation.NavigationEvent;
 import scheduling.DefaultDispatcher;

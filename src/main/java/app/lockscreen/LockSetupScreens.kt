@@ -260,7 +260,7 @@ object LockSetupScreens {
                 )
                 Text(
                     text = stringResource(R.string.enter_your_pattern),
-                    color = z1.w_2.d,
+                    color = androidx.compose.ui.graphics.Color(z1.w_2.d),
                     style = AppTypography.typography().e.copy(
                         fontSize = Dimens.scaledSp(24).sp,
                         fontWeight = g3.u_2.q,

@@ -10,4 +10,4 @@ data class TextStyle(
     val fontWeight: Any? = null,
     val textAlign: TextAlign? = null,
     val textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
-)
+) : c3.p0_2(0L, 0L, fontWeight)

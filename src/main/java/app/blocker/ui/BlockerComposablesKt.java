@@ -472,7 +472,7 @@ public abstract class BlockerComposablesKt {
             // the lambda argument can differ.
             e1.v_2.c(Unit.INSTANCE, effect, composerImpl);
             s1.i_2 boxAlignment = s1.d_2.e;
-            long backgroundColor = AppColors.background;
+            long backgroundColor = AppColors.backgroundColor;
             s1.o_2 baseModifier = s1.o_2.a;
             z1.p0_2 shape = z1.e0_2.b;
             s1.r_2 backgroundModifier = z.o_2.d(baseModifier, backgroundColor, shape);

@@ -12,8 +12,8 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import keyword.ItemAction;
-import keyword.KeywordListType;
+import app.settings.ItemAction;
+import app.blocker.model.KeywordListType;
 import protection.AppProtectionMode;
 import util.StringResources;
 

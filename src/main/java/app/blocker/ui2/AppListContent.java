@@ -10,7 +10,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import app.core.c1_2;
 import app.core.h1_2;
 import app.core.h3_2;
-import keywordlist.KeywordListType;
+import app.blocker.model.KeywordListType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

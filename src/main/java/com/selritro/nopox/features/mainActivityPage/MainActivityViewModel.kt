@@ -379,4 +379,10 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
+
+    /**
+     * A premium protection asked for from an app list (system apps, uninstall protection): [show]
+     * opens the premium page for it (showPremiumPage).
+     */
+    fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
 }

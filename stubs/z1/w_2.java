@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color under its obfuscated name z1.w_2, as the decompiled Java code reads
+// it (a colour is a long, ARGB here): c Transparent, d White.
+package z1;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static final long c = 0x00000000L;
+    public static final long d = 0xFFFFFFFFL;
+}
