@@ -23,6 +23,7 @@ class i0_2(
         composer.b0(if (selected == true) 1 else 0)
         if (selected == true) {
             composer.emit("Text", null, n6.y_2.w0(composer, tab.labelRes), null)
+            if (kind == 6) app.blocker.ui.BlockerListPagesRestart(model, viewModel).invoke(composer, 0)
         }
         composer.p(false)
     }

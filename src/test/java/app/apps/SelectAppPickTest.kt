@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo
 import androidx.compose.runtime.Composition
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
+import app.blocker.BlockerViewModel
 import app.navigation.NavigationPage
 import app.selection.AppSelectionType
 import com.selritro.nopox.core.MyApplicationClass
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import selectedapps.getAppsByType
 
-/** J5: an installed app picked on the select-app page is stored in its list (selected_apps_table). */
+/** J5: an installed app picked on the select-app page is stored in its list (selected_apps_table) through the blocker settings' save, and its list row shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SelectAppPickTest {
@@ -62,5 +63,15 @@ class SelectAppPickTest {
             AppLaunch.idle()
         }
         assertEquals(listOf("org.example.reader"), rows)
+        // The blocked-apps row of the Blocker tab lists it: its section was read again after the save.
+        val blocker = activity.viewModelStore[BlockerViewModel::class.java.name]!!
+        val blockerVm = blocker.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(blocker) as BlockerViewModel
+        var listed = emptyList<String>()
+        for (i in 0 until 50) {
+            listed = blockerVm.withState { it.blockedAppsItems }.flatMap { it.selectedAppsList }.map { it.packageName }
+            if (listed.isNotEmpty()) break
+            AppLaunch.idle()
+        }
+        assertEquals(listOf("org.example.reader"), listed)
     }
 }

@@ -1,11 +1,6 @@
 package com.selritro.nopox.features.mainActivityPage
 
 import android.app.Activity
-import app.apps.AppsRefresher
-import app.selection.AppSelectionType
-import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 import listeners.ReceiverCallback
@@ -112,14 +107,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
         // receiver callback bound to this view model
         AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
-
-        // The app picked on the select-app page (app.blocker.BlockerEvent kind 1) joins its list.
-        viewModelScope.launch(IoDispatcher.instance) {
-            stateFlow.mapNotNull { it.pickedApp }.distinctUntilChanged().collect { (app, type) ->
-                app as DisplayAppsItemModel
-                AppsRefresher.updateAppSelection((type as AppSelectionType).value, app.packageName, app.appName)
-            }
-        }
 
         CoroutineLauncher.launch(
             viewModelScope,

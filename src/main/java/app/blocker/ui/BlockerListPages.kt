@@ -1,0 +1,43 @@
+@file:JvmName("BlockerListPages")
+
+package app.blocker.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.blocker.BlockerEvent
+import app.blocker.BlockerViewModel
+import app.pendingrequests.ops.ToggleState
+import app.selection.AppSelectionType
+import com.airbnb.mvrx.compose.collectAsState
+import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
+
+/** The app lists whose stored entry is inverted: DISABLE adds an app (DeviceInfoProvider.applySetting). */
+private val whitelists = setOf(
+    AppSelectionType.WHITELIST_UNSUPPORTED_BROWSER,
+    AppSelectionType.WHITELIST_STOP_ME_APPS,
+    AppSelectionType.VPN_WHITELIST_APPS,
+)
+
+/**
+ * The blocker page's list pages' part of the Blocker tab: the app picked on the select-app page
+ * (MainActivityHandler 0 hands it on as app.blocker.BlockerEvent 1) goes into its list through the
+ * blocker settings' save (BlockerViewModel.updateSwitchStatus: DeviceInfoProvider.applySetting, then
+ * the list's section read again), and the pick is cleared.
+ */
+@Composable
+fun BlockerListPages(mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel) {
+    val picked = mainViewModel.collectAsState { it.pickedApp }
+    LaunchedEffect(picked.value) {
+        val (app, type) = picked.value ?: return@LaunchedEffect
+        app as DisplayAppsItemModel
+        type as AppSelectionType
+        viewModel.updateSwitchStatus(
+            type.value,
+            extraData = app.appName,
+            extraNote = app.packageName,
+            toggleState = if (type in whitelists) ToggleState.DISABLE else ToggleState.ENABLE,
+        )
+        mainViewModel.eventChannel.a(BlockerEvent(null, 1))
+    }
+}
