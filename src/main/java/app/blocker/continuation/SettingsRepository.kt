@@ -256,6 +256,37 @@ class SettingsRepository {
             RequestIdentifier.ADD_WHITELIST_STOP_ME_APPS, R.string.white_list_stop_me_card_title)))
     }
 
+    /** Every row of the page: sections 0-29 and the refreshed sections 0-10 (the search page's list). */
+    suspend fun buildAllSettingSections(): List<SettingPageItemModel> =
+        listOf(section0(), section1(), section2(), section3(), section4(), section5(), section6(), section7(), section8(),
+            section9(), section10(), section11(), section12(), section13(), section14(), section15(), section16(),
+            section17(), section18(), section20(), section21(), section22(), section23(), section24(), section25(),
+            section27(), section28(), section29()).flatten() + (0..7).flatMap { refreshSection(it) }
+
+    // The sections under the names their saved frames (continuation/*Continuation.java) resume. The
+    // first commit names the frames but holds none of these bodies; each is joined to the section
+    // whose rows its name and frame fields describe (the frames with a SettingIdentifier session
+    // to the app-list and system sections of refreshSection).
+    suspend fun buildBlockerItems() = section21()
+    suspend fun buildFeatureSections() = section7()
+    suspend fun loadSettingFlags() = getSettingPageItems()
+    suspend fun buildListSettingItems() = section12()
+    suspend fun buildOptionItems() = section8()
+    suspend fun buildProtectionModeItems() = section24()
+    suspend fun buildSettingItems() = section1()
+    suspend fun buildSettingSections() = section25()
+    suspend fun buildSwitchItems() = section14()
+    suspend fun buildToggleItems() = section5()
+    suspend fun processPurchases() = section11()
+    suspend fun buildIdentifierItemList() = refreshSection(0)
+    suspend fun buildIdentifierItemGroups() = refreshSection(1)
+    suspend fun buildIdentifierSections() = refreshSection(2)
+    suspend fun buildIdentifierDetailItems() = refreshSection(3)
+    suspend fun buildIdentifierItems() = refreshSection(4)
+    suspend fun collectIdentifierItems() = (5..7).flatMap { refreshSection(it) }
+    suspend fun refreshSettings() = (0..7).flatMap { refreshSection(it) }
+    suspend fun reloadSettings() = buildAllSettingSections()
+
     // The fixed lists of ScreenItemsLoader. The first commit holds no entries for them (no texts
     // or models name any), so they are empty.
     suspend fun getAllPremiumFeatureList(): List<Any> = emptyList()
