@@ -103,9 +103,67 @@ data class AppState(
     val profileMessage: String = "",
     /** The profile rows whose toggle is running (the backup step skips them); nothing sets it yet. */
     val syncingItems: List<SettingIdentifier> = emptyList(),
+    /** The last UI event the page was sent (EventMessage kind, 0 none). */
+    val pageEvent: Int = 0,
+    /** The last state request (app.premium.ui.DefaultStateProvider kind, 0 none). */
+    val stateRequest: Int = 0,
+    /** Whether the page's dialog shows (setDialogVisible). */
+    val dialogVisible: Boolean = false,
+    /** The text typed into the settings search (updateSearchText). */
+    val searchText: String = "",
+    /** Whether the settings search page shows (setSettingPageVisible). */
+    val isSettingPageVisible: Boolean = false,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()
+
+    // The sections under the names the settings search page (ui3.SettingsPageComposables.MainPageContent)
+    // reads, in the order it lists them; the names come from the search page alone, which section
+    // each stands for is read from its rows.
+    val premiumSettingItems get() = premiumOfferItems
+    val blockerSettingItems get() = pornBlockerItems
+    val keywordSettingItems get() = keywordListItems
+    val websiteSettingItems get() = controllerItems
+    val appSettingItems get() = blockedAppsItems
+    val safeSearchSettingItems get() = safeSearchItems
+    val youtubeSettingItems get() = searchBlockItems
+    val socialMediaSettingItems get() = socialMediaItems
+    val browserSettingItems get() = supportedBrowserItems
+    val vpnSettingItems get() = vpnItems
+    val uninstallProtectionItems get() = systemBlockItems
+    val accountabilityPartnerItems get() = accountabilityItems
+    val passwordProtectionItems get() = appLockItems
+    val scheduleSettingItems get() = autoDateTimeItems
+    val focusModeItems get() = stopMeWhitelistItems
+    val streakSettingItems get() = blockScreenItems
+    val notificationSettingItems get() = vpnNotificationItems
+    val widgetSettingItems get() = newInstallItems
+    val themeSettingItems get() = fakeAppIconItems
+    val languageSettingItems get() = hideInSearchItems
+    val backupSettingItems get() = clearDataApprovalItems
+    val accountSettingItems get() = loginItems
+    val communitySettingItems get() = inAppBrowserItems
+    val supportSettingItems get() = unsupportedBrowserItems
+    val feedbackSettingItems get() = whitelistDetectedAppItems
+    val shareSettingItems get() = keepAliveItems
+    val aboutSettingItems get() = allPermissionItems
+    val legalSettingItems get() = longSentenceMessageItems
+    val advancedSettingItems get() = settingPageTitleItems
+    val experimentalSettingItems get() = anyBrowserItems
+    val debugSettingItems get() = showHideFeatureItems
+
+    /** Every row the search looks through: the sections above and the app lists of the system blocks. */
+    val allSettingItems: List<SettingPageItemModel>
+        get() = listOf(premiumSettingItems, blockerSettingItems, keywordSettingItems, websiteSettingItems, appSettingItems,
+            safeSearchSettingItems, youtubeSettingItems, socialMediaSettingItems, browserSettingItems, vpnSettingItems,
+            uninstallProtectionItems, accountabilityPartnerItems, passwordProtectionItems, scheduleSettingItems, focusModeItems,
+            streakSettingItems, notificationSettingItems, widgetSettingItems, themeSettingItems, languageSettingItems,
+            backupSettingItems, accountSettingItems, communitySettingItems, supportSettingItems, feedbackSettingItems,
+            shareSettingItems, aboutSettingItems, legalSettingItems, advancedSettingItems, experimentalSettingItems,
+            debugSettingItems, settingPageAppsItems).flatten()
+
+    /** The open page's row, as the search page's rows read it. */
+    val settingPageState get() = settingPage
 
     /** The open page's row under the name the state selectors (app.blocker.ui.EntityFieldGetter) read. */
     @JvmField val loadingState: SettingPageItemModel = selectedSettingItem

@@ -751,4 +751,41 @@ class BlockerViewModel(
 
     /** A switch row's recorded change (TOUCH_ID off): the value stored under [event] with [numberVal] and [toggleState]. */
     fun recordEvent(event: String, numberVal: Long, toggleState: ToggleState) = updateSwitchStatus(event, numberVal, toggleState = toggleState)
+
+    /** The event channel under the names the rows' actions post on (SettingReportAction, SettingItemClickAction). */
+    val eventQueue get() = stateStore
+    val actionQueue get() = stateStore
+
+    /** A UI event (EventMessage and the other state steps) posted on the event channel. */
+    fun sendEvent(event: (AppState) -> AppState) = stateStore.set(event)
+
+    fun postEvent(event: (AppState) -> AppState) = stateStore.set(event)
+
+    fun setStateProvider(provider: (AppState) -> AppState) = stateStore.set(provider)
+
+    /** A page's step is done: the open setting page closes. */
+    fun notifyUpdated() = closeSettingPage()
+
+    fun setDialogVisible(visible: Boolean) = stateStore.set { copy(dialogVisible = visible) }
+
+    fun updateSearchText(text: String) = stateStore.set { copy(searchText = text) }
+
+    /** Shows or hides the settings search page (SettingsPageComposables.MainPageContent). */
+    fun setSettingPageVisible(visible: Boolean) = stateStore.set { copy(isSettingPageVisible = visible) }
+
+    /** A row's press: its page opens. */
+    fun onSettingItemClick(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** The premium offer row's full-card press: its page opens. */
+    fun onPremiumOfferClick(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** updateSwitchStatus as the rows call it: the value, its text and an app's name and package (the app lists' fields). */
+    fun updateSettingValue(
+        key: String,
+        numberValue: Long = 0L,
+        customMessage: String = "",
+        appName: String = "",
+        packageName: String = "",
+        toggleState: ToggleState,
+    ) = updateSwitchStatus(key, numberValue, customMessage, extraData = appName, extraNote = packageName, toggleState = toggleState)
 }

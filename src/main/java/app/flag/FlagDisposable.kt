@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Ref.BooleanRef
 class FlagDisposable(
     private val flag: BooleanRef
 ) : Disposable {
+    /** The form the blocker page's effect builds it in (SettingClickAction: the flag and its kind 4). */
+    constructor(flag: BooleanRef, kind: Int) : this(flag)
+
     /**
      * Calling dispose more than once is harmless; the flag just stays false.
      */

@@ -3,7 +3,7 @@ package app.blocker.ui
 import app.analytics.logActionEvent
 import app.blocker.BlockerViewModel
 import app.blocker.EventMessage
-import app.blocker.data.SettingIdentifier
+import settings.SettingIdentifier
 import app.blocker.ui2.handleKeepAppLiveAction
 import app.blocker.ui2.handleKeywordActionDefault
 import app.pendingrequests.ops.ToggleState

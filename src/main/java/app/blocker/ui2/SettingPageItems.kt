@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier
 import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import android.content.Context
+import app.pendingrequests.ops.ToggleState
+import app.settings.ItemAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One setting row of a page: its title and its message. A press on the row runs [onFirst] with the
@@ -53,4 +58,44 @@ fun renderSettingItems(
             SettingSection(item, viewModel, mainViewModel, onFirst = { if (onClick != null) onClick(it) else viewModel.updateSettingPage(item) })
         }
     }
+}
+
+/**
+ * A row's full-card press (SettingItemClickHandler 0): a premium feature without premium ([isPremium])
+ * opens the premium page, any other row its page ([BlockerViewModel.onSettingItemClick]).
+ */
+fun openSettingItem(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
+    handleItemClick(item, isPremium, mainViewModel, ItemAction.NONE, 0, context, viewModel) { viewModel.onSettingItemClick(item) }
+
+/**
+ * A row applied from its card (SettingItemClickHandler 1): past the premium gate, a row that is off
+ * is turned on (its value key stored as 1, ENABLE); one that is on goes through the protective
+ * mode ([handleKeywordActionDefault]).
+ */
+fun applySettingItem(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
+    handleItemClick(item, isPremium, mainViewModel, ItemAction.NONE, 0, context, viewModel) {
+        if (item.switchStatus) handleKeywordActionDefault(item, viewModel)
+        else viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
+    }
+
+/**
+ * The default of a protected change (SettingItemClickAction, SettingActionHandler 7): the row's
+ * request (its requestStoreKeyFirst) is filed through the protective mode that is set, with the
+ * keyword, app or list the change carries.
+ */
+fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerViewModel) {
+    val identifier = app.pendingrequests.ops.RequestIdentifier.values().firstOrNull { it.value == model.requestStoreKeyFirst }
+    val change = model.edCustomKeywordIdentifiersWithData?.first ?: model.edSelectedApp?.first?.packageName ?: model.edCommaSeparatedItemList ?: model.editValue
+    viewModel.submitRequest(
+        identifier, model.valueStoreKeyFirst, model.title, model.numberValue,
+        message = change, mode = app.premium.ui.BlockerMode.NONE, extra = model.edSelectedApp?.first?.appName, extraInfo = model.customMessage,
+    )
+}
+
+/** The keep-app-alive row's press (SettingActionHandler 3): its page (the keep-alive steps) opens. */
+fun handleKeepAppLiveAction(model: SettingPageItemModel, viewModel: BlockerViewModel) = viewModel.onSettingItemClick(model)
+
+/** The detected-apps row's press (SettingClickAction 0): its page opens on [scope]. */
+fun launchDetectedAppAction(model: SettingPageItemModel, scope: CoroutineScope, viewModel: BlockerViewModel) {
+    scope.launch { viewModel.emitSettingPageChanged(model) }
 }
