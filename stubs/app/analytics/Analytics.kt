@@ -69,4 +69,8 @@ object Analytics {
     /** logEvent under the name IntrinsicsHelper.appendLowerCase calls (key, then the text). */
     @JvmStatic
     fun record(key: String, value: String) = logEvent(key, value)
+
+    /** A picked app as the text a setting row keeps it in (its JSON). */
+    @JvmStatic
+    fun wrapSelectedApp(app: Any?): String = com.google.gson.Gson().toJson(app)
 }

@@ -51,3 +51,14 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { callback.remove() }
     }
 }
+
+/** A launcher registered once on the composition's activity; each result goes to the latest [onResult]. */
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): androidx.activity.result.ActivityResultLauncher<I> {
+    val current = rememberUpdatedState(onResult)
+    val activity = LocalActivity.current as ComponentActivity
+    return remember(activity) { activity.registerForActivityResult(contract) { current.value(it) } }
+}

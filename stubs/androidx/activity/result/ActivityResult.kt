@@ -8,3 +8,6 @@ fun interface ActivityResultCallback<O> {
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
 }
+
+/** A started activity's result: its code and intent. */
+class ActivityResult(val resultCode: Int, val data: android.content.Intent?)

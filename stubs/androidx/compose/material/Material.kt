@@ -111,3 +111,8 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
     EmitNode("Checkbox", modifier, if (checked) "[x]" else "[ ]", mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }))
+
+/** A Switch node showing its state ("[on]"/"[off]"); pressing it hands the other state to [onCheckedChange]. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    EmitNode("Switch", modifier, if (checked) "[on]" else "[off]", mapOf("onCheckedChange" to onCheckedChange?.takeIf { enabled }, "onClick" to onCheckedChange?.takeIf { enabled }?.let { { it(!checked) } }))

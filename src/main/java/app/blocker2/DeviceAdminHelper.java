@@ -8,7 +8,7 @@ import com.selritro.nopox.features.blockerPage.utils.DeviceAdminUtils;
 import app.text.AppContext;
 
 public final class DeviceAdminHelper implements org.koin.core.component.KoinComponent {
-    public static final Object contextLazy;
+    public static final kotlin.Lazy contextLazy;
 
     static {
         DeviceAdminHelper helper = new DeviceAdminHelper();

@@ -27,4 +27,11 @@ object ActivityResultContracts {
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
             intent?.getIntArrayExtra(EXTRA_GRANT_RESULTS)?.firstOrNull() == PackageManager.PERMISSION_GRANTED
     }
+
+    /** Starts the intent it is given; the output is the activity's result. */
+    open class StartActivityForResult : ActivityResultContract<Intent, androidx.activity.result.ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?) = androidx.activity.result.ActivityResult(resultCode, intent)
+    }
 }

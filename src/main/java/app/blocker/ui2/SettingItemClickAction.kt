@@ -16,11 +16,11 @@ import app.pendingrequests.ops.ToggleState
 import app.coroutines.state.FeatureFlagKey
 import app.blocker.OpenSettingAction
 import app.blocker.EventMessage
-import app.dispatch.ItemAction
-import app.dispatch.SettingIdentifier
-import app.dispatch.ProtectionType
-import app.dispatch.KeywordListType
-import app.pendingrequests.ops.AppSelectionType
+import app.settings.ItemAction
+import settings.SettingIdentifier
+import app.enums.ProtectionType
+import app.blocker.model.KeywordListType
+import app.selection.AppSelectionType
 import app.analytics.Analytics
 import util.StringResources
 import ek.l_2 as Function1
@@ -34,7 +34,7 @@ import app.core.State
  */
 class SettingItemClickAction(
     val viewModel: BlockerViewModel,
-    val stateValue: State,
+    val stateValue: State<*>,
     val kind: Int,
 ) : Function1 {
     override fun invoke(input: Any?) {

@@ -1,3 +1,5 @@
+@file:JvmName("SettingPageItemsFile")
+
 package app.blocker.ui2
 
 import androidx.compose.foundation.clickable
