@@ -52,13 +52,19 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     }
 }
 
-/** A launcher registered once on the composition's activity; each result goes to the latest [onResult]. */
+/**
+ * Compose activity's rememberLauncherForActivityResult: a launcher registered once with the
+ * composition's activity (its decompiled name d.j_2); [onResult] hears each result.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun <I, O> rememberLauncherForActivityResult(
     contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): androidx.activity.result.ActivityResultLauncher<I> {
-    val current = rememberUpdatedState(onResult)
+): d.j_2 {
     val activity = LocalActivity.current as ComponentActivity
-    return remember(activity) { activity.registerForActivityResult(contract) { current.value(it) } }
+    val callback = rememberUpdatedState(onResult)
+    return remember(activity) {
+        d.j_2(activity.registerForActivityResult(contract) { callback.value(it) } as androidx.activity.result.ActivityResultLauncher<Any?>)
+    }
 }

@@ -9,5 +9,5 @@ abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
 }
 
-/** A started activity's result: its code and intent. */
+/** A started activity's result: its code and data. */
 class ActivityResult(val resultCode: Int, val data: android.content.Intent?)

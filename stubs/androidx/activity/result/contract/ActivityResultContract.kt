@@ -28,7 +28,7 @@ object ActivityResultContracts {
             intent?.getIntArrayExtra(EXTRA_GRANT_RESULTS)?.firstOrNull() == PackageManager.PERMISSION_GRANTED
     }
 
-    /** Starts the intent it is given; the output is the activity's result. */
+    /** Starts the given intent; the output is the activity's result. */
     open class StartActivityForResult : ActivityResultContract<Intent, androidx.activity.result.ActivityResult>() {
         override fun createIntent(context: Context, input: Intent): Intent = input
 
