@@ -114,5 +114,8 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
 
 /** A Switch node showing its state ("[on]"/"[off]"); pressing it hands the other state to [onCheckedChange]. */
 @Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    EmitNode("Switch", modifier, if (checked) "[on]" else "[off]", mapOf("onCheckedChange" to onCheckedChange?.takeIf { enabled }, "onClick" to onCheckedChange?.takeIf { enabled }?.let { { it(!checked) } }))
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val change = onCheckedChange?.takeIf { enabled }
+    val press: (() -> Unit)? = if (change != null) ({ change(!checked) }) else null
+    EmitNode("Switch", modifier, if (checked) "[on]" else "[off]", mapOf("onCheckedChange" to change, "onClick" to press))
+}

@@ -6,6 +6,8 @@ package app.billing;
 public final class Lifetime30Plan extends ProductSku {
 
     public static final Lifetime30Plan LIFETIME_30 = new Lifetime30Plan("30_lifetime", new DurationLabelProvider(16), BillingPeriod.LIFETIME, "inapp");
+    /** The plan a setting page picks first (SettingsPageComposables). */
+    public static final Lifetime30Plan defaultPlan = LIFETIME_30;
 
     /**
      * Any two instances are equal because only the class is compared, and hashCode is constant to

@@ -25,4 +25,9 @@ public abstract class ProductSku extends BillingProductSkuModel
         this.tier = clickAction;
         this.productType = str;
     }
+
+    /** The SKU under the name the setting pages compare a picked plan with (SettingsPageComposables). */
+    public final String getAvailable() {
+        return sku;
+    }
 }

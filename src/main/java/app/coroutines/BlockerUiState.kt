@@ -131,4 +131,7 @@ data class BlockerUiState(
         get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
     val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }
     val billingState: Async<Any?> get() = purchaseAsync
+
+    /** The premium plans under the name the setting pages read them (SettingsPageComposables). */
+    val allAvailableTier: Async<List<PremiumPlanDataModel>> get() = premiumPlans
 }

@@ -101,3 +101,8 @@ fun handleKeepAppLiveAction(model: SettingPageItemModel, viewModel: BlockerViewM
 fun launchDetectedAppAction(model: SettingPageItemModel, scope: CoroutineScope, viewModel: BlockerViewModel) {
     scope.launch { viewModel.emitSettingPageChanged(model) }
 }
+
+/** A setting row's card: [content] inside a card that a press ([onClick]) acts on. */
+@Composable
+fun SettingItemCard(settingsModel: SettingPageItemModel, onClick: () -> Unit, content: @Composable () -> Unit) =
+    androidx.compose.material.Card(Modifier.clickable(onClick = onClick)) { content() }

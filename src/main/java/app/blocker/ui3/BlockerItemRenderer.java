@@ -2,7 +2,7 @@ package app.blocker.ui3;
 
 import android.content.Context;
 
-import blocker.BlockerViewModel;
+import app.blocker.BlockerViewModel;
 
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsPageComposables")
+
 package app.blocker.ui3
 
 import app.ui.MessageSnackbar

@@ -3,7 +3,7 @@ package app.blocker.ui3;
 import android.app.Activity;
 import android.content.Context;
 
-import blocker.BlockerViewModel;
+import app.blocker.BlockerViewModel;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
@@ -55,7 +55,7 @@ public final class SettingsSectionContent implements Function2 {
                 // example, flags 0x30 becomes 0x31.
                 int updatedFlags = e1.v_2.G(this.flags | 1);
                 SettingsPageComposables.ShowSettingItem(
-                        this.state,
+                        (androidx.compose.runtime.MutableState) this.state,
                         this.context,
                         this.activity,
                         this.scope,
@@ -77,7 +77,7 @@ public final class SettingsSectionContent implements Function2 {
                 ((Integer) changed).getClass();
                 int updatedFlags = e1.v_2.G(this.flags | 1);
                 SettingsPageComposables.ShowSettingItem(
-                        this.state,
+                        (androidx.compose.runtime.MutableState) this.state,
                         this.context,
                         this.activity,
                         this.scope,

@@ -3,7 +3,7 @@ package app.blocker.ui3;
 import android.app.Activity;
 import android.content.Context;
 
-import blocker.BlockerViewModel;
+import app.blocker.BlockerViewModel;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 

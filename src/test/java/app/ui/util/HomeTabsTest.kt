@@ -34,8 +34,8 @@ class HomeTabsTest {
         assertTrue(Composition.live().last().type("1234"))
         val home = screenWhen { it.contains("Profile") }
         for (tab in listOf("Blocker", "Streak", "Premium", "Profile")) assertTrue(home, home.contains("Text \"$tab\""))
-        val page = Regex("Scaffold\n\\s+Box[^\n]*\n\\s+(Text \"\\w+\")")
-        assertEquals(home, "Text \"Blocker\"", page.find(home)?.groupValues?.get(1))
+        // The Blocker tab shows the blocker page (its features search).
+        assertTrue(home, home.contains("Text \"Search features\""))
 
         assertTrue(Composition.live().last().click("Streak"))
         // The Streak tab shows the streak page (its Start button while there is no streak).

@@ -379,4 +379,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
+
+    /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
+    fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
 }

@@ -1,0 +1,80 @@
+package app.blocker.ui3
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.blocker.BlockerViewModel
+import app.blocker.FeatureVisibilityToggle
+import app.blocker.ui2.SettingItemClickAction
+import app.pendingrequests.ops.ToggleState
+import com.airbnb.mvrx.compose.collectAsState
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import settings.SettingIdentifier
+
+/** A setting row's text on its card (SettingsPageComposables.SettingPageItem): its title and message. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SettingItemContent(item: SettingPageItemModel, activityVm: MainActivityViewModel) {
+    Column {
+        Text(item.title)
+        if (item.message.isNotEmpty()) Text(item.message)
+    }
+}
+
+/**
+ * The body of a setting row's page (SettingsPageComposables.ShowSettingItem): the row's message
+ * while [isEnabled], its switch when it stores a value, its picked apps, and on the show/hide page
+ * the switch of each feature. Turning a switch on stores it (ENABLE); turning it off is a protected
+ * change (SettingItemClickAction 0, against the protective mode that is set); a feature's switch
+ * flips its show/hide key (FeatureVisibilityToggle).
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SettingItemDetail(
+    item: SettingPageItemModel,
+    isEnabled: Boolean,
+    blockerViewModel: BlockerViewModel,
+    visible: Boolean,
+    activityVm: MainActivityViewModel,
+    context: Context?,
+    shouldAnimateGradual: Boolean,
+    interval: Long,
+    sectionScope: CoroutineScope,
+    onClick: d.j_2,
+) {
+    val protectiveMode = blockerViewModel.collectAsState { it.protectiveMode }
+    val modeState = remember { mutableStateOf<Any?>(0L) }
+    modeState.value = protectiveMode.value
+    val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
+    val scope = rememberCoroutineScope()
+    Column {
+        if (isEnabled && item.message.isNotEmpty()) Text(item.message)
+        if (item.valueStoreKeyFirst.isNotEmpty() && item.selectedAppsList.isEmpty()) {
+            Row {
+                Text(item.title)
+                Switch(item.switchStatus, { on ->
+                    if (on) blockerViewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
+                    else SettingItemClickAction(blockerViewModel, modeState as app.core.State<*>, 0).invoke(item)
+                })
+            }
+        }
+        for (app in item.selectedAppsList) Text(app.appName)
+        if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
+            for (feature in features.value) {
+                Row {
+                    Text(feature.title.ifEmpty { feature.identifier.name })
+                    Switch(feature.isShow, { scope.launch { FeatureVisibilityToggle(feature, blockerViewModel).toggle() } })
+                }
+            }
+        }
+    }
+}

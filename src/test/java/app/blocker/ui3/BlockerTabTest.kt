@@ -1,0 +1,59 @@
+package app.blocker.ui3
+
+import androidx.compose.runtime.Composition
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.locktype.LockType
+import app.navigation.NavigationPage
+import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch
+import host.AppLaunch.screenWhen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J3/J7/J13: the Blocker tab's features search lists the blocker page's rows; a row opens its page,
+ * whose switch is stored, and the show/hide page flips a feature's show/hide key.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class BlockerTabTest {
+    private fun status(key: String) = runBlocking { SwitchStatusCache.getSwitchStatus(key)?.status }
+
+    @Test
+    fun rowPagesStoreTheirSwitches() {
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
+            SwitchStatusCache.setSwitchStatusWithMessage(LockType.PIN.value, FeatureFlagKey.SET_APP_LOCK, "1234")
+        }
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("[field]") }
+        assertTrue(Composition.live().last().type("1234"))
+        screenWhen { it.contains("Search features") }
+        assertTrue(Composition.live().last().click("Search features"))
+        screenWhen { it.contains("Text \"Safe search\"") }
+
+        // J7: the safe search row's page; its switch stores the search filter.
+        assertTrue(Composition.live().last().click("Safe search"))
+        val page = screenWhen { it.contains("Switch") }
+        assertTrue(page, page.contains("Switch \"[off]\""))
+        assertTrue(Composition.live().last().click("[off]"))
+        val on = screenWhen { status(FeatureFlagKey.SEARCH_RESULT_FILTER.value) == 1L && it.contains("Switch \"[on]\"") }
+        assertEquals(1L, status(FeatureFlagKey.SEARCH_RESULT_FILTER.value))
+        assertTrue(on, on.contains("Switch \"[on]\""))
+
+        // J13: the show/hide features page lists each feature; its switch flips the feature's key.
+        assertTrue(Composition.live().last().click("Show hide features"))
+        val features = screenWhen { Regex("Text \"[A-Z_]+\"\n\\s+Switch").containsMatchIn(it) }
+        val key = "SHOW_HIDE_FEATURE_" + Regex("Text \"([A-Z_]+)\"\n\\s+Switch \"\\[on]\"").find(features)!!.groupValues[1]
+        assertEquals(1L, status(key))
+        assertTrue(Composition.live().last().click("[on]"))
+        screenWhen { status(key) == 0L }
+        assertEquals(0L, status(key))
+    }
+}
