@@ -1,13 +1,11 @@
 package app.blocker
 
 /**
- * A blocker-page state reducer (the view model's event channel takes it), by [kind]: 11, the
- * add-keyword page's back (PageNavigationAction 4/5), closes that page. The other kinds are the
- * events of other pages' dialogs; their pages' owners add them here.
+ * A UI event of the blocker page that its senders post on the view model's event channel (kinds
+ * 1-12: a dialog or page to show or close); the state keeps the last one as [AppState.pageEvent].
+ * Kind 11, the add-keyword page's back (PageNavigationAction 4/5), also closes that page.
  */
-open class EventMessage(val kind: Int) : (AppState) -> AppState {
-    override fun invoke(state: AppState): AppState = when (kind) {
-        11 -> state.copy(keywordInputType = null)
-        else -> state
-    }
+class EventMessage(val kind: Int) : (AppState) -> AppState {
+    override fun invoke(state: AppState): AppState =
+        state.copy(pageEvent = kind, keywordInputType = if (kind == 11) null else state.keywordInputType)
 }

@@ -372,4 +372,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
      * opens the premium page for it (showPremiumPage).
      */
     fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
+    /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
+    fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
 }
