@@ -111,3 +111,11 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
     EmitNode("Checkbox", modifier, if (checked) "[x]" else "[ ]", mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }))
+
+/** A Switch node showing its state ("[on]"/"[off]"); pressing it hands the other state to [onCheckedChange]. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val change = onCheckedChange?.takeIf { enabled }
+    val press: (() -> Unit)? = if (change != null) ({ change(!checked) }) else null
+    EmitNode("Switch", modifier, if (checked) "[on]" else "[off]", mapOf("onCheckedChange" to change, "onClick" to press))
+}

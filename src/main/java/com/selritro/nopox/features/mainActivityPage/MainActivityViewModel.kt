@@ -1,11 +1,6 @@
 package com.selritro.nopox.features.mainActivityPage
 
 import android.app.Activity
-import app.apps.AppsRefresher
-import app.selection.AppSelectionType
-import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 import listeners.ReceiverCallback
@@ -112,14 +107,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
         // receiver callback bound to this view model
         AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
-
-        // The app picked on the select-app page (app.blocker.BlockerEvent kind 1) joins its list.
-        viewModelScope.launch(IoDispatcher.instance) {
-            stateFlow.mapNotNull { it.pickedApp }.distinctUntilChanged().collect { (app, type) ->
-                app as DisplayAppsItemModel
-                AppsRefresher.updateAppSelection((type as AppSelectionType).value, app.packageName, app.appName)
-            }
-        }
 
         CoroutineLauncher.launch(
             viewModelScope,
@@ -379,4 +366,12 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
+
+    /**
+     * A premium protection asked for from an app list (system apps, uninstall protection): [show]
+     * opens the premium page for it (showPremiumPage).
+     */
+    fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
+    /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
+    fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
 }
