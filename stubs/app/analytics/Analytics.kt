@@ -70,6 +70,9 @@ object Analytics {
     @JvmStatic
     fun record(key: String, value: String) = logEvent(key, value)
 
+    /** A picked app as the text a setting row keeps it in (its JSON). */
+    @JvmStatic
+    fun wrapSelectedApp(app: Any?): String = com.google.gson.Gson().toJson(app)
     /** Kotlin's Intrinsics.compare(int, int), merged under this name (the annotation ranges' order). */
     @JvmStatic
     fun compareInts(a: Int, b: Int): Int = Integer.compare(a, b)
