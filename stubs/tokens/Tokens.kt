@@ -22,3 +22,12 @@ class ResultWrapper(@JvmField val token: String, @JvmField val error: FirebaseEx
         fun fromResponse(response: TokenResponse) = ResultWrapper(response.token, null)
     }
 }
+
+/** How an App Check token was stored (its type name goes with it). */
+enum class TokenType { DEFAULT_APP_CHECK_TOKEN, UNKNOWN_APP_CHECK_TOKEN }
+
+/** App Check's token store: the shared preferences it writes to. */
+class TokenStorage(@JvmField val preferences: inject.Provider)
+
+/** App Check's client side of the store (DefaultFirebaseAppCheck's storage helper). */
+class TokenManager(@JvmField val storage: TokenStorage)

@@ -16,4 +16,10 @@ class StartupActivity : CompatActivity() {
         super.onCreate(savedInstanceState)
         CoroutineLauncher.launch(u0_2.e(this), null, null, SuspendTaskLambda(this, null, 7), 3)
     }
+
+    /** The static that the merged overlay update (firestore.core.a_2 kind 11) reads when it runs. */
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's font request callback (FontsContractCompat's TypefaceCallback) under
+// the decompiled name fonts.FontLoader: the typeface it was handed when the font loaded.
+package fonts
+
+import android.graphics.Typeface
+
+open class FontLoader {
+    var typeface: Typeface? = null
+        private set
+
+    open fun onTypefaceLoaded(typeface: Typeface) {
+        this.typeface = typeface
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider under the decompiled name inject.Provider.
+package inject;
+
+public interface Provider {
+    Object get();
+}
