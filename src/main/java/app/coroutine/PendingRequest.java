@@ -22,7 +22,7 @@ public final class PendingRequest {
     @Override
     public final String toString() {
         // When the coroutine context carries a label, its name is shown in brackets.
-        CoroutineLabel coroutineLabel = (CoroutineLabel) this.continuation.context.get(CoroutineLabel.KEY);
+        CoroutineLabel coroutineLabel = (CoroutineLabel) this.continuation.getContext().get(CoroutineLabel.KEY);
         String str = coroutineLabel != null ? coroutineLabel.name : null;
         StringBuilder sb = new StringBuilder("Request@");
         // Uses the identity hash in hex, so 255 prints as ff, for example

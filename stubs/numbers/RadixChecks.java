@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's checkRadix (CharsKt) under the decompiled name numbers.RadixChecks: a radix
+// outside 2..36 is refused.
+package numbers;
+
+public final class RadixChecks {
+    private RadixChecks() {
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}
