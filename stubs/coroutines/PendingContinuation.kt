@@ -4,4 +4,4 @@ package coroutines
 
 import kotlin.coroutines.Continuation
 
-interface PendingContinuation<in T> : Continuation<T>
+interface PendingContinuation<in T> : Continuation<T>, Job

@@ -94,4 +94,22 @@ public final class ComposeUtils {
     public static String readString(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    // Compose's MutableVector, which R8 merged these helpers into (app.coroutine.RequestQueue): the
+    // backing array (content) and how many of its entries are in use (size).
+    public Object[] content;
+    public int size;
+
+    public ComposeUtils() {
+    }
+
+    public ComposeUtils(Object[] content) {
+        this.content = content;
+    }
+
+    /** Empties the vector. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }
