@@ -60,7 +60,7 @@ private val blockerTabPage: @Composable (MainActivityViewModel, BlockerViewModel
  * button (setSettingPageVisible), the settings search page that lists every section's rows
  * (SettingsPageComposables.MainPageContent) and the page of the row that is open
  * (ShowSettingItem), which follows the view model's open row (settingPage) and closes it when
- * its back arrow empties it. The rows' grid (MainScreenContent2) is still out.
+ * its back arrow empties it after it showed. The rows' grid (MainScreenContent2) is still out.
  */
 @Composable
 fun BlockerTabPage(model: MainActivityViewModel, viewModel: BlockerViewModel) {
@@ -71,7 +71,16 @@ fun BlockerTabPage(model: MainActivityViewModel, viewModel: BlockerViewModel) {
     val settingPage = viewModel.collectAsState { it.settingPage }
     val opened = remember { mutableStateOf(SettingPageItemModel()) }
     LaunchedEffect(settingPage.value) { opened.value = settingPage.value ?: SettingPageItemModel() }
-    LaunchedEffect(opened.value) { if (opened.value.title.isEmpty() && settingPage.value != null) viewModel.closeSettingPage() }
+    // A page that showed (it has a title) and was emptied by its back arrow closes the open row.
+    val wasOpen = remember { mutableStateOf(false) }
+    LaunchedEffect(opened.value) {
+        if (opened.value.title.isNotEmpty()) {
+            wasOpen.value = true
+        } else if (wasOpen.value) {
+            wasOpen.value = false
+            if (settingPage.value != null) viewModel.closeSettingPage()
+        }
+    }
     Box {
         Row {
             Text(stringResource(MainTabs.firstTab.labelRes))
