@@ -45,6 +45,7 @@ class i0_2(
                 // The page is a composable lambda (the stand-in's ComposableLambdaImpl) called with this composer.
                 (blockerTabPage as androidx.compose.runtime.internal.ComposableLambdaImpl)
                     .invoke(model, viewModel, composer as androidx.compose.runtime.Composer, 0)
+                app.blocker.ui.BlockerListPagesRestart(model, viewModel).invoke(composer, 0)
             } else {
                 composer.emit("Text", null, n6.y_2.w0(composer, tab.labelRes), null)
             }
