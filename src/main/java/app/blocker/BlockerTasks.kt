@@ -204,3 +204,19 @@ class LongSentenceMessageTask(val kind: Int, val message: String, val key: Long)
         com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel(if (key == 0L) DateTime.now().millis else key, message),
     )
 }
+
+/** The schedule form's save (FormSubmitAction): the stop-me schedule row, stored as SharedTask stores it. */
+class AddStopMeSchedule(
+    val key: String,
+    val duration: Long,
+    val endTime: Long,
+    val days: Long,
+    val startTime: Long,
+    val startTimeDayMillis: Long,
+    val viewModel: BlockerViewModel,
+    val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.shared.SharedTask(
+        viewModel, com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis), null, 9,
+    ).invoke(scope)
+}

@@ -128,6 +128,12 @@ class BlockerViewModel(
             ProtectionType.POWERFUL -> "185.228.168.168,185.228.168.169"
         }
 
+        /** logUsage with the defaults that [mask] marks (bit 1 endTime, 3 startTime, 4 startTimeDayMillis, 5 key), as Java calls it. */
+        @JvmStatic
+        fun logUsage(vm: BlockerViewModel, duration: Long, endTime: Long, days: Long, startTime: Long, dayMillis: Long, key: String?, mask: Int) =
+            vm.logUsage(duration, if (mask and 2 != 0) 0L else endTime, days, if (mask and 8 != 0) 0L else startTime,
+                if (mask and 16 != 0) 0L else dayMillis, if (mask and 32 != 0) "" else key ?: "")
+
         /** applyStoredVpnStatus as StateContinuation resumes it. */
         @JvmStatic
         suspend fun applyStoredVpnStatus(viewModel: BlockerViewModel) = viewModel.applyStoredVpnStatus()
@@ -743,4 +749,11 @@ class BlockerViewModel(
     fun applyWhitelistDetectedApp() {
         viewModelScope.launch(Dispatchers.IO, block = UpdateTask(15, this, null))
     }
+
+    /**
+     * A stop-me session or schedule row (key, duration, end time, days, start time, the day it
+     * started) is stored ([saveStopMeDuration]).
+     */
+    fun logUsage(duration: Long, endTime: Long = 0L, days: Long, startTime: Long = 0L, startTimeDayMillis: Long = 0L, key: String = "") =
+        saveStopMeDuration(StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis))
 }

@@ -7,6 +7,7 @@ import app.blocker.BlockerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import oc.getString
 import vpn.dns.VpnCustomDnsRepository
 
@@ -22,6 +23,12 @@ class DnsValidationCoroutine(
     private val actions: BlockerViewModel,
     private val errorState: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form FormSubmitAction builds it in (with the coroutine's continuation, null). */
+    constructor(
+        nameState: MutableState<TextFieldValue>, primaryDnsState: MutableState<TextFieldValue>, secondaryDnsState: MutableState<TextFieldValue>,
+        currentName: String, dnsSettingsState: MutableState<*>, actions: BlockerViewModel, errorState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(nameState, primaryDnsState, secondaryDnsState, currentName, dnsSettingsState, actions, errorState)
+
     /**
      * Checks run in order and only the first failure is reported; an empty string means every
      * check passed.
@@ -57,7 +64,7 @@ class DnsValidationCoroutine(
         // dispatcher.
         withContext(
             Dispatchers.Main,
-            SaveVpnDnsCoroutine(error, dnsSettingsState, actions, dnsName, dns1, dns2, currentName, errorState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            SaveVpnDnsCoroutine(error, dnsSettingsState as e1.h1_2, actions, dnsName, dns1, dns2, currentName, errorState as e1.h1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
     }
 }

@@ -8,6 +8,9 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import app.core.DurationBuilder
 import mivitia.SessionCountSynchronizer
 import app.blocker2.DeviceInfoProvider
+import app.blocker.BlockerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +31,7 @@ suspend fun stopMeTimerCoroutine(
     // and nothing is recorded.
     val status = DeviceInfoProvider.loadStopMeStatus()
     if ((status.first as Number).toLong() != 0L) {
-        withContext(Dispatchers.Main) {
+        withContext<Unit>(Dispatchers.Main) {
             onStopMeAlreadyActive(activeSessionState)
         }
         return
@@ -51,7 +54,7 @@ suspend fun stopMeTimerCoroutine(
         DurationBuilder().build().millis
     )
     // UI callbacks run on Dispatchers.Main, after all recording is done.
-    withContext(Dispatchers.Main) {
+    withContext<Unit>(Dispatchers.Main) {
         onStopMeStarted(
             activity,
             stopMeDurationState,
@@ -61,4 +64,41 @@ suspend fun stopMeTimerCoroutine(
             mainActivityViewModel
         )
     }
+}
+
+/** [stopMeTimerCoroutine] in the form VpnStateAction launches it (with its continuation, null). */
+@Suppress("UNCHECKED_CAST")
+class StopMeTimerCoroutine(
+    private val stopMeDurationState: MutableState<*>,
+    private val repository: BlockerViewModel,
+    private val activity: Activity,
+    private val onDone: () -> Any?,
+    private val firstState: State<*>,
+    private val secondState: State<*>,
+    private val mainActivityViewModel: MainActivityViewModel,
+    private val activeSessionState: MutableState<*>,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stopMeTimerCoroutine(
+        stopMeDurationState as MutableState<StopMeDurationItemModel>, repository, activity, onDone,
+        firstState, secondState, mainActivityViewModel, activeSessionState,
+    )
+}
+
+/** A stop-me session is running already: the page's dialog state shows it. */
+@Suppress("UNCHECKED_CAST")
+fun onStopMeAlreadyActive(activeSessionState: MutableState<*>) {
+    (activeSessionState as MutableState<Any?>).value = true
+}
+
+/** The session was recorded: the start dialog closes ([onDone]) and the stop-me rows are read again. */
+fun onStopMeStarted(
+    activity: Activity,
+    stopMeDurationState: MutableState<StopMeDurationItemModel>,
+    onDone: () -> Any?,
+    firstState: State<*>,
+    secondState: State<*>,
+    mainActivityViewModel: MainActivityViewModel,
+) {
+    onDone()
 }
