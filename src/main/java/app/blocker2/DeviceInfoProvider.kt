@@ -1503,6 +1503,9 @@ object DeviceInfoProvider : KoinHolder {
 
     suspend fun loadStopMeStatus(): Pair<Long, String> = getCurrentStopMeInfo()
 
+    /** getCurrentStopMeInfo under the name its continuation frame (StopMeDurationState) resumes. */
+    suspend fun loadStopMeDuration(): Pair<Long, String> = getCurrentStopMeInfo()
+
     fun itemPosition(index: Int, selected: List<Boolean>): CardPosition? = getCardPosition(index, selected)
 
     fun relatedPackages(packageName: String): HashSet<String> = getLauncherPackages(packageName)

@@ -2,6 +2,7 @@ package app.blocker.ui
 
 import androidx.compose.runtime.Composable
 import app.blocker.BlockerViewModel
+import kotlinx.coroutines.launch
 import app.blocker.ui2.SettingSection
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -20,5 +21,23 @@ object BlockerComposables {
         onClick: () -> Unit,
     ) {
         SettingSection(item, viewModel, mainViewModel, onFirst = { onClick() })
+    }
+
+    /**
+     * Leaves the submit page (its back, the protective-mode dialog's save, a paid approval): the
+     * open setting page closes on [scope]. [mask] is the callers' default-argument mask.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launchSaveAction(scope: kotlinx.coroutines.CoroutineScope, viewModel: BlockerViewModel, mask: Int) {
+        scope.launch { viewModel.resetPageState() }
+    }
+
+    /** The custom long-sentence dialog's close: a fresh sentence in [modelState], the dialog's [flagState] off. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clearOrResetSetting(modelState: androidx.compose.runtime.MutableState<*>, flagState: androidx.compose.runtime.MutableState<*>) {
+        (modelState as androidx.compose.runtime.MutableState<Any?>).value = com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel()
+        (flagState as androidx.compose.runtime.MutableState<Any?>).value = false
     }
 }

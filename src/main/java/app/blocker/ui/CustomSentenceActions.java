@@ -4,7 +4,6 @@ import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemMode
 
 import app.core.MutableState;
 import functions.ClickAction;
-import ih.AppLockType;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,7 @@ public final class CustomSentenceActions implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0: {  // kind 0 - sets a fresh model and raises the flag
-                CustomLongSentenceItemModel defaultModel = new CustomLongSentenceItemModel(0L, null, 3, null);
+                CustomLongSentenceItemModel defaultModel = new CustomLongSentenceItemModel();
                 modelState.setValue(defaultModel);
                 flagState.setValue(Boolean.TRUE);
             } break;
@@ -44,7 +43,7 @@ public final class CustomSentenceActions implements ClickAction {
             // Any kind outside 0 to 3, including negative ones, lands here.
             default: {  // kind 4 - flagState uses AppLockType.PATTERN
                 modelState.setValue(Boolean.FALSE);
-                flagState.setValue(AppLockType.PATTERN.getValue());
+                flagState.setValue(app.locktype.LockType.PATTERN.getValue());
             } break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.blocker.ui2;
 
 import app.blocker.BlockerViewModel;
 import util.StringResources;
-import app.settings.ProtectionType;
+import app.enums.ProtectionType;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 
