@@ -2,7 +2,7 @@
 // as an AnnotatedString (a.b the plain text); selection and composition are not kept.
 package h3
 
-class b0_2(text: String, selection: Long, defaults: Int) {
+class b0_2(text: String, selection: Long, defaults: Int) : textinput.TextInputValue(text) {
     @JvmField val a = Text(text)
 
     class Text(@JvmField val b: String)

@@ -23,4 +23,11 @@ public final class LazyLists {
                 },
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** LazyColumn as the relapse page calls it (modifier, state, padding, arrangement, alignment, fling, scroll flag, overscroll, items). */
+    public static void column(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Object composer, int changed, int defaults) {
+        app.ui.list.LazyListLayout.lazyColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, state, padding,
+                arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 // served here); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
 package runtime;
 
-public interface MutableValueState<T> extends app.core.MutableState<T> {
+public interface MutableValueState<T> extends app.core.MutableState<T>, ValueState<T> {
 }

@@ -8,4 +8,8 @@ public final class ThreadUtils {
 
     public static void checkState() {
     }
+
+    /** checkState under the name the relapse form calls it. */
+    public static void prepare() {
+    }
 }

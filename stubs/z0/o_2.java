@@ -8,4 +8,9 @@ public final class o_2 {
     public static w_2 i(long checked, long unchecked, long checkmark, long disabled, Object composer, int changed, int defaults) {
         return new w_2(checked, unchecked, checkmark);
     }
+
+    /** RadioButtonDefaults.colors(selected, unselected, disabled). */
+    public static b0_2 h(long selected, long unselected, long disabled, Object composer, int changed, int defaults) {
+        return new b0_2(selected, unselected, disabled);
+    }
 }

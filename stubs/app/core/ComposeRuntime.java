@@ -49,4 +49,13 @@ public final class ComposeRuntime {
     public static void launchedEffect(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
     /** mutableStateOf under the name r8/CommonHelpers.kt calls (a new state holding v). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl wrap(Object v) { return newValueHolder(v); }
+
+    /**
+     * The packed size (width high, height low 32 bits) of one line of empty text in the style: no
+     * width, and the style's font size (sp, taken as px) as its height; 0 without a sized style.
+     */
+    public static long rectPacked(Object style, Object density, Object fontResolver) {
+        float size = style instanceof c3.p0_2 ? Float.intBitsToFloat((int) ((c3.p0_2) style).fontSize) : 0f;
+        return ((long) Math.ceil(Float.isNaN(size) ? 0f : size)) & 0xFFFFFFFFL;
+    }
 }

@@ -58,6 +58,7 @@ open class MavericksStateStore<S : Any>(initialState: S) {
     fun emit(reducer: S.() -> S) = set(reducer)
     fun send(reducer: S.() -> S) = set(reducer)
     fun update(reducer: S.() -> S) = set(reducer)
+    fun post(reducer: S.() -> S) = set(reducer)
 }
 
 abstract class MavericksViewModel<S : MavericksState>(initialState: S) {

@@ -23,7 +23,7 @@ import app.streak2.StreakManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import settings.ProtectionType;
+import app.enums.ProtectionType;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,9 +32,9 @@ import util.StringResources;
 
 import app.analytics.Analytics;
 
-import time.ClockHolder;
+import clock.ClockHolder;
 
-import threads.ThreadUtils;
+import threading.ThreadUtils;
 
 import textinput.TextInputValue;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * One Function0 with four modes (0 to 3) set by the constructor. The Object fields and startTime
  * change meaning per mode, so each constructor and each branch must agree on the slot layout.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements functions.ClickAction {
     public final int mode;
     public final Object selection;
     public final Object message;

@@ -10,7 +10,7 @@ import app.blocker.ui2.unwrapLong
 import app.core.MutableState
 import app.core.State
 import app.lockscreen.LockSetupScreens
-import app.mainactivity.SelectAppScreens
+import app.mainactivity.logSelection
 import app.pendingrequests.ops.RequestIdentifier
 import app.pendingrequests.ops.ToggleState
 import app.relapse.RelapseItemType
@@ -31,11 +31,11 @@ import functions.ClickAction
 import functions.ComposableFunction3
 import kotlin.jvm.functions.Function1
 import java.util.Locale
-import modes.SelectMode
-import premium.PremiumProduct
+import app.click.AppClickType as SelectMode
+import app.premium.data.PremiumProduct
 import util.StringResources
-import selection.AppSelectionType
-import text.EqualityValue
+import app.selection.AppSelectionType
+import androidx.compose.ui.text.input.TextFieldValue as EqualityValue
 import app.analytics.Analytics
 
 /**
@@ -150,12 +150,12 @@ class PageActionLambda private constructor(
                     // Other selection types become a whitelist request. VPN_WHITELIST_APPS maps to
                     // ADD_WHITELIST_VPN_APPS; every other type maps to ADD_WHITELIST_STOP_ME_APPS.
                     blockerViewModel!!.emitSettingPageChanged(
-                        value = SettingPageItemModel().copy(
+                        SettingPageItemModel().copy(
                             title = item2.title,
-                            description = item2.identifier.name,
-                            itemType = item2.identifier.value,
-                            allowRequests = (if (item2.identifier === AppSelectionType.VPN_WHITELIST_APPS) RequestIdentifier.ADD_WHITELIST_VPN_APPS else RequestIdentifier.ADD_WHITELIST_STOP_ME_APPS).value,
-                            editState = EditState(
+                            message = item2.identifier.name,
+                            valueStoreKeyFirst = item2.identifier.value,
+                            requestStoreKeyFirst = (if (item2.identifier === AppSelectionType.VPN_WHITELIST_APPS) RequestIdentifier.ADD_WHITELIST_VPN_APPS else RequestIdentifier.ADD_WHITELIST_STOP_ME_APPS).value,
+                            edSelectedApp = Pair(
                                 first = DisplayAppsItemModel(
                                     appName = (list6!!.value as DisplayAppsItemModel?)!!.appName,
                                     packageName = (list6.value as DisplayAppsItemModel?)!!.packageName
@@ -201,10 +201,10 @@ class PageActionLambda private constructor(
                 // Only a signed-in user with an id gets the value applied
                 if (userId != null && userId.isNotEmpty()) {
                     applyNumberValue(
-                        j = unwrapLong(value = list9),
-                        blockerViewModel = blockerViewModel2!!,
-                        it = itemModel2!!,
-                        ctx = ctx!!
+                        unwrapLong(value = list9),
+                        blockerViewModel2!!,
+                        itemModel2!!,
+                        ctx!!
                     )
                 } else {
                     // Reached when there is no user, no id, or an empty id.
@@ -221,7 +221,7 @@ class PageActionLambda private constructor(
 
                 if (activity != null) {
                     // Nothing runs without an activity. list10 must hold a Boolean.
-                    SelectAppScreens.logSelection(
+                    logSelection(
                         selectType,
                         true,
                         list10!!.value as Boolean
@@ -238,11 +238,11 @@ class PageActionLambda private constructor(
             }
             // All five slots must be non-null; a null fails the non-null cast.
             5 -> LockSetupScreens.sendForgotPinEmail(
-                ctx = this.arg1 as Context,
-                currentPin = this.arg2 as MutableState<Any?>,
-                newPin = this.arg3 as MutableState<Any?>,
-                confirmPin = this.arg4 as MutableState<Any?>,
-                isValid = this.arg5 as MutableState<Any?>
+                this.arg2 as MutableState<Boolean>,
+                this.arg3 as MutableState<String>,
+                this.arg4 as MutableState<Boolean>,
+                this.arg5 as MutableState<String>,
+                this.arg1 as Context
             )
             6 -> {
                 // The tag 6 constructor puts function1 in arg1 and shifts the states one slot
@@ -262,10 +262,10 @@ class PageActionLambda private constructor(
                 // Arguments are passed as arg2, arg3, arg5's value, arg4, so arg5 must be a State
                 // holding a SettingPageItemModel or null.
                 LockSetupScreens.submitNewLockCode(
-                    this.arg2 as MutableState<Any?>?,
-                    this.arg3 as MutableState<Any?>?,
-                    (this.arg5 as State<Any?>?)!!.value as SettingPageItemModel?,
-                    this.arg4 as MutableState<Any?>?,
+                    this.arg2 as MutableState<EqualityValue>,
+                    this.arg3 as MutableState<EqualityValue>,
+                    (this.arg5 as State<Any?>?)!!.value as SettingPageItemModel,
+                    this.arg4 as MutableState<String>,
                     viewModel
                 )
             }

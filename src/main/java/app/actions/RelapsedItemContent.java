@@ -10,12 +10,12 @@ import dimens.Dimens;
 import app.relapse.RelapseItemType;
 import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
-import app.ui.ClickActionLambda;
+import app.ui.CapturedAction;
 import app.ui.UiComponents;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
 
-import app.di2.p0_2;
+import c3.p0_2;
 
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
@@ -23,9 +23,9 @@ import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 import f0.i1_2;
 import f0.r1_2;
 import f0.t1_2;
-import app.ui.compose2.v0_2;
+import f0.v0_2;
 import f0.w1_2;
-import app.ui.compose2.z0_2;
+import f0.z0_2;
 
 import java.util.List;
 
@@ -223,7 +223,7 @@ public final class RelapsedItemContent implements Function2 {
             s1.r_2 titleModifier = i1_2.l(modifierCompanion, Dimens.dp(0), Dimens.dp(0), Dimens.dp(0), Dimens.dp(0));
             String title = model.getTitle();
             p0_2 typography = MaterialThemeProvider.current().typography;
-            g3.u_2 titleWeight = g3.u_2.s;
+            font.FontWeight titleWeight = font.FontWeight.s;
             p0_2 titleStyle = p0_2.a(typography, 0L, y1_2.N(Dimens.sp(18), 4294967296L), titleWeight, 0L, null, 0, 0L, null, 16777209);
             t3_2.b(title, titleModifier, messageColor, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0, null,
                     titleStyle, composer2, 0, 0, 64504);
@@ -236,7 +236,7 @@ public final class RelapsedItemContent implements Function2 {
                 s1.r_2 messageModifier = i1_2.l(modifierCompanion, Dimens.dp(0), Dimens.dp(4), Dimens.dp(0), Dimens.dp(0));
                 String message = model.getMessage();
                 p0_2 textStyle = MaterialThemeProvider.current().typography;
-                g3.u_2 fontWeight = g3.u_2.q;
+                font.FontWeight fontWeight = font.FontWeight.q;
                 p0_2 messageStyle = p0_2.a(textStyle, 0L, y1_2.N(Dimens.sp(15), 4294967296L), fontWeight, 0L, null, 0, 0L, null, 16777209);
                 t3_2.b(message, messageModifier, subtitleColor, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0,
                         null, messageStyle, composer2, 0, 0, 64504);
@@ -289,7 +289,7 @@ public final class RelapsedItemContent implements Function2 {
                 // remembered click handler, recreated when its inputs change
                 Object remembered = composer2.Q();
                 if (invalid || remembered == e1.n_2.a) {
-                    remembered = new ClickActionLambda(1, model, onAction, selected);
+                    remembered = new CapturedAction(1, model, onAction, selected);
                     composer2.m0(remembered);
                 }
                 // The remembered handler is attached as the click action of the 26dp info icon
@@ -359,7 +359,7 @@ public final class RelapsedItemContent implements Function2 {
                 s1.r_2 selectedMessageModifier = i1_2.l(modifierCompanion, Dimens.dp(24), Dimens.dp(0), Dimens.dp(24), Dimens.dp(16));
                 String selectedMessage = model.getMessage();
                 p0_2 selectedTextStyle = MaterialThemeProvider.current().typography;
-                g3.u_2 selectedWeight = g3.u_2.q;
+                font.FontWeight selectedWeight = font.FontWeight.q;
                 p0_2 selectedMessageStyle = p0_2.a(selectedTextStyle, 0L, y1_2.N(Dimens.sp(15), 4294967296L), selectedWeight, 0L, null, 0, 0L, null, 16777209);
                 t3_2.b(selectedMessage, selectedMessageModifier, messageColorSelected, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0,
                         null, selectedMessageStyle, composer2, 0, 0, 64504);

@@ -8,7 +8,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import base.BasicElements;
 
-import callbacks.ClickCallback;
+import app.snapshot.ClickCallback;
 
 import app.ui.UiComponents;
 
@@ -31,7 +31,7 @@ import functions.ValueAction;
 
 import java.util.List;
 
-import layout.LayoutPolicy;
+import app.ui.compose2.LayoutPolicy;
 
 import lists.LazyLists;
 
@@ -45,7 +45,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
 
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;
@@ -65,7 +65,7 @@ import app.util3.ComposeUtils;
 
 import styling.ModifierStyles;
 
-import text.TextBlocks;
+import util.StringResources;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -305,7 +305,7 @@ public final class RelapsedPageContent implements ComposableFunction2 {
                 composerImpl.updateRememberedValue(lastValueForm);
             }
 
-            TextBlocks.label(BasicElements.clickable(textModifier, false, null, (ClickAction) lastValueForm, 15), relapsedLabel, 0L, 0.0F, 0, 0, 0, null, composerImpl, 0, 252);
+            StringResources.label(BasicElements.clickable(textModifier, false, null, (ClickAction) lastValueForm, 15), relapsedLabel, 0L, 0.0F, 0, 0, 0, null, composerImpl, 0, 252);
 
             // This closes the overlay box. The dialog is then emitted inside the outer box, and
             // the last end(true) closes that box; the ends must mirror the three node starts.

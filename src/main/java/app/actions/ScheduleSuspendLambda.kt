@@ -9,7 +9,7 @@ import app.session.ForceRequestStore
 import duration.FirebaseAuthHolder
 import logging.LogHolder
 import util.StringResources
-import settingactions.SettingActionRepository
+import app.blocker2.DeviceInfoProvider as SettingActionRepository
 
 /**
  * Stores the selected date and opens the time picker after a date is selected.
@@ -54,8 +54,25 @@ suspend fun scheduleRequests() {
         // pending.
         SupportRequestHandler.submitRequest(
             item.copy(
-                actionType = RequestStatus.ACTION_DONE_FROM_APP.value
+                status = RequestStatus.ACTION_DONE_FROM_APP.value
             )
         )
     }
+}
+
+/**
+ * The relapse date picker's set date (DateSetListener launches it on the page's scope): the picked
+ * day ([month] zero-based) goes into [dateState] and the time picker opens (onScheduleDateSet).
+ */
+class ScheduleSuspendLambda(
+    val day: Int,
+    val month: Int,
+    val year: Int,
+    val dateState: androidx.compose.runtime.MutableState<*>,
+    val timePicker: TimePickerDialog,
+    val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        onScheduleDateSet(year, month, day, dateState as MutableState<Long?>, timePicker)
 }

@@ -29,11 +29,11 @@ import java.util.Locale;
 
 import util.StringResources;
 
-import log.LogHolder;
+import logging.LogHolder;
 
 import logging.Logger;
 
-import ui.ClickCallback;
+import app.snapshot.ClickCallback;
 
 import app.blocker2.DeviceInfoProvider;
 
@@ -44,7 +44,7 @@ import kotlin.Unit;
  * The Object fields are shared slots whose real type depends on that mode, so each branch casts
  * them back.
  */
-public final class SettingItemAction implements Function1 {
+public final class SettingItemAction implements functions.ValueAction {
     public final int mode;
     public final Object repository;
     public final Object viewModel;
@@ -122,7 +122,7 @@ public final class SettingItemAction implements Function1 {
                 // The size is read once per invoke, so entries added later are counted only when
                 // invoke runs again.
                 int size = list.size();
-                ListItemKey itemKey = new ListItemKey(0, list);
+                ListItemGetterAction itemKey = new ListItemGetterAction(0, list);
                 RelapsedListContent listContent =
                         new RelapsedListContent(
                                 list,
@@ -132,7 +132,7 @@ public final class SettingItemAction implements Function1 {
                                 this.scheduleVisible,
                                 this.whitelistVisible,
                                 this.protectedMode,
-                                callback,
+                                (q1.o_2) callback,
                                 schedule);
                 scope.items(size, itemKey, new ComposableContent(802480018, true, listContent));
                 SharedHelpers.registerCallback(scope, StreakPageComposablesKt.lambda2);

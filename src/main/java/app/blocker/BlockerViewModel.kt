@@ -68,7 +68,7 @@ class BlockerViewModel(
     val settingsRepository get() = preferences
 
     /** The state store under the name the DNS list load sends to. */
-    val events get() = stateStore
+    @JvmField val events = stateStore
 
     /** The support requests' table (force_enable_disable_requests), or null without a database. */
     val forceEnableDisableStore: app.forcerequest.ForceEnableDisableStore?
@@ -764,4 +764,16 @@ class BlockerViewModel(
      */
     fun logUsage(duration: Long, endTime: Long = 0L, days: Long, startTime: Long = 0L, startTimeDayMillis: Long = 0L, key: String = "") =
         saveStopMeDuration(StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis))
+
+    /** saveStopMeDuration under the name the focus-mode page's reset card calls (null: the rows are only reloaded). */
+    fun applyStopMeDuration(model: StopMeDurationItemModel?) = saveStopMeDuration(model)
+
+    /** updateSwitchStatus as the detected-apps menu calls it: the list's key with the app's name and package. */
+    fun logEvent(
+        actionValue: String, value: Long = 0L, appName: String = "", packageName: String = "", extraValue: String = "",
+        extraNote: String = "", status: ToggleState,
+    ) = updateSwitchStatus(actionValue, value, appName, packageName, extraValue, extraNote, status)
+
+    /** The view model's scope under the name the custom long-sentence add (CoroutineTask kind 2) launches in. */
+    val scopeHolder get() = scope
 }

@@ -1532,4 +1532,15 @@ object DeviceInfoProvider : KoinHolder {
         val intent = Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return base.EditState(intent.resolveActivity(getContext().packageManager) != null, intent)
     }
+
+    /** The focus-mode page's device-settings card: the device's settings page opens when an activity takes it. */
+    @JvmStatic
+    fun open() {
+        val settings = settingsIntent()
+        if (settings.first as Boolean) getContext().startActivity(settings.second as Intent)
+    }
+
+    /** applySetting under the name the support requests' apply (scheduleRequests) calls it. */
+    suspend fun applyAction(key: String, timestamp: Long, value: String, action: String, packageName: String, message: String, toggleState: ToggleState) =
+        applySetting(key, timestamp, value, action, packageName, message, toggleState)
 }

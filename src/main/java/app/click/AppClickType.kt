@@ -4,4 +4,6 @@ package app.click
 enum class AppClickType {
     SHORT_CLICK,
     LONG_CLICK,
+    /** No pick: the select-app page's back hands this with no app. */
+    NONE,
 }

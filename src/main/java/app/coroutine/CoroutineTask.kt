@@ -13,8 +13,8 @@ import com.selritro.nopox.features.signinSignupPage.SignInSignUpPageViewModel
 import app.blocker.BlockerViewModel
 import app.blocker.DelayedScoreCoroutine
 import app.blocker.ImportStatus
-import app.blocker.ItemAction
-import app.blocker.KeywordListType
+import app.settings.ItemAction
+import app.blocker.model.KeywordListType
 import app.blocker.ui.MainScreenActions
 import app.blocker2.DeviceInfoProvider
 import app.subscription.SubscriptionManager
@@ -35,8 +35,8 @@ import app.mapping.FutureSource
 import app.platform.TextInputHost
 import app.relocation.BoundsRequester
 import app.session.AuthRepository
-import app.signin.BillingSync
-import app.signin.ViewModelCallback
+import app.sync.BillingSync
+import app.signin.SignInDoneLambda as ViewModelCallback
 import app.text.TextRangeMath
 import app.textinput.InputMethodManagerWrapper
 import app.textinput.InputSessionOwner
@@ -66,7 +66,11 @@ class CoroutineTask(
     val fourth: Any?,
     val fifth: Any?,
     val taskKind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the callers build it in: the five values, the coroutine's continuation (null), the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: kotlin.coroutines.Continuation<*>?, taskKind: Int) :
+        this(first, second, third, fourth, fifth, taskKind)
 
     /**
      * Kind 0 leaves first null; the gesture branch reads only the second through fifth values.
@@ -90,7 +94,7 @@ class CoroutineTask(
     ) : this(null, host, adapter, onRequest, owner, 8)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Any kind outside 0 to 7 runs the text-input branch, so the secondary constructor's kind
         // 8 lands there.
         return when (taskKind) {
@@ -133,7 +137,7 @@ class CoroutineTask(
                     val key = (fourth as MutableState<CustomLongSentenceItemModel>).value.key
                     // The save runs on IO in the view model's scope and outlives this block; the
                     // flag below is cleared without waiting for it.
-                    viewModel.scopeHolder.launch(Dispatchers.IO, block = DelayedScoreCoroutine(text, key, null, 0))
+                    viewModel.scopeHolder.launch(Dispatchers.IO, block = DelayedScoreCoroutine(text, key, null, 0) as suspend CoroutineScope.() -> Unit)
                     (fifth as MutableState<Boolean>).value = false
                 }
                 Unit
@@ -162,7 +166,7 @@ class CoroutineTask(
                     // The snapshot flow does not complete on its own, so this collect ends only by
                     // cancellation or an exception; the finally block still closes the field
                     // state.
-                    snapshotFlow(MainScreenActions(11, second as MutableState<*>)).collect(
+                    snapshotFlow(MainScreenActions(11, second as MutableState<Any?>)).collect(
                         TextFieldStateCollector(
                             fieldState,
                             third as InputSession,

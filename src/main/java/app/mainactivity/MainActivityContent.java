@@ -31,7 +31,7 @@ import app.selection.AppSelectionType;
 
 import app.ui.AppChipType;
 
-import app.protection.AppProtectionMode;
+import protection.AppProtectionMode;
 
 import app.premium.ui.ListItemContent;
 

@@ -179,6 +179,9 @@ fun SelectAppContent(
   }
 }
 
+/** resolveCategory under the name the select-app page's back and app clicks call it. */
+fun logSelection(category: AppSelectionType, isWhitelist: Boolean, isBlocklist: Boolean) = resolveCategory(category, isWhitelist, isBlocklist)
+
 fun resolveCategory(category: AppSelectionType, isWhitelist: Boolean, isBlocklist: Boolean) {
   Timber.d(category.toString())
   if (!isBlocklist && !isWhitelist) {

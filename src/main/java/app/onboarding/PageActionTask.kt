@@ -12,7 +12,7 @@ import app.blocker.BlockerViewModel
 import app.coroutine.ContinuationWorker
 import app.coroutine.CoroutineTask
 import app.coroutine.SuspendTaskLambda
-import app.protection.AppProtectionMode
+import protection.AppProtectionMode
 import util.StringResources
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R

@@ -34,4 +34,8 @@ object AuthRepository {
     suspend fun logOut() {
         auth().signOut()
     }
+
+    /** The login page's e-mail sign-in under the name CoroutineTask calls (the typed password goes as the account's text). */
+    suspend fun login(create: Boolean, email: String, password: String, context: Context): Pair<String, Boolean> =
+        signInWithEmail(create, email, password, context)
 }

@@ -451,4 +451,7 @@ object BillingSync : KoinComponent {
 
     /** contactSupport as the profile page calls it: [onDone] hears when the mail step is over. */
     fun sendSupportEmail(context: Context, onDone: () -> Unit) = contactSupport(context) { onDone() }
+
+    /** syncOnlineBackupWithLocalDb under the name the login page's sign-in (CoroutineTask kind 7) calls. */
+    suspend fun run(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
 }

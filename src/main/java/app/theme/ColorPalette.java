@@ -19,4 +19,10 @@ public final class ColorPalette {
 
     /** The dimming over an achievement not reached yet: translucent black. */
     public static final long overlay = 0x99000000L;
+
+    /** The selected radio button's colour: the accent (R.color.accent_color). */
+    public static final long primary = 0xFF4FC3F7L;
+
+    /** The relapse page's panel colour (R.color.bg_blue_dark_overlay_dark, as the page's Kotlin form draws it). */
+    public static final long accent = 0xFF15232FL;
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.analytics.Analytics;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
-import common.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import base.EditState;
@@ -11,10 +11,9 @@ import kotlin.Unit;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
 import protection.AppProtectionMode;
-import protection.ProtectionStatus;
 import app.core.MutableState;
 import app.shared.util.SharedHelpers;
-import snapshot.ClickCallback;
+import app.snapshot.ClickCallback;
 
 /**
  * $switching_field selects the action: 0 submits text input, 1 toggles a relapse type, 2 closes
@@ -87,7 +86,7 @@ public final class CapturedAction implements ClickAction {
                 // selectOption runs only when $value is true. applyOption and the optional
                 // callback run every time, in that order.
                 if (this.$value) {
-                    this_$this$FeatureBuyPage.selectOption(new EditState(Boolean.valueOf(true), ProtectionStatus.NONE));
+                    this_$this$FeatureBuyPage.selectOption(new EditState(Boolean.valueOf(true), app.premium.PremiumPageType.NONE));
                 }
                 this_$this$FeatureBuyPage.applyOption(false, AppProtectionMode.NONE);
                 if ($featureLocked != null) {
@@ -98,7 +97,8 @@ public final class CapturedAction implements ClickAction {
                 Http2Connection.ReaderRunnable readerRunnable = (Http2Connection.ReaderRunnable) this.this$0;
                 Settings peerSettings = (Settings) this.$txAmount;
                 // Returns the reader's result rather than Unit.
-                return Http2Connection.ReaderRunnable.h(readerRunnable, this.$value, peerSettings);
+                readerRunnable.applyAndAckSettings(this.$value, peerSettings);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class UiComponents {
             int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
             boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
             Composer composer, int changed, int changed1, int defaults) {
-        String text = ((h3.b0_2) state.getValue()).a.b;
+        String text = ((textinput.TextInputValue) state.getValue()).annotatedText.text;
         UiNode field = ((ComposerImpl) composer).emit("TextField", null, text.isEmpty() ? hint : text, null);
         field.set("value", text);
         field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
@@ -211,5 +211,21 @@ public final class UiComponents {
             dialog.set("onDismissRequest", dismiss);
         }
         c.endReplaceGroup();
+    }
+
+    /** titleField under the name the relapse page calls it: its error line, shown while the text is not empty. */
+    public static void TextInputDialog(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        titleField(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    /** TextInputDialog_placeholder under the name the relapse page's "other" field calls it. */
+    public static void SearchInputField(String hint, androidx.compose.runtime.MutableState state, int maxLines, long fontSize,
+            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextInputDialog_placeholder(hint, (app.core.MutableState) state, maxLines, fontSize, keyboardType, minLines, height,
+                textColor, readOnly, modifier, singleLine, password, imeAction, trailing, error, onDone, composer, changed,
+                changed1, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package app.actions
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.appwidget.AppWidgetManager
 import android.content.DialogInterface
 import android.widget.TextView
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * J16 through the streak page, from the Streak tab: a streak started from a date picked in the
  * start alert's date picker (DatePickerListener) shows in the header, the history and the widget;
- * the relapse page lists its times and types.
+ * the relapse page (RelapsedPageContent) checks its time, type and text, and records a relapse at
+ * the day and time picked in its date and time pickers (DateSetListener, TimeSetListener).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -69,5 +71,34 @@ class StreakPageTest {
         for (row in listOf("Just now", "Before", "How did you relapse?", "Masturbated with porn", "Nightfall", "Other")) {
             assertTrue(relapse, relapse.contains("Text \"$row\""))
         }
+
+        // Its checks run in order (the picked time, the type, the other type's text); then the
+        // relapse at the picked day and time ends the running streak and starts the next one.
+        click("Before")
+        click("Relapsed")
+        screenWhen { it.contains("Toast \"Please pick the date and time of the relapse\"") }
+        click("Pick the date and time")
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val relapseDay = DateTime.now().minusDays(3)
+        datePicker.updateDate(relapseDay.year, relapseDay.monthOfYear - 1, relapseDay.dayOfMonth)
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screenWhen { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(10, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        screenWhen { it.contains("Text \"${relapseDay.toString("dd MMM")}, 10:30 AM\"") }
+        click("Relapsed")
+        screenWhen { it.contains("Toast \"Please select how you relapsed\"") }
+        click("Other")
+        click("Relapsed")
+        screenWhen { it.contains("Toast \"Please write how you relapsed\"") }
+        click("Nightfall")
+        click("Relapsed")
+        val history = screenWhen { !it.contains("Dialog") && it.contains("Text \"Nightfall\"") }
+        assertTrue(history, history.contains("Text \"7 Days\"") && history.contains("Text \"1 Relapsed\""))
+        // The relapse's day and time end the first streak and start the running one.
+        for (text in listOf(relapseDay.toString("dd MMM"), "10:30 AM")) assertEquals(history, 2, history.split("Text \"$text\"").size - 1)
+
     }
 }

@@ -17,7 +17,7 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-private class ItemsCollector : LazyListScope, LazyItemScope {
+private class ItemsCollector : lists.ItemListScope, LazyItemScope {
     val items = ArrayList<@Composable () -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

@@ -261,7 +261,7 @@ fun StreakPageContent(
         )
     }
     val isShowRecentEdits = remember {
-        mutableStateListOf<String>()
+        q1.o_2()
     }
 
     // Dismissing closes the page through the shared flag and passes the current alert flags to the
@@ -273,32 +273,16 @@ fun StreakPageContent(
         },
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(color = colorResource(id = R.color.bg_blue_dark_overlay_dark))
-        ) {
-            data.value.forEach { relapsedTypePageItemModelData ->
-                RelapsedTypeItem(
-                    model = relapsedTypePageItemModelData,
-                    context = context,
-                    streakRestartText = streakRestartText,
-                    editedRelapsedValueString = editedRelapsedValueString,
-                    pickedDateTime = pickedDateTime,
-                    selectedTime = relapesedTypePageItemModel,
-                    selectedType = relapesedTypePageItemModelUpdated,
-                    timeList = isShowRecentEdits,
-                    allStreaks = allStreaks,
-                )
-            }
-            TextField(
-                value = relapsedNote.value,
-                onValueChange = { relapsedNote.value = it },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(16.scaledDp),
-            )
-        }
+        // The page's body is the first commit's RelapsedPageContent: the title row, the type rows
+        // (SettingItemAction -> RelapsedListContent -> RelapsedTypeItem) and the Relapsed button
+        // (FormSubmitAction, mode 0); editedRelapsedValueString holds the form's error text.
+        RelapsedPageContent(
+            editedRelapsedValueString as runtime.MutableValueState<*>, activity, streakRestartText as runtime.MutableValueState<*>,
+            startEndRelapsedViewModel, updateEditAlert, clearEditsAlert, data as runtime.ValueState<*>, context, allStreaks,
+            relapsedNote as runtime.MutableValueState<*>, pickedDateTime as runtime.MutableValueState<*>,
+            relapesedTypePageItemModel as runtime.MutableValueState<*>, relapesedTypePageItemModelUpdated as runtime.MutableValueState<*>,
+            isShowRecentEdits, editText,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -306,19 +290,19 @@ fun StreakPageContent(
 fun RelapsedTypeItem(
     model: RelapsedTypePageItemModel,
     context: Context,
-    streakRestartText: MutableState<Boolean>,
-    editedRelapsedValueString: MutableState<String>,
+    streakRestartText: MutableState<String>,
+    editedRelapsedValueString: MutableState<TextFieldValue>,
     pickedDateTime: MutableState<Long>,
     selectedTime: MutableState<RelapsedTypePageItemModel>,
     selectedType: MutableState<RelapsedTypePageItemModel>,
-    timeList: SnapshotStateList<String>,
+    timeList: SnapshotStateList<Any?>,
     allStreaks: List<DisplayStreakItemModel>,
 ) {
     // Hidden models render nothing, not even their section title.
     if (!model.isShow) {
         return
     }
-    // A card whose title is in this list never shows the date picker, even when it is selected.
+    // A card whose title is in this list shows its information (its info icon was pressed).
     val isShowRecentEdit = timeList.contains(model.title)
     // A card counts as selected when it matches either the chosen time item or the chosen type
     // item.
@@ -339,15 +323,9 @@ fun RelapsedTypeItem(
                         end = 16.scaledDp,
                         bottom = if (!model.isJointCardMid && !model.isJointCardTop) 8.scaledDp else 0.scaledDp,
                     )
-                    .clickable {
-                        // Choosing a card makes it the time selection and clears the type
-                        // selection. It also resets the picked moment to 0, so the hint text shows
-                        // again.
-                        selectedTime.value = model
-                        selectedType.value = RelapsedTypePageItemModel()
-                        pickedDateTime.value = 0L
-                        editedRelapsedValueString.value = model.title
-                    },
+                    // Choosing a card is PageActionLambda's kind 0: a time card becomes the time
+                    // selection, a type card the type selection.
+                    .clickable { PageActionLambda(model, pickedDateTime, selectedTime, editedRelapsedValueString, selectedType as app.core.State<Any?>, 0).invoke() },
                 shape = RoundedCornerShape(
                     topStart = if (!model.isJointCardMid && !model.isJointCardEnd) 20.scaledDp else 0.scaledDp,
                     topEnd = if (!model.isJointCardMid && !model.isJointCardEnd) 20.scaledDp else 0.scaledDp,
@@ -356,23 +334,8 @@ fun RelapsedTypeItem(
                 ),
                 backgroundColor = colorResource(id = R.color.premium_feature_card_card),
             ) {
-                Column(modifier = Modifier.padding(16.scaledDp)) {
-                    TextUI(
-                        model.title,
-                        appTypography().titleSmall,
-                        if (isSelected) colorResource(id = R.color.accent_color) else Color.White,
-                        Modifier.fillMaxWidth(),
-                    )
-                    // The picker appears only under the card selected as the time item, not under
-                    // one selected as the type item.
-                    if (isSelected && selectedTime.value.identifier == model.identifier && !isShowRecentEdit) {
-                        RelapsedDatePicker(
-                            pickedDateTime = pickedDateTime,
-                            context = context,
-                            allStreaks = allStreaks,
-                        )
-                    }
-                }
+                RelapsedItemContent(model, selectedTime, pickedDateTime, context, allStreaks, selectedType, isShowRecentEdit,
+                    isSelected, timeList as q1.o_2, editedRelapsedValueString).invoke(currentComposer, 0)
             }
         }
     }
@@ -445,37 +408,19 @@ fun RelapsedDatePicker(
     val startTimeToCountFrom = DateTime(minTimeInMillis).millis
     // The last argument false selects the 12-hour picker with AM/PM, which matches the "hh:mm a"
     // display below.
+    // The picked time is the picked day's start plus the minutes picked (capped to now on today),
+    // kept no earlier than the first streak's start (TimeSetListener).
     val timePickerDialog = TimePickerDialog(
         context,
         android.R.style.Theme_DeviceDefault_Dialog,
-        { _: TimePicker, hour: Int, minute: Int ->
-            val time = DateTime(timeOfDay.value)
-            val timeOfDayData = time.withHourOfDay(hour)
-                .withMinuteOfHour(minute)
-                .withSecondOfMinute(0)
-                .millis
-            // Clamps the picked moment so it is never earlier than the first streak's start. For
-            // example, with a start at 10:00 and a pick of 09:30 on that same day, 10:00 is
-            // stored. The clamped value is also what the row text shows.
-            timeOfDay.value = maxOf(timeOfDayData, startTimeToCountFrom)
-            pickedDateTime.value = timeOfDay.value
-        }, mHour, mMinute, false
+        TimeSetListener(timeOfDay, startTimeToCountFrom, pickedDateTime), mHour, mMinute, false
     )
     val datePickerDialog = DatePickerDialog(
         context,
         android.R.style.Theme_DeviceDefault_Dialog,
-        { _: DatePicker, year: Int, month: Int, dayOfMonth: Int ->
-            scope.launch {
-                // DatePicker months are 0-based and Joda months are 1-based, so picker month 0
-                // becomes January (1). The hour and minute are still the current ones here. The
-                // time picker replaces them after it is shown.
-                timeOfDay.value = DateTime.now()
-                    .withDate(year, month + 1, dayOfMonth)
-                    .millis
-                // A date was picked, continue with the time picker
-                timePickerDialog.show()
-            }
-        },
+        // The picked day's start goes into timeOfDay, then the time picker opens (DateSetListener
+        // launches ScheduleSuspendLambda on the page's scope).
+        DateSetListener(scope as pk.c0, timeOfDay, timePickerDialog),
         mYear, mMonth, mDay
     )
 
@@ -664,4 +609,18 @@ fun StreakPage(model: MainActivityViewModel) {
 
         MessageToast(toastMessage)
     }
+}
+
+/**
+ * The relapse page list's first and last items (SettingItemAction adds them around the type rows):
+ * a gap above the rows, and room below them for the bottom Relapsed button.
+ */
+@JvmField
+val lambda1: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+    f0.i1_2.a(composer, f0.w1_2.c(Modifier, dimens.Dimens.dp(8)))
+}
+
+@JvmField
+val lambda2: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+    f0.i1_2.a(composer, f0.w1_2.c(Modifier, dimens.Dimens.dp(100)))
 }

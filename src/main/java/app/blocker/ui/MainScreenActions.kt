@@ -8,14 +8,14 @@ import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.blockerPage.data.SortKeywordMenuItemModel
 import app.util.codec.ThrowHelper
-import app.core.EqualityValue
+import androidx.compose.ui.text.input.TextFieldValue as EqualityValue
 import app.analytics.AnalyticsEvent
 import app.analytics.Analytics
 import app.analytics.EventLogger
 import app.billing.ProductSku
 import app.subscription.SubscriptionManager
 import app.ui.compose2.CellSpec
-import app.blocker.FilterScope
+import app.blocker.model.FilterScope
 
 /**
  * One callable per action id. The id picks which state to read, set or toggle, so the cast in each

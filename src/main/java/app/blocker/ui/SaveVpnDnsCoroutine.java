@@ -1,7 +1,7 @@
 package app.blocker.ui;
 
 import app.blocker.BlockerViewModel;
-import app.coroutine.DnsUpdateTask;
+import app.coroutine.CoroutineTask;
 import com.selritro.nopox.R;
 import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel;
 
@@ -72,12 +72,12 @@ public final class SaveVpnDnsCoroutine extends wj.i_2 implements ek.p_2 {
             // The task runs in the view model's scope, not this coroutine's. Its arguments start
             // with action, then listName, packageName and navIconType, which is not the field
             // order.
-            pk.g0_2.w(scopeHolder2, wk.e_2.c, null, new DnsUpdateTask(action, listName, packageName, navIconType, viewModelInstance, null, 1), 2);
+            pk.g0_2.w(scopeHolder2, wk.e_2.c, null, new CoroutineTask(action, listName, packageName, navIconType, viewModelInstance, null, 1), 2);
 
             this.eighth.setValue(oc.y1_2.U(R.string.success));
             // fourteenth is replaced by a newly built VpnCustomDnsItemModel, and only after the
             // update task has been handed off.
-            VpnCustomDnsItemModel placeholder = new VpnCustomDnsItemModel(null, null, null, false, 15, null);
+            VpnCustomDnsItemModel placeholder = new VpnCustomDnsItemModel();
             this.fourteenth.setValue(placeholder);
         }
         return pj.s_2.a;

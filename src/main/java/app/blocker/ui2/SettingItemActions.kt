@@ -91,3 +91,6 @@ fun SubmitPageActions(
 
 @Composable
 fun SubmitPageFooter() = Spacer(Modifier.height(30.dp))
+
+/** The Long a number row's state holds (the sign-in row's value, PageActionLambda kind 3). */
+fun unwrapLong(value: androidx.compose.runtime.State<*>?): Long = (value!!.value as Number).toLong()

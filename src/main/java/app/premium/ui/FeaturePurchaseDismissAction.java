@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 import base.EditState;
 import kotlin.Unit;
 
-import modes.AppProtectionMode;
+import protection.AppProtectionMode;
 import modes.EditMode;
 
 import functions.ClickAction;

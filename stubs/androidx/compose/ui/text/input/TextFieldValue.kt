@@ -1,10 +1,16 @@
 // Stand-in for Compose UI's TextFieldValue (Compose is not served here): a field's text.
 package androidx.compose.ui.text.input
 
-data class TextFieldValue(val text: String = "") {
+data class TextFieldValue(val text: String = "") : textinput.TextInputValue(text) {
     /** The decompiled constructor (text, selection, default-argument mask); the selection is not kept. */
     constructor(text: String, selection: Long, mask: Int) : this(text)
 
     /** The text as its annotated string, which here is the value itself. */
     val content: TextFieldValue get() = this
+
+    /** The text as its annotated string (text.EqualityValue's name of the field's text). */
+    val annotatedString: textinput.TextInputValue.Text get() = annotatedText
+
+    /** The selection as a packed TextRange (start high, end low 32 bits): not kept, so TextRange.Zero. */
+    val selection: Long get() = 0L
 }

@@ -379,4 +379,10 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
+
+    /** The feature purchase page for [mode] opens ([show]) or closes (false, NONE) (the focus-mode and premium cards). */
+    fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = stateStore.setState { copy(showSelectedFeaturePurchase = show) }
+
+    /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
+    fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement under the decompiled name foundation.Arrangements:
+// the vertical arrangement top (app.ui.compose2.Arrangement's value).
+package foundation;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final app.ui.compose2.ArrangementValue top = app.ui.compose2.Arrangement.Top;
+}
