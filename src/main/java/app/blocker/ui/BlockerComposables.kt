@@ -40,4 +40,14 @@ object BlockerComposables {
         (modelState as androidx.compose.runtime.MutableState<Any?>).value = com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel()
         (flagState as androidx.compose.runtime.MutableState<Any?>).value = false
     }
+
+    /** A block-history row (date above the blocked page's title) as a card; HistoryItemContent 0 draws it. */
+    @JvmStatic
+    @Composable
+    fun HistoryItemCard(item: com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel) {
+        androidx.compose.material.Card {
+            val content = HistoryItemContent(item)
+            content(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -105,13 +105,13 @@ public final class HistoryItemContent implements ek.p_2 {
                         DisplayBlockScreenHistoryItemModel item = this.item;
                         String displayFullDateTime = item.getDisplayFullDateTime();
                         c3.p0_2 headlineStyle = MaterialThemeProvider.current().headline;
-                        g3.u_2 fontWeight = g3.u_2.q;
+                        font.FontWeight fontWeight = font.FontWeight.q;
                         c3.p0_2 dateStyle = c3.p0_2.a(headlineStyle, 0L, oc.y1_2.N(Dimens.sp(12), 4294967296L), fontWeight, 0L, null, 0, 0L, null,
                                 16777209);
                         t3_2.b(displayFullDateTime, dateModifier, dateColor, 0L, null, 0L, null, null,
                                 oc.y1_2.N(Dimens.sp(12), 4294967296L), 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 54264);
                         Analytics.spacer(6, composerImpl, 6);
-                        long titleColor = z1.w_2.d;
+                        long titleColor = 0xFFFFFFFFL; // Color.White (z1.w_2.d) as ARGB
                         String title = mk.i_2.G0(item.getTitle(), "\n\n");
                         c3.p0_2 titleStyle = c3.p0_2.a(MaterialThemeProvider.current().caption, 0L, oc.y1_2.N(Dimens.sp(18), 4294967296L), fontWeight, 0L, null, 5,
                                 0L, null, 16744441);
