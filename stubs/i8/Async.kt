@@ -15,6 +15,9 @@ abstract class AsyncValue<out T>(private val value: T?) {
 
     /** The value under the name the premium page's Java reads. */
     fun getData(): T? = value
+
+    /** The value under the name the instant-approval submit reads. */
+    fun getValueOrNull(): T? = value
 }
 
 abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)

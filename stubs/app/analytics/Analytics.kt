@@ -65,4 +65,8 @@ object Analytics {
     /** androidx.core's LocaleListCompat.wrap under the name the merged locale code calls it by. */
     @JvmStatic
     fun wrapLocales(list: locale.PlatformLocaleList): Any = list
+
+    /** Gson's toJson (a picked app stored with its row), merged under this name. */
+    @JvmStatic
+    fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
 }

@@ -756,4 +756,9 @@ class BlockerViewModel(
      */
     fun logUsage(duration: Long, endTime: Long = 0L, days: Long, startTime: Long = 0L, startTimeDayMillis: Long = 0L, key: String = "") =
         saveStopMeDuration(StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis))
+
+    /** A paid approval's change, stored and applied at once (updateSwitchStatus with its app and message). */
+    fun recordEvent(
+        event: String, numberVal: Long, selectedApp: String, selectedAppName: String, customMessage: String, packageName: String, toggleState: ToggleState,
+    ) = updateSwitchStatus(event, numberVal, selectedApp, selectedAppName, customMessage, packageName, toggleState)
 }

@@ -1489,6 +1489,8 @@ object DeviceInfoProvider : KoinHolder {
 
     fun planTitle(planName: String): String = getTagLabel(planName)
 
+    fun productDescription(planName: String): String = getTagLabel(planName)
+
     fun itemTypeTitle(key: String): String = getSettingTitle(key)
 
     fun getSupportedBrowserApps(): List<DisplayAppsItemModel> = getBrowserApps()

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.blocker.BlockerViewModel;
-import ih.ProtectionType;
+import app.enums.ProtectionType;
 import app.util3.ComposeUtils;
 import util.StringResources;
 import kotlin.Unit;

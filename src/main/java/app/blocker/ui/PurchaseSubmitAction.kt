@@ -11,10 +11,10 @@ import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.ToggleState
 import app.selection.AppSelectionType
 import app.settings.ItemAction
-import app.settings.KeywordListType
-import app.settings.ProtectionType
-import app.settings.SettingIdentifier
-import app.viewmodel.AsyncValue
+import app.blocker.model.KeywordListType
+import app.enums.ProtectionType
+import settings.SettingIdentifier
+import i8.AsyncValue
 import com.android.billingclient.api.Purchase
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel

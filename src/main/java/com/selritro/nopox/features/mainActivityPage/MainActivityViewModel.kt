@@ -374,4 +374,9 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
+
+    /** After an instant approval is paid, its product ([storeKey]) is consumed so it can be bought again. */
+    fun processStoreKey(storeKey: String) {
+        viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
+    }
 }
