@@ -4,7 +4,7 @@ package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BoxLayout {
+public class BoxLayout extends ColumnLayout {
     /** Bit 0 of the defaults mask leaves enabled at its default, true. */
     public static s1.r_2 clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;

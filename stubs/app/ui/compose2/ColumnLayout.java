@@ -2,7 +2,7 @@
 // spellings (see LayoutPolicy).
 package app.ui.compose2;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }

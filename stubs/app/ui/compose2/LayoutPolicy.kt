@@ -2,6 +2,7 @@
 // nothing is measured, so a policy is the name of the layout it stands for (Box, Column, Row),
 // which the node shows in the screen dump; an arrangement is a named value. Each is also every
 // decompiled name of its type.
+// BoxLayout and ColumnLayout (below LayoutPolicy in its class chain) are its names as a type too.
 package app.ui.compose2
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -12,7 +13,7 @@ interface ColumnMeasurePolicy
 interface VerticalArrangement
 interface HorizontalArrangement
 
-class LayoutPolicy(private val name: String) : MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2, ColumnMeasurePolicy,
+class LayoutPolicy(private val name: String) : BoxLayout(), MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2, ColumnMeasurePolicy,
     app.ui.layout.MeasurePolicy {
     override fun toString() = name
 

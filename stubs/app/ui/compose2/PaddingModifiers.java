@@ -27,4 +27,6 @@ public final class PaddingModifiers {
 
     /** Compose's padding(horizontal, vertical). */
     public static s1.r_2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return paddingEach(m, horizontal, vertical, horizontal, vertical); }
+
+    public static s1.r_2 paddingSides(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
 }

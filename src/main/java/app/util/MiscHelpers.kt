@@ -951,6 +951,10 @@ abstract class MiscHelpers {
         @JvmStatic
         fun color(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
 
+        /** getThemeColor under the name the request-history row calls it. */
+        @JvmStatic
+        fun colorResource(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
+
         @JvmStatic
         fun getThemeColor(composer: o_2, colorRes: Int): Long {
             val t = composer as e1.t_2

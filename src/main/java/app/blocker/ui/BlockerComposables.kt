@@ -50,4 +50,14 @@ object BlockerComposables {
             content(androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** A protective-mode request of the request history as a card; RequestHistoryItemContent 0 draws it. */
+    @JvmStatic
+    @Composable
+    fun RequestHistoryItem(item: com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel) {
+        androidx.compose.material.Card {
+            val content = RequestHistoryItemContent(item)
+            content(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in name for the Compose node helper that sets a node's key hash and applies it (see h6.a_2.E).
+package app.nodes;
+
+public final class ComposeNodeHelpers {
+    public static void setKeyHashAndApply(int hash, Object composer, Object keyHashKey, Object composer2, Object applyKey) {
+        h6.a_2.E(hash, composer, keyHashKey, composer2, applyKey);
+    }
+}
