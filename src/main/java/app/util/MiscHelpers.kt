@@ -1014,5 +1014,13 @@ abstract class MiscHelpers {
         fun executeStatement(connection: androidx.sqlite.SQLiteConnection, sql: String) {
             connection.prepare(sql).use { it.step() }
         }
+
+        /** Compose's colorResource (a colour is a Long), as app/mapping/MiscUtils.kt's readLongAt reads it. */
+        @JvmStatic
+        fun readLong(composer: androidx.compose.runtime.Composer, id: Int): Long = app.util3.ComposeUtils.colorResource(composer, id)
+
+        /** Compose UI's colorResource: the colour resource [id] as an ARGB long. */
+        @JvmStatic
+        fun colorResource(composer: Any?, id: Int): Long = colors.ColorUtils.colorResource(composer, id)
     }
 }

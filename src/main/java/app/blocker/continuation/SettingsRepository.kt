@@ -166,7 +166,45 @@ class SettingsRepository {
 
     suspend fun section22() = build(listOf(row(CLEAR_DATA_PAGE, null, title = R.string.clear_data_page_title)))
 
-    suspend fun section23() = build(listOf(row(PP_USER_NAME, FeatureFlagKey.USER_NAME)))
+    /**
+     * The profile page's rows (its list reads these as userNameItems), in app.settings.SettingItem's
+     * order: the name, premium, language, support, links, the version, logout, backup, account
+     * deletion, then the other apps. A link
+     * row carries its address, an app row the app's package (customMessage); the name row carries
+     * the stored name.
+     */
+    suspend fun section23() = build(listOf(
+        row(PP_USER_NAME, FeatureFlagKey.USER_NAME, title = R.string.pp_user_name),
+        row(PP_PREMIUM_STATUS, FeatureFlagKey.IS_PREMIUM_ACTIVE, title = R.string.pp_premium_status),
+        row(PP_UP_DOWN_PREMIUM, null, title = R.string.pp_up_down_premium),
+        row(PP_LANGUAGE, null, title = R.string.change_language_tag),
+        row(PP_CONTACT_US_EMAIL, null, title = R.string.pp_contact_us_email),
+        row(PP_CONTACT_US_TELEGRAM, null, title = R.string.pp_contact_us_telegram),
+        row(PP_TELEGRAM_COMMUNITY, null, title = R.string.pp_telegram_community),
+        row(PP_TELEGRAM_JOIN_APP_UPDATE, null, title = R.string.pp_telegram_join_app_update),
+        row(PP_TERMS, null, title = R.string.terms_of_usage),
+        row(PP_PRIVACY, null, title = R.string.privacy_policy),
+        row(PP_APP_VERSION, null, title = R.string.pp_app_version),
+        row(PP_LOGOUT, null, title = R.string.logout),
+        row(PP_BACKUP, null, title = R.string.backup_sync_card_title),
+        row(PP_DELETE_ACCOUNT, null, title = R.string.delete_account),
+        row(PP_FOCUSX, null, title = R.string.pp_focusx),
+        row(PP_GAMEBOOSTERX, null, title = R.string.pp_gameboosterx),
+        row(PP_APPBLOCKX, null, title = R.string.pp_appblockx),
+        row(PP_NOTINX, null, title = R.string.pp_notinx),
+    )).map { item ->
+        val link = when (item.identifier) {
+            PP_CONTACT_US_TELEGRAM -> StringResources.getString(R.string.pp_telegram_contact_url)
+            PP_TELEGRAM_COMMUNITY -> StringResources.getString(R.string.pp_telegram_community_url)
+            PP_TELEGRAM_JOIN_APP_UPDATE -> StringResources.getString(R.string.pp_telegram_updates_url)
+            PP_TERMS -> StringResources.getString(R.string.terms_of_usage_url)
+            PP_PRIVACY -> StringResources.getString(R.string.privacy_policy_url)
+            PP_FOCUSX, PP_GAMEBOOSTERX, PP_APPBLOCKX, PP_NOTINX -> "com.selritro." + item.identifier.name.removePrefix("PP_").lowercase()
+            PP_APP_VERSION -> app.text.AppContext.get().packageName
+            else -> null
+        }
+        if (link == null) item else item.copy(customMessage = link)
+    }
 
     /** Protective mode: the mode row (its number is the ProtectionType) and its options. */
     suspend fun section24() = build(listOf(
@@ -217,6 +255,37 @@ class SettingsRepository {
         else -> build(listOf(appRow(WHITELIST_STOP_ME_APPS, AppSelectionType.WHITELIST_STOP_ME_APPS,
             RequestIdentifier.ADD_WHITELIST_STOP_ME_APPS, R.string.white_list_stop_me_card_title)))
     }
+
+    /** Every row of the page: sections 0-29 and the refreshed sections 0-10 (the search page's list). */
+    suspend fun buildAllSettingSections(): List<SettingPageItemModel> =
+        listOf(section0(), section1(), section2(), section3(), section4(), section5(), section6(), section7(), section8(),
+            section9(), section10(), section11(), section12(), section13(), section14(), section15(), section16(),
+            section17(), section18(), section20(), section21(), section22(), section23(), section24(), section25(),
+            section27(), section28(), section29()).flatten() + (0..7).flatMap { refreshSection(it) }
+
+    // The sections under the names their saved frames (continuation/*Continuation.java) resume. The
+    // first commit names the frames but holds none of these bodies; each is joined to the section
+    // whose rows its name and frame fields describe (the frames with a SettingIdentifier session
+    // to the app-list and system sections of refreshSection).
+    suspend fun buildBlockerItems() = section21()
+    suspend fun buildFeatureSections() = section7()
+    suspend fun loadSettingFlags() = getSettingPageItems()
+    suspend fun buildListSettingItems() = section12()
+    suspend fun buildOptionItems() = section8()
+    suspend fun buildProtectionModeItems() = section24()
+    suspend fun buildSettingItems() = section1()
+    suspend fun buildSettingSections() = section25()
+    suspend fun buildSwitchItems() = section14()
+    suspend fun buildToggleItems() = section5()
+    suspend fun processPurchases() = section11()
+    suspend fun buildIdentifierItemList() = refreshSection(0)
+    suspend fun buildIdentifierItemGroups() = refreshSection(1)
+    suspend fun buildIdentifierSections() = refreshSection(2)
+    suspend fun buildIdentifierDetailItems() = refreshSection(3)
+    suspend fun buildIdentifierItems() = refreshSection(4)
+    suspend fun collectIdentifierItems() = (5..7).flatMap { refreshSection(it) }
+    suspend fun refreshSettings() = (0..7).flatMap { refreshSection(it) }
+    suspend fun reloadSettings() = buildAllSettingSections()
 
     // The fixed lists of ScreenItemsLoader. The first commit holds no entries for them (no texts
     // or models name any), so they are empty.
