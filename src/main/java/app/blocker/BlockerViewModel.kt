@@ -806,4 +806,10 @@ class BlockerViewModel(
     fun recordEvent(
         event: String, numberVal: Long, selectedApp: String, selectedAppName: String, customMessage: String, packageName: String, toggleState: ToggleState,
     ) = updateSwitchStatus(event, numberVal, selectedApp, selectedAppName, customMessage, packageName, toggleState)
+
+    /** A plan's pick is stored under [key] with the plan's SKU ([stringValue]) as its text. */
+    fun logEvent(key: String, stringValue: String, status: ToggleState) = updateSwitchStatus(key, message = stringValue, toggleState = status)
+
+    /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
+    fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)
 }

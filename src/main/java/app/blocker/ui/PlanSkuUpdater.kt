@@ -3,8 +3,9 @@ package app.blocker.ui
 import androidx.compose.runtime.State
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
-import app.blocker.ItemStatus
-import app.core.SettingsEvent
+import app.blocker.BlockerViewModel
+import app.blocker.EventMessage as SettingsEvent
+import app.pendingrequests.ops.ToggleState as ItemStatus
 
 class PlanSkuUpdater(
     private val plan: PremiumPlanDataModel,
