@@ -1,12 +1,13 @@
 package protection
 
 /**
- * The feature whose purchase page MainActivityViewModel.applyOption opens (the page closes with
- * NONE): the focus mode's custom-schedule whitelist, uninstall protection, blocking system apps.
+ * The protection a feature page asks the main page to turn on before it goes on
+ * (MainActivityViewModel.applyOption): none, prevent-uninstall (device admin), blocking the system
+ * apps of the block list, and the stop-me schedule's whitelist.
  */
 enum class AppProtectionMode {
     NONE,
-    STOP_ME_CUSTOM_SCHEDULE_WHITELIST,
     PREVENT_UNINSTALL,
     BLOCKLIST_SYSTEM_APPS,
+    STOP_ME_CUSTOM_SCHEDULE_WHITELIST,
 }

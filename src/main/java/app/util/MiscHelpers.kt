@@ -951,6 +951,10 @@ abstract class MiscHelpers {
         @JvmStatic
         fun color(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
 
+        /** getThemeColor under the name the request-history row calls it. */
+        @JvmStatic
+        fun colorResource(composer: o_2, colorRes: Int): Long = getThemeColor(composer, colorRes)
+
         @JvmStatic
         fun getThemeColor(composer: o_2, colorRes: Int): Long {
             val t = composer as e1.t_2
@@ -1014,5 +1018,9 @@ abstract class MiscHelpers {
         /** Compose's colorResource (a colour is a Long), as app/mapping/MiscUtils.kt's readLongAt reads it. */
         @JvmStatic
         fun readLong(composer: androidx.compose.runtime.Composer, id: Int): Long = app.util3.ComposeUtils.colorResource(composer, id)
+
+        /** Compose UI's colorResource: the colour resource [id] as an ARGB long. */
+        @JvmStatic
+        fun colorResource(composer: Any?, id: Int): Long = colors.ColorUtils.colorResource(composer, id)
     }
 }

@@ -385,4 +385,9 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
     /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
     fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
+
+    /** After an instant approval is paid, its product ([storeKey]) is consumed so it can be bought again. */
+    fun processStoreKey(storeKey: String) {
+        viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
+    }
 }
