@@ -6,7 +6,11 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.text.input.TextFieldValue
+import app.actions.FormSubmitAction
 import app.blocker.AppState
+import com.selritro.nopox.R
+import vpn.dns.VpnCustomDnsRepository
 import app.blocker.BlockerViewModel
 import app.blocker2.DeviceInfoProvider
 import app.coroutines.state.FeatureFlagKey
@@ -24,6 +28,7 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mainpage.MainActivityState
@@ -39,16 +44,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The blocker's feature actions: stop-me start (J9), the paid instant approval (J11), the history rows (J6, J10). */
+/** The blocker's feature actions: custom DNS (J8), stop-me start (J9), the paid instant approval (J11), the history rows (J6, J10). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class BlockerFeaturesTest {
     private val vm = BlockerViewModel(AppState())
     private val main = MainActivityViewModel(MainActivityState())
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val work = CoroutineScope(Dispatchers.IO)
 
     @After
     fun close() {
+        work.cancel()
         vm.onCleared()
         stopKoin()
     }
@@ -64,11 +71,29 @@ class BlockerFeaturesTest {
     }
 
     @Test
+    fun customDnsFormRefusesABadAddressAndStoresAGoodOne() {
+        val name = mutableStateOf(TextFieldValue("Family DNS"))
+        val first = mutableStateOf(TextFieldValue("1.2.3.x"))
+        val second = mutableStateOf(TextFieldValue("5.6.7.8"))
+        val message = mutableStateOf<Any?>("")
+        val saved = mutableStateOf<Any?>(null)
+        val submit = FormSubmitAction(name, first, second, message, saved, vm, "", work)
+
+        submit.invoke()
+        val refused = RuntimeEnvironment.getApplication().getString(R.string.valid_dns_address_error)
+        waitOnMain { message.value == refused }
+        first.value = TextFieldValue("1.2.3.4")
+        submit.invoke()
+        waitOnMain { message.value == RuntimeEnvironment.getApplication().getString(R.string.success) }
+        waitOnMain { runBlocking { VpnCustomDnsRepository.getAll() }.any { it.key == "Family DNS" && it.firstDns == "1.2.3.4" && it.secondDns == "5.6.7.8" } }
+    }
+
+    @Test
     fun stopMeStartsASessionOnceAndASecondStartFindsItRunning() {
         val duration = mutableStateOf(StopMeDurationItemModel(duration = 1))
         val alreadyActive = mutableStateOf<Any?>(false)
         var closed = 0
-        fun start() = CoroutineScope(Dispatchers.IO).launch(block = StopMeTimerCoroutine(duration, vm, activity, { closed++ },
+        fun start() = work.launch(block = StopMeTimerCoroutine(duration, vm, activity, { closed++ },
             mutableStateOf(false), mutableStateOf(false), main, alreadyActive, null))
 
         start()
@@ -85,7 +110,7 @@ class BlockerFeaturesTest {
         val row = SettingPageItemModel(title = "Porn blocker", valueStoreKeyFirst = FeatureFlagKey.PORN_BLOCKER.value,
             requestStoreKeyFirst = RequestIdentifier.TURN_OFF_PORN_BLOCKER.value, numberValue = 0)
         val billing = mutableStateOf<i8.AsyncValue<Purchase>>(com.airbnb.mvrx.Uninitialized)
-        val submit = PurchaseSubmitAction(vm, main, "instant_approval", CoroutineScope(Dispatchers.IO), activity, billing,
+        val submit = PurchaseSubmitAction(vm, main, "instant_approval", work, activity, billing,
             mutableStateOf(row), mutableStateOf(false), mutableStateOf(false))
         val store = PendingRequestManager.requestDao()
 
