@@ -103,6 +103,8 @@ data class AppState(
     val profileMessage: String = "",
     /** The profile rows whose toggle is running (the backup step skips them); nothing sets it yet. */
     val syncingItems: List<SettingIdentifier> = emptyList(),
+    /** The list whose add-keyword page is open (input.ShowKeywordInput), none while it is closed. */
+    val keywordInputType: app.blocker.model.KeywordListType? = null,
     /** The last UI event the page was sent (EventMessage kind, 0 none). */
     val pageEvent: Int = 0,
     /** The last state request (app.premium.ui.DefaultStateProvider kind, 0 none). */

@@ -220,3 +220,8 @@ class AddStopMeSchedule(
         viewModel, com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis), null, 9,
     ).invoke(scope)
 }
+
+/** The view-model task PageActionsCoroutine 2 starts after the settings sync: section [kind] read again (UpdateTask). */
+class ViewModelTaskCoroutine(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateTask(kind, viewModel, completion).invoke(scope)
+}
