@@ -73,4 +73,8 @@ object Analytics {
     /** A picked app as the text a setting row keeps it in (its JSON). */
     @JvmStatic
     fun wrapSelectedApp(app: Any?): String = com.google.gson.Gson().toJson(app)
+
+    /** Gson's toJson (a picked app stored with its row), merged under this name. */
+    @JvmStatic
+    fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
 }

@@ -374,4 +374,12 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
     /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
     fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
+
+    /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
+    fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
+
+    /** After an instant approval is paid, its product ([storeKey]) is consumed so it can be bought again. */
+    fun processStoreKey(storeKey: String) {
+        viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
+    }
 }
