@@ -15,4 +15,9 @@ public final class BasicElements {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return z.o_2.h(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    public static void image(painter.IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image.BoxLayout.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -4,5 +4,5 @@ package pk;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface c0 extends CoroutineScope {
+public interface c0 extends CoroutineScope, scope.LaunchScope {
 }

@@ -38,4 +38,9 @@ public final class ModifierFactory {
     public static s1.r_2 sized(androidx.compose.ui.Modifier m, float width, float height, int mask) {
         return androidx.compose.ui.ModifierKt.with(m, "size", ((mask & 1) != 0 ? "-" : width) + "x" + ((mask & 2) != 0 ? "-" : height));
     }
+
+    /** heightIn(min, max): a named element with its bounds (bit 0 of the mask leaves min unspecified). */
+    public static s1.r_2 heightIn(androidx.compose.ui.Modifier m, float min, float max, int defaults) {
+        return androidx.compose.ui.ModifierKt.with(m, "heightIn", max);
+    }
 }

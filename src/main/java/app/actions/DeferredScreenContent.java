@@ -12,7 +12,7 @@ import functions.ComposableFunction2;
 
 import java.util.List;
 
-import keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 
 import app.core.ComposeRuntime;
 import app.core.Composer2;

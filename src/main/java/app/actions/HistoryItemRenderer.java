@@ -21,12 +21,12 @@ import app.ui.compose2.PaddingModifiers;
 
 import functions.ItemContent;
 
-import graphics.IconPainter;
+import painter.IconPainter;
 
 import java.util.List;
 
 import layout.ContentScales;
-import layout.LayoutPolicy;
+import app.ui.compose2.LayoutPolicy;
 
 import h0.ContentScope;
 

@@ -1,6 +1,9 @@
 package app.onboarding
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.material.Card
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -232,6 +235,27 @@ object OnboardingScreens {
         ) {
             content()
             if (onContinue != null) Text(stringResource(R.string.continue_tag), Modifier.clickable(onClick = onContinue))
+        }
+    }
+
+    /** A user's quote on the rating pages (HistoryItemRenderer kind 2): the quote, then who said it. */
+    @Composable
+    @JvmStatic
+    fun showQuoteCard(rating: String, user: String) = Card {
+        Column {
+            Text(rating)
+            Text(user)
+        }
+    }
+
+    /** A user's review with their picture (HistoryItemRenderer kind 4): the picture, the review, who wrote it. */
+    @Composable
+    @JvmStatic
+    fun showReviewCard(rating: String, user: String, image: Int) = Card {
+        Column {
+            Image(painterResource(image), user)
+            Text(rating)
+            Text(user)
         }
     }
 }

@@ -96,6 +96,10 @@ fun StreakAchievementItem(model: StreakAchievementItemModel) {
     }
 }
 
+/** StreakAchievementItem under the name the achievement list's items (HistoryItemRenderer kind 1) call it. */
+@Composable
+fun StreakAchievementCard(model: StreakAchievementItemModel) = StreakAchievementItem(model)
+
 @Composable
 fun PremiumFeatureCard(
     activity: Activity,
@@ -534,12 +538,14 @@ fun StreakPage(model: MainActivityViewModel) {
             when (selectedTab.value.tabIdentifier) {
                 // Falls back to an empty list while no streak value is available, so the history
                 // tab shows no rows.
-                TabIdentifier.HISTORY -> items(allStreaks.value() ?: emptyList()) { streakItem ->
-                    DisplayStreakItem(streakItem)
+                // The rows are the first commit's item content (HistoryItemRenderer kind 0: a streak's
+                // card; kind 1: an achievement's card).
+                TabIdentifier.HISTORY -> (allStreaks.value() ?: emptyList()).let { streaks ->
+                    items(streaks.size) { index -> HistoryItemRenderer(0, streaks).render(this, index, currentComposer, 0) }
                 }
 
-                else -> items(achievementList.value) { achievementItem ->
-                    StreakAchievementItem(achievementItem)
+                else -> achievementList.value.let { achievements ->
+                    items(achievements.size) { index -> HistoryItemRenderer(1, achievements).render(this, index, currentComposer, 0) }
                 }
             }
         }

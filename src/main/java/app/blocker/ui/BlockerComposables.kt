@@ -60,4 +60,12 @@ object BlockerComposables {
             content(androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** Whether the enabled flag's state holds true (readEnabled under the name the effects call it). */
+    @JvmStatic
+    fun readEnabled(state: e1.h3_2<*>): Boolean = app.blocker.ui.readEnabled(state)
+
+    /** Whether the visible flag's state holds true. */
+    @JvmStatic
+    fun readVisible(state: e1.h3_2<*>): Boolean = state.value as Boolean
 }
