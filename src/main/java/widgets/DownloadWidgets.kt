@@ -2,8 +2,10 @@ package widgets
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.actions.InstallProgressContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -21,14 +23,11 @@ fun TrailingIcon(modifier: Modifier, size: Dp) =
     Image(painterResource(R.drawable.ic_spin), stringResource(R.string.update), modifier.size(size))
 
 /**
- * The download's state as text, as app.actions.InstallProgressContent shows it: "success" reads
- * installing, "fail" the error, anything else the downloading label and the percentage as a Float.
+ * The download's state as text: the first commit's InstallProgressContent kind 3 ("success" reads
+ * installing, "fail" the error, anything else the downloading label and the percentage as a Float).
  */
 @Composable
-fun DownloadProgressText(progress: String) = Text(
-    when (progress) {
-        "success" -> stringResource(R.string.installing_tag)
-        "fail" -> stringResource(R.string.download_file_notification_generic_error_message)
-        else -> stringResource(R.string.downloading_tag) + " " + (progress.toFloatOrNull() ?: 0f)
-    }
-)
+fun DownloadProgressText(progress: String) {
+    val state = rememberUpdatedState(progress)
+    InstallProgressContent(state as app.core.State<*>, 3).invoke(object : h0.ContentScope {}, currentComposer as app.core.Composer2, 0)
+}

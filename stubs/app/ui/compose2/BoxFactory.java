@@ -9,4 +9,5 @@ public final class BoxFactory {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.ROW; }
     public static LayoutPolicy createMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.ROW; }
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
+    public static LayoutPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.ROW; }
 }

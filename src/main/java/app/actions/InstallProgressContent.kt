@@ -6,15 +6,15 @@ import app.core.ComposeRuntime
 import app.core.Composer2
 import app.core.ComposerImpl
 import app.core.State
-import app.layout.ComposeLayoutHelper
+import modifiers.ComposeLayoutHelper
 import app.mapping.readStringAt
 import app.mapping.weight
 import app.material.ProgressIndicators
-import app.measure.AlignmentProvider
-import app.modifier.Alignments
-import app.modifier.ModifierCompanion
-import app.node.ComposeNodeOps
-import app.scope.ContentScope
+import p2.AlignmentProvider
+import ui.Alignments
+import ui.ModifierCompanion
+import node.ComposeNodeOps
+import h0.ContentScope
 import app.ui.compose2.Arrangement
 import app.ui.compose2.BoxFactory
 import app.ui.compose2.BoxLayoutFactory
@@ -113,13 +113,15 @@ class InstallProgressContent(
                     // Only "fail" picks the error animation. "success" and percentage strings both
                     // use the download animation.
                     LottieAnimationHelper.showLottieAnimation(
-                        fileName = if ((state.value as String) == "fail") "error.lottie" else "download.lottie",
-                        modifier = ModifierFactory.size(ModifierCompanion.instance, Dimens.dp(200)),
-                        speed = 1f,
-                        repetition = 0x0,
-                        composer = composer,
-                        changed = 0x180,
-                        changed1 = 0x38
+                        if ((state.value as String) == "fail") "error.lottie" else "download.lottie",
+                        ModifierFactory.size(ModifierCompanion.instance, Dimens.dp(200)) as ui.Modifier2,
+                        1f,
+                        0x0,
+                        null,
+                        null,
+                        composer,
+                        0x180,
+                        0x38
                     )
                     // On "success" a single green ring is drawn with no progress value. Otherwise
                     // a full primary-colour ring is drawn first and the green percentage ring on
@@ -173,8 +175,8 @@ class InstallProgressContent(
                     // "success" and "fail" read fixed strings, each under its own group key. Any
                     // other value is treated as a download percentage.
                     val text = when (state.value as String) {
-                        "success" -> readStringAt(-314493444, R.string.installing_tag, composer, composer, false)
-                        "fail" -> readStringAt(-314358470, R.string.download_file_notification_generic_error_message, composer, composer, false)
+                        "success" -> readStringAt(-314493444, R.string.installing_tag, composer as app.core.t_2, composer, false)
+                        "fail" -> readStringAt(-314358470, R.string.download_file_notification_generic_error_message, composer as app.core.t_2, composer, false)
                         else -> {
                             // This group is opened and closed within the else branch, so the slot
                             // table stays balanced for all three outcomes.
@@ -188,14 +190,14 @@ class InstallProgressContent(
                         }
                     }
                     ComposeUtils.cardText(
-                        text = text,
-                        style = null,
-                        color = 0L,
-                        overflow = 0x3,
-                        maxLines = 0x0,
-                        composer = composer,
-                        changed = 0x0,
-                        changed1 = 0x16
+                        text,
+                        null,
+                        0L,
+                        0x3,
+                        0x0,
+                        composer,
+                        0x0,
+                        0x16
                     )
                 } else composer.skipToGroupEnd()
             }

@@ -96,6 +96,16 @@ fun StreakAchievementItem(model: StreakAchievementItemModel) {
     }
 }
 
+/**
+ * StreakHeader in the decompiled callers' form (InstallProgressContent kind 0): the count as its
+ * title, the fire when [holdingStreak], [tag] under it; [composer] and [changed] are the call's own.
+ */
+fun StreakCounterRow(modifier: Any?, count: String, holdingStreak: Boolean, tag: String, composer: app.core.Composer2, changed: Int) {
+    val header: @Composable () -> Unit = { StreakHeader(modifier as Modifier, count, holdingStreak, tag) }
+    @Suppress("UNCHECKED_CAST")
+    (header as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
 /** StreakAchievementItem under the name the achievement list's items (HistoryItemRenderer kind 1) call it. */
 @Composable
 fun StreakAchievementCard(model: StreakAchievementItemModel) = StreakAchievementItem(model)
