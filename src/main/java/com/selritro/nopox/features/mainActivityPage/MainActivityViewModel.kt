@@ -390,4 +390,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun processStoreKey(storeKey: String) {
         viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
     }
+
+    /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
+    fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
 }
