@@ -758,6 +758,25 @@ class BlockerViewModel(
     /** A switch row's recorded change (TOUCH_ID off): the value stored under [event] with [numberVal] and [toggleState]. */
     fun recordEvent(event: String, numberVal: Long, toggleState: ToggleState) = updateSwitchStatus(event, numberVal, toggleState = toggleState)
 
+    /** The view model's scope under the name the Java event handlers read (PageNavigationAction, PageActionsCoroutine). */
+    @JvmField
+    val scopeHolder = scope
+
+    /** The app's remote feature flags, read on first use (PageActionsCoroutine 0). */
+    @JvmField
+    val featureConfig: Lazy<features.FeatureConfig> = lazy { features.FeatureConfig() }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: Function1<*, *>) = sendEvent(reducer as (AppState) -> AppState)
+
+    /** Every section read again (reloadPage), under the names the page's events call. */
+    fun syncAllSettings() = reloadPage()
+
+    fun reloadState() = reloadPage()
+
+    /** The show/hide features' search filter applied again (hideFeatureInSearch). */
+    fun applyFilterVisibility() = hideFeatureInSearch()
+
     /** The event channel under the names the rows' actions post on (SettingReportAction, SettingItemClickAction). */
     val eventQueue get() = stateStore
     val actionQueue get() = stateStore
@@ -810,9 +829,6 @@ class BlockerViewModel(
         actionValue: String, value: Long = 0L, appName: String = "", packageName: String = "", extraValue: String = "",
         extraNote: String = "", status: ToggleState,
     ) = updateSwitchStatus(actionValue, value, appName, packageName, extraValue, extraNote, status)
-
-    /** The view model's scope under the name the custom long-sentence add (CoroutineTask kind 2) launches in. */
-    val scopeHolder get() = scope
 
     /** A paid approval's change, stored and applied at once (updateSwitchStatus with its app and message). */
     fun recordEvent(
