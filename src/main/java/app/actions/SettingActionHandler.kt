@@ -10,7 +10,7 @@ import app.logging.log
 import app.logging.logStackTrace
 import app.pendingrequests.ops.ToggleState
 import app.settings.ItemAction
-import app.settings.SettingIdentifier
+import settings.SettingIdentifier
 import com.google.gson.Gson
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -101,9 +101,9 @@ class SettingActionHandler(
                 // Null keywords log nothing; otherwise one ENABLE entry is logged per keyword.
                 keywords?.forEach {
                     model.logEvent(
-                        typeOfLogRequestOrVerifyOrNav = settingItem.valueStoreKeySecond,
-                        verifyRequestKey = it.keyword,
-                        itemAction = ToggleState.ENABLE
+                        settingItem.valueStoreKeySecond,
+                        it.keyword,
+                        ToggleState.ENABLE
                     )
                 }
             }
@@ -119,9 +119,9 @@ class SettingActionHandler(
                 // The same JSON goes into both request and valueStore.
                 model.emitSettingPageChanged(
                     settingItem.copy(
-                        request = json,
-                        itemAction = itemAction,
-                        valueStore = json
+                        edCommaSeparatedItemList = json,
+                        edCustomKeywordPageActionIdentifiers = itemAction,
+                        editValue = json
                     )
                 )
             }
@@ -147,9 +147,9 @@ class SettingActionHandler(
                         }
                         model.emitSettingPageChanged(
                             settingItem.copy(
-                                request = json,
-                                itemAction = itemAction,
-                                valueStore = json
+                                edCommaSeparatedItemList = json,
+                                edCustomKeywordPageActionIdentifiers = itemAction,
+                                editValue = json
                             )
                         )
                     }

@@ -115,6 +115,8 @@ data class AppState(
     val searchText: String = "",
     /** Whether the settings search page shows (setSettingPageVisible). */
     val isSettingPageVisible: Boolean = false,
+    /** The keyword list page's last click event (EventMessage.EventClicked), none before one. */
+    val settingAction: AccountabilityAction? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

@@ -8,4 +8,9 @@ package app.blocker
 class EventMessage(val kind: Int) : (AppState) -> AppState {
     override fun invoke(state: AppState): AppState =
         state.copy(pageEvent = kind, keywordInputType = if (kind == 11) null else state.keywordInputType)
+
+    /** A keyword list page's click (app.actions.SettingActionHandler): the page's next step as [settingAction]. */
+    class EventClicked(val settingAction: AccountabilityAction) : (AppState) -> AppState {
+        override fun invoke(state: AppState): AppState = state.copy(settingAction = settingAction)
+    }
 }

@@ -44,6 +44,22 @@ fun handleItemClick(
     }
 }
 
+/**
+ * handleItemClick in the nine-value form (the keyword list actions, VpnStateAction): [isEnabled] is
+ * the premium state, [listSize] the count of items to add; [isEnabledUi] is not read.
+ */
+fun handleItemClick(
+    model: SettingPageItemModel,
+    isEnabled: Boolean,
+    isEnabledUi: Boolean,
+    mainActivityViewModel: MainActivityViewModel,
+    itemAction: ItemAction?,
+    listSize: Int,
+    context: Context,
+    viewModel: BlockerViewModel,
+    pageNavigationAction: () -> Unit,
+) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
+
 /** An on switch's click: the row's value key is set with [numberValue], switched off. */
 fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
     actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, toggleState = ToggleState.DISABLE)
