@@ -6,4 +6,7 @@ interface TimeFieldState : e1.o1_2 {
     fun getIntValue(): Int = h()
 
     fun setIntValue(value: Int) = i(value)
+
+    /** The int state set back to [value] (a DisposableEffect's cleanup). */
+    fun reset(value: Int) = i(value)
 }

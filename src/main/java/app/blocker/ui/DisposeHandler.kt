@@ -2,8 +2,8 @@ package app.blocker.ui
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import app.core.ClickCallback
-import app.core.DisposableHandle
+import app.snapshot.ClickCallback
+import kotlinx.coroutines.DisposableHandle
 import app.core.TimeFieldState
 import app.onboarding.PageLifecycleObserver
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel

@@ -382,4 +382,10 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
     /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
     fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
+
+    /**
+     * A full page of the blocker tab takes the screen while [enabled] (ActionLambda kind 7 when the
+     * page opens, DisposeHandler kind 0 when it closes): the landing page's bottom bar hides.
+     */
+    fun setSyncEnabled(enabled: Boolean) = setBottomBarVisible(!enabled)
 }
