@@ -99,6 +99,10 @@ class StreakPageTest {
         assertTrue(history, history.contains("Text \"7 Days\"") && history.contains("Text \"1 Relapsed\""))
         // The relapse's day and time end the first streak and start the running one.
         for (text in listOf(relapseDay.toString("dd MMM"), "10:30 AM")) assertEquals(history, 2, history.split("Text \"$text\"").size - 1)
+        // The widget now counts the days since the relapse.
+        val sinceRelapse = org.joda.time.Days.daysBetween(relapseDay.withTime(10, 30, 0, 0), DateTime.now()).days.toString()
+        screenWhen { days.text.toString() == sinceRelapse }
+        assertEquals(sinceRelapse, days.text.toString())
 
     }
 }
