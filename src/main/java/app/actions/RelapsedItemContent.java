@@ -223,7 +223,7 @@ public final class RelapsedItemContent implements Function2 {
             s1.r_2 titleModifier = i1_2.l(modifierCompanion, Dimens.dp(0), Dimens.dp(0), Dimens.dp(0), Dimens.dp(0));
             String title = model.getTitle();
             p0_2 typography = MaterialThemeProvider.current().typography;
-            font.FontWeight titleWeight = font.FontWeight.s;
+            g3.u_2 titleWeight = g3.u_2.s;
             p0_2 titleStyle = p0_2.a(typography, 0L, y1_2.N(Dimens.sp(18), 4294967296L), titleWeight, 0L, null, 0, 0L, null, 16777209);
             t3_2.b(title, titleModifier, messageColor, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0, null,
                     titleStyle, composer2, 0, 0, 64504);
@@ -236,7 +236,7 @@ public final class RelapsedItemContent implements Function2 {
                 s1.r_2 messageModifier = i1_2.l(modifierCompanion, Dimens.dp(0), Dimens.dp(4), Dimens.dp(0), Dimens.dp(0));
                 String message = model.getMessage();
                 p0_2 textStyle = MaterialThemeProvider.current().typography;
-                font.FontWeight fontWeight = font.FontWeight.q;
+                g3.u_2 fontWeight = g3.u_2.q;
                 p0_2 messageStyle = p0_2.a(textStyle, 0L, y1_2.N(Dimens.sp(15), 4294967296L), fontWeight, 0L, null, 0, 0L, null, 16777209);
                 t3_2.b(message, messageModifier, subtitleColor, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0,
                         null, messageStyle, composer2, 0, 0, 64504);
@@ -359,7 +359,7 @@ public final class RelapsedItemContent implements Function2 {
                 s1.r_2 selectedMessageModifier = i1_2.l(modifierCompanion, Dimens.dp(24), Dimens.dp(0), Dimens.dp(24), Dimens.dp(16));
                 String selectedMessage = model.getMessage();
                 p0_2 selectedTextStyle = MaterialThemeProvider.current().typography;
-                font.FontWeight selectedWeight = font.FontWeight.q;
+                g3.u_2 selectedWeight = g3.u_2.q;
                 p0_2 selectedMessageStyle = p0_2.a(selectedTextStyle, 0L, y1_2.N(Dimens.sp(15), 4294967296L), selectedWeight, 0L, null, 0, 0L, null, 16777209);
                 t3_2.b(selectedMessage, selectedMessageModifier, messageColorSelected, 0L, null, 0L, null, null, y1_2.N(Dimens.sp(22), 4294967296L), 0, false, 0, 0,
                         null, selectedMessageStyle, composer2, 0, 0, 64504);

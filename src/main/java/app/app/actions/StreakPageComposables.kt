@@ -96,6 +96,20 @@ fun StreakAchievementItem(model: StreakAchievementItemModel) {
     }
 }
 
+/**
+ * StreakHeader in the decompiled callers' form (InstallProgressContent kind 0): the count as its
+ * title, the fire when [holdingStreak], [tag] under it; [composer] and [changed] are the call's own.
+ */
+fun StreakCounterRow(modifier: Any?, count: String, holdingStreak: Boolean, tag: String, composer: app.core.Composer2, changed: Int) {
+    val header: @Composable () -> Unit = { StreakHeader(modifier as Modifier, count, holdingStreak, tag) }
+    @Suppress("UNCHECKED_CAST")
+    (header as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
+/** StreakAchievementItem under the name the achievement list's items (HistoryItemRenderer kind 1) call it. */
+@Composable
+fun StreakAchievementCard(model: StreakAchievementItemModel) = StreakAchievementItem(model)
+
 @Composable
 fun PremiumFeatureCard(
     activity: Activity,
@@ -534,12 +548,14 @@ fun StreakPage(model: MainActivityViewModel) {
             when (selectedTab.value.tabIdentifier) {
                 // Falls back to an empty list while no streak value is available, so the history
                 // tab shows no rows.
-                TabIdentifier.HISTORY -> items(allStreaks.value() ?: emptyList()) { streakItem ->
-                    DisplayStreakItem(streakItem)
+                // The rows are the first commit's item content (HistoryItemRenderer kind 0: a streak's
+                // card; kind 1: an achievement's card).
+                TabIdentifier.HISTORY -> (allStreaks.value() ?: emptyList()).let { streaks ->
+                    items(streaks.size) { index -> HistoryItemRenderer(0, streaks).render(this, index, currentComposer, 0) }
                 }
 
-                else -> items(achievementList.value) { achievementItem ->
-                    StreakAchievementItem(achievementItem)
+                else -> achievementList.value.let { achievements ->
+                    items(achievements.size) { index -> HistoryItemRenderer(1, achievements).render(this, index, currentComposer, 0) }
                 }
             }
         }

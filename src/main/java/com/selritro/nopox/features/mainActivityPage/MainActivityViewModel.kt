@@ -367,6 +367,14 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
 
+    /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
+    fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
+
+    /** After an instant approval is paid, its product ([storeKey]) is consumed so it can be bought again. */
+    fun processStoreKey(storeKey: String) {
+        viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
+    }
+
     /**
      * A premium protection asked for from an app list (system apps, uninstall protection): [show]
      * opens the premium page for it (showPremiumPage).
@@ -375,11 +383,9 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
     fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
 
-    /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
-    fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
-
-    /** After an instant approval is paid, its product ([storeKey]) is consumed so it can be bought again. */
-    fun processStoreKey(storeKey: String) {
-        viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
-    }
+    /**
+     * A full page of the blocker tab takes the screen while [enabled] (ActionLambda kind 7 when the
+     * page opens, DisposeHandler kind 0 when it closes): the landing page's bottom bar hides.
+     */
+    fun setSyncEnabled(enabled: Boolean) = setBottomBarVisible(!enabled)
 }
