@@ -10,12 +10,12 @@ import dimens.Dimens;
 import app.relapse.RelapseItemType;
 import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
-import app.ui.ClickActionLambda;
+import app.ui.CapturedAction;
 import app.ui.UiComponents;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
 
-import app.di2.p0_2;
+import c3.p0_2;
 
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
@@ -23,9 +23,9 @@ import com.selritro.nopox.features.streakPage.data.RelapsedTypePageItemModel;
 import f0.i1_2;
 import f0.r1_2;
 import f0.t1_2;
-import app.ui.compose2.v0_2;
+import f0.v0_2;
 import f0.w1_2;
-import app.ui.compose2.z0_2;
+import f0.z0_2;
 
 import java.util.List;
 
@@ -289,7 +289,7 @@ public final class RelapsedItemContent implements Function2 {
                 // remembered click handler, recreated when its inputs change
                 Object remembered = composer2.Q();
                 if (invalid || remembered == e1.n_2.a) {
-                    remembered = new ClickActionLambda(1, model, onAction, selected);
+                    remembered = new CapturedAction(1, model, onAction, selected);
                     composer2.m0(remembered);
                 }
                 // The remembered handler is attached as the click action of the 26dp info icon

@@ -68,7 +68,7 @@ class BlockerViewModel(
     val settingsRepository get() = preferences
 
     /** The state store under the name the DNS list load sends to. */
-    val events get() = stateStore
+    @JvmField val events = stateStore
 
     /** The support requests' table (force_enable_disable_requests), or null without a database. */
     val forceEnableDisableStore: app.forcerequest.ForceEnableDisableStore?
@@ -127,6 +127,12 @@ class BlockerViewModel(
             ProtectionType.NORMAL -> "185.228.168.10,185.228.168.11"
             ProtectionType.POWERFUL -> "185.228.168.168,185.228.168.169"
         }
+
+        /** logUsage with the defaults that [mask] marks (bit 1 endTime, 3 startTime, 4 startTimeDayMillis, 5 key), as Java calls it. */
+        @JvmStatic
+        fun logUsage(vm: BlockerViewModel, duration: Long, endTime: Long, days: Long, startTime: Long, dayMillis: Long, key: String?, mask: Int) =
+            vm.logUsage(duration, if (mask and 2 != 0) 0L else endTime, days, if (mask and 8 != 0) 0L else startTime,
+                if (mask and 16 != 0) 0L else dayMillis, if (mask and 32 != 0) "" else key ?: "")
 
         /** applyStoredVpnStatus as StateContinuation resumes it. */
         @JvmStatic
@@ -807,4 +813,31 @@ class BlockerViewModel(
         packageName: String = "",
         toggleState: ToggleState,
     ) = updateSwitchStatus(key, numberValue, customMessage, extraData = appName, extraNote = packageName, toggleState = toggleState)
+
+    /**
+     * A stop-me session or schedule row (key, duration, end time, days, start time, the day it
+     * started) is stored ([saveStopMeDuration]).
+     */
+    fun logUsage(duration: Long, endTime: Long = 0L, days: Long, startTime: Long = 0L, startTimeDayMillis: Long = 0L, key: String = "") =
+        saveStopMeDuration(StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis))
+
+    /** saveStopMeDuration under the name the focus-mode page's reset card calls (null: the rows are only reloaded). */
+    fun applyStopMeDuration(model: StopMeDurationItemModel?) = saveStopMeDuration(model)
+
+    /** updateSwitchStatus as the detected-apps menu calls it: the list's key with the app's name and package. */
+    fun logEvent(
+        actionValue: String, value: Long = 0L, appName: String = "", packageName: String = "", extraValue: String = "",
+        extraNote: String = "", status: ToggleState,
+    ) = updateSwitchStatus(actionValue, value, appName, packageName, extraValue, extraNote, status)
+
+    /** A paid approval's change, stored and applied at once (updateSwitchStatus with its app and message). */
+    fun recordEvent(
+        event: String, numberVal: Long, selectedApp: String, selectedAppName: String, customMessage: String, packageName: String, toggleState: ToggleState,
+    ) = updateSwitchStatus(event, numberVal, selectedApp, selectedAppName, customMessage, packageName, toggleState)
+
+    /** A plan's pick is stored under [key] with the plan's SKU ([stringValue]) as its text. */
+    fun logEvent(key: String, stringValue: String, status: ToggleState) = updateSwitchStatus(key, message = stringValue, toggleState = status)
+
+    /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
+    fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)
 }

@@ -1489,6 +1489,8 @@ object DeviceInfoProvider : KoinHolder {
 
     fun planTitle(planName: String): String = getTagLabel(planName)
 
+    fun productDescription(planName: String): String = getTagLabel(planName)
+
     fun itemTypeTitle(key: String): String = getSettingTitle(key)
 
     fun getSupportedBrowserApps(): List<DisplayAppsItemModel> = getBrowserApps()
@@ -1502,6 +1504,9 @@ object DeviceInfoProvider : KoinHolder {
     fun lockInRecentIntent(): Intent = buildRecentAppsLockIntent()
 
     suspend fun loadStopMeStatus(): Pair<Long, String> = getCurrentStopMeInfo()
+
+    /** getCurrentStopMeInfo under the name its continuation frame (StopMeDurationState) resumes. */
+    suspend fun loadStopMeDuration(): Pair<Long, String> = getCurrentStopMeInfo()
 
     fun itemPosition(index: Int, selected: List<Boolean>): CardPosition? = getCardPosition(index, selected)
 
@@ -1529,4 +1534,15 @@ object DeviceInfoProvider : KoinHolder {
         val intent = Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return base.EditState(intent.resolveActivity(getContext().packageManager) != null, intent)
     }
+
+    /** The focus-mode page's device-settings card: the device's settings page opens when an activity takes it. */
+    @JvmStatic
+    fun open() {
+        val settings = settingsIntent()
+        if (settings.first as Boolean) getContext().startActivity(settings.second as Intent)
+    }
+
+    /** applySetting under the name the support requests' apply (scheduleRequests) calls it. */
+    suspend fun applyAction(key: String, timestamp: Long, value: String, action: String, packageName: String, message: String, toggleState: ToggleState) =
+        applySetting(key, timestamp, value, action, packageName, message, toggleState)
 }
