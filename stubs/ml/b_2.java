@@ -17,4 +17,19 @@ public class b_2 {
     public b_2 f() {
         return new b_2(new org.joda.time.DateTime(a).withTimeAtStartOfDay().getMillis());
     }
+
+    /** plusMinutes(). */
+    public b_2 c(int minutes) {
+        return new b_2(new org.joda.time.DateTime(a).plusMinutes(minutes).getMillis());
+    }
+
+    /** c() under the name WidgetUpdateTask calls. */
+    public b_2 plus(int minutes) {
+        return c(minutes);
+    }
+
+    /** getMillis(). */
+    public long getMillis() {
+        return a;
+    }
 }

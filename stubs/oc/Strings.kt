@@ -3,3 +3,6 @@
 package oc
 
 fun getString(resId: Int): String = util.StringResources.getString(resId)
+
+/** The same text under the name WidgetUpdateTask imports. */
+fun getAppString(resId: Int): String = getString(resId)

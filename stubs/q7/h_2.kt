@@ -20,4 +20,7 @@ class h_2 : v_2 {
     override fun isDone() = future.isDone
     override fun get(): Any? = future.get()
     override fun get(timeout: Long, unit: java.util.concurrent.TimeUnit): Any? = future.get(timeout, unit)
+
+    /** Completes the future with a failure: get() throws it wrapped in an ExecutionException. */
+    fun setException(error: Throwable) = future.completeExceptionally(error)
 }

@@ -31,10 +31,15 @@ class Data(private val values: Map<String, Any?>) {
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(linkedMapOf(*pairs))
 
 /** The executor that work callbacks run on; a is its obfuscated field name. */
-class TaskExecutor(@JvmField val a: Executor)
+class TaskExecutor(@JvmField val a: Executor) {
+    /** The executor that runs tasks one after another (the stand-in's one executor). */
+    val serialExecutor: Executor get() = a
+}
 
 /** a is the work's id and e its task executor, under their obfuscated field names. */
-class WorkerParameters(@JvmField val a: UUID, val inputData: Data, val tags: Set<String>, @JvmField val e: TaskExecutor)
+class WorkerParameters(@JvmField val a: UUID, val inputData: Data, val tags: Set<String>, @JvmField val e: TaskExecutor) {
+    val id: UUID get() = a
+}
 
 class ForegroundInfo(val notificationId: Int, val notification: Notification, val foregroundServiceType: Int)
 
@@ -88,6 +93,12 @@ abstract class ListenableWorker(context: Context, workerParams: WorkerParameters
     val id: UUID get() = b.a
 
     suspend fun setForeground(foregroundInfo: ForegroundInfo) = setForegroundAsync(foregroundInfo)
+
+    /** The worker's parameters (getWorkerParams). */
+    val params: WorkerParameters get() = b
+
+    /** getForegroundInfoAsync: the last foreground notice the worker gave (null if none). */
+    open fun getForegroundInfoFuture(): v_2 = h_2().apply { set(foregroundInfo) }
 }
 
 /** A worker whose doWork runs on the manager's background thread. d is doWork's obfuscated name. */

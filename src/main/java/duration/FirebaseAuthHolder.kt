@@ -88,3 +88,6 @@ object FirebaseAuthHolder {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Text", modifier, text, null)
     }
 }
+
+/** [FirebaseAuthHolder.formatDuration] under the top-level name WidgetUpdateTask imports. */
+fun formatDuration(fields: Int, millis: Long): String = FirebaseAuthHolder.formatDuration(fields, millis)

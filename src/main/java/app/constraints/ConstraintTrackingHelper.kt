@@ -29,4 +29,9 @@ object ConstraintTrackingHelper {
       .first()
       .reason
   }
+
+  /** [trackConstraints] under the name WidgetUpdateTask calls. */
+  @JvmStatic
+  suspend fun awaitStopReason(controller: WorkConstraintsTracker, workSpec: WorkSpec): Int =
+    trackConstraints(controller, workSpec)
 }

@@ -82,6 +82,15 @@ class CoroutineTask(
         callbackTask: FutureCallbackTask,
     ) : this(null, source, onPress, onTap, callbackTask, 0)
 
+    /** The gesture kind in the form WidgetUpdateTask.handlePointerInput builds it, with the continuation (null). */
+    constructor(
+        source: FutureSource,
+        onPress: Function<*>,
+        onTap: Function1<*, *>?,
+        callbackTask: FutureCallbackTask,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(null, source, onPress, onTap, callbackTask, 0)
+
     /**
      * The arguments are stored in a different order from the parameters: host goes to second,
      * adapter to third, onRequest to fourth and owner to fifth.

@@ -84,6 +84,22 @@ import z1.toAndroidRect
  */
 class WidgetUpdateTask {
 
+  /** Renders the streak widget: the streak count and its hours/minutes text. */
+  suspend fun updateStreakWidget(
+   context: Context,
+   pendingIntent: PendingIntent,
+   stringIntPair: Pair<Number, CharSequence?>,
+   appWidgetManager: AppWidgetManager,
+   appWidgetId: Int
+  ) {
+      val views = RemoteViews(context.packageName, R.layout.streak_widget)
+      views.setOnClickPendingIntent(R.id.llButtonContainer, pendingIntent)
+      // toInt() drops the fraction, so 4.7 shows as "4".
+      views.setTextViewText(R.id.txtMessage, stringIntPair.first.toInt().toString())
+      views.setTextViewText(R.id.txtHoursMinutes, stringIntPair.second)
+      appWidgetManager.updateAppWidget(appWidgetId, views)
+  }
+
   /** Handles package added/removed broadcasts; the pending result is always finished. */
   suspend fun handlePackageEvent(
   intent: Intent,

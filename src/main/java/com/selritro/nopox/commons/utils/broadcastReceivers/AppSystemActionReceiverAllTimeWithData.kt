@@ -6,6 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import om.a_2
+import repository.AppsRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -26,7 +27,14 @@ class AppSystemActionReceiverAllTimeWithData: BroadcastReceiver(), KoinComponent
         var actionListener: (() -> Unit)?
             get() = instance
             set(value) { instance = value }
+
+        /** The names WidgetUpdateTask.handlePackageEvent calls them by. */
+        val onPackageAdded: (() -> Unit)? get() = dataInstance
+        val onPackageRemoved: (() -> Unit)? get() = instance
     }
+
+    /** The installed apps and the rules for new ones. */
+    val appRepository = lazy { AppsRepository }
     /**
      * Resolved from Koin the first time the property is read.
      */
@@ -48,8 +56,7 @@ class AppSystemActionReceiverAllTimeWithData: BroadcastReceiver(), KoinComponent
         val pendingResult = goAsync()
         // No dispatcher is given, so this uses the injected scope's own context.
         lazyRepository.value.launch {
-            AppSystemObserverWithDataWorker().startAppObserver(lazyPreferences, intent)
-            pendingResult.finish()
+            AppSystemObserverWithDataWorker(this@AppSystemActionReceiverAllTimeWithData, pendingResult).startAppObserver(lazyPreferences, intent)
         }
     }
 }

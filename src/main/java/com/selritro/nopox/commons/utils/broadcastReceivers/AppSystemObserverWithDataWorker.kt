@@ -1,20 +1,20 @@
 package com.selritro.nopox.commons.utils.broadcastReceivers
 
+import android.content.BroadcastReceiver
 import android.content.Intent
+import app.tasks.WidgetUpdateTask
 
 /** The stored settings the package observers read (switch_status_table). */
 typealias PreferenceDao = app.coroutines.state.SwitchStatusStore
 
 /**
- * Handles a package added or removed for [AppSystemActionReceiverAllTimeWithData]: the page that
- * listens (the blocker view model) is told, added apps through the data listener, others through
- * the action listener.
+ * Handles a package added or removed for [AppSystemActionReceiverAllTimeWithData]: the event goes
+ * to WidgetUpdateTask.handlePackageEvent, which also finishes the broadcast.
  */
-class AppSystemObserverWithDataWorker {
-    fun startAppObserver(preferences: PreferenceDao, intent: Intent) {
-        when (intent.action) {
-            Intent.ACTION_PACKAGE_ADDED -> AppSystemActionReceiverAllTimeWithData.dataInstance?.invoke()
-            else -> AppSystemActionReceiverAllTimeWithData.instance?.invoke()
-        }
-    }
+class AppSystemObserverWithDataWorker(
+    val receiver: AppSystemActionReceiverAllTimeWithData,
+    val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend fun startAppObserver(preferences: PreferenceDao, intent: Intent) =
+        WidgetUpdateTask().handlePackageEvent(intent, receiver, pendingResult)
 }

@@ -19,8 +19,7 @@ import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import android.app.PendingIntent
-import android.view.View
-import android.widget.RemoteViews
+import app.tasks.WidgetUpdateTask
 import app.blocker2.DeviceInfoProvider
 
 /**
@@ -104,12 +103,6 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
     }
 
     /** Shows the stop-me time left (or "Stop me" with its icon) and opens the app on a tap. */
-    private suspend fun updateAppWidget(context: Context, pendingIntent: PendingIntent, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
-        val text = DeviceInfoProvider.getRemainingTimeText().first
-        val views = RemoteViews(context.packageName, R.layout.stop_me_widget)
-        views.setOnClickPendingIntent(R.id.llButtonContainer, pendingIntent)
-        views.setTextViewText(R.id.txtMessage, text)
-        views.setViewVisibility(R.id.imgIcon, if (text == context.getString(R.string.stop_me)) View.VISIBLE else View.GONE)
-        appWidgetManager.updateAppWidget(appWidgetId, views)
-    }
+    private suspend fun updateAppWidget(context: Context, pendingIntent: PendingIntent, appWidgetManager: AppWidgetManager, appWidgetId: Int) =
+        WidgetUpdateTask().refreshStopMe(context, pendingIntent, DeviceInfoProvider.getRemainingTimeText().first, appWidgetManager, appWidgetId)
 }

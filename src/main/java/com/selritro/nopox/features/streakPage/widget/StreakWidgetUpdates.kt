@@ -3,9 +3,8 @@ package com.selritro.nopox.features.streakPage.widget
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import android.widget.RemoteViews
 import app.streak.StreakDatesRepository
-import com.selritro.nopox.R
+import app.tasks.WidgetUpdateTask
 import common.requestWidgetUpdate
 
 /**
@@ -22,20 +21,4 @@ fun getStreakWidgetRefresher(): StreakWidgetRefresher = StreakWidgetRefresher()
 
 /** Draws one streak widget: the current streak's whole days, and the hours and minutes past them. */
 suspend fun startWidgetUpdateTask(context: Context, pendingIntent: PendingIntent, appWidgetManager: AppWidgetManager, appWidgetId: Int) =
-    updateStreakWidget(context, pendingIntent, StreakDatesRepository.getElapsedTimeLabel(), appWidgetManager, appWidgetId)
-
-  /** Renders the streak widget: the streak count and its hours/minutes text. */
-  suspend fun updateStreakWidget(
-   context: Context,
-   pendingIntent: PendingIntent,
-   stringIntPair: Pair<Number, CharSequence?>,
-   appWidgetManager: AppWidgetManager,
-   appWidgetId: Int
-  ) {
-      val views = RemoteViews(context.packageName, R.layout.streak_widget)
-      views.setOnClickPendingIntent(R.id.llButtonContainer, pendingIntent)
-      // toInt() drops the fraction, so 4.7 shows as "4".
-      views.setTextViewText(R.id.txtMessage, stringIntPair.first.toInt().toString())
-      views.setTextViewText(R.id.txtHoursMinutes, stringIntPair.second)
-      appWidgetManager.updateAppWidget(appWidgetId, views)
-  }
+    WidgetUpdateTask().updateStreakWidget(context, pendingIntent, StreakDatesRepository.getElapsedTimeLabel(), appWidgetManager, appWidgetId)
