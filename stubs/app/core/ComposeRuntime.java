@@ -58,4 +58,10 @@ public final class ComposeRuntime {
         float size = style instanceof c3.p0_2 ? Float.intBitsToFloat((int) ((c3.p0_2) style).fontSize) : 0f;
         return ((long) Math.ceil(Float.isNaN(size) ? 0f : size)) & 0xFFFFFFFFL;
     }
+
+    /** The frame clock of a coroutine's context (the stand-in's one clock). */
+    public static app.core.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) { return app.core.FrameClock.INSTANCE; }
+
+    /** snapshotFlow(reader). */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 reader) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(reader); }
 }

@@ -35,7 +35,7 @@ import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
 import app.scroll.GridScrollState
 import app.scroll.ListScrollState
-import app.startup.StartupTask
+import startup.StartupTask
 import app.state.RefCollector
 import app.state.StateCollector
 import app.tasks.ScopedTask

@@ -19,4 +19,6 @@ public final class WrapperNode extends ComposableLambdas {
     public app.text.input.EditorValue textValue;
     public app.text.field.SelectionManager selectionManager;
     public app.text.field.TextState textState;
+    // The animated value app/coroutine/ResumableTask tag 9 reads under this name; nothing in the build sets it.
+    public Object value;
 }

@@ -9,4 +9,10 @@ import androidx.work.impl.model.WorkSpec
 class ConstraintTrackingWorker {
     suspend fun runDelegate(delegate: ListenableWorker, constraints: WorkConstraintsTracker, workSpec: WorkSpec): Any? =
         h7.awaitWithWorker(delegate.c(), delegate)
+
+    companion object {
+        /** doWork's body in its compiled form: no delegate is named (the stand-in WorkManager enqueues no constrained work), so the work fails. */
+        @JvmStatic
+        fun f(worker: ConstraintTrackingWorker, continuation: kotlin.coroutines.Continuation<*>): Any? = ListenableWorker.Result.failure()
+    }
 }

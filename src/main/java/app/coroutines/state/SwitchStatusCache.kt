@@ -198,4 +198,9 @@ object SwitchStatusCache : KoinComponent {
 
     /** A row from the backup store: written to the table and the cache, not mirrored back. */
     suspend fun upsertSwitchStatus(item: SwitchStatusItemModel) = putSwitchStatusInCache(item)
+
+    /** Replaces the loaded statuses with [models], as ToggleController loads them from the store. */
+    fun reload(models: Collection<SwitchStatusItemModel>) {
+        switchStatusMap = models.associateBy { it.type }.toMutableMap()
+    }
 }

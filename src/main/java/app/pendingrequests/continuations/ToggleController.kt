@@ -1,5 +1,6 @@
 package app.pendingrequests.continuations
 
+import app.coroutines.state.SwitchStatusCache
 import app.coroutines.state.SwitchStatusStore
 import app.inject.KeywordRepository
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
@@ -26,15 +27,21 @@ class ToggleController(
     var statuses: Map<String, SwitchStatusItemModel> = emptyMap()
         private set
 
-    /** Reads the switch statuses from the database. */
+    /** Reads the switch statuses from the database into the cache the app reads (SwitchStatusCache). */
     suspend fun load() {
         statuses = switchStatusStore.getAllSwitchStatuses().associateBy { it.type }
+        SwitchStatusCache.reload(statuses.values)
     }
 
-    /** Loads the data on IO when [force] is set or it has not been loaded yet. */
+    /**
+     * Checks the loaded data against the database on IO and loads it again when it was never
+     * loaded, when it differs from what is stored, or when [force] is set.
+     */
     suspend fun checkAppData(force: Boolean) {
-        if (!force && isLoaded) return
-        withContext(Dispatchers.IO) { load() }
+        withContext(Dispatchers.IO) {
+            val stored = switchStatusStore.getAllSwitchStatuses().associateBy { it.type }
+            if (force || !isLoaded || stored != statuses) load()
+        }
         isLoaded = true
     }
 }

@@ -8,9 +8,7 @@ import kotlinx.coroutines.launch
 import logging.LogHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import app.pendingrequests.ops.ApprovalType
-import app.pendingrequests.ops.PendingRequestManager
-import app.pendingrequests.ops.getItem
+import app.coroutine.ResumableTask
 
 class TimeDelayTriggerCheckWorker(
     context: Context, workerParams: WorkerParameters
@@ -27,9 +25,7 @@ class TimeDelayTriggerCheckWorker(
         if (!requestId.isNullOrEmpty()) {
             // Launched on the injected scope, so success is reported before ResumableTask
             // finishes.
-            scopeLazy.launch {
-                PendingRequestManager.updateStatus(PendingRequestManager.requestDao().getItem(requestId), ApprovalType.APPROVE)
-            }
+            scopeLazy.launch(block = ResumableTask(requestId, null, 2) as suspend CoroutineScope.() -> Unit)
         }
         return Result.success()
     }

@@ -21,6 +21,16 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import androidx.work.Data
+import androidx.work.TaskExecutor
+import androidx.work.WorkerParameters
+import app.coroutines.state.SwitchStatusCache
+import app.coroutines.state.SwitchStatusStore
+import app.pendingrequests.continuations.ToggleController
+import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import java.util.UUID
 
 /** J10/J23: a time-delay request is approved by its worker once its delay has passed, not before. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +58,28 @@ class TimeDelayTriggerCheckWorkerTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (status() != ApprovalType.APPROVE.value && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(ApprovalType.APPROVE.value, status())
+    }
+}
+
+/** J23: the app-data check finds a setting stored behind the app's back and loads it into what the app reads. */
+@RunWith(RobolectricTestRunner::class)
+class AppDataCheckWorkerTest {
+    @After
+    fun close() = stopKoin()
+
+    @Test
+    fun theCheckLoadsAChangedSettingIntoTheAppsCache() = runBlocking {
+        startBlockerKoin()
+        loadKoinModules(module { single { ToggleController(get(), get(), get()) } })
+        val type = FeatureFlagKey.TIME_DELAY_DURATION.value
+        SwitchStatusCache.loadAllSwitchStatuses()
+        SwitchStatusCache.saveValue(type, 5, "")
+        GlobalContext.get().get<SwitchStatusStore>().insertSwitch(SwitchStatusItemModel(type, 9, ""))
+        assertEquals(5L, SwitchStatusCache.getTimeDelayDuration())
+
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptySet(), TaskExecutor { it.run() })
+        AppDataCheckWorker(RuntimeEnvironment.getApplication(), params).c().get()
+
+        assertEquals(9L, SwitchStatusCache.getTimeDelayDuration())
     }
 }

@@ -14,6 +14,7 @@ import app.util3.y_2
 import p7.i_2
 import q7.h_2
 import java.util.UUID
+import app.coroutine.ResumableTask
 
 abstract class CoroutineWorker(private val appContext: Context, params: WorkerParameters):u_2(appContext, params) {
     /**
@@ -25,7 +26,7 @@ abstract class CoroutineWorker(private val appContext: Context, params: WorkerPa
      */
     abstract suspend fun  doWork(): Any?
 
-    private val future: h_2 = h_2()
+    val future: h_2 = h_2()
 
     /**
      * Default dispatcher keeps doWork off the main thread unless it switches context.
@@ -43,7 +44,7 @@ abstract class CoroutineWorker(private val appContext: Context, params: WorkerPa
     }
 
     override fun c(): v_2 {
-        (dispatcher + job).let { CoroutineScope(it) }.launch { doWork() }
+        (dispatcher + job).let { CoroutineScope(it) }.launch(block = ResumableTask(this, null, 16) as suspend CoroutineScope.() -> Unit)
         return future
     }
 
