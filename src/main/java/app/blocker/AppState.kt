@@ -103,6 +103,8 @@ data class AppState(
     val profileMessage: String = "",
     /** The profile rows whose toggle is running (the backup step skips them); nothing sets it yet. */
     val syncingItems: List<SettingIdentifier> = emptyList(),
+    /** The list whose add-keyword page is open (input.ShowKeywordInput), none while it is closed. */
+    val keywordInputType: app.blocker.model.KeywordListType? = null,
     /** The last UI event the page was sent (EventMessage kind, 0 none). */
     val pageEvent: Int = 0,
     /** The last state request (app.premium.ui.DefaultStateProvider kind, 0 none). */
@@ -113,6 +115,8 @@ data class AppState(
     val searchText: String = "",
     /** Whether the settings search page shows (setSettingPageVisible). */
     val isSettingPageVisible: Boolean = false,
+    /** The keyword list page's last click event (EventMessage.EventClicked), none before one. */
+    val settingAction: AccountabilityAction? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

@@ -3,7 +3,14 @@ package app.blocker
 /**
  * A UI event of the blocker page that its senders post on the view model's event channel (kinds
  * 1-12: a dialog or page to show or close); the state keeps the last one as [AppState.pageEvent].
+ * Kind 11, the add-keyword page's back (PageNavigationAction 4/5), also closes that page.
  */
 class EventMessage(val kind: Int) : (AppState) -> AppState {
-    override fun invoke(state: AppState): AppState = state.copy(pageEvent = kind)
+    override fun invoke(state: AppState): AppState =
+        state.copy(pageEvent = kind, keywordInputType = if (kind == 11) null else state.keywordInputType)
+
+    /** A keyword list page's click (app.actions.SettingActionHandler): the page's next step as [settingAction]. */
+    class EventClicked(val settingAction: AccountabilityAction) : (AppState) -> AppState {
+        override fun invoke(state: AppState): AppState = state.copy(settingAction = settingAction)
+    }
 }

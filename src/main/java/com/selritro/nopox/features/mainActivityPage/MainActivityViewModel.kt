@@ -1,11 +1,6 @@
 package com.selritro.nopox.features.mainActivityPage
 
 import android.app.Activity
-import app.apps.AppsRefresher
-import app.selection.AppSelectionType
-import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 import listeners.ReceiverCallback
@@ -112,14 +107,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
 
         // receiver callback bound to this view model
         AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
-
-        // The app picked on the select-app page (app.blocker.BlockerEvent kind 1) joins its list.
-        viewModelScope.launch(IoDispatcher.instance) {
-            stateFlow.mapNotNull { it.pickedApp }.distinctUntilChanged().collect { (app, type) ->
-                app as DisplayAppsItemModel
-                AppsRefresher.updateAppSelection((type as AppSelectionType).value, app.packageName, app.appName)
-            }
-        }
 
         CoroutineLauncher.launch(
             viewModelScope,
@@ -380,9 +367,6 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     /** Buying the product [productId] (performActivityAction) under the name the premium pages and the instant-approval button call. */
     fun launchPage(activity: Activity, productId: String) = performActivityAction(activity, productId)
 
-    /** The feature purchase page for [mode] opens ([show]) or closes (false, NONE) (the focus-mode and premium cards). */
-    fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = stateStore.setState { copy(showSelectedFeaturePurchase = show) }
-
     /** showPremiumPage under the name the decompiled premium pages call it (the pair as base.EditState). */
     fun selectOption(page: base.EditState) = showPremiumPage(Pair(page.first as Boolean, page.second as app.premium.PremiumPageType))
 
@@ -390,4 +374,18 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun processStoreKey(storeKey: String) {
         viewModelScope.launch { billingManager.challengePurchaseStep(storeKey) }
     }
+
+    /**
+     * A premium protection asked for from an app list (system apps, uninstall protection): [show]
+     * opens the premium page for it (showPremiumPage).
+     */
+    fun applyOption(show: Boolean, mode: protection.AppProtectionMode) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
+    /** Shows or hides the landing page's bottom bar (hideBottomBar); a full setting page hides it while shown. */
+    fun setBottomBarVisible(visible: Boolean) = stateStore.setState { copy(hideBottomBar = !visible) }
+
+    /**
+     * A full page of the blocker tab takes the screen while [enabled] (ActionLambda kind 7 when the
+     * page opens, DisposeHandler kind 0 when it closes): the landing page's bottom bar hides.
+     */
+    fun setSyncEnabled(enabled: Boolean) = setBottomBarVisible(!enabled)
 }
