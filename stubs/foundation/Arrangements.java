@@ -7,4 +7,5 @@ public final class Arrangements {
     }
 
     public static final app.ui.compose2.ArrangementValue top = app.ui.compose2.Arrangement.Top;
+    public static final app.ui.compose2.ArrangementValue start = app.ui.compose2.Arrangement.Start;
 }

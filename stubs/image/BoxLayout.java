@@ -14,4 +14,10 @@ public final class BoxLayout {
     public static s1.r_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.ModifierKt.with(modifier, "background", color);
     }
+
+    /** Compose material's Icon: an Icon node naming its picture. */
+    public static void icon(painter.IconPainter painter, String contentDescription, Object modifier, Object alignment, long tint,
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Icon", modifier, contentDescription, null).set("image", painter);
+    }
 }

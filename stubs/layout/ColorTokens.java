@@ -7,4 +7,6 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    public static final ColorValue defaultColor = DEFAULT;
 }

@@ -6,4 +6,9 @@ public final class ColorTokens {
     }
 
     public static final ContentScales crop = ContentScales.CROP;
+
+    /** Compose's Color.Unspecified (an icon keeps its own colours). */
+    public static final long iconTint = 16L;
+
+    public static final ContentScales fit = ContentScales.FIT;
 }

@@ -5,6 +5,7 @@ package measure;
 public final class ContentScales implements layout.ColorValue {
     public static final ContentScales FIT = new ContentScales("Fit");
     public static final ContentScales CROP = new ContentScales("Crop");
+    public static final ContentScales fit = FIT;
 
     public final String name;
 

@@ -13,4 +13,6 @@ public final class ComposeLayoutHelper {
     public static s1.r_2 resolveModifier(Object composer, androidx.compose.ui.Modifier modifier) { return materialize(composer, modifier); }
     public static s1.r_2 withLayout(Object composer, androidx.compose.ui.Modifier modifier) { return materialize(composer, modifier); }
     public static s1.r_2 modifierFor(Object composer, androidx.compose.ui.Modifier modifier) { return materialize(composer, modifier); }
+
+    public static s1.r_2 wrapLayout(Object composer, androidx.compose.ui.Modifier modifier) { return materialize(composer, modifier); }
 }

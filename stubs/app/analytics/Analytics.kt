@@ -77,4 +77,22 @@ object Analytics {
     /** Gson's toJson (a picked app stored with its row), merged under this name. */
     @JvmStatic
     fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
+
+    // Composables merged under this name that only their restart lambdas name (app.ui.ScreenContentLambda
+    // 1-5) or a content block (OnboardingScreens2 21): their bodies are not in the first commit and no
+    // page composes them, so each is an empty section group under its name.
+    @JvmStatic fun sectionContent(composer: Any?, changed: Int) = section(composer, "sectionContent")
+    @JvmStatic fun headerContent(composer: Any?, changed: Int) = section(composer, "headerContent")
+    @JvmStatic fun bodyContent(composer: Any?, changed: Int) = section(composer, "bodyContent")
+    @JvmStatic fun footerContent(composer: Any?, changed: Int) = section(composer, "footerContent")
+    @JvmStatic fun summaryContent(composer: Any?, changed: Int) = section(composer, "summaryContent")
+    @JvmStatic fun contentBlock(composer: Any?, changed: Int) = section(composer, "contentBlock")
+
+    private fun section(composer: Any?, name: String) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Column", androidx.compose.ui.Modifier, null, null).set("section", name)
+    }
+
+    /** Kotlin's listOf(a, b) as a saver step saves its two values, merged under this name. */
+    @JvmStatic
+    fun saveValue(first: Any?, second: Any?): List<Any?> = listOf(first, second)
 }

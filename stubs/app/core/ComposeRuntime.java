@@ -58,4 +58,9 @@ public final class ComposeRuntime {
         float size = style instanceof c3.p0_2 ? Float.intBitsToFloat((int) ((c3.p0_2) style).fontSize) : 0f;
         return ((long) Math.ceil(Float.isNaN(size) ? 0f : size)) & 0xFFFFFFFFL;
     }
+
+    public static void updateNode(Object c, Object key) { Updater.apply(c, key); }
+
+    public static void setHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    public static void runUpdate(Object c, Object key) { Updater.apply(c, key); }
 }

@@ -7,4 +7,9 @@ object IconView {
     fun render(painter: painter.IconPainter, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Icon", modifier ?: androidx.compose.ui.Modifier, painter.name, null)
     }
+
+    /** Compose material's Icon(imageVector, modifier, tint) under the name the decompiled Kotlin calls. */
+    @JvmStatic
+    fun show(image: painter.IconPainter, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        render(image, null, modifier, tint, composer, changed)
 }

@@ -94,4 +94,25 @@ public final class ComposeUtils {
     public static String readString(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** A paragraph's text (a String or an annotated string): a Text node with the text. */
+    public static void paragraphText(Object text, Object modifier, long fontSize, int textAlign, androidx.compose.runtime.Composer composer, int changed) {
+        text(composer, modifier, String.valueOf(text));
+    }
+
+    /** The onboarding pages' body, tag and label text styles: each a Text node with the text. */
+    public static void bodyText(String text, Object modifier, long fontSize, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void tagText(String text, Object modifier, long fontSize, int textAlign, int colorRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void labelText(String text, Object fontWeight, long color, long fontSize, int textAlign, Object modifier,
+            long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
 }

@@ -16,4 +16,7 @@ public class BoxLayout extends ColumnLayout {
     }
 
     public static s1.r_2 background(androidx.compose.ui.Modifier m, long color, Object shape) { return backgroundModifier(m, color, shape); }
+
+    /** The column policy under the name the onboarding cards read. */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
 }

@@ -12,4 +12,6 @@ public final class BoxLayoutFactory {
     public static LayoutPolicy createMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
     public static LayoutPolicy boxAlignment(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
     public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
+
+    public static LayoutPolicy boxWithAlignment(Object alignment, boolean propagateMinConstraints) { return LayoutPolicy.BOX; }
 }

@@ -14,7 +14,7 @@ interface VerticalArrangement
 interface HorizontalArrangement
 
 class LayoutPolicy(private val name: String) : BoxLayout(), MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2, ColumnMeasurePolicy,
-    app.ui.layout.MeasurePolicy {
+    app.ui.layout.MeasurePolicy, RowPolicy {
     override fun toString() = name
 
     companion object {
@@ -39,3 +39,6 @@ class FillModifier(name: String) : androidx.compose.ui.ModifierElement(name, 1f)
         @JvmField val FILL_MAX_SIZE = FillModifier("fillMaxSize")
     }
 }
+
+/** The row policy under the name the onboarding pages' rows give its type. */
+interface RowPolicy

@@ -43,4 +43,11 @@ public final class ModifierFactory {
     public static s1.r_2 heightIn(androidx.compose.ui.Modifier m, float min, float max, int defaults) {
         return androidx.compose.ui.ModifierKt.with(m, "heightIn", max);
     }
+
+    /** Compose's width(w) and size(width, height) under the names the onboarding cards read. */
+    public static s1.r_2 widthModifier(androidx.compose.ui.Modifier m, float width) { return androidx.compose.ui.ModifierKt.with(m, "width", width); }
+    public static s1.r_2 sizeModifier(androidx.compose.ui.Modifier m, float width, float height) { return androidx.compose.ui.ModifierKt.with(m, "size", width + "," + height); }
+
+    /** Compose's clip(shape): a named element. */
+    public static s1.r_2 clip(androidx.compose.ui.Modifier m, Object shape) { return androidx.compose.ui.ModifierKt.with(m, "clip", shape); }
 }

@@ -29,4 +29,12 @@ public final class PaddingModifiers {
     public static s1.r_2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return paddingEach(m, horizontal, vertical, horizontal, vertical); }
 
     public static s1.r_2 paddingSides(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
+
+    /** Compose's padding(start, top, end, bottom) with its $default mask. */
+    public static s1.r_2 paddingWithFlags(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
+
+    public static s1.r_2 paddingSingle(androidx.compose.ui.Modifier m, float all) { return padding(m, all); }
+
+    /** Compose's padding(horizontal, vertical) with its $default mask. */
+    public static s1.r_2 sized(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }

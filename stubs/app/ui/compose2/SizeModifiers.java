@@ -9,4 +9,7 @@ public final class SizeModifiers {
     public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return ModifierFactory.height(m, height); }
     public static s1.r_2 fillMaxWidth() { return ModifierFactory.fillMaxWidth; }
     public static s1.r_2 aspectRatio(androidx.compose.ui.Modifier m, float ratio) { return androidx.compose.ui.ModifierKt.with(m, "aspectRatio", ratio); }
+
+    /** Compose's offset(x, y) ($default mask as the decompiled call passes it). */
+    public static s1.r_2 offset(androidx.compose.ui.Modifier m, float x, float y, int mask) { return androidx.compose.ui.ModifierKt.with(m, "offset", x + "," + y); }
 }

@@ -85,11 +85,11 @@ object OnboardingScreens {
         }
     }
 
-    /** BLOCK_SESSION_NUMBER_PAGE: the sessions the blocker takes away. */
+    /** BLOCK_SESSION_NUMBER_PAGE: the stop hand, then the sessions the blocker takes away (ComposablePageLambda 13-18). */
     @Composable
     @JvmStatic
     fun showWelcomeNextPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.QUESTIONS, R.string.porn_session_eliminated_page_title_tag, R.string.porn_session_eliminated_page_msg_tag)
+        Page({ viewModel.handleEvent(NavigationPage.QUESTIONS) }) { pageBlocks(13..18) }
 
     /** QUESTIONS: the current question and its answers, or the reward page QuizAdvanceAction has set. */
     @Composable
@@ -146,17 +146,18 @@ object OnboardingScreens {
         Page {}
     }
 
-    /** SYMPTOMS: the symptoms the answers show. */
+    /** SYMPTOMS: the symptoms' title and the note under them (ComposablePageLambda 19-25). */
     @Composable
     @JvmStatic
     fun showSymptomsResultPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.GOOD_NEWS, R.string.ob_check_symptoms_page_title, R.string.ob_check_symptoms_page_msg6)
+        Page({ viewModel.handleEvent(NavigationPage.GOOD_NEWS) }) { pageBlocks(19..25) }
 
-    /** GOOD_NEWS: the good news and its message. */
+    /** GOOD_NEWS: the good news, its message and the users' graph (PaywallSection 0-4). */
     @Composable
     @JvmStatic
-    fun showContinuePage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.RATE_US, R.string.ob_good_news_page_title, R.string.ob_good_news_page_msg)
+    fun showContinuePage(viewModel: MainActivityViewModel) = Page({ viewModel.handleEvent(NavigationPage.RATE_US) }) {
+        for (kind in 0..4) PaywallSection(kind).invoke(this, currentComposer, 0)
+    }
 
     /** RATE_US: the rating message, the stars, what others say and the users' quote (RatingPageLambda 4-12). */
     @Composable
@@ -170,10 +171,11 @@ object OnboardingScreens {
     @JvmStatic
     fun showPornSideEffectsPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.EMPOWER_SELF)
 
-    /** EMPOWER_SELF: the empower-yourself page. */
+    /** EMPOWER_SELF: the title, then the other users' and this app's users' cards side by side (ComposablePageLambda 26-28). */
     @Composable
     @JvmStatic
-    fun showIntroNextPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.FINDING_BEST_OFFER_1, R.string.ob_empower_page_title)
+    fun showIntroNextPage(viewModel: MainActivityViewModel) =
+        Page({ viewModel.handleEvent(NavigationPage.FINDING_BEST_OFFER_1) }) { pageBlocks(26..28) }
 
     /** FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation, then the offer. */
     @Composable
@@ -206,6 +208,12 @@ object OnboardingScreens {
     @JvmStatic
     fun showSkipButton(modifier: Modifier?, onClick: () -> Any?) {
         Text(stringResource(R.string.skip_tag), (modifier ?: Modifier).clickable { onClick() })
+    }
+
+    /** ComposablePageLambda's blocks [kinds], in order, in this page's column. */
+    @Composable
+    private fun ColumnScope.pageBlocks(kinds: IntRange) {
+        for (kind in kinds) app.ui.compose.ComposablePageLambda(kind).invoke(this, currentComposer, 0)
     }
 
     /** RatingPageLambda's text blocks [kinds], in order. */
@@ -258,4 +266,36 @@ object OnboardingScreens {
             Text(user)
         }
     }
+
+    /** The EMPOWER_SELF cards' bodies (ComposablePageLambda 28): the other users' symptoms and this app's users'. */
+    @JvmField val otherCardContent = ComposableContent(1829452036, false, app.ui.ScreenContentLambda(8))
+    @JvmField val myAppCardContent = ComposableContent(1140632357, false, app.ui.ScreenContentLambda(9))
+
+    /** A symptom line of the EMPOWER_SELF cards: [text] after a bullet. */
+    @JvmStatic
+    fun buildBulletText(text: String, composer: Any?): String = "\u2022 $text"
+
+    /** The premium offer's backdrop (bg_intro_purchase) across the page. */
+    @JvmStatic
+    fun showPurchaseBackground(composer: Any?, changed: Int) = compose(composer) {
+        Image(painterResource(R.drawable.bg_intro_purchase), null, Modifier.fillMaxSize())
+    }
+
+    /** The offer pages' header: the app's logo and name. */
+    @JvmStatic
+    fun showLogoHeader(composer: Any?, changed: Int) = compose(composer) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(painterResource(R.drawable.ic_myapp), null, Modifier.size(70.dp))
+            Text(stringResource(R.string.app_name))
+        }
+    }
+
+    /** What users say about the app: the users' quotes (RatingPageLambda 12, as on RATE_US). */
+    @JvmStatic
+    fun showReviewsList(composer: Any?, changed: Int) = compose(composer) { Column { blocks(12..12) } }
+
+    /** Runs [content] on a composer passed by hand (the decompiled Kotlin's calls). */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, content: @Composable () -> Unit) =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
 }

@@ -15,7 +15,7 @@ import app.ui.compose2.PaddingModifiers;
 import util.StringResources;
 
 import p2.AlignmentProvider;
-import app.layout.ContentScales;
+import measure.ContentScales;
 
 import material.Text;
 
@@ -34,10 +34,10 @@ import dimens.Dimens;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier2;
-import app.util4.BoxLayout;
+import image.BoxLayout;
 import font.FontWeight;
 import app.util4.ColorTokens;
-import app.util4.IconPainter;
+import painter.IconPainter;
 import app.util4.TextIndentLambda;
 import app.util4.BorderStroke;
 import app.analytics.Analytics;

@@ -6,13 +6,13 @@ import app.core.Composer2;
 import app.core.ComposerImpl;
 import app.di2.TextStyle;
 import dimens.Dimens;
-import app.graphics.IconPainter;
-import app.image.BoxLayout;
+import painter.IconPainter;
+import image.BoxLayout;
 import h0.ContentScope;
 import modifiers.ComposeLayoutHelper;
 import material.Text;
 import p2.AlignmentProvider;
-import app.measure.ColorTokens;
+import measure.ColorTokens;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -29,7 +29,7 @@ import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.util.MiscHelpers;
 import app.util3.ComposeUtils;
-import app.widgets.Analytics;
+import app.analytics.Analytics;
 
 import com.selritro.nopox.R;
 
@@ -171,7 +171,7 @@ public final class PaywallSection implements Function3 {
                     // or the style and the explicit size will disagree.
                     String strW0 = ComposeUtils.stringResource(composerImpl12, R.string.what_users_say_about_vip);
                     TextStyle textStyle = MaterialThemeProvider.current().bodyStyle;
-                    int iD = Dimens.textSize(22);
+                    float iD = Dimens.textSize(22);
                     long jN = StringResources.textUnit(iD, 4294967296L);
                     FontWeight fontWeight = FontWeight.bold;
                     // The copy keeps every other field of the theme body style and overrides only
@@ -318,7 +318,7 @@ public final class PaywallSection implements Function3 {
                     // This branch builds a centered box by hand rather than through a helper. The
                     // steps below follow the order in which the composer emits a node.
                     FillModifier modifierFactory = ModifierFactory.fill;
-                    Alignments alignments = Alignments.center;
+                    ui.AlignmentValue alignments = Alignments.center;
                     AlignmentProvider measurePolicy = BoxLayoutFactory.measurePolicy(alignments, false);
                     long j = composerImpl24.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR of its high and low halves.

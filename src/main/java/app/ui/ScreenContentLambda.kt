@@ -1,6 +1,6 @@
 package app.ui
 
-import app.async.AsyncValue
+import async.AsyncValue
 import app.analytics.Analytics
 import app.core.ComposeRuntime
 import app.core.Composer2
@@ -11,13 +11,13 @@ import app.di2.SaverTypes
 import app.di2.ValueWrapper
 import dimens.Dimens
 import functions.ComposableFunction2
-import app.graphics.ColorTokens
+import layout.ColorTokens
 import app.icons.AppIcons
-import app.layouthelper.ComposeLayoutHelper
-import app.material.IconComposables
-import app.modifier.Alignments
-import app.modifier.ModifierCompanion
-import app.node.ComposeNodeOps
+import modifiers.ComposeLayoutHelper
+import app.material.IconView as IconComposables
+import ui.Alignments
+import ui.ModifierCompanion
+import node.ComposeNodeOps
 import app.onboarding.OnboardingScreens
 import app.premium.PremiumPageState
 import app.premium.ui.PremiumComposables2
@@ -26,7 +26,7 @@ import app.shared.util.SharedHelpers
 import app.textstate.IndexHolder
 import app.textstate.IndexWrapper
 import app.textstate.IntPairHolder
-import app.ui.compose2.ArrangementValues
+import foundation.Arrangements as ArrangementValues
 import app.ui.compose2.BoxLayout
 import app.ui.compose2.BoxLayoutFactory
 import app.ui.compose2.ModifierFactory

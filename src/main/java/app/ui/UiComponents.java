@@ -228,4 +228,9 @@ public final class UiComponents {
                 textColor, readOnly, modifier, singleLine, password, imeAction, trailing, error, onDone, composer, changed,
                 changed1, defaults);
     }
+
+    /** A thin line between a list's parts, with the given padding. */
+    public static void SettingDivider(Object modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Divider", modifier, null, null);
+    }
 }

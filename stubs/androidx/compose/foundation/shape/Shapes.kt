@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val radius: Any?) : Shape
+class RoundedCornerShape(val radius: Any?) : Shape, corners.ButtonShape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size as Any?)
 

@@ -80,4 +80,84 @@ object PremiumComposables2 {
         val sku = if (asOnboarding) app.billing.Monthly5Premium.MONTHLY_5_PREMIUM else app.billing.Monthly5Premium7Free.MONTHLY_5_PREMIUM_7_FREE
         (plans.firstOrNull { (it as PremiumPlanDataModel).planSkuData == sku } as PremiumPlanDataModel?)?.let { selectedPlan.value = it }
     }
+
+    // The premium page's sections that the first commit names only through the lambdas that call
+    // them (the content blocks of OnboardingScreens2 and the restart lambdas of
+    // app.ui.ScreenContentLambda); their bodies are not in the first commit and no page of it
+    // composes them, so each is an empty section group under its name.
+    /** headerSection (OnboardingScreens2 9). */
+    @JvmStatic
+    fun headerSection(composer: Any?, changed: Int) = section(composer, "headerSection")
+
+    /** featureSection (OnboardingScreens2 13). */
+    @JvmStatic
+    fun featureSection(composer: Any?, changed: Int) = section(composer, "featureSection")
+
+    /** benefitSection (OnboardingScreens2 16). */
+    @JvmStatic
+    fun benefitSection(composer: Any?, changed: Int) = section(composer, "benefitSection")
+
+    /** planSection (OnboardingScreens2 18). */
+    @JvmStatic
+    fun planSection(composer: Any?, changed: Int) = section(composer, "planSection")
+
+    /** reviewSection (OnboardingScreens2 24). */
+    @JvmStatic
+    fun reviewSection(composer: Any?, changed: Int) = section(composer, "reviewSection")
+
+    /** faqSection (OnboardingScreens2 26). */
+    @JvmStatic
+    fun faqSection(composer: Any?, changed: Int) = section(composer, "faqSection")
+
+    /** footerSection (OnboardingScreens2 default). */
+    @JvmStatic
+    fun footerSection(composer: Any?, changed: Int) = section(composer, "footerSection")
+
+    /** PremiumFeaturesCard (app.ui.ScreenContentLambda 19). */
+    @JvmStatic
+    fun PremiumFeaturesCard(composer: Any?, changed: Int) = section(composer, "PremiumFeaturesCard")
+
+    /** appHeader (app.ui.ScreenContentLambda 20). */
+    @JvmStatic
+    fun appHeader(composer: Any?, changed: Int) = section(composer, "appHeader")
+
+    /** appLogoBanner (app.ui.ScreenContentLambda 21). */
+    @JvmStatic
+    fun appLogoBanner(composer: Any?, changed: Int) = section(composer, "appLogoBanner")
+
+    /** PremiumPage (app.ui.ScreenContentLambda 22). */
+    @JvmStatic
+    fun PremiumPage(composer: Any?, changed: Int) = section(composer, "PremiumPage")
+
+    /** unlockVipFeature (app.ui.ScreenContentLambda 23). */
+    @JvmStatic
+    fun unlockVipFeature(composer: Any?, changed: Int) = section(composer, "unlockVipFeature")
+
+    /** drawVipFeatureText (app.ui.ScreenContentLambda 24). */
+    @JvmStatic
+    fun drawVipFeatureText(composer: Any?, changed: Int) = section(composer, "drawVipFeatureText")
+
+    /** renderAppHeader (app.ui.ScreenContentLambda 25). */
+    @JvmStatic
+    fun renderAppHeader(composer: Any?, changed: Int) = section(composer, "renderAppHeader")
+
+    /** FreeTrialTitle (app.ui.ScreenContentLambda 26). */
+    @JvmStatic
+    fun FreeTrialTitle(composer: Any?, changed: Int) = section(composer, "FreeTrialTitle")
+
+    /** PremiumEmptyCard (app.ui.ScreenContentLambda 27). */
+    @JvmStatic
+    fun PremiumEmptyCard(composer: Any?, changed: Int) = section(composer, "PremiumEmptyCard")
+
+    /** renderAppHeaderVariant (app.ui.ScreenContentLambda 28). */
+    @JvmStatic
+    fun renderAppHeaderVariant(composer: Any?, changed: Int) = section(composer, "renderAppHeaderVariant")
+
+    /** PremiumHeader (app.ui.ScreenContentLambda else). */
+    @JvmStatic
+    fun PremiumHeader(composer: Any?, changed: Int) = section(composer, "PremiumHeader")
+
+    private fun section(composer: Any?, name: String) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Column", Modifier, null, null).set("section", name)
+    }
 }

@@ -7,7 +7,7 @@ import app.mapping.MiscUtils;
 import app.onboarding.OnboardingScreens;
 import app.shared.util.SharedHelpers;
 import app.ui.UiComponents;
-import app.ui.compose2.Arrangements;
+import foundation.Arrangements;
 import app.ui.compose2.BoxFactory;
 import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
@@ -28,7 +28,7 @@ import corners.RoundedShapes;
 
 import dimens.Dimens;
 
-import drawing.BoxLayout;
+import image.BoxLayout;
 
 import emptystate.EmptyStates;
 
@@ -41,7 +41,7 @@ import h0.ContentScope;
 import locals.CompositionValues;
 
 import measure.ColorTokens;
-import measure.LayoutPolicy;
+import app.ui.compose2.LayoutPolicy;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -51,15 +51,15 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 
-import painters.IconPainter;
+import painter.IconPainter;
 
 import app.lang.UnitResult;
 
 import shapes.RectShape;
 
-import text.DensityConverter;
+import density.DensityConverter;
 
-import widgets.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Selects one of many small composable bodies by index. Each body takes (scope or colors,
