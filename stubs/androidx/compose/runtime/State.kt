@@ -35,7 +35,7 @@ open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.
 }
 
 /** An int state of the decompiled code (e1.o1_2), written through i(). */
-class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), app.core.TimeFieldState, app.core.o1_2 {
+class IntValueStateImpl(value: Int) : SnapshotMutableStateImpl(value), app.core.PagerState, app.core.o1_2 {
     override fun i(value: Int) {
         this.value = value
     }
