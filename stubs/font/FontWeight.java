@@ -60,4 +60,7 @@ public class FontWeight {
 
     /** The weight the decompiled page titles name titleWeight (Compose's SemiBold). */
     public static final FontWeight titleWeight = SEMI_BOLD;
+
+    /** The body text's weight (Normal). */
+    public static final FontWeight BODY = REGULAR;
 }

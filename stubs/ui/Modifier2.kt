@@ -14,5 +14,6 @@ interface Modifier : Modifier2 {
 object ModifierCompanion : s1.r_2 {
     @JvmField val instance: ModifierCompanion = this
     @JvmField val EMPTY: ModifierCompanion = this
+    @JvmField val empty: ModifierCompanion = this
     override fun toString() = "Modifier"
 }

@@ -115,4 +115,15 @@ public final class ComposeUtils {
             long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(composer, modifier, text);
     }
+
+    /** The message text style with a modifier, colour and style (the decompiled Kotlin's form): a Text node. */
+    public static void messageText(String text, Object modifier, long color, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    /** The pages' wide action button: a Button node with its label, pressed to run onClick. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Button", androidx.compose.ui.Modifier.Companion, text, null).set("onClick", onClick);
+    }
 }

@@ -275,10 +275,10 @@ class PageActionLambda private constructor(
 
     constructor(
         item: DetectAppActionItemModel?,
-        list: MutableState<Any?>?,
+        list: MutableState<*>?,
         blockerViewModel: BlockerViewModel?,
-        list2: MutableState<Any?>?,
-        list3: MutableState<Any?>?
+        list2: MutableState<*>?,
+        list3: MutableState<*>?
     ) : this(
         2,
         item,
@@ -342,11 +342,11 @@ class PageActionLambda private constructor(
     )
 
     constructor(
-        codeValue: MutableState<Any?>?,
-        list2: MutableState<Any?>?,
-        list3: MutableState<Any?>?,
-        function1: Function1<Boolean?, Any?>?,
-        mutableState: MutableState<Any?>?
+        codeValue: MutableState<*>?,
+        list2: MutableState<*>?,
+        list3: MutableState<*>?,
+        function1: Function1<*, *>?,
+        mutableState: MutableState<*>?
     ) : this(
         6,
         function1,

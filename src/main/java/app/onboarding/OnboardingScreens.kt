@@ -298,4 +298,15 @@ object OnboardingScreens {
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any?, content: @Composable () -> Unit) =
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+
+    /**
+     * The main screen whose restart lambda is MainActivityContent: the first commit holds no call
+     * and no body of it, so it draws what the main activity draws, the page router.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun MainScreen(viewModel: MainActivityViewModel, flag: Boolean) {
+        app.util.MiscHelpers.MainActivityContent(currentComposer as app.core.o_2, 0)
+    }
 }

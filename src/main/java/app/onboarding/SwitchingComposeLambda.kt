@@ -3,7 +3,7 @@ package app.onboarding
 import app.analytics.Analytics
 import android.app.Activity
 import android.content.Context
-import animation.ContentScope
+import h0.ContentScope
 import app.actions.ActionLambda
 import app.actions.PageActionLambda
 import app.blocker.BlockerViewModel
@@ -18,7 +18,7 @@ import app.core.ComposerImpl
 import app.core.MutableState
 import app.core.PagerState
 import app.core.State
-import app.core.Updater
+import app.core.ComposeRuntime as Updater
 import app.coroutine.BlockerPageLambda
 import app.di2.AnnotatedBuilder
 import app.di2.SettingsItemState
@@ -40,19 +40,19 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.onboarding.data.ObPornSideEffectDataModel
 import font.FontWeight
-import gesture.Clickables
-import lambdas.ComposableLambdas
-import launcher.ClickHandler
-import layout.Alignments
-import layout.ModifierCompanion
+import app.ui.compose2.BoxLayout as Clickables
+import composition.ComposableLambdas
+import d.j_2 as ClickHandler
+import ui.Alignments
+import ui.ModifierCompanion
 import material.Button
 import material.Text
 import modifiers.ComposeLayoutHelper
 import node.ComposeNodeOps
 import util.StringResources
-import selection.AppSelectionType
+import app.selection.AppSelectionType
 import settings.SettingIdentifier
-import settings.SettingInputType
+import app.enums.SettingInputType
 import theme.MaterialThemeProvider
 import dimens.Dimens
 

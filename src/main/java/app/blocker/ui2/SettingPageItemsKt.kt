@@ -45,4 +45,8 @@ object SettingPageItemsKt {
     @JvmStatic
     fun launchDetectedAppAction(model: SettingPageItemModel, scope: CoroutineScope, viewModel: BlockerViewModel) =
         app.blocker.ui2.launchDetectedAppAction(model, scope, viewModel)
+
+    @JvmStatic
+    fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
+        app.blocker.ui2.applyNumberValue(numberValue, actions, setting, context)
 }
