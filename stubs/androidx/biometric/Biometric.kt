@@ -24,10 +24,10 @@ class BiometricPrompt(
     private val activity: FragmentActivity,
     private val executor: Executor,
     private val callback: AuthenticationCallback,
-) {
+) : t.r_2 {
     class CryptoObject
 
-    class AuthenticationResult(val cryptoObject: CryptoObject?)
+    class AuthenticationResult(val cryptoObject: CryptoObject?) : t.p_2
 
     abstract class AuthenticationCallback {
         open fun onAuthenticationError(errorCode: Int, errString: CharSequence) {}
@@ -35,7 +35,7 @@ class BiometricPrompt(
         open fun onAuthenticationFailed() {}
     }
 
-    class PromptInfo(val title: CharSequence, val negativeButtonText: CharSequence) {
+    class PromptInfo(val title: CharSequence, val negativeButtonText: CharSequence) : t.q_2 {
         class Builder {
             private var title: CharSequence = ""
             private var negativeButtonText: CharSequence? = null
@@ -47,6 +47,8 @@ class BiometricPrompt(
             fun build(): PromptInfo = PromptInfo(title, requireNotNull(negativeButtonText) { "Negative text must be set" })
         }
     }
+
+    override fun a(promptInfo: t.q_2) = authenticate(promptInfo as PromptInfo)
 
     fun authenticate(info: PromptInfo) {
         val prompt = PlatformBiometricPrompt.Builder(activity)

@@ -10,10 +10,10 @@ import util.StringResources
  * with the sent-mail message.
  */
 class ForgotPinCallback(
-    private val isLoading: MutableState<Boolean>,
-    private val setupPassword: MutableState<String>,
-    private val resetRequested: MutableState<Boolean>,
-    private val message: MutableState<String>,
+    private val isLoading: MutableState<in Boolean>,
+    private val setupPassword: MutableState<*>,
+    private val resetRequested: MutableState<in Boolean>,
+    private val message: MutableState<in String>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {

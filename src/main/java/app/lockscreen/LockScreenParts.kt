@@ -20,44 +20,9 @@ import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import kotlinx.coroutines.CoroutineScope
 
 /** A link of the pattern screen: kind 8 asks for touch ID, any other kind for the forgot-pattern path. */
-class LoginMethodAction(private val onMethod: (Any?) -> Unit, private val kind: Int) : () -> Unit {
-    override fun invoke() = onMethod(if (kind == 8) LoginMethod.TOUCH_ID else LoginMethod.FORGOT_PATTERN)
-}
-
-/** A passed biometric check opens the app (the navigator gets true); other outcomes change nothing. */
-class BiometricAuthCallback(private val navigator: (Any?) -> Unit) : BiometricPrompt.AuthenticationCallback() {
-    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = navigator(true)
-}
-
-/**
- * The pattern screen's login method (as the left-out SetupActionHandler, which takes the decompiled
- * state types): TOUCH_ID shows the biometric prompt; any other method switches to the PIN list with
- * the back icon and the forgot section shown, and sends the forgot-PIN email.
- */
-class PatternActionHandler(
-    private val biometricPrompt: BiometricPrompt,
-    private val promptInfo: BiometricPrompt.PromptInfo,
-    private val isOverlayVisible: MutableState<Boolean>,
-    private val lockType: MutableState<Long>,
-    private val forgotShown: MutableState<Boolean>,
-    private val isLoading: MutableState<Boolean>,
-    private val remainingAttempts: MutableState<*>,
-    private val resetRequested: MutableState<Boolean>,
-    private val message: MutableState<String>,
-    private val context: Context,
-) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(method: Any?) {
-        if (method == LoginMethod.TOUCH_ID) {
-            biometricPrompt.authenticate(promptInfo)
-        } else {
-            isOverlayVisible.value = true
-            lockType.value = LockType.PIN.value
-            forgotShown.value = true
-            LockSetupScreens.sendForgotPinEmail(
-                isLoading, remainingAttempts as MutableState<String>, resetRequested, message, context
-            )
-        }
+class LoginMethodAction(private val onMethod: (Any?) -> Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onMethod(if (kind == 8) LoginMethod.TOUCH_ID else LoginMethod.FORGOT_PATTERN)
     }
 }
 

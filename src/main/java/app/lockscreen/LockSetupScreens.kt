@@ -131,7 +131,9 @@ object LockSetupScreens {
         // Built once, so recomposition does not register the callback again with a new prompt.
         val biometricPrompt = remember {
             val executor = ContextCompat.getMainExecutor(localContext)
-            BiometricPrompt(context, executor, BiometricAuthCallback(navigator))
+            BiometricPrompt(context, executor, ToggleClickListener(object : ek.l_2 {
+                override fun invoke(p1: Any?): Any? = navigator(p1)
+            }))
         }
         // PromptInfo.build() throws IllegalArgumentException when device credential is not allowed
         // and there is no negative button text, so that line must stay.
@@ -171,16 +173,16 @@ object LockSetupScreens {
                     savedLockValue.value,
                     isForgotHidden,
                     remember(biometricPrompt, promptInfo, localContext) {
-                        PatternActionHandler(
+                        SetupActionHandler(
                             biometricPrompt,
                             promptInfo,
-                            isOverlayVisible,
-                            lockType,
-                            authPassed,
-                            isLoading,
-                            remainingAttempts,
-                            resetRequested,
-                            localPattern,
+                            isOverlayVisible as app.core.h1_2,
+                            lockType as app.core.h1_2,
+                            authPassed as app.core.h1_2,
+                            isLoading as app.core.h1_2,
+                            remainingAttempts as app.core.h1_2,
+                            resetRequested as app.core.h1_2,
+                            localPattern as app.core.h1_2,
                             localContext
                         )
                     },
@@ -239,11 +241,11 @@ object LockSetupScreens {
     @JvmStatic
     fun EnterPatternContent(
         localBiometricEnabled: Boolean,
-        setupEnabled: MutableState<Boolean>,
+        setupEnabled: MutableState<*>,
         setupScope: String,
-        setupActiveScreen: MutableState<Boolean>,
-        uiState: (Any?) -> Unit,
-        popupPremiumStates: (Any?) -> Unit
+        setupActiveScreen: MutableState<*>,
+        uiState: (Any?) -> Any?,
+        popupPremiumStates: (Any?) -> Any?
     ) {
         val messageState = remember { mutableStateOf("") }
         val isWrongPattern = remember { mutableStateOf(false) }
@@ -297,7 +299,7 @@ object LockSetupScreens {
                 )
                 // Shown only when the device supports biometrics and the caller's setupEnabled
                 // flag is set.
-                if (localBiometricEnabled && setupEnabled.value) {
+                if (localBiometricEnabled && setupEnabled.value as Boolean) {
                     Spacer(Modifier.fillMaxWidth().height(Dimens.scaledDp(16)))
                     val touchIdColor = colorResource(R.color.premium_green)
                     Text(
@@ -343,7 +345,7 @@ object LockSetupScreens {
                 )
                 // The forgot link appears only after a wrong pattern, and never while
                 // setupActiveScreen is true.
-                if (isWrongPattern.value && !setupActiveScreen.value) {
+                if (isWrongPattern.value && !(setupActiveScreen.value as Boolean)) {
                     val forgotColor = colorResource(R.color.accent_color)
                     Text(
                         text = stringResource(R.string.forgot_pattern),
@@ -451,10 +453,10 @@ object LockSetupScreens {
      */
     @JvmStatic
     fun sendForgotPinEmail(
-        setupGoalEntity: MutableState<Boolean>,
-        setupPassword: MutableState<String>,
-        setupEmail: MutableState<Boolean>,
-        setupError: MutableState<String>,
+        setupGoalEntity: MutableState<in Boolean>,
+        setupPassword: MutableState<*>,
+        setupEmail: MutableState<in Boolean>,
+        setupError: MutableState<in String>,
         passwordLabel: Context
     ) {
         // Set before the asynchronous call so the flag is already on when the callback runs.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /** A drawn pattern on the lock screen: the saved one opens the app (onMatch gets true); any other is refused. */
 class PatternCheckCallback(
     private val savedPattern: String,
-    private val onMatch: (Any?) -> Unit,
+    private val onMatch: (Any?) -> Any?,
     private val isWrongPattern: MutableState<Boolean>,
     private val kind: Int,
 ) : (String) -> Unit {
