@@ -13,4 +13,9 @@ object y_2 {
     @JvmStatic
     fun k(text: String, modifier: Any?, color: Long, align: Int, style: Int, onLayout: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.util3.ComposeUtils.messageText(text, 0, align, composer, changed, defaults)
+
+    /** The pages' card text (app.util3.ComposeUtils.cardText) under this name. */
+    @JvmStatic
+    fun n(text: String, modifier: Any?, color: Long, align: Int, style: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.util3.ComposeUtils.cardText(text, modifier, color, align, style, composer, changed, defaults)
 }

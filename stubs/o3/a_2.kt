@@ -12,4 +12,15 @@ object a_2 {
     @JvmStatic
     fun a(onDismissRequest: () -> Unit, properties: s3.v_2, content: ComposableLambda) =
         Dialog(onDismissRequest) { content.invoke(currentComposer, 0) }
+
+    /**
+     * ui-tooling's ComposableInvoker.invokeComposable under this obfuscated name (what PreviewActivity
+     * shows): the composable [methodName] of [className] run on [composer] by reflection.
+     */
+    @JvmStatic
+    fun F(className: String, methodName: String, composer: androidx.compose.runtime.Composer) {
+        val method = Class.forName(className).declaredMethods.first { it.name == methodName }
+        method.isAccessible = true
+        method.invoke(null, composer, 0)
+    }
 }

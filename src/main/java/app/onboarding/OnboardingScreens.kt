@@ -309,4 +309,12 @@ object OnboardingScreens {
     fun MainScreen(viewModel: MainActivityViewModel, flag: Boolean) {
         app.util.MiscHelpers.MainActivityContent(currentComposer as app.core.o_2, 0)
     }
+
+    /** A title over its description (ProfileRatingContent kind 1, its restart lambda). */
+    @Composable
+    @JvmStatic
+    fun TitleDescriptionContent(description: String, title: String) = Column {
+        Text(title)
+        Text(description)
+    }
 }

@@ -10,7 +10,7 @@ import f0.i1_2;
 import f0.r1_2;
 import f0.t1_2;
 import f0.w1_2;
-import app.ui.compose2.z0_2;
+import f0.z0_2;
 
 import z0.y0_2;
 
