@@ -345,7 +345,7 @@ class PageActionLambda private constructor(
         codeValue: MutableState<*>?,
         list2: MutableState<*>?,
         list3: MutableState<*>?,
-        function1: Function1<*, *>?,
+        function1: kotlin.Function1<*, *>?,
         mutableState: MutableState<*>?
     ) : this(
         6,

@@ -30,12 +30,12 @@ interface BoxScope : h0.d_2 {
     fun Modifier.align(alignment: Alignment): Modifier = with("align", alignment)
 }
 
-interface ColumnScope : h0.d_2 {
+interface ColumnScope : h0.d_2, f0.u_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with("align", alignment)
 }
 
-interface RowScope : h0.d_2 {
+interface RowScope : h0.d_2, app.ui.compose2.u1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = with("align", alignment)
 }

@@ -68,4 +68,15 @@ object BlockerComposables {
     /** Whether the visible flag's state holds true. */
     @JvmStatic
     fun readVisible(state: e1.h3_2<*>): Boolean = state.value as Boolean
+
+    /** A setting row's icon (BlockerSectionContent), with the composer passed before the view model as the row calls it. */
+    @JvmStatic
+    fun ItemHeader(kind: Int, item: com.selritro.nopox.features.blockerPage.data.SettingPageItemModel,
+        mainViewModel: com.selritro.nopox.features.mainActivityPage.MainActivityViewModel, composer: Any?, viewModel: app.blocker.BlockerViewModel) =
+        app.blocker.ui2.itemHeader(kind, item, mainViewModel, composer, viewModel)
+
+    /** A setting row's own text (BlockerSectionContent). */
+    @JvmStatic
+    @Composable
+    fun ItemDescription(item: com.selritro.nopox.features.blockerPage.data.SettingPageItemModel) = app.blocker.ui2.itemDescription(item)
 }

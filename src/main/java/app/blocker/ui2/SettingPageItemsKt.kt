@@ -49,4 +49,27 @@ object SettingPageItemsKt {
     @JvmStatic
     fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
         app.blocker.ui2.applyNumberValue(numberValue, actions, setting, context)
+
+    // The row parts (SettingRowParts.kt) under the names the Java row lambdas call.
+    @JvmStatic @Composable
+    fun renderAlignedContent(item: SettingPageItemModel, content: androidx.compose.runtime.internal.ComposableLambda) =
+        app.blocker.ui2.renderAlignedContent(item, content)
+
+    @JvmStatic @Composable
+    fun renderItemDetails(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) = app.blocker.ui2.renderItemDetails(item, mainViewModel)
+
+    @JvmStatic @Composable
+    fun renderTitleAndMessage(scope: Any?, item: SettingPageItemModel) = app.blocker.ui2.renderTitleAndMessage(scope, item)
+
+    @JvmStatic @Composable
+    fun renderRunningLabel(scope: Any?, item: SettingPageItemModel, viewModel: BlockerViewModel) =
+        app.blocker.ui2.renderRunningLabel(scope, item, viewModel)
+
+    @JvmStatic @Composable
+    fun renderSettingItem(item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onChange: (Any?) -> Any?) =
+        app.blocker.ui2.renderSettingItem(item, viewModel, mainViewModel, onChange)
+
+    @JvmStatic @Composable
+    fun showRightInfo(item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, show: Boolean) =
+        app.blocker.ui2.showRightInfo(item, viewModel, mainViewModel, show)
 }

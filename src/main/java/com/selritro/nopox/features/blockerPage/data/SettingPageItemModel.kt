@@ -82,6 +82,9 @@ data class SettingPageItemModel(
     val intNumberPickerValue: Long get() = numberValue
 
     /** A copy with [numberValue] (and the custom message) set, under the names the number pickers give them. */
+    /** copy with the identifier under the name SwitchingComposeLambda (kind 3) gives it. */
+    fun copy(label: SettingIdentifier): SettingPageItemModel = copy(identifier = label)
+
     fun copy(customMessage: String = this.customMessage, intNumberPickerValue: Long) =
         copy(customMessage = customMessage, numberValue = intNumberPickerValue)
 
