@@ -94,4 +94,36 @@ public final class ComposeUtils {
     public static String readString(androidx.compose.runtime.Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** A paragraph's text (a String or an annotated string): a Text node with the text. */
+    public static void paragraphText(Object text, Object modifier, long fontSize, int textAlign, androidx.compose.runtime.Composer composer, int changed) {
+        text(composer, modifier, String.valueOf(text));
+    }
+
+    /** The onboarding pages' body, tag and label text styles: each a Text node with the text. */
+    public static void bodyText(String text, Object modifier, long fontSize, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void tagText(String text, Object modifier, long fontSize, int textAlign, int colorRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    public static void labelText(String text, Object fontWeight, long color, long fontSize, int textAlign, Object modifier,
+            long lineHeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    /** The message text style with a modifier, colour and style (the decompiled Kotlin's form): a Text node. */
+    public static void messageText(String text, Object modifier, long color, int textAlign, int colorRes, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, modifier, text);
+    }
+
+    /** The pages' wide action button: a Button node with its label, pressed to run onClick. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Button", androidx.compose.ui.Modifier.Companion, text, null).set("onClick", onClick);
+    }
 }
