@@ -20,6 +20,7 @@ public final class TextStyleSet {
         this.cardStyle = this.i; this.messageStyle = this.j; this.titleStyle = this.e; this.titleLarge = this.e;
         this.headingStyle = this.e; this.headlineStyle = this.e; this.headline = this.e; this.displayTypography = this.a;
         this.label = this.k; this.labelStyle = this.k; this.caption = this.l;
+        this.h2 = this.b;
     }
 
     private app.di2.TextStyle style(int index) {
@@ -33,4 +34,7 @@ public final class TextStyleSet {
     /** The same styles under the names the pages read them by. */
     public final app.di2.TextStyle body, bodyStyle, bodyText, baseStyle, typography, cardStyle, messageStyle, titleStyle,
             titleLarge, headingStyle, headlineStyle, headline, displayTypography, label, labelStyle, caption;
+
+    /** h2 under its Material name (the lock code field's style). */
+    public final app.di2.TextStyle h2;
 }

@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import app.lock.AppLockType;
+import app.settings.AppLockType;
 import app.lock.KeywordListType;
 
 import h0.ContentScope;

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import android.content.Context;
 
-import applock.AppLockType;
+import app.settings.AppLockType;
 
 import app.auth.LoginMethod;
 

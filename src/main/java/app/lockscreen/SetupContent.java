@@ -4,7 +4,7 @@ import app.actions.ScreenContentLambda;
 
 import android.content.Context;
 
-import applock.AppLockType;
+import app.settings.AppLockType;
 
 import app.core.h1_2;
 import app.core.h3_2;

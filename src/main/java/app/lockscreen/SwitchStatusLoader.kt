@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.input.TextFieldValue
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
-import app.locktype.LockType as AppLockType
+import app.settings.AppLockType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

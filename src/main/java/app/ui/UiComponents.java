@@ -233,4 +233,16 @@ public final class UiComponents {
     public static void SettingDivider(Object modifier, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit("Divider", modifier, null, null);
     }
+
+    /**
+     * The lock code's entry field (SecureEntryContent 0-3): the code typed into codeState, its hint by
+     * the lock type in typeState (a PIN or a password).
+     */
+    public static void entryField(app.core.MutableState typeState, app.core.MutableState codeState, Composer composer, int changed) {
+        boolean pin = ((Number) typeState.getValue()).longValue() == app.settings.AppLockType.PIN.getValue();
+        String hint = ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getString(pin ? com.selritro.nopox.R.string.enter_myapp_pin_hint : com.selritro.nopox.R.string.enter_myapp_password);
+        TextInputDialog_placeholder(hint, codeState, pin ? 8 : 7, 0L, 3, pin ? 4 : 0, 0f, 0L, false, null, true, true, 0, null, false,
+                null, composer, changed, 0, 0);
+    }
 }

@@ -4,6 +4,7 @@ import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemMode
 
 import app.core.MutableState;
 import functions.ClickAction;
+import app.settings.AppLockType;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class CustomSentenceActions implements ClickAction {
             // Any kind outside 0 to 3, including negative ones, lands here.
             default: {  // kind 4 - flagState uses AppLockType.PATTERN
                 modelState.setValue(Boolean.FALSE);
-                flagState.setValue(app.locktype.LockType.PATTERN.getValue());
+                flagState.setValue(AppLockType.PATTERN.getValue());
             } break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.coroutines.MultiStateContinuation;
 import scheduling.Dispatcher;
 import scheduling.IoScheduler;
 
-import app.locktype.LockType;
+import app.settings.AppLockType;
 
 /**
  * One click handler for three actions chosen by kind: 0 picks a language, 1 launches sign-in work,
@@ -86,7 +86,7 @@ public final class LanguageAndSignInAction implements ClickAction {
                 if ((Boolean)stateA.getValue()) {
                     showPinDialog.getClass();
                     stateA.setValue(Boolean.FALSE);
-                    showPinDialog.setValue(LockType.PATTERN.getValue());
+                    showPinDialog.setValue(AppLockType.PATTERN.getValue());
                 } else {
                     isPattern.invoke(false);
                 }
