@@ -26,7 +26,8 @@ object a_2 {
         f0.i1_2.a(composer, f0.w1_2.c(modifier, dimens.Dimens.dp(size)))
 
     @JvmStatic
-    fun M(scope: Any?, modifier: androidx.compose.ui.Modifier): s1.r_2 = app.mapping.MiscUtils.weight(scope, modifier, 1.0f)
+    // A column's weight(1f) (the offer popups' columns; the scope is a column's, so no row cast).
+    fun M(scope: Any?, modifier: androidx.compose.ui.Modifier): s1.r_2 = modifier.then(f0.z0_2(1.0f, true)) as s1.r_2
 
     /** Logs the analytics event [value] under [event] (the intro low-price dialog's close clicks). */
     @JvmStatic

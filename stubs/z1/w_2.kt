@@ -5,4 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 object w_2 {
     val d: Color = Color(0xFFFFFFFFL)
+
+    /** Color.copy(alpha) on a packed colour, as Java callers name it. */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
 }

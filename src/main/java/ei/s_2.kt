@@ -1,21 +1,25 @@
 package ei
 
+import androidx.compose.runtime.Composable
 import app.core.o_2
+import app.premium.ui.PremiumScreens
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /**
  * The five variants of the low-price popup that MiscHelpers.RandomPromoContent picks from by the
- * state's counter (k0 the first ... o0 the fifth). Their bodies are not in the tree; each shows a
- * Dialog that names its variant.
+ * state's counter (k0 the first ... o0 the fifth): each is PremiumScreens.LowPricePopup of its
+ * variant (PlanSelectionLambda's layouts 0-4).
  */
 object s_2 {
-    @JvmStatic fun k0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(1, composer)
-    @JvmStatic fun l0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(2, composer)
-    @JvmStatic fun m0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(3, composer)
-    @JvmStatic fun n0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(4, composer)
-    @JvmStatic fun o0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(5, composer)
+    @JvmStatic fun k0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(model, 0, composer)
+    @JvmStatic fun l0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(model, 1, composer)
+    @JvmStatic fun m0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(model, 2, composer)
+    @JvmStatic fun n0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(model, 3, composer)
+    @JvmStatic fun o0(model: MainActivityViewModel, composer: o_2, changed: Int) = variant(model, 4, composer)
 
-    private fun variant(number: Int, composer: o_2) {
-        (composer as e1.t_2).emit("Dialog", null, null, null).set("lowPriceVariant", number)
+    @Suppress("UNCHECKED_CAST")
+    private fun variant(model: MainActivityViewModel, variant: Int, composer: o_2) {
+        val popup: @Composable () -> Unit = { PremiumScreens.LowPricePopup(model, variant) }
+        (popup as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
 }

@@ -30,7 +30,7 @@ interface BoxScope : h0.d_2 {
     fun Modifier.align(alignment: Alignment): Modifier = with("align", alignment)
 }
 
-interface ColumnScope : h0.d_2 {
+interface ColumnScope : h0.d_2, f0.y_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with("align", alignment)
 }

@@ -333,4 +333,30 @@ object PremiumComposables {
         val card: @Composable () -> Unit = { PurchaseCard(purchase) }
         (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    // The low-price popups' parts as PlanSelectionLambda's five layouts call them: the offer
+    // headers, the plan and the buy part are PremiumScreens' (one popup part under two names).
+    @Composable @JvmStatic fun showPopupOffer(plan: PremiumPlanDataModel?) = PremiumScreens.showPopupOffer(plan)
+    @Composable @JvmStatic fun showPopupOfferVariant(plan: PremiumPlanDataModel?) = PremiumScreens.showPopupOfferVariant(plan)
+    @Composable @JvmStatic fun showForYouOffer(plan: PremiumPlanDataModel?) = PremiumScreens.showForYouOffer(plan)
+    @Composable @JvmStatic fun PopupOfferContent(plan: PremiumPlanDataModel?) = PremiumScreens.PopupOfferContent(plan)
+    @Composable @JvmStatic fun planCardContent(planState: e1.h1_2, selectedState: e1.h1_2) = planDetails(planState, selectedState)
+    @Composable @JvmStatic fun highlightedPlanContent(planState: e1.h1_2, selectedState: e1.h1_2) = planDetails(planState, selectedState)
+    @Composable @JvmStatic fun renderPlanDetails(planState: e1.h1_2, selectedState: e1.h1_2) = planDetails(planState, selectedState)
+    @Composable @JvmStatic fun renderOnlyPlanDetails(planState: e1.h1_2, selectedState: e1.h1_2) = planDetails(planState, selectedState)
+    @Composable @JvmStatic fun PremiumPlanSummary(planState: e1.h1_2, selectedState: e1.h1_2) = planDetails(planState, selectedState)
+    @Composable @JvmStatic fun grabTheDealCard(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = PremiumScreens.FirstPlanLayout(activity, plan, viewModel)
+    @Composable @JvmStatic fun showGrabDealButton(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = PremiumScreens.SecondPlanLayout(activity, plan, viewModel)
+    @Composable @JvmStatic fun DealPlanCard(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = PremiumScreens.ThirdPlanLayout(activity, plan, viewModel)
+    @Composable @JvmStatic fun DealPlanCardUppercase(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = PremiumScreens.FourthPlanLayout(activity, plan, viewModel)
+    @Composable @JvmStatic fun DealPlanCardAlt(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = PremiumScreens.FifthPlanLayout(activity, plan, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun planDetails(planState: e1.h1_2, selectedState: e1.h1_2) =
+        PremiumScreens.PlanDetails(planState as MutableState<PremiumPlanDataModel?>, selectedState as MutableState<PremiumPlanDataModel?>)
+
+    /** Closes the low-price popup (PremiumDialogActionLambda): the offer is no longer shown. */
+    @JvmStatic
+    fun dismissDialog(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel) = viewModel.setValuePair(null)
 }

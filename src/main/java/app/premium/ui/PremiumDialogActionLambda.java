@@ -2,8 +2,8 @@ package app.premium.ui;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import common.AnalyticsEvent;
-import helpers.Analytics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.Analytics;
 
 /**
  * Both kinds log an event and then dismiss. Only the category and the label differ.

@@ -1,7 +1,28 @@
 package app.premium.ui
 
 import android.app.Activity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.theme.ColorPalette
+import com.airbnb.mvrx.compose.collectAsState
+import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 
@@ -24,4 +45,88 @@ object PremiumScreens {
     @JvmStatic
     fun startPurchaseFlow(activity: Activity?, viewModel: MainActivityViewModel, plan: PremiumPlanDataModel?, pendingState: MutableState<Boolean>?) =
         launchPurchaseFlow(activity, viewModel, plan, pendingState)
+
+    /**
+     * One low-price popup (MiscHelpers.RandomPromoContent's variants, [variant] 0-4): a dialog over
+     * the page with its close text (PremiumDialogActionLambda kind 0) and PlanSelectionLambda's
+     * layout of that variant for the popup plan of the same place (the popup plan group, which
+     * MainViewModelTask.observePremiumPlans loads from the billing product details). Nothing shows
+     * before the plans are loaded.
+     */
+    @Composable
+    @JvmStatic
+    fun LowPricePopup(viewModel: MainActivityViewModel, variant: Int) {
+        val plans = viewModel.collectAsState { it.popupLowPlan }
+        val plan = plans.value.a()?.filterNotNull()?.let { it.getOrNull(variant) ?: it.firstOrNull() } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val planState = remember(plan) { mutableStateOf(plan) } as e1.h1_2
+        @Suppress("UNCHECKED_CAST")
+        val selectedState = remember(plan) { mutableStateOf(plan) } as e1.h1_2
+        val activity = LocalActivity.current
+        val close = PremiumDialogActionLambda(rememberCoroutineScope() as pk.c0, viewModel, 0)
+        Dialog(onDismissRequest = { close.invoke() }) {
+            Column(Modifier.fillMaxWidth().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.close), Modifier.clickable { close.invoke() })
+                val layout = remember(variant) { PlanSelectionLambda(planState, selectedState, activity, viewModel, variant) }
+                @Suppress("UNCHECKED_CAST")
+                (layout as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** The offers' headers (PremiumPlanAction kinds 0-4 recompose them): a title over the plan's deal and saving. */
+    @Composable @JvmStatic fun FreeTrialLabel(plan: PremiumPlanDataModel?) {
+        if ((plan?.freeTrialDays ?: 0) > 0) OfferHeader(plan, plan?.planDisplayDurationTag3 ?: "${plan?.freeTrialDays}")
+    }
+    @Composable @JvmStatic fun showPopupOffer(plan: PremiumPlanDataModel?) = OfferHeader(plan, stringResource(R.string.special_offer_limited_time_tag))
+    @Composable @JvmStatic fun showPopupOfferVariant(plan: PremiumPlanDataModel?) = OfferHeader(plan, plan?.planDealTag ?: "")
+    @Composable @JvmStatic fun showForYouOffer(plan: PremiumPlanDataModel?) = OfferHeader(plan, stringResource(R.string.for_you_only_tag))
+    @Composable @JvmStatic fun PopupOfferContent(plan: PremiumPlanDataModel?) = OfferHeader(plan, stringResource(R.string.exclusive_offer))
+
+    @Composable
+    private fun OfferHeader(plan: PremiumPlanDataModel?, title: String) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title)
+            plan?.planDealTag?.let { if (it != title) Text(it) }
+            if (!plan?.discountPercentageTag.isNullOrEmpty()) Text("${stringResource(R.string.save)} ${plan?.discountPercentageTag}")
+        }
+    }
+
+    /**
+     * A popup's plan (PlanSelectionLambda's planCardContent ... PremiumPlanSummary): its duration,
+     * price with the regular price struck through, the price a month; a click selects it.
+     */
+    @Composable
+    @JvmStatic
+    fun PlanDetails(planState: MutableState<PremiumPlanDataModel?>, selectedState: MutableState<PremiumPlanDataModel?>) {
+        val plan = planState.value ?: return
+        Column(Modifier.fillMaxWidth().padding(8.dp).clickable { selectedState.value = plan }, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(listOfNotNull(plan.planDisplayDurationTag1, plan.planDisplayDurationTag2).joinToString(" "))
+            Text(plan.planPriceTag ?: "")
+            if (!plan.highPriceDisplayText.isNullOrEmpty()) Text(plan.highPriceDisplayText, style = androidx.compose.ui.text.TextStyle(textDecoration = TextDecoration.d))
+            if (!plan.perMonthPriceTag.isNullOrEmpty()) Text(plan.perMonthPriceTag)
+        }
+    }
+
+    /**
+     * The plan layouts' buy part (PremiumPlanContent kinds 0-6 recompose them): the plan's terms
+     * and the continue text, which buys the plan (PlanSelectedClick kind 0: the billing flow).
+     */
+    @Composable @JvmStatic fun FirstPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun SecondPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun ThirdPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun FourthPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun FifthPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun SixthPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+    @Composable @JvmStatic fun SeventhPlanLayout(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) = DealButton(activity, plan, viewModel)
+
+    @Composable
+    private fun DealButton(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            plan?.planPurchaseTerms?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            val buy = remember(plan) { PlanSelectedClick(plan, activity, viewModel, null, 0) }
+            Text(stringResource(R.string.continue_tag), Modifier.clickable { buy.invoke() })
+        }
+    }
 }

@@ -304,8 +304,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     suspend fun onPremiumConfigChanged(config: app.coroutines.PremiumConfigData) =
         app.coroutines.MainActivityFlowCollector(this, 3).emit(config)
 
-    suspend fun onPremiumPlansLoaded(bundle: app.coroutines.PremiumPlansBundle) =
+    /** The plan groups go to the state; the regular group is published as the plans the page router offers (UiState.flowR). */
+    suspend fun onPremiumPlansLoaded(bundle: app.coroutines.PremiumPlansBundle) {
         app.coroutines.MainActivityFlowCollector(this, 0).emit(bundle)
+        (dataSource.value as app.session.UiState).flowR.value = com.airbnb.mvrx.Success(bundle.high.filterNotNull())
+    }
 
     fun onPremiumPlansFailed(error: Throwable) = LogTree.error(error)
 
