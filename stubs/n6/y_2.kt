@@ -13,4 +13,9 @@ object y_2 {
     @JvmStatic
     fun k(text: String, modifier: Any?, color: Long, align: Int, style: Int, onLayout: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.util3.ComposeUtils.messageText(text, 0, align, composer, changed, defaults)
+
+    /** A plain text (the quiz score's percent over its lottie, PremiumCounterContent). */
+    @JvmStatic
+    fun f(align: Int, style: Int, color: Long, size: Long, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String) =
+        app.util3.ComposeUtils.titleText(text, modifier, color, align, style, composer, 0, 0)
 }

@@ -13,4 +13,5 @@ public final class d_2 {
     public static final AlignmentValue t = AlignmentValue.CenterVertically;
     public static final AlignmentValue v = AlignmentValue.Start;
     public static final AlignmentValue w = AlignmentValue.CenterHorizontally;
+    public static final AlignmentValue u = AlignmentValue.Bottom;
 }

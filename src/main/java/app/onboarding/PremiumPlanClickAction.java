@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.billing.ProductSku;
 import functions.ClickAction;
-import app.common.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.lang.UnitResult;
 import app.shared.util.SharedHelpers;
 

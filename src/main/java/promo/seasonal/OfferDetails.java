@@ -3,7 +3,7 @@ package promo.seasonal;
 /**
  * A seasonal sale's texts: its title and the three short lines shown on the offer banner.
  */
-public abstract class OfferDetails {
+public abstract class OfferDetails implements OfferState {
     public final String title;
     public final String firstLine;
     public final String secondLine;
