@@ -34,3 +34,19 @@ suspend fun countdownTimer(
         delay(1000L)
     }
 }
+
+/**
+ * countdownTimer as the coroutine ToggleFlagAction launches ([kind] is its helperType): it runs
+ * while [running] is set, writing the time left until the deadline [deadline] into [text].
+ */
+@Suppress("UNCHECKED_CAST")
+class CountdownTimer(
+    private val running: e1.h1_2,
+    private val text: e1.h1_2,
+    private val deadline: e1.h3_2<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        countdownTimer(kind, running as MutableState<Boolean>, text as MutableState<String>, deadline as State<Long>)
+}
