@@ -359,4 +359,12 @@ object PremiumComposables {
     /** Closes the low-price popup (PremiumDialogActionLambda): the offer is no longer shown. */
     @JvmStatic
     fun dismissDialog(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel) = viewModel.setValuePair(null)
+
+    /** PremiumScreen as its restart lambda (ToolbarActionLambda) calls it: the flags first, the composer before the state. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PremiumScreen(changed: Int, mainViewModel: MainActivityViewModel, composer: Any?, showPremium: MutableState<Boolean>) {
+        val screen: @Composable () -> Unit = { PremiumScreen(showPremium, mainViewModel) }
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }
