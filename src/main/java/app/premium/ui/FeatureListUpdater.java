@@ -10,7 +10,7 @@ import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemMod
 import app.billing.BillingPeriod;
 import app.billing.BillingProductSkuModel;
 import collections.CollectionUtils;
-import app.core.AsyncValue;
+import i8.AsyncValue;
 import util.StringResources;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * featureList with BillingPeriod values and writes a Boolean into purchasedProductsState. The same
  * fields hold different types per kind.
  */
-public final class FeatureListUpdater extends SuspendLambda implements Function2 {
+public final class FeatureListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList featureList;
 
     public final MutableState purchasedProductsState;

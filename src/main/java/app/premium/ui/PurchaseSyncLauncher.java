@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a FeatureListUpdater of the same kind in the given scope on the
  * background dispatcher, then returns without waiting for it.
  */
-public final class PurchaseSyncLauncher extends SuspendLambda implements Function2 {
+public final class PurchaseSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
     public final SnapshotStateList featureList;
