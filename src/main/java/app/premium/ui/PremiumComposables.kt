@@ -367,4 +367,14 @@ object PremiumComposables {
         val screen: @Composable () -> Unit = { PremiumScreen(showPremium, mainViewModel) }
         (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /** A numbered text row (LabelContentLambda recomposes it): [index] then [label]. */
+    @Composable
+    @JvmStatic
+    fun LabelRow(index: Int, label: String = "") {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text("$index")
+            androidx.compose.material3.Text(label)
+        }
+    }
 }

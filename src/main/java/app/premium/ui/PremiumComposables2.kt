@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -79,5 +80,33 @@ object PremiumComposables2 {
     fun selectDefaultPlan(plans: List<*>, selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>, asOnboarding: Boolean) {
         val sku = if (asOnboarding) app.billing.Monthly5Premium.MONTHLY_5_PREMIUM else app.billing.Monthly5Premium7Free.MONTHLY_5_PREMIUM_7_FREE
         (plans.firstOrNull { (it as PremiumPlanDataModel).planSkuData == sku } as PremiumPlanDataModel?)?.let { selectedPlan.value = it }
+    }
+
+    /** The grab-the-deal part (PurchasePlanLambda recomposes it): the plan's terms and the continue text that buys it. */
+    @Composable
+    @JvmStatic
+    fun GrabDealBanner(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, first: Int, second: Int) =
+        PremiumScreens.FirstPlanLayout(activity, plan, viewModel)
+
+    /** A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard. */
+    @Composable
+    @JvmStatic
+    fun PlanCouponCard(
+        plan: PremiumPlanDataModel,
+        planState: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
+        selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
+        selectedCoupon: androidx.compose.runtime.MutableState<SelectedCouponDataModel>,
+    ) = PremiumComposables.PremiumPlanCard(plan, selectedPlan, selectedCoupon)
+
+    /** The intro offer banner (app.premium.ui.MainActivityContent recomposes it): the selected plan's deal and price, unless premium. */
+    @Composable
+    @JvmStatic
+    fun showIntroOfferBanner(modifier: Any? = null, viewModel: MainActivityViewModel, isPremium: Boolean, selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>) {
+        val plan = selectedPlan.value
+        if (isPremium || plan == null) return
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(plan.planDealTag ?: "")
+            Text(plan.planPriceTag ?: "")
+        }
     }
 }

@@ -129,4 +129,9 @@ object PremiumScreens {
             Text(stringResource(R.string.continue_tag), Modifier.clickable { buy.invoke() })
         }
     }
+
+    /** A plan's offer banner (PremiumBannerContent recomposes it): its deal and saving, as the offer headers show them. */
+    @Composable
+    @JvmStatic
+    fun PremiumBanner(plan: PremiumPlanDataModel?, showDeal: Boolean, showSaving: Boolean) = OfferHeader(plan, if (showDeal) plan?.planDealTag ?: "" else "")
 }
