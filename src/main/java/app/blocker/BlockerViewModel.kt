@@ -68,7 +68,7 @@ class BlockerViewModel(
     val settingsRepository get() = preferences
 
     /** The state store under the name the DNS list load sends to. */
-    val events get() = stateStore
+    @JvmField val events = stateStore
 
     /** The support requests' table (force_enable_disable_requests), or null without a database. */
     val forceEnableDisableStore: app.forcerequest.ForceEnableDisableStore?
@@ -127,6 +127,12 @@ class BlockerViewModel(
             ProtectionType.NORMAL -> "185.228.168.10,185.228.168.11"
             ProtectionType.POWERFUL -> "185.228.168.168,185.228.168.169"
         }
+
+        /** logUsage with the defaults that [mask] marks (bit 1 endTime, 3 startTime, 4 startTimeDayMillis, 5 key), as Java calls it. */
+        @JvmStatic
+        fun logUsage(vm: BlockerViewModel, duration: Long, endTime: Long, days: Long, startTime: Long, dayMillis: Long, key: String?, mask: Int) =
+            vm.logUsage(duration, if (mask and 2 != 0) 0L else endTime, days, if (mask and 8 != 0) 0L else startTime,
+                if (mask and 16 != 0) 0L else dayMillis, if (mask and 32 != 0) "" else key ?: "")
 
         /** applyStoredVpnStatus as StateContinuation resumes it. */
         @JvmStatic
@@ -751,4 +757,87 @@ class BlockerViewModel(
 
     /** A switch row's recorded change (TOUCH_ID off): the value stored under [event] with [numberVal] and [toggleState]. */
     fun recordEvent(event: String, numberVal: Long, toggleState: ToggleState) = updateSwitchStatus(event, numberVal, toggleState = toggleState)
+
+    /** The view model's scope under the name the Java event handlers read (PageNavigationAction, PageActionsCoroutine). */
+    @JvmField
+    val scopeHolder = scope
+
+    /** The app's remote feature flags, read on first use (PageActionsCoroutine 0). */
+    @JvmField
+    val featureConfig: Lazy<features.FeatureConfig> = lazy { features.FeatureConfig() }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: Function1<*, *>) = sendEvent(reducer as (AppState) -> AppState)
+
+    /** Every section read again (reloadPage), under the names the page's events call. */
+    fun syncAllSettings() = reloadPage()
+
+    fun reloadState() = reloadPage()
+
+    /** The show/hide features' search filter applied again (hideFeatureInSearch). */
+    fun applyFilterVisibility() = hideFeatureInSearch()
+
+    /** The event channel under the names the rows' actions post on (SettingReportAction, SettingItemClickAction). */
+    val eventQueue get() = stateStore
+    val actionQueue get() = stateStore
+
+    /** A UI event (EventMessage and the other state steps) posted on the event channel. */
+    fun sendEvent(event: (AppState) -> AppState) = stateStore.set(event)
+
+    fun postEvent(event: (AppState) -> AppState) = stateStore.set(event)
+
+    fun setStateProvider(provider: (AppState) -> AppState) = stateStore.set(provider)
+
+    /** A page's step is done: the open setting page closes. */
+    fun notifyUpdated() = closeSettingPage()
+
+    fun setDialogVisible(visible: Boolean) = stateStore.set { copy(dialogVisible = visible) }
+
+    fun updateSearchText(text: String) = stateStore.set { copy(searchText = text) }
+
+    /** Shows or hides the settings search page (SettingsPageComposables.MainPageContent). */
+    fun setSettingPageVisible(visible: Boolean) = stateStore.set { copy(isSettingPageVisible = visible) }
+
+    /** A row's press: its page opens. */
+    fun onSettingItemClick(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** The premium offer row's full-card press: its page opens. */
+    fun onPremiumOfferClick(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** updateSwitchStatus as the rows call it: the value, its text and an app's name and package (the app lists' fields). */
+    fun updateSettingValue(
+        key: String,
+        numberValue: Long = 0L,
+        customMessage: String = "",
+        appName: String = "",
+        packageName: String = "",
+        toggleState: ToggleState,
+    ) = updateSwitchStatus(key, numberValue, customMessage, extraData = appName, extraNote = packageName, toggleState = toggleState)
+
+    /**
+     * A stop-me session or schedule row (key, duration, end time, days, start time, the day it
+     * started) is stored ([saveStopMeDuration]).
+     */
+    fun logUsage(duration: Long, endTime: Long = 0L, days: Long, startTime: Long = 0L, startTimeDayMillis: Long = 0L, key: String = "") =
+        saveStopMeDuration(StopMeDurationItemModel(key, duration, endTime, days, startTime, startTimeDayMillis))
+
+    /** saveStopMeDuration under the name the focus-mode page's reset card calls (null: the rows are only reloaded). */
+    fun applyStopMeDuration(model: StopMeDurationItemModel?) = saveStopMeDuration(model)
+
+    /** updateSwitchStatus as the detected-apps menu calls it: the list's key with the app's name and package. */
+    fun logEvent(
+        actionValue: String, value: Long = 0L, appName: String = "", packageName: String = "", extraValue: String = "",
+        extraNote: String = "", status: ToggleState,
+    ) = updateSwitchStatus(actionValue, value, appName, packageName, extraValue, extraNote, status)
+
+    /** A paid approval's change, stored and applied at once (updateSwitchStatus with its app and message). */
+    fun recordEvent(
+        event: String, numberVal: Long, selectedApp: String, selectedAppName: String, customMessage: String, packageName: String, toggleState: ToggleState,
+    ) = updateSwitchStatus(event, numberVal, selectedApp, selectedAppName, customMessage, packageName, toggleState)
+
+    /** A plan's pick is stored under [key] with the plan's SKU ([stringValue]) as its text. */
+    fun logEvent(key: String, stringValue: String, status: ToggleState) = updateSwitchStatus(key, message = stringValue, toggleState = status)
+
+    /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
+    fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)
 }

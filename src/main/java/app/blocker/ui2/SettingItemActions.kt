@@ -44,6 +44,22 @@ fun handleItemClick(
     }
 }
 
+/**
+ * handleItemClick in the nine-value form (the keyword list actions, VpnStateAction): [isEnabled] is
+ * the premium state, [listSize] the count of items to add; [isEnabledUi] is not read.
+ */
+fun handleItemClick(
+    model: SettingPageItemModel,
+    isEnabled: Boolean,
+    isEnabledUi: Boolean,
+    mainActivityViewModel: MainActivityViewModel,
+    itemAction: ItemAction?,
+    listSize: Int,
+    context: Context,
+    viewModel: BlockerViewModel,
+    pageNavigationAction: () -> Unit,
+) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
+
 /** An on switch's click: the row's value key is set with [numberValue], switched off. */
 fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
     actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, toggleState = ToggleState.DISABLE)
@@ -91,3 +107,6 @@ fun SubmitPageActions(
 
 @Composable
 fun SubmitPageFooter() = Spacer(Modifier.height(30.dp))
+
+/** The Long a number row's state holds (the sign-in row's value, PageActionLambda kind 3). */
+fun unwrapLong(value: androidx.compose.runtime.State<*>?): Long = (value!!.value as Number).toLong()
