@@ -3,4 +3,9 @@
 package d0;
 
 public final class j_2 {
+
+    /** tryEmit(interaction): nothing is recorded here. */
+    public boolean b(Object interaction) {
+        return true;
+    }
 }

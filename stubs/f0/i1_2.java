@@ -13,4 +13,9 @@ public final class i1_2 {
     public static s1.r_2 l(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return app.ui.compose2.PaddingModifiers.paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 p(androidx.compose.ui.Modifier m, Object insets) { return androidx.compose.ui.ModifierKt.with(m, "windowInsetsPadding", insets); }
     public static void a(Object composer, androidx.compose.ui.Modifier m) { app.ui.compose2.PaddingModifiers.spacer(composer, m); }
+
+    /** padding(start, top, end, bottom) with the values the mask marks as defaults left at 0. */
+    public static s1.r_2 m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return l(m, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
 }

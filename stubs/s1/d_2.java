@@ -14,4 +14,5 @@ public final class d_2 {
     public static final AlignmentValue v = AlignmentValue.Start;
     public static final AlignmentValue w = AlignmentValue.CenterHorizontally;
     public static final AlignmentValue u = AlignmentValue.Bottom;
+    public static final AlignmentValue q = AlignmentValue.BottomCenter;
 }

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import android.os.CountDownTimer;
 
-import app.onboarding.DisposableCallbacks;
+import app.onboarding.CleanupAction;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,6 +44,6 @@ public final class CountdownTimerEffect implements ek.l_2 {
         CountDownTimer timer =
                 new PremiumCountDownTimer(remainingMillis, this.hoursState, minutesState, secondsState, runningState).start();
         // The running state and the timer are handed over so that disposal can stop this timer.
-        return new DisposableCallbacks(2, runningState, timer);
+        return new CleanupAction(2, runningState, timer);
     }
 }

@@ -109,4 +109,34 @@ object PremiumComposables2 {
             Text(plan.planPriceTag ?: "")
         }
     }
+
+    /**
+     * A seasonal offer (AppsPageContent recomposes it): the sale's title and lines over
+     * PremiumScreens.PremiumContent for the first plan of [plans], counting down to [endTime];
+     * its close clears [visibleState].
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderPremiumContent(
+        plans: List<*>?, viewModel: MainActivityViewModel, offer: promo.seasonal.OfferState, endTime: Long,
+        visibleState: androidx.compose.runtime.MutableState<Any?>, secondState: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        val sale = offer as promo.seasonal.OfferDetails
+        val plan = plans?.firstOrNull() as PremiumPlanDataModel?
+        val selected = remember(plan) { mutableStateOf(plan) } as e1.h1_2
+        Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(sale.title)
+            Text(listOf(sale.firstLine, sale.secondLine, sale.thirdLine).filter { it.isNotEmpty() }.joinToString(" "))
+            PremiumScreens.OfferPage(viewModel, selected, plan, endTime, 0, 0, 0, 0, 0) { visibleState.value = false }
+        }
+    }
+
+    /** renderPremiumContent under the name app.actions.ScreenContentLambda (kind 3) calls it. */
+    @Composable
+    @JvmStatic
+    fun offerContent(
+        plans: List<*>?, viewModel: MainActivityViewModel, offer: promo.seasonal.OfferState, endTime: Long,
+        visibleState: androidx.compose.runtime.MutableState<Any?>, secondState: androidx.compose.runtime.MutableState<Any?>,
+    ) = renderPremiumContent(plans, viewModel, offer, endTime, visibleState, secondState)
 }

@@ -134,4 +134,88 @@ object PremiumScreens {
     @Composable
     @JvmStatic
     fun PremiumBanner(plan: PremiumPlanDataModel?, showDeal: Boolean, showSaving: Boolean) = OfferHeader(plan, if (showDeal) plan?.planDealTag ?: "" else "")
+
+    /**
+     * A seasonal offer's page (PremiumContentRecompose recomposes it): the offer's countdown to
+     * [offerEndTime] (CountdownTimerEffect: hours, minutes, seconds from the device clock) as the
+     * plan part's timer text, and PremiumContentLambda's layout: the top and header parts, the plan
+     * part, the buy part, the bottom part (its close runs [onSelect]) and the overlay once premium.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PremiumContent(
+        viewModel: MainActivityViewModel, selectedPlanState: e1.h1_2, planData: PremiumPlanDataModel?, offerEndTime: Long,
+        bannerIndex: Int, titleResId: Int, subtitleResId: Int, modifierFlags: Int, bannerResId: Int, onSelect: ek.a_2,
+        composer: Any?, changed: Int,
+    ) {
+        // Called from Java with one flags word (ten values on a static function): the page is composed through a lambda.
+        val page: @Composable () -> Unit = {
+            OfferPage(viewModel, selectedPlanState, planData, offerEndTime, bannerIndex, titleResId, subtitleResId, modifierFlags, bannerResId, onSelect)
+        }
+        (page as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    internal fun OfferPage(
+        viewModel: MainActivityViewModel, selectedPlanState: e1.h1_2, planData: PremiumPlanDataModel?, offerEndTime: Long,
+        bannerIndex: Int, titleResId: Int, subtitleResId: Int, modifierFlags: Int, bannerResId: Int, onSelect: ek.a_2,
+    ) {
+        val running = remember { mutableStateOf(false) } as e1.h1_2
+        val hours = remember { mutableStateOf(0) } as e1.h1_2
+        val minutes = remember { mutableStateOf(0) } as e1.h1_2
+        val seconds = remember { mutableStateOf(0) } as e1.h1_2
+        androidx.compose.runtime.DisposableEffect(offerEndTime) {
+            val timer = CountdownTimerEffect(offerEndTime, running, hours, minutes, seconds).invoke(this) as e1.m0_2
+            onDispose { timer.dispose() }
+        }
+        val timeText = remember { mutableStateOf("") } as e1.h1_2
+        timeText.value = "%02d:%02d:%02d".format(hours.value, minutes.value, seconds.value)
+        val isPurchased = viewModel.collectAsState { it.isPremiumUser }.value
+        val content = PremiumContentLambda(bannerIndex, selectedPlanState, titleResId, subtitleResId, timeText, modifierFlags, isPurchased,
+            LocalActivity.current, viewModel, bannerResId, rememberCoroutineScope() as pk.c0, planData, onSelect)
+        (content as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+
+    /** The offer page's top part: the VIP title. */
+    @Composable @JvmStatic fun TopSection(bannerIndex: Int) = Text(stringResource(R.string.vip_previleges))
+
+    /** The offer page's header part: the offer's tag. */
+    @Composable @JvmStatic fun HeaderSection(flags: Int) = Text(stringResource(R.string.special_offer_limited_time_tag))
+
+    /** The offer page's plan part: its title and subtitle (when given), the countdown [timeText] and the plan. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PlanSection(selectedPlanState: e1.h1_2, titleResId: Int, subtitleResId: Int, timeText: e1.h1_2, flags: Int) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (titleResId != 0) Text(stringResource(titleResId))
+            if (subtitleResId != 0) Text(stringResource(subtitleResId))
+            Text(timeText.value as String)
+            PlanDetails(selectedPlanState as MutableState<PremiumPlanDataModel?>, selectedPlanState as MutableState<PremiumPlanDataModel?>)
+        }
+    }
+
+    /** The offer page's buy part: the plan's terms and the continue text that buys it. */
+    @Composable @JvmStatic fun PurchaseSection(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, bannerResId: Int, flags: Int) =
+        DealButton(activity, plan, viewModel)
+
+    /** The offer page's bottom part: the close text, which runs [onSelect]. */
+    @Composable
+    @JvmStatic
+    fun BottomSection(flags: Int, scope: pk.c0, viewModel: MainActivityViewModel, plan: PremiumPlanDataModel?, onSelect: ek.a_2) =
+        Text(stringResource(R.string.close), Modifier.clickable { onSelect.invoke() })
+
+    /** The offer page's overlay (a crossfade on whether premium is held): the unlock message once it is. */
+    @JvmField
+    val overlayContent: functions.ComposableFunction3 = object : functions.ComposableFunction3 {
+        override fun invoke(purchased: Any?, composer: Any?, changed: Any?): Any? {
+            if (purchased == true) {
+                val overlay: @Composable () -> Unit = { Text(stringResource(R.string.vip_unlock_congratulations_message)) }
+                @Suppress("UNCHECKED_CAST")
+                (overlay as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+            }
+            return Unit
+        }
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's launcher state under its obfuscated name e.b_2: the two
+// registrations a result launcher may hold (a, b); app.onboarding.CleanupAction kind 1 reads them.
+package e;
+
+public final class b_2 {
+    public Object a;
+    public Object b;
+}
