@@ -17,7 +17,7 @@ interface RememberObserver {
 
 interface DisposableEffectResult : e1.m0_2
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.core.LayoutScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -5,7 +5,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import app.core.MutableState;
 import app.core.State;
 
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import app.analytics.Analytics;
 
@@ -13,7 +13,7 @@ import base.EditState;
 import kotlin.Unit;
 
 import protection.AppProtectionMode;
-import modes.EditMode;
+import app.premium.PremiumPageType;
 
 import functions.ClickAction;
 
@@ -48,7 +48,7 @@ public final class FeaturePurchaseDismissAction implements ClickAction {
             // The edit option reset happens only while visible. It runs before protection is
             // cleared.
             if (isVisible) {
-               EditState editState = new EditState(Boolean.TRUE, EditMode.NONE);
+               EditState editState = new EditState(Boolean.TRUE, PremiumPageType.NONE);
                model.selectOption(editState);
             }
 
@@ -73,7 +73,7 @@ public final class FeaturePurchaseDismissAction implements ClickAction {
             boolean isVisible = ((Boolean)this.visibleState.getValue()).booleanValue();
             MainActivityViewModel model = this.viewModel;
             if (isVisible) {
-               EditState editState = new EditState(Boolean.TRUE, EditMode.NONE);
+               EditState editState = new EditState(Boolean.TRUE, PremiumPageType.NONE);
                model.selectOption(editState);
             }
 

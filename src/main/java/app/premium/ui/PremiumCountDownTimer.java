@@ -101,4 +101,10 @@ public final class PremiumCountDownTimer extends CountDownTimer {
         thirdState = secondsState;
         fourthState = runningState;
     }
+
+    /** Mode 1 in the form the coupon countdown (TimerStartAction, as CouponCountdownTimer) builds it. */
+    public PremiumCountDownTimer(long millisInFuture, app.core.TimeFieldState hoursState, app.core.TimeFieldState minutesState,
+            app.core.TimeFieldState secondsState, app.core.MutableState runningState) {
+        this(millisInFuture, (e1.o1_2) hoursState, (e1.o1_2) minutesState, (e1.o1_2) secondsState, (e1.h1_2) runningState);
+    }
 }

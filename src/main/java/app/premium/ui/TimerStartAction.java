@@ -37,7 +37,7 @@ public final class TimerStartAction implements Function1 {
         // The running flag is set before the timer starts. The same state object is handed to the
         // timer.
         mutableState.setValue(bool);
-        CouponCountdownTimer couponCountdownTimer = new CouponCountdownTimer(
+        PremiumCountDownTimer couponCountdownTimer = new PremiumCountDownTimer(
                 this.$totalMillis,
                 this.$remainingTimeText$delegate,
                 this.$minutesText$delegate,
