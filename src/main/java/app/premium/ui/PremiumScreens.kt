@@ -25,6 +25,7 @@ import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
+import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel
 
 /** The premium pages' purchase steps, which the plan and buy buttons (PlanSelectedClick, PremiumPlanCheckCoroutine) run. */
 object PremiumScreens {
@@ -217,5 +218,17 @@ object PremiumScreens {
             }
             return Unit
         }
+    }
+
+    /** A premium feature's row (PremiumFeatureItem kinds 0-2 recompose them): PremiumFeatureItem's row (its kind 3: title, message, icon, check). */
+    @Composable @JvmStatic fun FirstFeatureItem(item: AppFeaturePremiumPageItemModel) = FeatureRow(item)
+    @Composable @JvmStatic fun SecondFeatureItem(item: AppFeaturePremiumPageItemModel) = FeatureRow(item)
+    @Composable @JvmStatic fun ThirdFeatureItem(item: AppFeaturePremiumPageItemModel) = FeatureRow(item)
+
+    @Composable
+    private fun FeatureRow(item: AppFeaturePremiumPageItemModel) {
+        val row = remember(item) { PremiumFeatureItem(item) }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 1)
     }
 }
