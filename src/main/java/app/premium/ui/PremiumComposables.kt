@@ -377,4 +377,10 @@ object PremiumComposables {
             androidx.compose.material3.Text(label)
         }
     }
+
+    /** A premium feature's card on the premium features pages (PremiumItemRenderer): its row (PremiumScreens.FirstFeatureItem). */
+    @Composable
+    @JvmStatic
+    fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
+        PremiumScreens.FirstFeatureItem(item)
 }

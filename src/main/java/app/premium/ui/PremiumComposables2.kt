@@ -139,4 +139,10 @@ object PremiumComposables2 {
         plans: List<*>?, viewModel: MainActivityViewModel, offer: promo.seasonal.OfferState, endTime: Long,
         visibleState: androidx.compose.runtime.MutableState<Any?>, secondState: androidx.compose.runtime.MutableState<Any?>,
     ) = renderPremiumContent(plans, viewModel, offer, endTime, visibleState, secondState)
+
+    /** PremiumComposables.renderFeatureCard under the name app.ui.ComposeActionDispatchLambda calls. */
+    @Composable
+    @JvmStatic
+    fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
+        PremiumComposables.renderFeatureCard(item, index, viewModel)
 }
