@@ -3,9 +3,9 @@
 package app.core
 
 interface TimeFieldState : e1.o1_2 {
-    fun getIntValue(): Int = h()
+    override fun getIntValue(): Int = h()
 
-    fun setIntValue(value: Int) = i(value)
+    override fun setIntValue(value: Int) = i(value)
 
     /** The int state set back to [value] (a DisposableEffect's cleanup). */
     fun reset(value: Int) = i(value)

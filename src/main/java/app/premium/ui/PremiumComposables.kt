@@ -383,4 +383,5 @@ object PremiumComposables {
     @JvmStatic
     fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
         PremiumScreens.FirstFeatureItem(item)
+
 }
