@@ -18,4 +18,9 @@ object y_2 {
     @JvmStatic
     fun n(text: String, modifier: Any?, color: Long, align: Int, style: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.util3.ComposeUtils.cardText(text, modifier, color, align, style, composer, changed, defaults)
+
+    /** A plain text (the quiz score's percent over its lottie, PremiumCounterContent). */
+    @JvmStatic
+    fun f(align: Int, style: Int, color: Long, size: Long, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String) =
+        app.util3.ComposeUtils.titleText(text, modifier, color, align, style, composer, 0, 0)
 }

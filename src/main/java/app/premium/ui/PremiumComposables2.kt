@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -160,4 +161,68 @@ object PremiumComposables2 {
     private fun section(composer: Any?, name: String) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Column", Modifier, null, null).set("section", name)
     }
+
+    /** The grab-the-deal part (PurchasePlanLambda recomposes it): the plan's terms and the continue text that buys it. */
+    @Composable
+    @JvmStatic
+    fun GrabDealBanner(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, first: Int, second: Int) =
+        PremiumScreens.FirstPlanLayout(activity, plan, viewModel)
+
+    /** A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard. */
+    @Composable
+    @JvmStatic
+    fun PlanCouponCard(
+        plan: PremiumPlanDataModel,
+        planState: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
+        selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
+        selectedCoupon: androidx.compose.runtime.MutableState<SelectedCouponDataModel>,
+    ) = PremiumComposables.PremiumPlanCard(plan, selectedPlan, selectedCoupon)
+
+    /** The intro offer banner (app.premium.ui.MainActivityContent recomposes it): the selected plan's deal and price, unless premium. */
+    @Composable
+    @JvmStatic
+    fun showIntroOfferBanner(modifier: Any? = null, viewModel: MainActivityViewModel, isPremium: Boolean, selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>) {
+        val plan = selectedPlan.value
+        if (isPremium || plan == null) return
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(plan.planDealTag ?: "")
+            Text(plan.planPriceTag ?: "")
+        }
+    }
+
+    /**
+     * A seasonal offer (AppsPageContent recomposes it): the sale's title and lines over
+     * PremiumScreens.PremiumContent for the first plan of [plans], counting down to [endTime];
+     * its close clears [visibleState].
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderPremiumContent(
+        plans: List<*>?, viewModel: MainActivityViewModel, offer: promo.seasonal.OfferState, endTime: Long,
+        visibleState: androidx.compose.runtime.MutableState<Any?>, secondState: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        val sale = offer as promo.seasonal.OfferDetails
+        val plan = plans?.firstOrNull() as PremiumPlanDataModel?
+        val selected = remember(plan) { mutableStateOf(plan) } as e1.h1_2
+        Column(Modifier.fillMaxSize().background(Color(ColorPalette.background)), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(sale.title)
+            Text(listOf(sale.firstLine, sale.secondLine, sale.thirdLine).filter { it.isNotEmpty() }.joinToString(" "))
+            PremiumScreens.OfferPage(viewModel, selected, plan, endTime, 0, 0, 0, 0, 0) { visibleState.value = false }
+        }
+    }
+
+    /** renderPremiumContent under the name app.actions.ScreenContentLambda (kind 3) calls it. */
+    @Composable
+    @JvmStatic
+    fun offerContent(
+        plans: List<*>?, viewModel: MainActivityViewModel, offer: promo.seasonal.OfferState, endTime: Long,
+        visibleState: androidx.compose.runtime.MutableState<Any?>, secondState: androidx.compose.runtime.MutableState<Any?>,
+    ) = renderPremiumContent(plans, viewModel, offer, endTime, visibleState, secondState)
+
+    /** PremiumComposables.renderFeatureCard under the name app.ui.ComposeActionDispatchLambda calls. */
+    @Composable
+    @JvmStatic
+    fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
+        PremiumComposables.renderFeatureCard(item, index, viewModel)
 }
