@@ -1,10 +1,13 @@
 // Stand-in for androidx.datastore's ReplaceFileCorruptionHandler under an obfuscated name: when
 // the file cannot be read, the store starts again from [produceNewData]. [kind] is the shrinker's
-// number of the merged wrapper (14 here) and changes nothing.
+// number of the merged wrapper (14 here) and changes nothing. R8 merged a draw transform into the same
+// name: b is the draw context it transforms (PendingRequestQuery's label cut-out).
 package ee
 
 import androidx.datastore.core.CorruptionException
 
 class c_2(private val produceNewData: (CorruptionException) -> Any, val kind: Int) {
     fun handleCorruption(ex: CorruptionException): Any = produceNewData(ex)
+
+    @JvmField var b: Any? = null
 }

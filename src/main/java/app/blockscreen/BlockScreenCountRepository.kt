@@ -6,6 +6,10 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.session.SessionStore
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
 
 object BlockScreenCountRepository : KoinComponent {
 
@@ -73,4 +77,28 @@ object BlockScreenCountRepository : KoinComponent {
 
     /** The number of block screens, now and after every change. */
     fun getCountFlow(): kotlinx.coroutines.flow.Flow<Int>? = database.getBlockScreensCountFlow()
+}
+
+// The block-count data-access object's generated half: BlockScreenCountQueryLambda 0 reads the rows
+// and 1 clears them, SourceHolder's insert adapter writes one. The count's own body (the last kind
+// of StatePropertySelector) is left out with that file, so the count is written here.
+
+private fun SQLiteConnection.countBlockScreens(): Int =
+    prepare("SELECT COUNT(*) FROM block_screen_count_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
+
+private suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source, true, false) { it.countBlockScreens() }
+
+private fun SourceHolder.getBlockScreensCountFlow(): Flow<Int> =
+    createFlow(source, false, arrayOf("block_screen_count_table")) { it.countBlockScreens() }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCountItemModel> =
+    performSuspending(source, true, false, BlockScreenCountQueryLambda(0)) as List<BlockScreenCountItemModel>
+
+private suspend fun SourceHolder.addCountEntry(item: BlockScreenCountItemModel) {
+    performSuspending(source, false, true) { cache.insert(it, item) }
+}
+
+private suspend fun SourceHolder.clearCountEntryAll() {
+    performSuspending(source, false, true, BlockScreenCountQueryLambda(1))
 }

@@ -1,7 +1,14 @@
 // Stand-in for a class R8 gave the obfuscated name androidx.datastore.preferences.protobuf.j0_2 (a
-// draw context among others in the merged files): t() gives what it draws on and registers listeners.
+// draw context among others in the merged files): t() gives what it draws on and registers listeners,
+// z() its size (two floats packed in a long, width high), N sets the size, b is its transform.
 package androidx.datastore.preferences.protobuf;
 
-public interface j0_2 {
-    graphics.GraphicsCanvas t();
+public abstract class j0_2 {
+    public Object b;
+
+    public abstract graphics.GraphicsCanvas t();
+
+    public abstract long z();
+
+    public abstract void N(long size);
 }

@@ -9,8 +9,9 @@ import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The queries of partner_pending_request_table's data-access object. An approval type of 0 marks
-// a request that is still pending.
+// The queries of partner_pending_request_table's data-access object (PendingRequestHolder's generated
+// half): each runs the first commit's query body where one stands; the look-up by key and by item type
+// have none and are written here. An approval type of 0 marks a request that is still pending.
 
 internal fun SQLiteConnection.readRequests(sql: String, vararg args: Any): List<PendingRequestItemModel> = prepare(sql).use {
     args.forEachIndexed { i, arg -> if (arg is Long) it.bindLong(i + 1, arg) else it.bindText(i + 1, arg.toString()) }
@@ -45,13 +46,10 @@ suspend fun PendingRequestHolder.getItem(key: String): PendingRequestItemModel? 
     it.readRequests("SELECT * FROM partner_pending_request_table WHERE `key` = ?", key).firstOrNull()
 }
 
+/** The requests of one kind in one approval state (PendingRequestQuery 0). */
+@Suppress("UNCHECKED_CAST")
 suspend fun PendingRequestHolder.getItemsByIdentifier(requestIdentifier: String, approvalType: Long): List<PendingRequestItemModel>? =
-    performSuspending(database, true, false) {
-        it.readRequests(
-            "SELECT * FROM partner_pending_request_table WHERE request_identifier = ? AND approval_type = ? ORDER BY request_submit_time DESC",
-            requestIdentifier, approvalType,
-        )
-    }
+    performSuspending(database, true, false, PendingRequestQuery(requestIdentifier, 0, approvalType)) as List<PendingRequestItemModel>?
 
 suspend fun PendingRequestHolder.getPendingItems(itemType: String, approvalType: Long, apType: Long): List<PendingRequestItemModel>? =
     performSuspending(database, true, false) {
