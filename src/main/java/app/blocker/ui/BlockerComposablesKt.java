@@ -1150,4 +1150,8 @@ public abstract class BlockerComposablesKt {
         submitCustomKeyword((e1.h1_2) textFieldState, context, (e1.h1_2) addDirectlyState, onAdd, (q1.o_2) pendingKeywords, keywordType,
                 (e1.h1_2) errorState, viewModel);
     }
+
+    /** The blocker grid's first and last items (MainScreenContent2). */
+    public static final functions.ComposableFunction3 headerContent = new ListEdgeContent();
+    public static final functions.ComposableFunction3 footerContent = new ListEdgeContent();
 }
