@@ -3,7 +3,7 @@
 // titleText and messageText are the pages' title and message texts.
 package app.util3;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     /**
      * Compose's TextStyle.resolveDefaults (under UiUtils in AppUtils): the stand-in's style has no
      * direction-dependent values, so it is its own resolved form.
@@ -143,5 +143,64 @@ public final class ComposeUtils {
     /** The pages' wide action button: a Button node with its label, pressed to run onClick. */
     public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Button", androidx.compose.ui.Modifier.Companion, text, null).set("onClick", onClick);
+    }
+
+    /** Begins a text composable's restart group. */
+    private static androidx.compose.runtime.ComposerImpl restart(androidx.compose.runtime.Composer composer, int key) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(key);
+    }
+
+    /** A highlighted line of text (colour, line count and weight kept off the record): a Text node. */
+    public static void highlightText(ui.Modifier2 modifier, String text, long color, int maxLines, font.FontWeight fontWeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -1848911270);
+        text(c, modifier, text);
+        c.endRestartGroup().block = new app.ui.ScreenContentLambda2(modifier, text, color, maxLines, fontWeight, changed, defaults);
+    }
+
+    /** A section's subtitle in colour [color] (0: the theme's): a Text node. */
+    public static void subtitleText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -1226374436);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.ToggleActionLambda(changed, 0, color, text);
+    }
+
+    /** A section's title in colour [color] (0: the theme's): a Text node. */
+    public static void sectionTitle(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, 1604187372);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.ToggleActionLambda(changed, 1, color, text);
+    }
+
+    /** The body text style by weight, size, alignment, colour resource and style: a Text node. */
+    public static void bodyText(String text, font.FontWeight fontWeight, long fontSize, int textAlign, int colorRes,
+            style.TextStyleHolder style, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -697433012);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.ChipLambda(text, fontWeight, fontSize, textAlign, colorRes, style, changed);
+    }
+
+    /** The label text style by weight, size, alignment, colour and style: a Text node. */
+    public static void labelText(String text, font.FontWeight fontWeight, long fontSize, int textAlign, long color,
+            style.TextStyleHolder style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, 1387914337);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.ProgressIndicatorLambda(text, fontWeight, fontSize, textAlign, color, style, changed, defaults);
+    }
+
+    /** A header line (alignment, size, colour, weight): a Text node. */
+    public static void headerText(int textAlign, int changed, long fontSize, long color, androidx.compose.runtime.Composer composer,
+            font.FontWeight fontWeight, String text) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -1015806190);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.SettingsItemLambda(text, fontSize, fontWeight, color, textAlign, changed);
+    }
+
+    /** A list item's line (alignment, size, colour, weight): a Text node. */
+    public static void listItemText(int textAlign, int changed, long fontSize, long color, androidx.compose.runtime.Composer composer,
+            font.FontWeight fontWeight, String text) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, 1146398223);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.SettingsItemLambda(text, fontWeight, fontSize, color, textAlign, changed);
     }
 }

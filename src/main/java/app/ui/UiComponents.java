@@ -245,4 +245,18 @@ public final class UiComponents {
         TextInputDialog_placeholder(hint, codeState, pin ? 8 : 7, 0L, 3, pin ? 4 : 0, 0f, 0L, false, null, true, true, 0, null, false,
                 null, composer, changed, 0, 0);
     }
+
+    /**
+     * The keyword list's import or export button (app.ui.common.ToggleChip.Toggle on the blocker page):
+     * an icon button of the given size, "import" or "export" by isImport, that runs onClick.
+     */
+    public static void ImportExportIcon(boolean isImport, float size, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1590118604);
+        UiNode button = c.emit("IconButton", null, isImport ? "import" : "export", null);
+        button.set("size", size);
+        button.set("onClick", onClick);
+        c.endRestartGroup().block = new ParamContentRenderer(isImport, size, onClick, changed, defaults);
+    }
 }
