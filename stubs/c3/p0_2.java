@@ -2,7 +2,7 @@
 // colour, font size and weight are kept, and the platform style c; nothing is drawn with them.
 package c3;
 
-public class p0_2 implements style.TextStyleHolder {
+public class p0_2 implements style.TextStyleHolder, app.text.style.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

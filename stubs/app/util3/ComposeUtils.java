@@ -203,4 +203,21 @@ public class ComposeUtils {
         text(c, null, text);
         c.endRestartGroup().block = new app.ui.SettingsItemLambda(text, fontWeight, fontSize, color, textAlign, changed);
     }
+
+    /** A hint line by weight, colour, line count and size: a Text node. */
+    public static void hintText(String text, font.FontWeight fontWeight, long color, int maxLines, long fontSize,
+            app.text.TextCallback overflow, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, 1517602263);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.ContentLambda(text, fontWeight, color, maxLines, fontSize, overflow, changed);
+    }
+
+    /** A progress caption by weight, size, line height, alignment, family and letter spacing: a Text node. */
+    public static void progressText(String text, font.FontWeight fontWeight, long fontSize, long lineHeight, int textAlign,
+            style.FontFamily fontFamily, long letterSpacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -371470110);
+        text(c, null, text);
+        c.endRestartGroup().block = new app.ui.StyledTextContent(text, fontWeight, fontSize, lineHeight, textAlign, fontFamily,
+                letterSpacing, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@
 // s1.r_2, which is also each decompiled Modifier name (ui.Modifier2, ui.Modifier).
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : modifier.ModifierBase {
     /** The elements of this modifier, outermost first. */
     val elements: List<Element> get() = emptyList()
 

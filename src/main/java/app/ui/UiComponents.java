@@ -216,7 +216,11 @@ public final class UiComponents {
     /** titleField under the name the relapse page calls it: its error line, shown while the text is not empty. */
     public static void TextInputDialog(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
             Object onShown, Composer composer, int changed, int defaults) {
-        titleField(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1862433262);
+        titleField(state, modifier, alignment, style, centered, onShown, c, changed, defaults);
+        c.endRestartGroup().block = new TextFieldLambda(state, (modifier.ModifierBase) modifier, (String) alignment, style, centered,
+                (kotlin.jvm.functions.Function1) onShown, changed, defaults);
     }
 
     /** TextInputDialog_placeholder under the name the relapse page's "other" field calls it. */
@@ -224,9 +228,14 @@ public final class UiComponents {
             int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
             boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
             Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1150343385);
         TextInputDialog_placeholder(hint, (app.core.MutableState) state, maxLines, fontSize, keyboardType, minLines, height,
-                textColor, readOnly, modifier, singleLine, password, imeAction, trailing, error, onDone, composer, changed,
+                textColor, readOnly, modifier, singleLine, password, imeAction, trailing, error, onDone, c, changed,
                 changed1, defaults);
+        c.endRestartGroup().block = new ExtendedContentRenderer(hint, (app.core.MutableState) state, maxLines, fontSize, keyboardType,
+                minLines, height, textColor, readOnly, (app.di2.TextStyle) modifier, singleLine, password, imeAction,
+                (app.input.TextFieldState) trailing, error, onDone, changed, changed1, defaults);
     }
 
     /** A thin line between a list's parts, with the given padding. */
