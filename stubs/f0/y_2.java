@@ -3,4 +3,6 @@
 package f0;
 
 public interface y_2 {
+    /** The one column scope (ColumnScopeInstance). */
+    y_2 a = new y_2() {};
 }

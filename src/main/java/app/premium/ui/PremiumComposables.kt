@@ -384,4 +384,44 @@ object PremiumComposables {
     fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
         PremiumScreens.FirstFeatureItem(item)
 
+
+    /**
+     * A paged premium page (TabContentLambda recomposes it) while [visibleState] holds true:
+     * ScreenContentLambda2's layout, [content] between the progress header and the bottom actions.
+     */
+    @JvmStatic
+    fun PremiumPageLayout(
+        viewModel: MainActivityViewModel, visibleState: e1.h1_2, selectedState: e1.h1_2, indicatorCount: Int, contentPadding: Int,
+        itemCount: Int, weight: Float, content: m1.e_2, composer: Any?, changed: Int,
+    ) {
+        val page: @Composable () -> Unit = {
+            val scope = rememberCoroutineScope()
+            val contentHeight: e1.o1_2 = remember { androidx.compose.runtime.IntValueStateImpl(0) }
+            if (visibleState.value == true) {
+                val layout = ScreenContentLambda2(indicatorCount, weight, contentPadding, content, itemCount, scope as pk.c0, viewModel, contentHeight)
+                (layout as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 1)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (page as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** The paged page's header (ScreenContentLambda2): one indicator for each of its [count] pages. */
+    @JvmStatic
+    fun ProgressHeader(count: Int, contentHeight: Int, changed: Int, composer: Any?) {
+        val header: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                repeat(count) { androidx.compose.material3.Text("\u2022") }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (header as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** The paged page's bottom actions (ScreenContentLambda2): its continue text, which leaves the page. */
+    @Composable
+    @JvmStatic
+    fun BottomActions(itemCount: Int, scope: pk.c0, viewModel: MainActivityViewModel) {
+        androidx.compose.material3.Text(stringResource(AppR.string.continue_tag), Modifier.fillMaxWidth().clickable { viewModel.updatePremiumPlan(null) })
+    }
 }

@@ -225,4 +225,37 @@ object PremiumComposables2 {
     @JvmStatic
     fun renderFeatureCard(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel, index: Int, viewModel: MainActivityViewModel) =
         PremiumComposables.renderFeatureCard(item, index, viewModel)
+
+    /**
+     * The premium page's purchase bar (PurchaseCompleteLambda recomposes it): the coupon entry
+     * while [showCoupon] (it opens the coupon sheet, [sheetState]) and [label], which buys the
+     * selected plan (PlanSelectedClick kind 0). The Java form: the composer and flags last.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PremiumPurchaseButton(
+        modifier: Modifier, activity: android.app.Activity?, viewModel: MainActivityViewModel,
+        sheetState: androidx.compose.runtime.MutableState<Any?>, selectedCoupon: androidx.compose.runtime.MutableState<Any?>,
+        products: List<*>, selectedPlan: androidx.compose.runtime.MutableState<Any?>, showCoupon: Boolean,
+        purchase: com.android.billingclient.api.Purchase?, responseCode: Int, label: String?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val bar: @Composable () -> Unit = {
+            val isLoading = remember { mutableStateOf(false) }
+            Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                if (showCoupon) Text(stringResource(R.string.apply_coupon_tag), Modifier.clickable { sheetState.value = true })
+                val buy = PlanSelectedClick(selectedPlan.value as PremiumPlanDataModel?, activity, viewModel, isLoading, 0)
+                Text(if (label.isNullOrEmpty()) stringResource(R.string.unlock_vip) else label, Modifier.clickable { buy.invoke() })
+            }
+        }
+        (bar as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** PremiumPurchaseButton under the name PremiumScreenContent2 calls it (the page's footer). */
+    @JvmStatic
+    fun PurchaseBottomBar(
+        modifier: Modifier, activity: android.app.Activity?, viewModel: MainActivityViewModel,
+        sheetState: androidx.compose.runtime.MutableState<Any?>, selectedCoupon: androidx.compose.runtime.MutableState<Any?>,
+        products: List<*>, selectedPlan: androidx.compose.runtime.MutableState<Any?>, showCoupon: Boolean,
+        purchase: com.android.billingclient.api.Purchase?, responseCode: Int, label: String?, composer: Any?, changed: Int, defaults: Int,
+    ) = PremiumPurchaseButton(modifier, activity, viewModel, sheetState, selectedCoupon, products, selectedPlan, showCoupon, purchase, responseCode, label, composer, changed, defaults)
 }
