@@ -13,8 +13,8 @@ import app.blocker.ui2.SettingPageItemsKt;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import app.core.h1_2;
-import app.core.h3_2;
+import e1.h1_2;
+import e1.h3_2;
 
 import ek.l_2;
 

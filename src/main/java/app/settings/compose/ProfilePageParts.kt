@@ -43,8 +43,10 @@ class StateSelector(val kind: Int) : (Any?) -> Any? {
 }
 
 /** The premium features page's back (kind 0 the back press, 1 the title bar's arrow): [onBack]. */
-class BackActionLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
-    override fun invoke() = onBack()
+class BackActionLambda(val kind: Int, val onBack: () -> Any?) : () -> Unit {
+    override fun invoke() {
+        onBack()
+    }
 }
 
 /** A profile confirmation's dismissal (kind 0 account deletion, 1 logout): the selected row is let go. */

@@ -324,7 +324,7 @@ fun PremiumFeaturesScreen(mainViewModel: MainActivityViewModel, onBack: () -> Un
                 i8.a0_2.a(viewModelJavaClass, PremiumPageState::class.java, viewModelContext, keyClass.name)
             composerImpl.m0(rememberedViewModel)
         }
-        val mavericksViewModel = rememberedViewModel as i8.w_2
+        val mavericksViewModel = rememberedViewModel as i8.w_2<*>
         composerImpl.p(false)
         composerImpl.p(false)
         val premiumViewModel = mavericksViewModel as PremiumPageViewModel
@@ -511,8 +511,8 @@ fun ProfileScreen(changed: Int, mainViewModel: MainActivityViewModel, composer: 
             composerImpl.m0(rememberedColumns)
         }
         val gridColumns = (rememberedColumns as Number).toInt()
-        val statusValue = statusAsyncState.value as i8.b_2
-        val actionValue = actionAsyncState.value as i8.b_2
+        val statusValue = statusAsyncState.value as i8.b_2<*>
+        val actionValue = actionAsyncState.value as i8.b_2<*>
         val scopeChanged = composerImpl.h(coroutineScope)
         val profileBits = dirty and 0x70
         // profileBits == 32 means the caller already reported profileViewModel as changed.
@@ -703,3 +703,12 @@ fun UserNameDialog(profileViewModel: ProfilePageViewModel, composer: o_2, change
         restartScope.d = ViewModelRestartLambda(profileViewModel, changed, 10)
     }
 }
+
+/** The premium features list's first item (settingsPageLambda) under the name IntroLazyContent reads. */
+@JvmField
+val backupRestoreLambda = settingsPageLambda
+
+/** PremiumFeaturesScreen under the name its Java callers use; their back action may return any value. */
+@Suppress("UNCHECKED_CAST")
+fun premiumPageContent(mainViewModel: MainActivityViewModel, onBack: () -> Any?, composer: o_2, changed: Int) =
+    PremiumFeaturesScreen(mainViewModel, onBack as () -> Unit, composer, changed)
