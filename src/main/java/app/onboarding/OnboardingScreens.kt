@@ -146,11 +146,26 @@ object OnboardingScreens {
         Page {}
     }
 
-    /** SYMPTOMS: the symptoms' title and the note under them (ComposablePageLambda 19-25). */
+    /**
+     * SYMPTOMS: the symptoms' title and the note under them (ComposablePageLambda 19-25), after the
+     * questionnaire's score (USER_PORN_ADDICTION_SCORE, the answers' weights summed) as a percent
+     * beside the normal one (PremiumCounterContent 0 and 1).
+     */
     @Composable
     @JvmStatic
-    fun showSymptomsResultPage(viewModel: MainActivityViewModel) =
-        Page({ viewModel.handleEvent(NavigationPage.GOOD_NEWS) }) { pageBlocks(19..25) }
+    fun showSymptomsResultPage(viewModel: MainActivityViewModel) {
+        val score = remember { mutableStateOf<Any?>(null) as app.core.MutableState<Any?> }
+        LaunchedEffect(Unit) {
+            score.value = viewModel.uiState?.getSwitchStatus(app.coroutines.state.FeatureFlagKey.USER_PORN_ADDICTION_SCORE.value)?.status ?: 0L
+        }
+        Page({ viewModel.handleEvent(NavigationPage.GOOD_NEWS) }) {
+            val percent = score.value as Long?
+            if (percent != null) {
+                for (kind in 0..1) PremiumCounterContent(percent, score as app.core.h1_2, kind).invoke(object : h0.d_2 {}, currentComposer, 0)
+            }
+            pageBlocks(19..25)
+        }
+    }
 
     /** GOOD_NEWS: the good news, its message and the users' graph (PaywallSection 0-4). */
     @Composable
