@@ -2,8 +2,7 @@
 // LocalUriHandler) and its UriHandler type under s2.x0_2.
 package s2
 
-/** UriHandler under the obfuscated name that Java files declare as a type; the platform's handler is one. */
-interface x0_2 : androidx.compose.ui.platform.UriHandler
+typealias x0_2 = androidx.compose.ui.platform.UriHandler
 
 object l1_2 {
     @JvmField val r = androidx.compose.ui.platform.LocalUriHandler

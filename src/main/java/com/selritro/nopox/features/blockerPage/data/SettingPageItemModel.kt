@@ -117,10 +117,4 @@ data class SettingPageItemModel(
     fun copy(dialogQuestion: String) = copy(customMessage = dialogQuestion)
 
     fun copy(realFriendEmail: String, marker: Unit = Unit) = copy(customMessage = realFriendEmail)
-
-    companion object {
-        /** The stability bits that decompiled Kotlin callers read as SettingPageItemModel.$stable (no field: the Compose plugin adds that one). */
-        @Suppress("ObjectPropertyName")
-        val `$stable`: Int get() = 0
-    }
 }
