@@ -5,7 +5,7 @@ package nm;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ToastContextWrapper extends ContextWrapper {
+public class ToastContextWrapper extends ContextWrapper {
     public ToastContextWrapper(Context base) {
         super(base);
     }

@@ -117,6 +117,10 @@ data class AppState(
     val isSettingPageVisible: Boolean = false,
     /** The keyword list page's last click event (EventMessage.EventClicked), none before one. */
     val settingAction: AccountabilityAction? = null,
+    /** Page values the state selectors of app.settings.compose.NodeTextSelector (1, 4-6) read; nothing sets them yet. */
+    @JvmField val isEnabled: Any? = null,
+    @JvmField val selectedKeyword: Any? = null,
+    @JvmField val selectedItemDetails: Any? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

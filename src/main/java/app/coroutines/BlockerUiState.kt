@@ -123,6 +123,9 @@ data class BlockerUiState(
     val updateEditAlert: Boolean = false,
     val isOpenedFromNotification: Boolean = false,
     val clearEditsAlert: Boolean = false,
+    /** The texts the state selectors of app.settings.compose.NodeTextSelector (2, 7) read; nothing sets them yet. */
+    @JvmField val primaryText: Any? = null,
+    @JvmField val secondaryText: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
