@@ -1,6 +1,8 @@
 package language
 
 import android.app.LocaleManager
+import android.content.ComponentCallbacks
+import android.content.res.Configuration
 import android.os.Build
 import app.language.LanguageModelFactory
 import app.text.AppContext
@@ -14,15 +16,28 @@ import java.util.Locale
 typealias LanguageModel = AppLanguageDataModel
 
 /**
- * The language page's view model: on creation, and again after the page sets a language, it lists the app's languages, the one the app now
+ * The language page's view model: on creation, and again when the app locale changes, it lists the app's languages, the one the app now
  * shows marked selected (the app locale that AppCompatDelegate.setApplicationLocales set, else the
  * device's).
  */
 class ChangeLanguageViewModel(initialState: ChangeLanguagePageState) :
     MavericksViewModel<ChangeLanguagePageState>(initialState) {
 
+    /** A new app locale reaches the application as a configuration change; the list follows it. */
+    private val localeChanges = object : ComponentCallbacks {
+        override fun onConfigurationChanged(newConfig: Configuration) = loadLanguages()
+
+        override fun onLowMemory() {}
+    }
+
     init {
         loadLanguages()
+        AppContext.get().registerComponentCallbacks(localeChanges)
+    }
+
+    override fun onCleared() {
+        AppContext.get().unregisterComponentCallbacks(localeChanges)
+        super.onCleared()
     }
 
     /** Lists the languages again, marked and named for the app locale as it is now (after a change too). */

@@ -16,6 +16,8 @@ object AppCompatDelegate {
         if (Build.VERSION.SDK_INT >= 33) {
             val context = GlobalContext.get().get<Context>()
             context.getSystemService(LocaleManager::class.java)!!.applicationLocales = locales.localeList
+            // As on a device, the application hears of the new locale as a configuration change.
+            (context.applicationContext as? android.app.Application)?.onConfigurationChanged(context.resources.configuration)
         } else if (!locales.isEmpty()) {
             Locale.setDefault(locales.localeList[0])
         }

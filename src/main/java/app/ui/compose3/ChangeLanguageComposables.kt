@@ -133,7 +133,6 @@ fun ChangeLanguageScreen(model: MainActivityViewModel) {
                     AppCompatDelegate.setApplicationLocales(
                         LocaleListCompat.forLanguageTags(selectedLanguageState.value)
                     )
-                    viewModel.loadLanguages()
                 }
             }
         )
