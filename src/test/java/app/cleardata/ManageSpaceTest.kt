@@ -45,6 +45,9 @@ class ManageSpaceTest {
         assertTrue(screen(), Composition.live().last().type("1234"))
         AppLaunch.screenWhen { it.contains(title) }
         assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("\"$title\" [click]"))
+        // The page's settings row (the blocker state's clearDataItems) shows between its title and its button.
+        val rows = AppLaunch.screenWhen { it.split("\"$title\"").size - 1 == 3 }
+        assertTrue(rows, rows.split("\"$title\"").size - 1 == 3)
 
         // The clearing may end within the press's own main-looper task (withContext does not suspend when the work is
         // already done), before a frame: each state write on the main thread is composed at once and the screen read.
