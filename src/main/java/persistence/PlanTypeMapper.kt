@@ -6,8 +6,14 @@ import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemMode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-/** The user's own long sentences, kept in custom_long_sentence_table through InsertAdapters. */
-object SentenceSyncer : KoinComponent {
+/**
+ * The user's own long sentences, kept in custom_long_sentence_table through InsertAdapters. The
+ * first commit names this store SentenceSyncer where it is called and PlanTypeMapper in its suspended
+ * frames (SuspendCallB resumes fetchAll).
+ */
+typealias SentenceSyncer = PlanTypeMapper
+
+object PlanTypeMapper : KoinComponent {
     private val dao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InsertAdapters>() }
 
     suspend fun getSentences(): List<CustomLongSentenceItemModel> = performSuspending(dao.database, true, false) { connection ->
@@ -19,6 +25,9 @@ object SentenceSyncer : KoinComponent {
     }
 
     suspend fun getAll(): List<CustomLongSentenceItemModel> = getSentences()
+
+    /** getSentences under the name its suspended frame (SuspendCallB) resumes. */
+    suspend fun fetchAll(): List<CustomLongSentenceItemModel> = getSentences()
 
     /** Writes the sentence, replacing the one with the same key. */
     suspend fun upsert(model: CustomLongSentenceItemModel) {
