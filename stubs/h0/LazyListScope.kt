@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
-interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
+interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope, j_2 {
     val intervals: IntervalList get() = IntervalList(this)
 }
 

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of merged Compose helpers: j folds the composer's 64-bit
-// compound key into the int key hash that a node is given; m remembers a text field's state.
+// compound key into the int key hash that a node is given; m remembers a text field's state; b is
+// Transition.Segment.isTransitioningTo.
 package r8;
 
 public final class a_2 {
@@ -18,5 +19,10 @@ public final class a_2 {
 
     public static int j(long compoundKey) {
         return (int) (compoundKey ^ (compoundKey >>> 32));
+    }
+
+    /** Transition.Segment.isTransitioningTo: the segment goes from [from] to [to]. */
+    public static boolean b(x.a1 segment, Object from, Object to) {
+        return java.util.Objects.equals(from, segment.getInitialState()) && java.util.Objects.equals(to, segment.getTargetState());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material's CheckboxDefaults under its obfuscated name: i is colors(...).
+// Stand-in for Compose material's CheckboxDefaults under its obfuscated name: i is colors(...); d a
+// row content (see below).
 package z0;
 
 public final class o_2 {
@@ -12,5 +13,12 @@ public final class o_2 {
     /** RadioButtonDefaults.colors(selected, unselected, disabled). */
     public static b0_2 h(long selected, long unselected, long disabled, Object composer, int changed, int defaults) {
         return new b0_2(selected, unselected, disabled);
+    }
+
+    /**
+     * A material row content called with every part left to its default (SetupComposables 5 and 6,
+     * which the app's lists do not use); nothing of it is known beyond its call, so nothing is emitted.
+     */
+    public static void d(l2_2 rowScope, Object first, Object second, Object composer, int changed) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Text under its obfuscated name z0.t3_2 (b is Text; see material.Text).
+// Stand-in for Compose material's Text under its obfuscated name z0.t3_2 (b is Text; see material.Text;
+// a is LocalTextStyle).
 package z0;
 
 public final class t3_2 {
@@ -8,4 +9,7 @@ public final class t3_2 {
         material.Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the text style in force, TextStyle.Default unless one is provided. */
+    public static final app.core.g0_2 a = new app.core.g0_2(() -> app.di2.TextDefaults.DEFAULT);
 }

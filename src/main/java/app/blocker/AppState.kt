@@ -171,4 +171,10 @@ data class AppState(
 
     /** The open page's row under the name the state selectors (app.blocker.ui.EntityFieldGetter) read. */
     @JvmField val loadingState: SettingPageItemModel = selectedSettingItem
+
+    /** The open page's row under the name the lock screens' selectors (app.lockscreen.SetupLambdaSwitch 0 and 3) read. */
+    @JvmField val currentState: SettingPageItemModel? = settingPage
+
+    /** The value SetupLambdaSwitch 1 selects; nothing sets it yet. */
+    @JvmField val extraState: Any? = null
 }

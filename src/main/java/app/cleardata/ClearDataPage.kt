@@ -143,3 +143,18 @@ fun ClearDataSheet(
         )
     }
 }
+
+// The clear-data list's items as app.lockscreen.SetupLambdaSwitch 2 adds them, in this order: the alert
+// icon, a gap, the page's message and the closing gap (app.lockscreen.SetupComposables 1-4).
+@JvmField
+val clearDataHeaderLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1139374961, false, app.lockscreen.SetupComposables(1))
+@JvmField
+val clearDataContentLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1139374962, false, app.lockscreen.SetupComposables(2))
+@JvmField
+val clearDataSheetLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1139374963, false, app.lockscreen.SetupComposables(3))
+@JvmField
+val clearDataFooterLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1139374964, false, app.lockscreen.SetupComposables(4))

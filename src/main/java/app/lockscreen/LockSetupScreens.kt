@@ -91,7 +91,7 @@ object LockSetupScreens {
     @JvmField
     val lambdaPasswordError: ComposableLambda = composableLambdaInstance(-1517253176, false, ComposeScreenContent(29))
     @JvmField
-    val lambdaPlaceholder: ComposableLambda = composableLambdaInstance(401175263, false, app.lockscreen.LockListItems(0))
+    val lambdaPlaceholder: ComposableLambda = composableLambdaInstance(401175263, false, SetupComposables(0))
 
     @Composable
     @JvmStatic
@@ -434,7 +434,9 @@ object LockSetupScreens {
         // the dialog body.
         val firstPattern = remember { mutableStateOf(TextFieldValue("")) }
         val secondPattern = remember { mutableStateOf(TextFieldValue("")) }
-        val settingsState = StateCollectors.collectSelected(setupPassword, remember { SettingsStateSelector(0) })
+        // SetupLambdaSwitch 0 selects the open setting page's row (AppState.currentState).
+        @Suppress("UNCHECKED_CAST")
+        val settingsState = StateCollectors.collectSelected(setupPassword, remember { SetupLambdaSwitch(0) } as (app.blocker.AppState) -> SettingPageItemModel)
         val dialogProperties = s3.v_2(3)
         o3.a_2.a(
             remember(setupPassword) { ViewModelAction(setupPassword, 12) },

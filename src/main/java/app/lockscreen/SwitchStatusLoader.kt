@@ -51,3 +51,24 @@ class SwitchStatusLoader(
         }
     }
 }
+
+/** The lock screen's start effect under the name LockSetupScreens.SetupLockScreen calls: SwitchStatusLoader's load. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LoadLockSettingsEffect(
+    isFingerprintEnabled: MutableState<Boolean>,
+    isForgotHidden: MutableState<Boolean>,
+    savedLockValue: MutableState<String>,
+    lockType: MutableState<Long>,
+    inputValue: MutableState<TextFieldValue>,
+    remainingAttempts: MutableState<Int>,
+    navigator: (Any?) -> Unit,
+    isOverlayVisible: MutableState<Boolean>,
+    forgotShown: MutableState<Boolean>,
+    continuation: Any?,
+): suspend CoroutineScope.() -> Unit = {
+    val loader = SwitchStatusLoader(
+        isFingerprintEnabled, isForgotHidden, savedLockValue, lockType, inputValue,
+        remainingAttempts, navigator, isOverlayVisible, forgotShown
+    )
+    with(loader) { load() }
+}

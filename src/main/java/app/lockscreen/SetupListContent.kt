@@ -12,24 +12,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
-import app.auth.LoginMethod
-import app.blocker.AppState
 import app.locktype.LockType
 import com.selritro.nopox.R
-import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
-import kotlinx.coroutines.CoroutineScope
-
-/** A link of the pattern screen: kind 8 asks for touch ID, any other kind for the forgot-pattern path. */
-class LoginMethodAction(private val onMethod: (Any?) -> Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        onMethod(if (kind == 8) LoginMethod.TOUCH_ID else LoginMethod.FORGOT_PATTERN)
-    }
-}
 
 /**
- * The list of the PIN and password lock screens (as the left-out SetupContent): the fixed items,
+ * The list of the PIN and password lock screens under the name LockSetupScreens calls: the fixed items,
  * the code field that LoadLockSettingsEffect watches, a password's open button, the touch-ID link,
- * the forgot section, and the placeholder last.
+ * the forgot section, and the placeholder last. It stands in for the first-commit SetupContent, which
+ * stays out until its items' dispatchers build (app.onboarding.PremiumScreenContent 20-22,
+ * app.onboarding.SwitchingComposeLambda 7, app.actions.ScreenContentLambda's forgot-PIN branch,
+ * app.ui.compose.ListItemContent 8); it goes when SetupContent comes in.
  */
 class SetupListContent(
     private val lockType: MutableState<Long>,
@@ -92,30 +84,4 @@ class SetupListContent(
         }
         scope.item { LockSetupScreens.lambdaPlaceholder.invoke(this, currentComposer, 0) }
     }
-}
-
-/** The setting row that the set-lock dialog saves (kind 0: the open setting page). */
-class SettingsStateSelector(private val kind: Int) : (AppState) -> SettingPageItemModel? {
-    override fun invoke(state: AppState): SettingPageItemModel? = state.settingPage
-}
-
-/** The lock screen's start effect: loads the stored lock settings and watches the typed code. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun LoadLockSettingsEffect(
-    isFingerprintEnabled: MutableState<Boolean>,
-    isForgotHidden: MutableState<Boolean>,
-    savedLockValue: MutableState<String>,
-    lockType: MutableState<Long>,
-    inputValue: MutableState<TextFieldValue>,
-    remainingAttempts: MutableState<Int>,
-    navigator: (Any?) -> Unit,
-    isOverlayVisible: MutableState<Boolean>,
-    forgotShown: MutableState<Boolean>,
-    continuation: Any?,
-): suspend CoroutineScope.() -> Unit = {
-    val loader = SwitchStatusLoader(
-        isFingerprintEnabled, isForgotHidden, savedLockValue, lockType, inputValue,
-        remainingAttempts, navigator, isOverlayVisible, forgotShown
-    )
-    with(loader) { load() }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's spec builders under their obfuscated name x.l1_2, in their
+// default-argument forms (mask bits mark the arguments left to default): j is tween(duration, easing)
+// with no delay, i is spring() (the stand-in animates nothing, so it stands as a linear tween of
+// Compose's default 300 ms).
+package x;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static i1_2 j(int durationMillis, int mask, re.c_2 easing) {
+        return new i1_2(durationMillis, 0, easing);
+    }
+
+    public static i1_2 i(int mask, Object unused) {
+        return new i1_2(300, 0, w_2.c);
+    }
+}
