@@ -560,4 +560,11 @@ object LockSetupScreens {
     @Suppress("UNCHECKED_CAST")
     fun savePattern(pattern: MutableState<*>, confirm: MutableState<*>, model: SettingPageItemModel, error: MutableState<*>, blockerViewModel: BlockerViewModel) =
         submitNewLockCode(pattern as MutableState<TextFieldValue>, confirm as MutableState<TextFieldValue>, model, error as MutableState<String>, blockerViewModel)
+
+    /** DrawPatternContent under the name the set-lock dialog (app.premium.ui.ScreenContentLambda) calls. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun patternSetup(first: MutableState<*>, confirm: MutableState<*>, context: Context, message: MutableState<*>, model: SettingPageItemModel, viewModel: BlockerViewModel) =
+        DrawPatternContent(first as MutableState<TextFieldValue>, confirm as MutableState<TextFieldValue>, context, message as MutableState<String>, model, viewModel)
 }

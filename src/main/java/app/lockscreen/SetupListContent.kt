@@ -9,9 +9,11 @@ import androidx.compose.material.TextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import app.actions.PageActionLambda
 import app.locktype.LockType
 import com.selritro.nopox.R
 
@@ -53,14 +55,18 @@ class SetupListContent(
             val hint = if (isPassword) R.string.enter_password_hint else R.string.enter_pin_hint
             TextField(value = inputValue.value, onValueChange = { inputValue.value = it }, placeholder = { Text(stringResource(hint)) })
         }
-        // A PIN opens as soon as it matches; a password is checked when the button is pressed.
+        // A PIN opens as soon as it matches (SwitchStatusLoader); a password when the button is pressed,
+        // through the first-commit handler that SwitchingComposeLambda 7 builds (PageActionLambda 6):
+        // the stored password or the mailed reset code opens, anything else shows the forgot section.
         if (isPassword) {
             scope.item {
-                val wrong = stringResource(R.string.enter_wrong_myapp_password_error)
-                TextButton(onClick = {
-                    val input = inputValue.value.text
-                    if (input.isNotEmpty() && input == savedLockValue.value) navigator(true) else message.value = wrong
-                }) { Text(stringResource(R.string.continue_tag)) }
+                val onContinue = remember(navigator) {
+                    PageActionLambda(
+                        inputValue as app.core.MutableState<*>, savedLockValue as app.core.MutableState<*>,
+                        remainingAttempts as app.core.MutableState<*>, navigator, forgotShown as app.core.MutableState<*>
+                    )
+                }
+                TextButton(onClick = { onContinue.invoke() }) { Text(stringResource(R.string.continue_tag)) }
             }
         }
         if (isBiometricAvailable && isFingerprintEnabled.value) {
@@ -69,6 +75,10 @@ class SetupListContent(
             }
         }
         if (forgotShown.value) {
+            scope.item {
+                val wrong = if (lockType.value == LockType.PIN.value) R.string.enter_wrong_myapp_pin_error else R.string.enter_wrong_myapp_password_error
+                Text(stringResource(wrong))
+            }
             if (!isForgotHidden.value) {
                 scope.item {
                     @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J25 app lock: a PIN of at least 4 entered twice is stored; on the lock screen a wrong PIN is refused and the right one opens the app. */
+/** J14 app lock: a PIN of at least 4 entered twice is stored; on the lock screen a wrong PIN is refused and the right one opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
     @After
@@ -68,6 +68,34 @@ class AppLockTest {
         assertEquals(emptyList<Any?>(), results)
         assertTrue(screen.type("1234"))
         ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Any?>(true), results)
+    }
+
+    /** A password opens on Continue only when it is the stored one; a wrong one shows the refusal instead. */
+    @Test
+    fun passwordOpensOnlyOnContinueWithTheStoredOne() = runBlocking<Unit> {
+        startBlockerKoin()
+        val model = SettingPageItemModel(numberValue = LockType.PASSWORD.value, valueStoreKeyFirst = FeatureFlagKey.SET_APP_LOCK.value)
+        LockSetupScreens.submitNewLockCode(mutableStateOf(TextFieldValue("open sesame")), mutableStateOf(TextFieldValue("open sesame")),
+            model, mutableStateOf(""), BlockerViewModel(AppState()))
+        withTimeout(5000) { while (SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value)?.status != LockType.PASSWORD.value) delay(20) }
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val results = ArrayList<Any?>()
+        val screen = Composition(activity) { LockSetupScreens.SetupLockScreen { results.add(it) } }
+        screen.rootLocals = arrayOf(LocalContext provides activity, androidx.compose.ui.platform.LocalResources provides activity.resources)
+        screen.compose()
+        val wrong = activity.getString(R.string.enter_wrong_myapp_password_error)
+        withTimeout(5000) { while (!screen.dump().contains("Continue")) { delay(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(screen.type("open sesame!"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.click("Continue"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<Any?>(), results)
+        assertTrue(screen.dump().contains(wrong))
+        assertTrue(screen.type("open sesame"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.click("Continue"))
         assertEquals(listOf<Any?>(true), results)
     }
 }
