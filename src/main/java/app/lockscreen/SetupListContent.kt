@@ -57,7 +57,7 @@ class SetupListContent(
         }
         // A PIN opens as soon as it matches (SwitchStatusLoader); a password when the button is pressed,
         // through the first-commit handler that SwitchingComposeLambda 7 builds (PageActionLambda 6):
-        // the stored password or the mailed reset code opens, anything else shows the forgot section.
+        // the stored password (or the number in the reset state) opens, anything else shows the forgot section.
         if (isPassword) {
             scope.item {
                 val onContinue = remember(navigator) {
