@@ -289,3 +289,11 @@ fun LoadingOverlay(isVisible: Boolean) {
     MiscHelpers.ShowLoadingLottie(currentComposer as app.core.o_2, 0)
   }
 }
+
+/** [SelectAppContent] under the name its restart lambda (AppCategoryAction) calls. */
+@Composable
+fun appListScreen(
+  category: AppSelectionType?,
+  model: MainActivityViewModel,
+  onAppClicked: (item: DisplayAppsItemModel, clickType: AppClickType, category: AppSelectionType) -> Unit
+) = SelectAppContent(category, model, onAppClicked)

@@ -56,11 +56,14 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
             if (settingPage.value != null) viewModel.closeSettingPage()
         }
     }
+    val searchVisible = viewModel.collectAsState { it.isSettingPageVisible }
+    // The search icon's first-commit handler: it sends the opposite of the page's visibility.
+    val onSearch = remember(viewModel) { SearchToggleAction(viewModel, searchVisible, 4) }
     Box {
         Column {
             Row {
                 Text(stringResource(MainTabs.firstTab.labelRes))
-                TextButton(onClick = { viewModel.setSettingPageVisible(true) }) { Text(stringResource(R.string.search_home_page_features_title)) }
+                TextButton(onClick = { onSearch.invoke() }) { Text(stringResource(R.string.search_home_page_features_title)) }
             }
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
