@@ -220,4 +220,20 @@ public class ComposeUtils {
         c.endRestartGroup().block = new app.ui.StyledTextContent(text, fontWeight, fontSize, lineHeight, textAlign, fontFamily,
                 letterSpacing, changed, defaults);
     }
+
+    /** A styled message line (the instant approval dialog's): a Text node with the text. */
+    public static void styledText(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            ui.Modifier2 modifier) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, 1010593151);
+        text(c, modifier, text);
+        c.endRestartGroup().block = new app.ui.ToggleActionLambda2(modifier, text, textAlign, 0, defaults, 0);
+    }
+
+    /** The About page's message line: a Text node with the text. */
+    public static void aboutMessageText(int textAlign, int defaults, int changed, androidx.compose.runtime.Composer composer, String text,
+            ui.Modifier2 modifier) {
+        androidx.compose.runtime.ComposerImpl c = restart(composer, -1337651190);
+        text(c, modifier, text);
+        c.endRestartGroup().block = new app.ui.ToggleActionLambda2(modifier, text, textAlign, defaults, 0, 1);
+    }
 }

@@ -268,4 +268,13 @@ public final class UiComponents {
         button.set("onClick", onClick);
         c.endRestartGroup().block = new ParamContentRenderer(isImport, size, onClick, changed, defaults);
     }
+
+    /**
+     * ConfirmationDialog under the name the select-app page's system-app alert calls it, which hands
+     * the confirm action before the dismiss action.
+     */
+    public static void OptionDialog(Integer icon, String title, String confirmText, String message, boolean visible,
+            String dismissText, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        ConfirmationDialog(icon, title, confirmText, message, visible, dismissText, onDismiss, onConfirm, composer, changed, defaults);
+    }
 }
