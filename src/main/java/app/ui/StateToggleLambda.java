@@ -2,9 +2,9 @@ package app.ui;
 
 import app.analytics.Analytics;
 import app.core.MutableState;
-import app.events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import functions.ClickAction;
-import app.importexport.ImportExportMode;
+import app.blocker.model.ImportExportMode;
 import kotlin.Unit;
 import app.onboarding.OnboardingPageType;
 import app.shared.util.SharedHelpers;
