@@ -21,4 +21,9 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** replace under the name the onboarding symptoms list calls it (its "123" placeholder). */
+    public static String replacePlaceholder(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
 }

@@ -22,7 +22,7 @@ import functions.ComposableFunction3;
 
 import modifiers.ComposeLayoutHelper;
 
-import measure.MeasurePolicy;
+import app.ui.compose2.MeasurePolicy;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -36,7 +36,7 @@ import h0.ContentScope;
 
 import m1.CompositionContext;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import style.TextAlignment;
 
