@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.Dp
 object f_2 {
     @JvmStatic
     fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** The circle shape (CircleShape). */
+    @JvmField
+    val a = androidx.compose.foundation.shape.CircleShape
 }

@@ -3,13 +3,13 @@ package app.premium.ui;
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
-import billing.PremiumProduct;
+import app.premium.data.PremiumProduct;
 import dimens.Dimens;
 import app.ui.LottieAnimationHelper;
 import app.ui.StateToggleLambda;
 import f0.w1_2;
-import helpers.Analytics;
-import theme.ColorPalette;
+import app.analytics.Analytics;
+import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
 
 import java.util.Locale;
