@@ -19,9 +19,4 @@ public final class s_2 {
     public static s1.r_2 G(Object rowScope, androidx.compose.ui.Modifier m, float weight) {
         return androidx.compose.ui.ModifierKt.with(m, "weight", weight);
     }
-
-    /** background(color, RoundedCornerShape(radius dp)). */
-    public static s1.r_2 w(int radius, androidx.compose.ui.Modifier m, long color) {
-        return z.o_2.d(m, color, m0.f_2.b(radius));
-    }
 }

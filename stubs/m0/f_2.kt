@@ -8,8 +8,4 @@ import androidx.compose.ui.unit.Dp
 object f_2 {
     @JvmStatic
     fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
-
-    /** The circle shape (CircleShape). */
-    @JvmField
-    val a = androidx.compose.foundation.shape.CircleShape
 }

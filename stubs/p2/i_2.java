@@ -3,7 +3,4 @@ package p2;
 
 public final class i_2 {
     public static final measure.ContentScales f = measure.ContentScales.FIT;
-
-    /** The full-screen animation's scale (Crop). */
-    public static final measure.ContentScales a = measure.ContentScales.CROP;
 }

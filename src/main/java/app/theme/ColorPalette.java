@@ -25,10 +25,4 @@ public final class ColorPalette {
 
     /** The relapse page's panel colour (R.color.bg_blue_dark_overlay_dark, as the page's Kotlin form draws it). */
     public static final long accent = 0xFF15232FL;
-
-    /** The coupon-applied dialog's panel (R.color.bg_blue_dark_overlay_dark, as accent above). */
-    public static final long surfaceColor = accent;
-
-    /** The coupon-applied dialog's "yay" text: the accent colour (R.color.accent_color). */
-    public static final long accentColor = primary;
 }

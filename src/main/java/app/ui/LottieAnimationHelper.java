@@ -109,8 +109,4 @@ public abstract class LottieAnimationHelper {
         }
     }
 
-    /** showLottieAnimation under the name the coupon-applied dialog (app.premium.ui.CouponAppliedLambda) calls. */
-    public static void play(String res, Modifier2 modifier, float clipSpec, int contentScale, EditState positioningModel, ColorValue scale, Composer2 composer, int changed, int defaults) {
-        showLottieAnimation(res, modifier, clipSpec, contentScale, positioningModel, scale, composer, changed, defaults);
-    }
 }
