@@ -9,27 +9,21 @@ import androidx.compose.material.TextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
-import app.auth.LoginMethod
-import app.blocker.AppState
+import app.actions.PageActionLambda
 import app.locktype.LockType
 import com.selritro.nopox.R
-import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
-import kotlinx.coroutines.CoroutineScope
-
-/** A link of the pattern screen: kind 8 asks for touch ID, any other kind for the forgot-pattern path. */
-class LoginMethodAction(private val onMethod: (Any?) -> Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        onMethod(if (kind == 8) LoginMethod.TOUCH_ID else LoginMethod.FORGOT_PATTERN)
-    }
-}
 
 /**
- * The list of the PIN and password lock screens (as the left-out SetupContent): the fixed items,
+ * The list of the PIN and password lock screens under the name LockSetupScreens calls: the fixed items,
  * the code field that LoadLockSettingsEffect watches, a password's open button, the touch-ID link,
- * the forgot section, and the placeholder last.
+ * the forgot section, and the placeholder last. It stands in for the first-commit SetupContent, which
+ * stays out until its items' dispatchers build (app.onboarding.PremiumScreenContent 20-22,
+ * app.onboarding.SwitchingComposeLambda 7, app.actions.ScreenContentLambda's forgot-PIN branch,
+ * app.ui.compose.ListItemContent 8); it goes when SetupContent comes in.
  */
 class SetupListContent(
     private val lockType: MutableState<Long>,
@@ -61,14 +55,18 @@ class SetupListContent(
             val hint = if (isPassword) R.string.enter_password_hint else R.string.enter_pin_hint
             TextField(value = inputValue.value, onValueChange = { inputValue.value = it }, placeholder = { Text(stringResource(hint)) })
         }
-        // A PIN opens as soon as it matches; a password is checked when the button is pressed.
+        // A PIN opens as soon as it matches (SwitchStatusLoader); a password when the button is pressed,
+        // through the first-commit handler that SwitchingComposeLambda 7 builds (PageActionLambda 6):
+        // the stored password (or the number in the reset state) opens, anything else shows the forgot section.
         if (isPassword) {
             scope.item {
-                val wrong = stringResource(R.string.enter_wrong_myapp_password_error)
-                TextButton(onClick = {
-                    val input = inputValue.value.text
-                    if (input.isNotEmpty() && input == savedLockValue.value) navigator(true) else message.value = wrong
-                }) { Text(stringResource(R.string.continue_tag)) }
+                val onContinue = remember(navigator) {
+                    PageActionLambda(
+                        inputValue as app.core.MutableState<*>, savedLockValue as app.core.MutableState<*>,
+                        remainingAttempts as app.core.MutableState<*>, navigator, forgotShown as app.core.MutableState<*>
+                    )
+                }
+                TextButton(onClick = { onContinue.invoke() }) { Text(stringResource(R.string.continue_tag)) }
             }
         }
         if (isBiometricAvailable && isFingerprintEnabled.value) {
@@ -77,6 +75,10 @@ class SetupListContent(
             }
         }
         if (forgotShown.value) {
+            scope.item {
+                val wrong = if (lockType.value == LockType.PIN.value) R.string.enter_wrong_myapp_pin_error else R.string.enter_wrong_myapp_password_error
+                Text(stringResource(wrong))
+            }
             if (!isForgotHidden.value) {
                 scope.item {
                     @Suppress("UNCHECKED_CAST")
@@ -92,30 +94,4 @@ class SetupListContent(
         }
         scope.item { LockSetupScreens.lambdaPlaceholder.invoke(this, currentComposer, 0) }
     }
-}
-
-/** The setting row that the set-lock dialog saves (kind 0: the open setting page). */
-class SettingsStateSelector(private val kind: Int) : (AppState) -> SettingPageItemModel? {
-    override fun invoke(state: AppState): SettingPageItemModel? = state.settingPage
-}
-
-/** The lock screen's start effect: loads the stored lock settings and watches the typed code. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun LoadLockSettingsEffect(
-    isFingerprintEnabled: MutableState<Boolean>,
-    isForgotHidden: MutableState<Boolean>,
-    savedLockValue: MutableState<String>,
-    lockType: MutableState<Long>,
-    inputValue: MutableState<TextFieldValue>,
-    remainingAttempts: MutableState<Int>,
-    navigator: (Any?) -> Unit,
-    isOverlayVisible: MutableState<Boolean>,
-    forgotShown: MutableState<Boolean>,
-    continuation: Any?,
-): suspend CoroutineScope.() -> Unit = {
-    val loader = SwitchStatusLoader(
-        isFingerprintEnabled, isForgotHidden, savedLockValue, lockType, inputValue,
-        remainingAttempts, navigator, isOverlayVisible, forgotShown
-    )
-    with(loader) { load() }
 }
