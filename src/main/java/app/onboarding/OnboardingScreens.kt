@@ -192,19 +192,45 @@ object OnboardingScreens {
     fun showIntroNextPage(viewModel: MainActivityViewModel) =
         Page({ viewModel.handleEvent(NavigationPage.FINDING_BEST_OFFER_1) }) { pageBlocks(26..28) }
 
-    /** FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation, then the offer. */
+    /**
+     * FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation while the
+     * search's progress is completed (ProgressCompleteSuspend); once it is full the page goes on to
+     * its offer, INTRO_PREMIUM_1 for the first, INTRO_PREMIUM_2 for the second (PremiumIntroSuspend 0).
+     */
     @Composable
     @JvmStatic
-    fun showFindingOfferPage(viewModel: MainActivityViewModel, first: Boolean) =
-        Page(viewModel, if (first) NavigationPage.INTRO_PREMIUM_1 else NavigationPage.INTRO_PREMIUM_2) {
+    fun showFindingOfferPage(viewModel: MainActivityViewModel, first: Boolean) {
+        val progress = remember { mutableFloatStateOf(0f) }
+        LaunchedEffect(Unit, block = suspendBlock(ProgressCompleteSuspend(progress, null, 1)))
+        LaunchedEffect(progress.value, block = suspendBlock(PremiumIntroSuspend(first, viewModel, progress, null, 0)))
+        Page {
             LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp) as ui.Modifier2, 1.0f, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
         }
+    }
 
-    /** INTRO_PREMIUM_1: the limited-time offer made for this user; going on completes onboarding. */
+    /** The special offer's list items (app.ui.SwitchedLambda kind 4, between its plan rows): its text blocks and gaps. */
+    @JvmField val composableB19 = ComposableContent(-1284523779, false, PaywallSection(19))
+    @JvmField val composableB20 = ComposableContent(-1284523778, false, PaywallSection(20))
+    @JvmField val composableB21 = ComposableContent(-1284523777, false, PaywallSection(21))
+    @JvmField val composableB22 = ComposableContent(-1284523776, false, PaywallSection(22))
+    @JvmField val composableB23 = ComposableContent(-1284523775, false, PaywallSection(23))
+    @JvmField val composableB24 = ComposableContent(-1284523774, false, PaywallSection(24))
+    @JvmField val composableB25 = ComposableContent(-1284523773, false, PaywallSection(25))
+    @JvmField val composableB26 = ComposableContent(-1284523772, false, PaywallSection(26))
+    @JvmField val composableB27 = ComposableContent(-1284523771, false, PaywallSection(27))
+    @JvmField val composableB28 = ComposableContent(-1284523770, false, PaywallSection(28))
+
+    /**
+     * INTRO_PREMIUM_1: the limited-time offer made for this user, its blocks in the order the offer's
+     * list (SwitchedLambda kind 4) adds them (PaywallSection 19-28); going on completes onboarding.
+     */
     @Composable
     @JvmStatic
-    fun showPremiumOfferPage(viewModel: MainActivityViewModel) =
-        Page(viewModel, NavigationPage.OB_COMPLETE, R.string.special_offer_limited_time_tag, R.string.for_you_only_tag)
+    fun showPremiumOfferPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.OB_COMPLETE) {
+        for (item in listOf(composableB19, composableB20, composableB21, composableB22, composableB23, composableB24, composableB25, composableB26, composableB27, composableB28)) {
+            (item.block as PaywallSection).invoke(this, currentComposer, 0)
+        }
+    }
 
     /** INTRO_PREMIUM_2: the yearly plan; going on completes onboarding. */
     @Composable

@@ -45,7 +45,11 @@ class OnboardingFlowTest {
         press("Continue") // SYMPTOMS
         press("Continue") // GOOD_NEWS
         assertTrue(screen(), screen().contains("\"See what others are saying about us\"") && screen().contains("\"Help us reach more people who need it\""))
-        for (i in 0 until 5) press("Continue") // RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF, FINDING_BEST_OFFER_1, INTRO_PREMIUM_1
+        for (i in 0 until 3) press("Continue") // RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF
+        // FINDING_BEST_OFFER_1 completes its search and goes on to INTRO_PREMIUM_1 by itself
+        for (i in 0 until 100) if (screen().contains("\"For you only\"")) break else idle()
+        assertTrue(screen(), screen().contains("\"For you only\"") && screen().contains("\"If you close this page, the offer will be gone.\""))
+        press("Continue") // INTRO_PREMIUM_1
         assertTrue(screen(), !screen().contains("\"Continue\""))
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
         val status = { type: String -> db.rawQuery("SELECT status FROM switch_status_table WHERE type = ?", arrayOf(type)).use { if (it.moveToFirst()) it.getLong(0) else null } }
