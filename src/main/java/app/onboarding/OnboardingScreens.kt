@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.sp
 import app.core.TimeFieldState
 import app.navigation.NavigationPage
 import app.theme.ColorPalette
-import app.ui.LottieAnimationHelper
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
@@ -193,9 +192,10 @@ object OnboardingScreens {
         Page({ viewModel.handleEvent(NavigationPage.FINDING_BEST_OFFER_1) }) { pageBlocks(26..28) }
 
     /**
-     * FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the offer-finding animation while the
-     * search's progress is completed (ProgressCompleteSuspend); once it is full the page goes on to
-     * its offer, INTRO_PREMIUM_1 for the first, INTRO_PREMIUM_2 for the second (PremiumIntroSuspend 0).
+     * FINDING_BEST_OFFER_1 ([first]) and FINDING_BEST_OFFER_2: the search's progress is completed
+     * (ProgressCompleteSuspend); once it is full the page goes on to its offer, INTRO_PREMIUM_1 for
+     * the first, INTRO_PREMIUM_2 for the second (PremiumIntroSuspend 0). The first commit holds no
+     * other block of these pages.
      */
     @Composable
     @JvmStatic
@@ -203,9 +203,7 @@ object OnboardingScreens {
         val progress = remember { mutableFloatStateOf(0f) }
         LaunchedEffect(Unit, block = suspendBlock(ProgressCompleteSuspend(progress, null, 1)))
         LaunchedEffect(progress.value, block = suspendBlock(PremiumIntroSuspend(first, viewModel, progress, null, 0)))
-        Page {
-            LottieAnimationHelper.showLottieAnimation("offer_finding.lottie", Modifier.size(320.dp) as ui.Modifier2, 1.0f, 0, null, null, currentComposer as app.core.Composer2, 0, 0)
-        }
+        Page {}
     }
 
     /** The special offer's list items (app.ui.SwitchedLambda kind 4, between its plan rows): its text blocks and gaps. */

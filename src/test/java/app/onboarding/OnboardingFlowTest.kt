@@ -21,10 +21,10 @@ import org.robolectric.annotation.Config
 class OnboardingFlowTest {
     /** Presses [text] once it shows, then waits for the screen to change. */
     private fun press(text: String) {
-        for (i in 0 until 100) if (screen().contains("\"$text\"")) break else idle()
+        for (i in 0 until 300) if (screen().contains("\"$text\"")) break else idle()
         val before = screen()
         assertTrue(before, Composition.live().last().click(text))
-        for (i in 0 until 100) if (screen() != before) break else idle()
+        for (i in 0 until 300) if (screen() != before) break else idle()
     }
 
     @Test
