@@ -146,9 +146,10 @@ object OnboardingScreens {
     }
 
     /**
-     * SYMPTOMS: the symptoms' title and the note under them (ComposablePageLambda 19-25), after the
-     * questionnaire's score (USER_PORN_ADDICTION_SCORE, the answers' weights summed) as a percent
-     * beside the normal one (PremiumCounterContent 0 and 1).
+     * SYMPTOMS: the symptoms' title and the note under them (ComposablePageLambda 19-25), with the
+     * questionnaire's score (USER_PORN_ADDICTION_SCORE, the answers' weights summed) between them as
+     * a percent ("Your answers point to" it, ScreenSection 3) and beside the normal one
+     * (PremiumCounterContent 0 and 1).
      */
     @Composable
     @JvmStatic
@@ -159,10 +160,14 @@ object OnboardingScreens {
         }
         Page({ viewModel.handleEvent(NavigationPage.GOOD_NEWS) }) {
             val percent = score.value as Long?
-            if (percent != null) {
-                for (kind in 0..1) PremiumCounterContent(percent, score as app.core.h1_2, kind).invoke(object : h0.d_2 {}, currentComposer, 0)
-            }
-            pageBlocks(19..25)
+            // The title's blocks, the score's box, what the answers point to, the Normal/Yourself tags, the note.
+            pageBlocks(19..21)
+            if (percent != null) PremiumCounterContent(percent, score as app.core.h1_2, 0).invoke(object : h0.d_2 {}, currentComposer, 0)
+            pageBlocks(22..22)
+            if (percent != null) app.ui.ScreenSection("$percent%", 3).invoke(object : h0.ContentScope {}, currentComposer, 0)
+            pageBlocks(23..23)
+            if (percent != null) PremiumCounterContent(percent, score as app.core.h1_2, 1).invoke(object : h0.d_2 {}, currentComposer, 0)
+            pageBlocks(24..25)
         }
     }
 

@@ -41,7 +41,7 @@ class OnboardingFlowTest {
         for (answer in listOf("Every day", "Many times", "Continue", "Sometimes", "A little", "Continue", "Rarely")) press(answer)
         // QUIZ_COMPLETE completes its progress and goes on to SYMPTOMS by itself, which shows the stored score
         for (i in 0 until 100) if (screen().contains("\"60%\"")) break else idle()
-        assertTrue(screen(), screen().contains("red_alert_bg.lottie") && screen().contains("\"Yourself\""))
+        assertTrue(screen(), screen().contains("red_alert_bg.lottie") && screen().contains("\"Your answers point to 60%*\"") && screen().contains("\"Yourself\""))
         press("Continue") // SYMPTOMS
         press("Continue") // GOOD_NEWS
         assertTrue(screen(), screen().contains("\"See what others are saying about us\"") && screen().contains("\"Help us reach more people who need it\""))
