@@ -1,7 +1,7 @@
 package app.blocker.ui;
 
 import app.analytics.Analytics;
-import app.blocker.model.ItemAction;
+import app.settings.ItemAction;
 
 /**
  * Click handler whose index picks the result sent to onResult. The second argument is always null.

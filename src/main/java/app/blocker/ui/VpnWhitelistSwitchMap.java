@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import app.apps.AppListMode;
+import app.selection.AppSelectionType;
 
 public abstract class VpnWhitelistSwitchMap {
    // Maps enum ordinals to the case indexes of a switch over AppListMode.
@@ -9,11 +9,11 @@ public abstract class VpnWhitelistSwitchMap {
    static {
       // Sized to every AppListMode constant. Only VPN_WHITELIST_APPS maps to 1, and all others
       // stay 0.
-      int[] ordinals = new int[AppListMode.values().length];
+      int[] ordinals = new int[AppSelectionType.values().length];
       try {
          // A missing constant raises NoSuchFieldError, which is caught so the table stays all
          // zero.
-         ordinals[AppListMode.VPN_WHITELIST_APPS.ordinal()] = 1;
+         ordinals[AppSelectionType.VPN_WHITELIST_APPS.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$app$apps$AppListMode = ordinals;
