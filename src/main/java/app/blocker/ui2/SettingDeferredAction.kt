@@ -9,7 +9,7 @@ import app.core.MutableState
 import app.blocker.BlockerViewModel
 import app.blocker.ui.SettingReportAction
 import functions.ClickAction
-import app.dispatch.SettingIdentifier
+import settings.SettingIdentifier
 
 /**
  * Deferred click picked by kind. Kinds 0 and 1 forward the item to handleItemClick and differ only
@@ -21,8 +21,8 @@ class SettingDeferredAction(
     val mainViewModel: MainActivityViewModel,
     val context: Context,
     val blockerViewModel: BlockerViewModel,
-    val permissionFlow: MutableState,
-    val settingsFlow: MutableState,
+    val permissionFlow: MutableState<*>,
+    val settingsFlow: MutableState<*>,
     val kind: Int,
 ) : ClickAction {
     override fun invoke() {
@@ -94,7 +94,7 @@ class SettingDeferredAction(
         context: Context,
         blockerViewModel: BlockerViewModel,
         mainViewModel: MainActivityViewModel,
-        permissionFlow: MutableState,
-        settingsFlow: MutableState,
+        permissionFlow: MutableState<*>,
+        settingsFlow: MutableState<*>,
     ) : this(item, mainViewModel, context, blockerViewModel, permissionFlow, settingsFlow, 2)
 }

@@ -72,4 +72,25 @@ object SettingPageItemsKt {
     @JvmStatic @Composable
     fun showRightInfo(item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, show: Boolean) =
         app.blocker.ui2.showRightInfo(item, viewModel, mainViewModel, show)
+
+    /** handleItemClick in the default-argument form the deferred clicks (SettingDeferredAction) call; [mask] names the defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun handleItemClick(
+        item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
+        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Unit, mask: Int,
+    ) = app.blocker.ui2.handleItemClick(item, purchaseState, viewModel, itemAction ?: app.settings.ItemAction.NONE, itemsToBeAdded, context, actions, onDone)
+
+    /** The premium flag's state read on a press (as SettingsPage.readEnabled). */
+    @JvmStatic
+    fun unwrapBoolean(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+    /** The second flag's state read on a press; its value is not used (as SettingsPage.readDraft). */
+    @JvmStatic
+    fun unwrapBooleanValue(state: androidx.compose.runtime.MutableState<*>): Any? = state.value
+
+    /** A row's press from its action (the login row): [openSettingItem]. */
+    @JvmStatic
+    fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
+        openSettingItem(item, context, isPremium, viewModel, mainViewModel)
 }
