@@ -839,14 +839,14 @@ public abstract class BlockerComposablesKt {
         }
         int notChanged = 0;
         e1.c2_2 scope;
-        LongSentenceDialogRestart restart;
+        ScreenActionLambda restart;
         // 0x93 is 147, that is bit 0 plus 2, 16 and 128. The result is 146 only when all three
         // argument slots hold their lower value and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (!(Boolean) showState.getValue()) {
                 scope = composerImpl.t();
                 if (scope != null) {
-                    restart = new LongSentenceDialogRestart(showState, sentenceState, viewModel, changed, 0);
+                    restart = new ScreenActionLambda(showState, sentenceState, viewModel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -894,7 +894,7 @@ public abstract class BlockerComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new LongSentenceDialogRestart(showState, sentenceState, viewModel, changed, 1);
+        restart = new ScreenActionLambda(showState, sentenceState, viewModel, changed, 1);
         scope.d = restart;
     }
 
@@ -1154,4 +1154,10 @@ public abstract class BlockerComposablesKt {
     /** The blocker grid's first and last items (MainScreenContent2). */
     public static final functions.ComposableFunction3 headerContent = new ListEdgeContent();
     public static final functions.ComposableFunction3 footerContent = new ListEdgeContent();
+
+    /** CustomLongSentenceDialog under the name its restart lambda (ScreenActionLambda) calls. */
+    public static final void customLongSentenceDialog(androidx.compose.runtime.MutableState showState, androidx.compose.runtime.MutableState sentenceState,
+            BlockerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        CustomLongSentenceDialog((e1.h1_2) showState, (e1.h1_2) sentenceState, viewModel, (e1.o_2) composer, changed);
+    }
 }
