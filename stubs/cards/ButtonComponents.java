@@ -13,4 +13,15 @@ public final class ButtonComponents {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Card", modifier, null, () ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0)).set("background", backgroundColor);
     }
+
+    /**
+     * Compose material's Button (onClick, modifier, enabled, elevation, shape, colours, content padding,
+     * content) as the decompiled code calls it: material's Button stand-in.
+     */
+    @SuppressWarnings("unchecked")
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object elevation,
+            Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialComposablesKt.Button(onClick, modifier, enabled, colors, content, composer, changed);
+    }
 }

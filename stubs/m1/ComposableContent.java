@@ -2,7 +2,7 @@
 // decompiled code uses; every composable lambda that the stand-in makes is one of these.
 package m1;
 
-public class ComposableContent extends e_2 {
+public class ComposableContent extends e_2 implements app.lang.FunctionBase {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

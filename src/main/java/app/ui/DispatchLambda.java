@@ -9,9 +9,9 @@ import app.lang.FunctionBase;
 import kotlin.Unit;
 import ui.Modifier2;
 import app.material.ButtonColors;
-import app.material.ButtonComponents;
+import cards.ButtonComponents;
 import app.material.ButtonElevation;
-import app.shape.ButtonShape;
+import corners.ButtonShape;
 import app.ui.compose2.ColumnStyle;
 
 /**

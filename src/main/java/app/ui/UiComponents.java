@@ -275,6 +275,10 @@ public final class UiComponents {
      */
     public static void OptionDialog(Integer icon, String title, String confirmText, String message, boolean visible,
             String dismissText, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed, int defaults) {
-        ConfirmationDialog(icon, title, confirmText, message, visible, dismissText, onDismiss, onConfirm, composer, changed, defaults);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1473532018);
+        ConfirmationDialog(icon, title, confirmText, message, visible, dismissText, onDismiss, onConfirm, c, changed, defaults);
+        c.endRestartGroup().block = new DispatchLambda(icon, title, confirmText, message, visible, dismissText, onConfirm, onDismiss,
+                changed, defaults, 0);
     }
 }

@@ -1,0 +1,6 @@
+// Compose material's ButtonColors under the type name the decompiled Button restart lambda holds it
+// (app/ui/DispatchLambda); nothing is drawn with it.
+package app.material;
+
+public interface ButtonColors {
+}
