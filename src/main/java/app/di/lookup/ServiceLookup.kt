@@ -8,7 +8,7 @@ import selectedapps.SelectedAppDao
 import app.pendingrequests.continuations.ToggleController
 import app.pendingrequests.ops.PendingRequestHolder
 import app.session.UiState
-import app.settings.SettingsRepository
+import app.blocker.continuation.SettingsRepository
 import app.storage.StorageRepository
 import kotlinx.coroutines.CoroutineScope
 
