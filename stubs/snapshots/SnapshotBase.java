@@ -7,4 +7,8 @@ public class SnapshotBase {
     public SnapshotBase(long id) {
         this.id = id;
     }
+
+    public long getId() {
+        return id;
+    }
 }

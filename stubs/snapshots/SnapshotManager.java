@@ -8,4 +8,11 @@ public final class SnapshotManager {
 
     public static final Object LOCK = new Object();
     public static long nextId = 1;
+
+    /** The stand-in composition reads and writes every state in one global snapshot, id 0. */
+    private static final SnapshotBase GLOBAL = new SnapshotBase(0);
+
+    public static SnapshotBase current() {
+        return GLOBAL;
+    }
 }

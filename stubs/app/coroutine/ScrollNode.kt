@@ -5,4 +5,17 @@ package app.coroutine
 
 class ScrollNode(@JvmField val focusTarget: focus.FocusTarget) {
     fun isAttached() = false
+
+    companion object {
+        /**
+         * The node's loop over its bring-into-view requests (the suspend functions that
+         * ContinuationState and ContinuationState2 resume). A node never attached has no requests
+         * and nothing on screen to scroll, so both end at once.
+         */
+        @JvmStatic
+        fun runRequests(node: ScrollNode, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+        @JvmStatic
+        fun handleRequest(node: ScrollNode, request: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

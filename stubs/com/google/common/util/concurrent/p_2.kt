@@ -8,9 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 
-object p_2 {
-    @Composable
-    @JvmStatic
-    fun a(modifier: Modifier, dotColor: Color, lineColor: Color, flags: Int, unused: Long, onPattern: (String) -> Unit) =
-        EmitNode("PatternLock", modifier, "", mapOf("value" to "", "onValueChange" to { text: Any? -> onPattern(text.toString()) }))
+abstract class p_2 {
+    // Also the base class that the first commit's app.core.IntKey extends.
+    companion object {
+        @Composable
+        @JvmStatic
+        fun a(modifier: Modifier, dotColor: Color, lineColor: Color, flags: Int, unused: Long, onPattern: (String) -> Unit) =
+            EmitNode("PatternLock", modifier, "", mapOf("value" to "", "onValueChange" to { text: Any? -> onPattern(text.toString()) }))
+    }
 }
