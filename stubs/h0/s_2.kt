@@ -4,4 +4,7 @@ package h0
 
 interface s_2 {
     fun a(delta: Int, updateAnimations: Boolean): s_2?
+
+    // The visible items' infos (h0.t_2), first to last; the stand-in lays out no items.
+    val k: List<Any?> get() = emptyList()
 }

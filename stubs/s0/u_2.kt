@@ -1,0 +1,10 @@
+// Stand-in for the text-classification menu helper under its obfuscated name s0.u_2: b runs a
+// RemoteAction (a classified text's suggested action) by sending its intent.
+package s0
+
+import android.app.RemoteAction
+
+object u_2 {
+    @JvmStatic
+    fun b(action: RemoteAction) = action.actionIntent.send()
+}
