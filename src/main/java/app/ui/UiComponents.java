@@ -281,4 +281,78 @@ public final class UiComponents {
         c.endRestartGroup().block = new DispatchLambda(icon, title, confirmText, message, visible, dismissText, onConfirm, onDismiss,
                 changed, defaults, 0);
     }
+
+    /** SettingRow under the names the custom DNS and premium plan pages call it (the back action comes as onEnd). */
+    public static void PageHeader(String title, long tintColor, Integer fontSize, Integer color, float padding,
+            Function0 onStart, Function0 onEnd, Composer composer, int changed, int defaults) {
+        SettingRow(title, tintColor, fontSize, color, padding, onStart, onEnd, composer, changed, defaults);
+    }
+
+    public static void pageHeader(String title, long tintColor, Integer fontSize, Integer color, float padding,
+            Function0 onStart, Function0 onEnd, Composer composer, int changed, int defaults) {
+        SettingRow(title, tintColor, fontSize, color, padding, onStart, onEnd, composer, changed, defaults);
+    }
+
+    /** SettingDivider under the names the premium pages call it. */
+    public static void divider(Object modifier, Composer composer, int changed, int defaults) {
+        SettingDivider(modifier, composer, changed, defaults);
+    }
+
+    public static void separator(Object modifier, Composer composer, int changed, int defaults) {
+        SettingDivider(modifier, composer, changed, defaults);
+    }
+
+    /** EmptyIcon (the turned arrow) under the name the blocker settings list calls it. */
+    public static void progressIndicator(Modifier2 modifier, float size, float rotation, int colorRes, Composer composer, int changed) {
+        EmptyIcon(modifier, size, rotation, colorRes, composer, changed);
+    }
+
+    /** A page's note from a string resource (the long-sentence and remove hints): a Text node with the text. */
+    public static void MessageText(int textRes, int textAlign, float padding, boolean bold, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.emit("Text", null, context.getString(textRes), null);
+    }
+
+    public static void messageText(int textRes, int textAlign, float padding, boolean bold, Composer composer, int changed, int defaults) {
+        MessageText(textRes, textAlign, padding, bold, composer, changed, defaults);
+    }
+
+    /** TextInputDialog (the message line bound to state) under the names the blocker, lock and premium pages call it. */
+    public static void StatusPopup(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        TextInputDialog(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    public static void SwitchableFooter(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        TextInputDialog(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    public static void SettingsTextInputDialog(app.core.MutableState state, Object modifier, Object alignment, int style,
+            boolean centered, Object onShown, Composer composer, int changed, int defaults) {
+        TextInputDialog(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    public static void messageHost(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        TextInputDialog(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    /** SearchInputField (a text field bound to state with its hint) under the names the DNS, lock and premium pages call it. */
+    public static void InputField(String hint, androidx.compose.runtime.MutableState state, int maxLines, long fontSize,
+            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        SearchInputField(hint, state, maxLines, fontSize, keyboardType, minLines, height, textColor, readOnly, modifier, singleLine,
+                password, imeAction, trailing, error, onDone, composer, changed, changed1, defaults);
+    }
+
+    public static void inputField(String hint, androidx.compose.runtime.MutableState state, int maxLines, long fontSize,
+            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        SearchInputField(hint, state, maxLines, fontSize, keyboardType, minLines, height, textColor, readOnly, modifier, singleLine,
+                password, imeAction, trailing, error, onDone, composer, changed, changed1, defaults);
+    }
 }
