@@ -29,7 +29,7 @@ import dimens.Dimens as Dimensions
 import navigation.ExtraTabs
 import navigation.MainTabs
 import navigation.NavigationTab
-import theme.AppColors
+import app.theme.ColorPalette as AppColors
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.IOException
