@@ -18,6 +18,9 @@ abstract class AsyncValue<out T>(private val value: T?) {
 
     /** The value under the name the instant-approval submit reads. */
     fun getValueOrNull(): T? = value
+
+    /** The value under the name app.actions.ScreenContentLambda reads. */
+    fun data(): T? = value
 }
 
 abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)

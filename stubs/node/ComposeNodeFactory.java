@@ -3,4 +3,6 @@
 package node;
 
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion as app.actions.ScreenContentLambda reads it (only loaded, getClass()). */
+    ApplierKeys COMPANION = ApplierKeys.INSTANCE;
 }

@@ -108,4 +108,8 @@ object Analytics {
     /** Kotlin's listOf(a, b) as a saver step saves its two values, merged under this name. */
     @JvmStatic
     fun saveValue(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+    /** A vertical space of [heightDp] dp under the name app.actions.ScreenContentLambda (case 2) calls between sections. */
+    @JvmStatic
+    fun track(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 }

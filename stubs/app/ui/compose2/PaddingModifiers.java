@@ -37,4 +37,7 @@ public final class PaddingModifiers {
 
     /** Compose's padding(horizontal, vertical) with its $default mask. */
     public static s1.r_2 sized(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** Compose's padding(horizontal, vertical) with its $default mask, as app.actions.ScreenContentLambda spells it. */
+    public static s1.r_2 paddingSides(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }

@@ -55,15 +55,15 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import app.settings.AppLockType;
-import app.lock.KeywordListType;
+import app.blocker.model.KeywordListType;
 
 import h0.ContentScope;
 
-import scopes.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import async.AsyncValue;
+import i8.AsyncValue;
 
-import input.ClickCallback;
+import app.snapshot.ClickCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +79,7 @@ import app.util3.ComposeUtils;
 
 import util.StringResources;
 
-import click.ClickableModifiers;
+import z.ClickableModifiers;
 
 import material.Text;
 

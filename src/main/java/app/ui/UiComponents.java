@@ -355,4 +355,24 @@ public final class UiComponents {
         SearchInputField(hint, state, maxLines, fontSize, keyboardType, minLines, height, textColor, readOnly, modifier, singleLine,
                 password, imeAction, trailing, error, onDone, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The streak page's tab row (app.actions.ScreenContentLambda 0, ScreenContentLambda4 0): one tab per
+     * TabItemDataModel, labelled by its filter's text, the selected one marked; a click hands its tab to
+     * onTabSelected.
+     */
+    public static void TabRow(java.util.List tabs, Object selected, Object modifier, kotlin.jvm.functions.Function1 onTabSelected,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit("Row", null, null, () -> {
+            for (Object tab : tabs) {
+                UiNode node = c.emit("Tab", null,
+                        ((com.selritro.nopox.commons.components.TabItemDataModel) tab).getTabIdentifier().getValue(), null);
+                node.set("selected", tab.equals(selected));
+                Function0<Object> click = () -> onTabSelected.invoke(tab);
+                node.set("onClick", click);
+            }
+            return null;
+        });
+    }
 }

@@ -640,3 +640,14 @@ val lambda1: functions.ComposableFunction3 = functions.ComposableFunction3 { _, 
 val lambda2: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
     f0.i1_2.a(composer, f0.w1_2.c(Modifier, dimens.Dimens.dp(100)))
 }
+
+/** StreakPageContent under the name app/actions/ScreenContentLambda (case 1) calls it by. */
+@Composable
+fun streakPageContent(
+    streakRestartText: MutableState<Boolean>,
+    viewModel: MainActivityViewModel,
+    streakViewModel: StreakViewModel,
+    allStreaks: List<DisplayStreakItemModel>,
+    updateEditAlert: Boolean,
+    clearEditsAlert: Boolean,
+) = StreakPageContent(streakRestartText, viewModel, streakViewModel, allStreaks, updateEditAlert, clearEditsAlert)

@@ -93,4 +93,12 @@ object SettingPageItemsKt {
     @JvmStatic
     fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
         openSettingItem(item, context, isPremium, viewModel, mainViewModel)
+
+    /** SettingSection under the name app.actions.ScreenContentLambda (case 7) calls it by. */
+    @JvmStatic
+    @Composable
+    fun settingPageItem(
+        item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
+        onFirst: ((Any?) -> Any?)? = null, onSecond: ((Any?) -> Any?)? = null, onThird: ((Any?) -> Any?)? = null,
+    ) = SettingSection(item, viewModel, mainViewModel, onFirst, onSecond, onThird)
 }
