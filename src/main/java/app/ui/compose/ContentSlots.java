@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 import app.core.ChildState;
 import app.core.Composer2;
 import app.core.ComposerImpl;
-import snapshots.ClickCallback;
+import app.snapshot.ClickCallback;
 
 /**
  * Collects content entries in insertion order and renders all of them with one colour set.

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's internal precondition helpers under the decompiled name checks.Preconditions:
+// each throws IllegalArgumentException with the given message (what Kotlin's require does).
+package checks
+
+object Preconditions {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
