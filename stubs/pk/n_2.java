@@ -17,4 +17,18 @@ public class n_2<T> extends CancellableContinuationImpl<T> {
     public Object s() {
         return getResult();
     }
+
+    /** invokeOnCancellation, under both of its spellings. */
+    public void v(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public void w(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** isCompleted. */
+    public boolean h() {
+        return isCompleted();
+    }
 }

@@ -11,4 +11,11 @@ public abstract class j0_2 {
     public abstract long z();
 
     public abstract void N(long size);
+
+    /** As AppCompat's TintTypedArray: c is the wrapped TypedArray, u its getColorStateList. */
+    public Object c;
+
+    public android.content.res.ColorStateList u(int index) {
+        return ((android.content.res.TypedArray) c).getColorStateList(index);
+    }
 }

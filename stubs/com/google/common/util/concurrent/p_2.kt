@@ -15,5 +15,9 @@ abstract class p_2 {
         @JvmStatic
         fun a(modifier: Modifier, dotColor: Color, lineColor: Color, flags: Int, unused: Long, onPattern: (String) -> Unit) =
             EmitNode("PatternLock", modifier, "", mapOf("value" to "", "onValueChange" to { text: Any? -> onPattern(text.toString()) }))
+
+        /** androidx.core's ContextCompat.getDrawable. */
+        @JvmStatic
+        fun p(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? = context.getDrawable(resId)
     }
 }
