@@ -8,4 +8,7 @@ public final class Arrangements {
 
     public static final app.ui.compose2.ArrangementValue top = app.ui.compose2.Arrangement.Top;
     public static final app.ui.compose2.ArrangementValue start = app.ui.compose2.Arrangement.Start;
+
+    /** start under the name app.onboarding.PremiumScreenContent reads. */
+    public static final app.ui.compose2.ArrangementValue START = start;
 }

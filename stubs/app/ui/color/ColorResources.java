@@ -8,4 +8,9 @@ public final class ColorResources {
     public static long colorResource(Object composer, int id) {
         return app.util3.ComposeUtils.colorResource((androidx.compose.runtime.Composer) composer, id);
     }
+
+    /** colorResource under the name app.onboarding.PremiumScreenContent calls. */
+    public static long colorOf(Object composer, int id) {
+        return colorResource(composer, id);
+    }
 }

@@ -35,4 +35,13 @@ public final class AppTypography {
 
     /** MaterialTheme.typography as the real-name Kotlin code reads it (a property). */
     public static final AppTypography typography = INSTANCE;
+
+    /** get() under the name app.onboarding.PremiumScreenContent calls. */
+    public static AppTypography current() {
+        return INSTANCE;
+    }
+
+    /** The label and body styles as app.onboarding.PremiumScreenContent reads them (the default style, as the others). */
+    public final c3.p0_2 labelStyle = TextDefaults.DEFAULT;
+    public final c3.p0_2 bodyStyle = TextDefaults.DEFAULT;
 }
