@@ -71,6 +71,9 @@ abstract class ListenableWorker(context: Context, workerParams: WorkerParameters
     /** Starts the work and gives its future (startWork). */
     abstract fun c(): v_2
 
+    /** c under its real name. */
+    fun startWork(): v_2 = c()
+
     sealed class Result {
         abstract val outputData: Data
 

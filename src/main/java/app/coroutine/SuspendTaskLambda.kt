@@ -11,20 +11,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.input.TextFieldValue
 import app.analytics.Analytics
 import duration.FirebaseAuthHolder
-import app.billing.BillingSync
+import app.sync.BillingSync
 import app.blocker.BlockerViewModel
 import app.blocker.EventMessage
 import app.blocker.SettingToggleLambda
-import app.constraints.ConstraintController
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintController
 import app.constraints.ConstraintTrackingHelper
-import app.constraints.WorkerCancelledException
+import androidx.work.impl.workers.ConstraintUnsatisfiedException as WorkerCancelledException
 import mvi.BaseViewModel
 import logging.Logger
 import util.StringResources
 import app.blocker.ToggleItemAction
-import app.core.WorkLogger
-import app.core.WorkerDelegate
-import app.core.WorkerResult
+import logging.Logger as WorkLogger
+import androidx.work.ListenableWorker as WorkerDelegate
+import androidx.work.ListenableWorker.Result as WorkerResult
 import app.inject.KeywordListRepository
 import app.keywords.ApplyKeywordListTask
 import app.pendingrequests.ops.ApprovalType
@@ -37,7 +37,7 @@ import app.tasks.WidgetUpdateTask
 import app.ui.ItemUpdateTarget
 import app.ui.util.AppUiHelpers
 import logging.LogHolder
-import app.work.WorkDefinition
+import androidx.work.impl.model.WorkSpec as WorkDefinition
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth

@@ -17,8 +17,8 @@ import app.ui.activity.AnimationHelpers
 import app.ui.common.CommonComposables
 import app.ui.model.ScreenItem
 import app.ui.util.AppUiHelpers
-import app.util.KeywordListType
-import app.util.SettingIdentifier
+import app.blocker.model.KeywordListType
+import settings.SettingIdentifier
 import com.selritro.nopox.R
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
