@@ -3,7 +3,7 @@
 // Uninitialized and Loading keep their names in com.airbnb.mvrx.
 package i8
 
-abstract class AsyncValue<out T>(private val value: T?) {
+abstract class AsyncValue<out T>(private val value: T?) : app.async.LoadState {
     /** The value, or null while there is none. a and getOrNull are its other spellings. */
     operator fun invoke(): T? = value
 
@@ -14,7 +14,7 @@ abstract class AsyncValue<out T>(private val value: T?) {
     fun get(): T? = value
 
     /** The value under the name the premium page's Java reads. */
-    fun getData(): T? = value
+    override fun getData(): T? = value
 
     /** The value under the name the instant-approval submit reads. */
     fun getValueOrNull(): T? = value

@@ -2,5 +2,5 @@
 // every modifier of the stand-in has, is one.
 package app.ui.base;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, app.ui.modifier.UiModifier {
 }
