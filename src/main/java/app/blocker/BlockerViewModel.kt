@@ -840,4 +840,10 @@ class BlockerViewModel(
 
     /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
     fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)
+
+    /** A setting's toggle reducer (ToggleItemAction kind 0) as the profile page's backup task applies it. */
+    fun applySettingPageItem(event: (AppState) -> AppState) = sendEvent(event)
+
+    /** reloadPage (all setting sections loaded again) under the name the backup task calls after a sync. */
+    fun reloadSettings() = reloadPage()
 }

@@ -14,11 +14,11 @@ import duration.FirebaseAuthHolder
 import app.sync.BillingSync
 import app.blocker.BlockerViewModel
 import app.blocker.EventMessage
-import app.blocker.SettingToggleLambda
+import app.blocker.ToggleItemAction as SettingToggleLambda
 import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintController
 import app.constraints.ConstraintTrackingHelper
 import androidx.work.impl.workers.ConstraintUnsatisfiedException as WorkerCancelledException
-import mvi.BaseViewModel
+import mvi.AnyBaseViewModel as BaseViewModel
 import logging.Logger
 import util.StringResources
 import app.blocker.ToggleItemAction
