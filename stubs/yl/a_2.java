@@ -26,4 +26,23 @@ public final class a_2 {
         Flow flow = FlowUtilKt.createFlow(database, inTransaction, tableNames, block);
         return (p6.j_2) (collector, continuation) -> flow.collect(collector, continuation);
     }
+
+    /** Firebase datatransport's Logging: C = getTag, s = d (one argument), u = e. */
+    public static String C(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    public static void s(Object arg, String tag, String format) {
+        String fullTag = C(tag);
+        if (android.util.Log.isLoggable(fullTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(fullTag, String.format(format, arg));
+        }
+    }
+
+    public static void u(Exception e, String tag, String message) {
+        String fullTag = C(tag);
+        if (android.util.Log.isLoggable(fullTag, android.util.Log.ERROR)) {
+            android.util.Log.e(fullTag, message, e);
+        }
+    }
 }
