@@ -22,6 +22,11 @@ public class FirebaseTokenHolder extends com.google.firebase.auth.FirebaseUser {
             this.email = email;
             this.displayName = displayName;
         }
+
+        /** email under the obfuscated name the real-friend e-mail page reads. */
+        public String getE() {
+            return email;
+        }
     }
 
     @Override
@@ -37,5 +42,10 @@ public class FirebaseTokenHolder extends com.google.firebase.auth.FirebaseUser {
     @Override
     public String getDisplayName() {
         return userInfo.displayName;
+    }
+
+    /** userInfo under the obfuscated name the real-friend e-mail page reads. */
+    public Details getB() {
+        return userInfo;
     }
 }

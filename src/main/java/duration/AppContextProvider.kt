@@ -18,4 +18,8 @@ object AppContextProvider {
     /** getFirebaseApp under the name the lock screen calls. */
     @JvmStatic
     fun defaultApp(): FirebaseApp = getFirebaseApp()
+
+    /** getFirebaseApp under the name the real-friend e-mail page calls. */
+    @JvmStatic
+    fun firebaseApp(): FirebaseApp = getFirebaseApp()
 }

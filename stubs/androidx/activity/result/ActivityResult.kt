@@ -10,4 +10,4 @@ abstract class ActivityResultLauncher<I> {
 }
 
 /** A started activity's result: its code and data. */
-class ActivityResult(val resultCode: Int, val data: android.content.Intent?)
+class ActivityResult(val resultCode: Int, val data: android.content.Intent?) : app.result.ActionArgs

@@ -2,17 +2,17 @@ package app.actions
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import app.core.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import app.analytics.AnalyticsEvent
-import app.billing.BillingSync
+import app.sync.BillingSync
 import app.blocker.BlockerViewModel
 import app.blocker.ui.BlockerComposables
 import app.blocker.ui.DisposeHandler
 import app.blocker.ui.ListItemComposable
 import app.callbacks.OnboardingCallback
-import app.keywords.KeywordListType
+import app.blocker.model.KeywordListType
 import logging.Logger
 import app.onboarding.CleanupAction
 import app.onboarding.ItemListContent
@@ -25,7 +25,7 @@ import app.ui.compose.ListHeaderContent
 import app.ui.compose.ScreenContentLambda
 import app.ui.lists.ListItemContent
 import app.ui.lists.ListScreens
-import app.util.SharedUtils
+import app.shared.util.SharedHelpers as SharedUtils
 import com.selritro.nopox.R
 import com.selritro.nopox.commons.components.TabItemDataModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -541,3 +541,16 @@ class ActionLambda : kotlin.Function1<Any?, Any> {
         captureE = onItemClick
     }
 }
+
+/**
+ * The tab-select lambda under the name app/actions/ScreenContentLambda (case 0) builds it by: ActionLambda's
+ * (target, activity, isProActive, userState, viewModel, caseId) form, whose kind 0 switches the tab.
+ */
+class TabSelectHandler(
+    target: Any?,
+    activity: Activity?,
+    isProActive: State<*>,
+    userState: State<*>,
+    viewModel: MainActivityViewModel?,
+    caseId: Int,
+) : kotlin.Function1<Any?, Any> by ActionLambda(target, activity, isProActive, userState, viewModel, caseId)

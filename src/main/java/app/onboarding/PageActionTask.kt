@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Patterns
 import androidx.lifecycle.LifecycleOwner
-import app.actions.TriggerScheduleBroadcast
+import app.actions.StopMeEvent as TriggerScheduleBroadcast
 import app.analytics.Analytics
 import duration.AppContextProvider
 import duration.FirebaseAuthHolder
@@ -18,10 +18,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
-import dc.i_2
+import com.google.firebase.auth.FirebaseUser as i_2
 import app.core.h1_2
-import app.core.h3_2
-import ec.f_2
+import app.core.AnyState as h3_2
+import account.FirebaseTokenHolder as f_2
 import h3.b0_2
 import pk.c0
 import pk.g0_2

@@ -454,4 +454,11 @@ object BillingSync : KoinComponent {
 
     /** syncOnlineBackupWithLocalDb under the name the login page's sign-in (CoroutineTask kind 7) calls. */
     suspend fun run(context: Context, progress: (Int, String) -> Unit) = syncOnlineBackupWithLocalDb(context, progress)
+
+    /** The rating card's pick of 4 or 5 stars: the store page, as openRatingPage. */
+    fun onHighRating(context: Context) = openOwnStoreListing(context)
+
+    /** The rating card's pick below 4: the support e-mail, as contactSupport, [onMessage] told of a failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun onLowRating(context: Context, onMessage: Function1<*, *>) = contactSupport(context) { (onMessage as (String) -> Any?)(it) }
 }

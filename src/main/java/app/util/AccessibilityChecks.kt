@@ -31,4 +31,12 @@ object AccessibilityChecks {
     @JvmStatic
     fun isIgnoringBatteryOptimizations(): Boolean =
         (getContext().getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(getContext().packageName)
+
+    /** isAccessibilityServiceEnabled under the name the FAQ page's permission result calls. */
+    @JvmStatic
+    fun isAccessibilityEnabled(): Boolean = isAccessibilityServiceEnabled()
+
+    /** isIgnoringBatteryOptimizations under the name the FAQ page's battery result calls. */
+    @JvmStatic
+    fun isBatteryOptimizationIgnored(): Boolean = isIgnoringBatteryOptimizations()
 }
