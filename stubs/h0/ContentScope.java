@@ -2,5 +2,5 @@
 // decompiled name h0.ContentScope: the code only casts to it; every scope of the stand-in is one.
 package h0;
 
-public interface ContentScope {
+public interface ContentScope extends app.lazy.ListItemScope {
 }

@@ -2,5 +2,5 @@
 // (Compose is not served here); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
 package app.core;
 
-public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T>, StateValue<T> {
+public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T>, app.core.MutableState<T>, StateValue<T> {
 }

@@ -1,0 +1,12 @@
+// Stand-in for the app's vertical space helper under the decompiled name app.spacing.Spacers: a space of the
+// given dp, the spacer merged under app.analytics.Analytics.
+package app.spacing;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Space(int heightDp, Object composer, int changed) {
+        app.analytics.Analytics.spacer(heightDp, (androidx.compose.runtime.Composer) composer, changed);
+    }
+}
