@@ -20,8 +20,8 @@ import android.view.View
 import android.view.Window
 import android.widget.PopupWindow
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import appstate.AppViewModel
-import appstate.AppViewState
+import app.blocker.BlockerViewModel as AppViewModel
+import app.blocker.AppState as AppViewState
 import com.google.firebase.encoders.EncodingException
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
