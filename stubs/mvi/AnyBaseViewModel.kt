@@ -1,4 +1,5 @@
-// Stand-in for Mavericks' view model base (mvi.BaseViewModel) as the Kotlin files that name it without a type argument use it.
+// Stand-in for Mavericks' view model base as the Kotlin files that name it (mvi.BaseViewModel) without a type
+// argument use it: any Mavericks view model (SuspendTaskLambda hands it a SignInSignUpPageViewModel).
 package mvi
 
-typealias AnyBaseViewModel = BaseViewModel<*>
+typealias AnyBaseViewModel = com.airbnb.mvrx.MavericksViewModel<*>

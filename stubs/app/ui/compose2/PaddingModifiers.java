@@ -40,4 +40,7 @@ public final class PaddingModifiers {
 
     /** Compose's padding(horizontal, vertical) with its $default mask, as app.actions.ScreenContentLambda spells it. */
     public static s1.r_2 paddingSides(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** Compose's padding(horizontal, vertical) with its $default mask, as app.ui.compose.ScreenContentLambda spells it. */
+    public static s1.r_2 paddingXYDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }
