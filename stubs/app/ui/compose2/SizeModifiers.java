@@ -12,4 +12,7 @@ public final class SizeModifiers {
 
     /** Compose's offset(x, y) ($default mask as the decompiled call passes it). */
     public static s1.r_2 offset(androidx.compose.ui.Modifier m, float x, float y, int mask) { return androidx.compose.ui.ModifierKt.with(m, "offset", x + "," + y); }
+
+    /** Compose's size(size) under the name app.onboarding.PremiumScreenContent calls. */
+    public static s1.r_2 size(androidx.compose.ui.Modifier m, float size) { return ModifierFactory.size(m, size); }
 }
