@@ -1,4 +1,4 @@
 // Stand-in for the Compose runtime's SnapshotStateList under its obfuscated name q1.o_2.
 package q1
 
-open class o_2 : app.snapshot.ClickCallback()
+open class o_2 : cache.AppItemCache()

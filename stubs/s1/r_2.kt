@@ -2,6 +2,6 @@
 // of the stand-in has, so that it passes as each decompiled Modifier name.
 package s1
 
-interface r_2 : ui.Modifier, app.ui.base.Modifier {
+interface r_2 : ui.Modifier, app.ui.base.Modifier, modifier.ModifierChain {
     override infix fun then(other: androidx.compose.ui.Modifier): r_2 = androidx.compose.ui.combine(this, other)
 }

@@ -69,4 +69,7 @@ public final class ComposeRuntime {
 
     /** snapshotFlow(reader). */
     public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 reader) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(reader); }
+
+    /** update(c, key) under the name app/blocker/ui/LabeledTextComposable calls. */
+    public static void applyNodeUpdate(Object c, Object key) { update(c, key); }
 }

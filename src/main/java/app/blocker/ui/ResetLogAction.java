@@ -18,4 +18,7 @@ public final class ResetLogAction implements ClickAction {
         Logger.debug(new Object[0]);
         return Unit.INSTANCE;
     }
+
+    /** The singleton under the name ListItemComposable reads. */
+    public static final ResetLogAction INSTANCE = instance;
 }

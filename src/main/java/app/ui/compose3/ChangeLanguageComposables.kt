@@ -169,3 +169,9 @@ fun LanguageItemCard(
         modifier = Modifier.fillMaxWidth()
     )
 }
+
+
+/** LanguageItemCard under the name the list item lambdas (app/blocker/ui/ListItemComposable, PageContentLambda) call. */
+@Composable
+fun LanguageItem(model: AppLanguageDataModel, selectedState: MutableState<Boolean>, langState: MutableState<String>) =
+    LanguageItemCard(model, selectedState, langState)
