@@ -6,11 +6,18 @@ package text
 import java.text.BreakIterator
 
 class TextLayoutResult(text: String) {
-    class AnnotatedText(val text: String)
-    class LayoutInput(val text: AnnotatedText)
+    class AnnotatedText(val text: String) {
+        val b: String get() = text
+    }
+
+    class LayoutInput(val text: AnnotatedText) {
+        val a: AnnotatedText get() = text
+    }
 
     class MultiParagraph(private val text: String) {
         fun getLineForOffset(offset: Int): Int = text.substring(0, offset.coerceIn(0, text.length)).count { it == '\n' }
+
+        fun d(offset: Int): Int = getLineForOffset(offset)
     }
 
     val layoutInput = LayoutInput(AnnotatedText(text))
@@ -30,4 +37,15 @@ class TextLayoutResult(text: String) {
     fun getBidiRunDirection(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 
     enum class ResolvedTextDirection { Ltr, Rtl }
+
+    // Member spellings of the obfuscated name c3.m0_2: a = layoutInput, b = multiParagraph,
+    // a(offset) = getParagraphDirection, g(offset) = getBidiRunDirection.
+    val a: LayoutInput get() = layoutInput
+    val b: MultiParagraph get() = multiParagraph
+
+    fun getParagraphDirection(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
+
+    fun a(offset: Int): ResolvedTextDirection = getParagraphDirection(offset)
+
+    fun g(offset: Int): ResolvedTextDirection = getBidiRunDirection(offset)
 }
