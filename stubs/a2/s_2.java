@@ -19,4 +19,13 @@ public final class s_2 {
     public static s1.r_2 G(Object rowScope, androidx.compose.ui.Modifier m, float weight) {
         return androidx.compose.ui.ModifierKt.with(m, "weight", weight);
     }
+
+    /** A string resource read in its own replaceable group (key), as the decompiled code inlines stringResource. */
+    public static String t(int key, int stringRes, Object composer, Object sameComposer, boolean endFlag) {
+        e1.t_2 c = (e1.t_2) composer;
+        c.b0(key);
+        String text = app.util3.ComposeUtils.stringResource((androidx.compose.runtime.Composer) composer, stringRes);
+        c.p(endFlag);
+        return text;
+    }
 }

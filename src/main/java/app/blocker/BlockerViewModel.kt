@@ -152,6 +152,13 @@ class BlockerViewModel(
             if (mask and 32 != 0) "" else extraNote ?: "",
             toggleState,
         )
+
+        /** `logEvent$default` under the name the keyword list's save step (ComposeLambda kind 11) calls. */
+        @JvmStatic
+        fun saveSettingItem(
+            vm: BlockerViewModel, key: String, status: Long, message: String?, extraData: String?, extraValue: String?,
+            extraNote: String?, toggleState: ToggleState, mask: Int,
+        ) = `logEvent$default`(vm, key, status, message, extraData, extraValue, extraNote, toggleState, mask)
     }
 
     suspend fun syncVpnStatus() {
