@@ -3,12 +3,13 @@
 // details, read as userInfo (email) and profile (userId).
 package account;
 
-public class FirebaseTokenHolder extends com.google.firebase.auth.FirebaseUser {
+public class FirebaseTokenHolder extends app.auth.internal.AuthUserImpl {
     public final Details userInfo;
     public final Details profile;
 
     public FirebaseTokenHolder(String uid, String email, String displayName) {
-        userInfo = new Details(uid, email, displayName);
+        super(new Details(uid, email, displayName));
+        userInfo = userData;
         profile = userInfo;
     }
 

@@ -41,7 +41,7 @@ class FirebaseAuth private constructor() {
     }
 }
 
-abstract class FirebaseUser : auth.UserProfile {
+abstract class FirebaseUser : auth.UserProfile, app.auth.AuthUser {
     abstract val uid: String
     abstract val email: String?
     abstract val displayName: String?
