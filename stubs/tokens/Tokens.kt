@@ -8,7 +8,7 @@ import com.google.firebase.FirebaseException
 
 class TokenRequest(@JvmField val token: String, @JvmField val timeToLiveSeconds: Long, @JvmField val limitedUse: Boolean)
 
-class TokenResponse(@JvmField val token: String, @JvmField val receivedAt: Long, @JvmField val expiresIn: Long) {
+open class TokenResponse(@JvmField val token: String, @JvmField val receivedAt: Long, @JvmField val expiresIn: Long) {
     companion object {
         @JvmStatic
         fun fromRequest(request: TokenRequest) =
@@ -30,4 +30,4 @@ enum class TokenType { DEFAULT_APP_CHECK_TOKEN, UNKNOWN_APP_CHECK_TOKEN }
 class TokenStorage(@JvmField val preferences: inject.Provider)
 
 /** App Check's client side of the store (DefaultFirebaseAppCheck's storage helper). */
-class TokenManager(@JvmField val storage: TokenStorage)
+open class TokenManager(@JvmField val storage: TokenStorage)

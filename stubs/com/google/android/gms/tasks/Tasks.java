@@ -16,4 +16,20 @@ public final class Tasks {
         task.finish(null, e);
         return task;
     }
+
+    /** A task that succeeds once all the given tasks have succeeded, or fails with the first failure. */
+    public static Task<Void> whenAll(Task<?>... tasks) {
+        Task<Void> all = new Task<>();
+        int[] left = {tasks.length};
+        if (tasks.length == 0) all.finish(null, null);
+        for (Task t : tasks) {
+            t.addOnCompleteListener((OnCompleteListener) done -> {
+                synchronized (left) {
+                    if (!done.isSuccessful()) all.finish(null, done.getException());
+                    else if (--left[0] == 0) all.finish(null, null);
+                }
+            });
+        }
+        return all;
+    }
 }
