@@ -46,4 +46,9 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return collections.CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    // toList (ActionLambda kind 6 copies the keyword list before counting it).
+    public static List M0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }
