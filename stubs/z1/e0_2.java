@@ -8,4 +8,9 @@ public final class e0_2 {
     public static long c(int color) {
         return color & 0xffffffffL;
     }
+
+    /** Compose UI's graphicsLayer as AppUiHelpers.withAlpha calls it: only the alpha (third) argument is given. */
+    public static s1.r_2 k(s1.r_2 modifier, float scaleX, float scaleY, float alpha, float unused, Object shape, int defaults) {
+        return draw.ApplyAlpha.alpha(modifier, alpha);
+    }
 }
