@@ -424,4 +424,7 @@ object PremiumComposables {
     fun BottomActions(itemCount: Int, scope: pk.c0, viewModel: MainActivityViewModel) {
         androidx.compose.material3.Text(stringResource(AppR.string.continue_tag), Modifier.fillMaxWidth().clickable { viewModel.updatePremiumPlan(null) })
     }
+
+    /** PremiumScreens.FreeTrialLabel under the name app.onboarding.PremiumScreenContent (index 5) calls it by. */
+    @Composable @JvmStatic fun FreeTrialLabel(plan: PremiumPlanDataModel?) = PremiumScreens.FreeTrialLabel(plan)
 }
