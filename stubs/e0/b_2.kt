@@ -5,4 +5,8 @@ package e0
 object b_2 {
     @JvmStatic
     fun c(message: String): Nothing = throw IllegalStateException(message)
+
+    /** a fails with an IllegalArgumentException (Compose's requirePrecondition). */
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -2,4 +2,7 @@
 // columns (kept as a value; nothing is laid out).
 package i0
 
-class b_2(@JvmField val count: Int)
+class b_2(@JvmField val count: Int) {
+    /** The count under its obfuscated name. */
+    val a: Int get() = count
+}

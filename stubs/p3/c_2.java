@@ -7,4 +7,9 @@ public interface c_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** roundToPx: a dp value in whole pixels. */
+    default int Q(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -361,4 +361,9 @@ object OnboardingScreens {
         Text(title)
         Text(description)
     }
+
+    /** [pageContent] with the composer and change bits passed by hand, as ComposeLambda kind 4 calls it. */
+    @JvmStatic
+    fun pageContent(type: OnboardingPageType, onContinue: () -> Unit, composer: e1.o_2, changed: Int) =
+        (@Composable { pageContent(type, onContinue) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
