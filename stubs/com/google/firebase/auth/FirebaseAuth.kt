@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import java.util.UUID
 
-class FirebaseAuth private constructor() {
+class FirebaseAuth private constructor() : shared.AuthTokenSource {
     /** The signed-in user (the obfuscated field name the files read). */
     @JvmField
     var f: FirebaseUser? = null
@@ -29,6 +29,14 @@ class FirebaseAuth private constructor() {
     fun signOut() {
         f = null
     }
+
+    /**
+     * getAccessToken(forceRefresh) under its obfuscated name: no token service stands behind this stand-in, so the
+     * signed-in user's id is its token; with nobody signed in the task fails.
+     */
+    fun a(forceRefresh: Boolean): Task<String> =
+        f?.let { Tasks.forResult(it.uid) }
+            ?: Tasks.forException(FirebaseAuthException("ERROR_NO_SIGNED_IN_USER", "There is no signed-in user."))
 
     companion object {
         private val instance = FirebaseAuth()

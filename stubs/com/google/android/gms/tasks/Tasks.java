@@ -32,4 +32,17 @@ public final class Tasks {
         }
         return all;
     }
+
+    /** A task with the callable's result (or its failure), run on the executor. */
+    public static <T> Task<T> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        Task<T> task = new Task<>();
+        executor.execute(() -> {
+            try {
+                task.finish(callable.call(), null);
+            } catch (Exception e) {
+                task.finish(null, e);
+            }
+        });
+        return task;
+    }
 }
