@@ -13,4 +13,6 @@ public final class v_2 {
     public static androidx.compose.runtime.RememberedCoroutineScope n(Object c) { return Updater.rememberCoroutineScope(c); }
     public static void f(Object c, kotlin.jvm.functions.Function2 block, Object key) { Updater.launchedEffect(c, block, key); }
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object c) { Updater.disposableEffect(key, effect, c); }
+    /** currentCompositeKeyHash: the composer's key folded into an int, as the decompiled code inlines it. */
+    public static int r(Object c) { long k = ((androidx.compose.runtime.ComposerImpl) c).T; return (int) (k ^ (k >>> 32)); }
 }
