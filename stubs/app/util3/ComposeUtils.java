@@ -236,4 +236,10 @@ public class ComposeUtils {
         text(c, modifier, text);
         c.endRestartGroup().block = new app.ui.ToggleActionLambda2(modifier, text, textAlign, defaults, 0, 1);
     }
+
+    /** bodyText with its $default mask, under the name app.onboarding.PremiumScreenContent (index 16) calls. */
+    public static void BodyText(String text, font.FontWeight fontWeight, long fontSize, int textAlign, int colorRes,
+            style.TextStyleHolder style, Object composer, int changed, int defaults) {
+        bodyText(text, fontWeight, fontSize, textAlign, colorRes, style, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
