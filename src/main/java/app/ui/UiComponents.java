@@ -375,4 +375,12 @@ public final class UiComponents {
             return null;
         });
     }
+
+    /**
+     * ImportExportIcon under the name app.onboarding.PremiumScreenContent calls it by (the keyword list's import
+     * and export buttons under its "keywords" title).
+     */
+    public static void SelectableOption(boolean isImport, float size, Function0 onClick, Object composer, int changed, int defaults) {
+        ImportExportIcon(isImport, size, onClick, (Composer) composer, changed, defaults);
+    }
 }
