@@ -242,4 +242,13 @@ public class ComposeUtils {
             style.TextStyleHolder style, Object composer, int changed, int defaults) {
         bodyText(text, fontWeight, fontSize, textAlign, colorRes, style, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * A price line of the premium plan cards (app.onboarding.PremiumScreenContent 1-3) by weight, letter spacing,
+     * colour, alignment, decoration (the old price struck through) and size: a Text node.
+     */
+    public static void PriceText(String text, Object fontWeight, long letterSpacing, long color, int textAlign, Object decoration,
+            long fontSize, Object composer, int changed, int defaults) {
+        text((androidx.compose.runtime.Composer) composer, null, text);
+    }
 }
