@@ -6,7 +6,7 @@ import app.di2.TextDefaults;
  * The app's text styles. The pages set size and weight on them themselves, so each starts from the
  * default style.
  */
-public final class AppTypography {
+public final class AppTypography extends app.material.TypographySet {
     private static final AppTypography INSTANCE = new AppTypography(TextDefaults.DEFAULT, TextDefaults.DEFAULT);
 
     public final c3.p0_2 title;
@@ -41,7 +41,6 @@ public final class AppTypography {
         return INSTANCE;
     }
 
-    /** The label and body styles as app.onboarding.PremiumScreenContent reads them (the default style, as the others). */
+    /** The label style as app.onboarding.PremiumScreenContent reads it (the default style, as the others; bodyStyle is TypographySet's). */
     public final c3.p0_2 labelStyle = TextDefaults.DEFAULT;
-    public final c3.p0_2 bodyStyle = TextDefaults.DEFAULT;
 }
