@@ -1,10 +1,10 @@
 // Stand-in for Guava's ListenableFuture under its obfuscated name: a future that runs listeners
-// when it completes; it is Guava's (served) ListenableFuture.
+// when it completes.
 package com.google.common.util.concurrent
 
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
 
-interface v_2 : Future<Any?>, ListenableFuture<Any?> {
-    override fun addListener(listener: Runnable, executor: Executor)
+interface v_2 : Future<Any?> {
+    fun addListener(listener: Runnable, executor: Executor)
 }
