@@ -15,4 +15,16 @@ public final class v_2 {
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object c) { Updater.disposableEffect(key, effect, c); }
     /** currentCompositeKeyHash: the composer's key folded into an int, as the decompiled code inlines it. */
     public static int r(Object c) { long k = ((androidx.compose.runtime.ComposerImpl) c).T; return (int) (k ^ (k >>> 32)); }
+    /** A removed group's slot released (the stand-in keeps no slot table of this kind, so nothing is recorded). */
+    public static void C(Object slots, int index, Object value) { }
+    /** derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static e1.h3_2<Object> p(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new e1.h3_2<Object>() { @Override public Object getValue() { return calculation.invoke(); } };
+    }
+    /** CompositionLocalProvider with one value: content composes under the locals plus it. */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Object c, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) c).provide(new androidx.compose.runtime.ProvidedValue<?>[] { value },
+                () -> content.invoke(c, changed));
+    }
 }

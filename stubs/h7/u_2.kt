@@ -79,4 +79,7 @@ object u_2 {
 
     @JvmStatic
     fun d(size: Int, composer: Any, flags: Int) = f0.i1_2.a(composer, f0.w1_2.l(ui.ModifierCompanion, dimens.Dimens.dp(size)))
+    /** TextRange(start, end) packed into one long: start in the high 32 bits, end in the low. */
+    @JvmStatic
+    fun k(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

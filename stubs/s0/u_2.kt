@@ -7,4 +7,10 @@ import android.app.RemoteAction
 object u_2 {
     @JvmStatic
     fun b(action: RemoteAction) = action.actionIntent.send()
+    /** A text-classification item's icon: an Icon node (the drawable itself is not drawn). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(drawable: android.graphics.drawable.Drawable, composer: Any?, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Icon", null, null, null)
+    }
 }

@@ -2,4 +2,14 @@
 // the view it serves (DispatchingSupplier kind 28 asks its context for the input method manager).
 package w0
 
-open class l_2(@JvmField val b: Any?)
+open class l_2(@JvmField val b: Any?) {
+    /** The lazy grid's cell sizes (c) and positions (d): the form ComposeLambda kind 12 builds (merged kind 20). */
+    @JvmField var c: IntArray? = null
+    @JvmField var d: IntArray? = null
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, sizes: IntArray, positions: IntArray) : this(null) {
+        c = sizes
+        d = positions
+    }
+}

@@ -17,4 +17,16 @@ public final class g2_2 {
             return null;
         });
     }
+    /** A composition local of this layer (ComposeLambda kind 21 provides a back-stack entry under it); a(value) is provides. */
+    public static final Local a = new Local();
+
+    public static final class Local extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+        Local() {
+            super(() -> null);
+        }
+
+        public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+            return provides(value);
+        }
+    }
 }

@@ -14,11 +14,19 @@ import kotlinx.coroutines.CoroutineScope
  */
 class h_2(
     @JvmField val uriHandler: Any?,
-    @JvmField val context: Context,
-    @JvmField val model: MainActivityViewModel,
-    @JvmField val scope: CoroutineScope,
-    @JvmField val updateState: State<*>,
-    @JvmField val activity: Activity,
+    @JvmField val context: Context?,
+    @JvmField val model: MainActivityViewModel?,
+    @JvmField val scope: CoroutineScope?,
+    @JvmField val updateState: State<*>?,
+    @JvmField val activity: Activity?,
 ) : Lambda<Any?>(1), ek.l_2 {
+    /**
+     * The merged class's other form: three captures and a kind (app.coroutine.ActionLambda's, e.g. kind 20
+     * the text context menu's default items, which ComposeLambda kind 18 builds). That work is not in the
+     * build yet, so invoking it adds nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, null, null, null, null, null)
+
     override fun invoke(text: Any?): Any? = Unit
 }

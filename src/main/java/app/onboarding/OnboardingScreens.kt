@@ -366,4 +366,9 @@ object OnboardingScreens {
     @JvmStatic
     fun pageContent(type: OnboardingPageType, onContinue: () -> Unit, composer: e1.o_2, changed: Int) =
         (@Composable { pageContent(type, onContinue) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    /** The pages' Continue on [modifier] as ComposeLambda kind 3 recomposes it: a press runs [onClick]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun actionButton(modifier: s1.r_2, onClick: () -> Unit, composer: e1.o_2, changed: Int) =
+        (@Composable { Text(stringResource(R.string.continue_tag), modifier.clickable(onClick = onClick)) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }

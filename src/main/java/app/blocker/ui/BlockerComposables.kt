@@ -1,5 +1,6 @@
 package app.blocker.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import app.blocker.BlockerViewModel
 import kotlinx.coroutines.launch
@@ -79,4 +80,35 @@ object BlockerComposables {
     @JvmStatic
     @Composable
     fun ItemDescription(item: com.selritro.nopox.features.blockerPage.data.SettingPageItemModel) = app.blocker.ui2.itemDescription(item)
+    /**
+     * The keyword dialog that ComposeLambda kind 7 recomposes: a field for the keyword held in
+     * [keywordState]; dismissing runs [onDismiss]. The composer and change bits are passed by hand.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun keywordDialog(keywordState: e1.h1_2, onDismiss: () -> Unit, composer: e1.o_2, changed: Int) =
+        (@Composable {
+            androidx.compose.ui.window.Dialog(onDismiss) {
+                androidx.compose.material.TextField((keywordState.value as? String).orEmpty(), { keywordState.value = it })
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+    /** The keyword list that ComposeLambda kind 9 recomposes: each keyword, or the empty message; a press runs [onClick]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun keywordList(keywords: List<*>, onClick: () -> Unit, composer: e1.o_2, changed: Int) =
+        (@Composable {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable(onClick = onClick)) {
+                if (keywords.isEmpty()) androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keyword_page_empty_list_message))
+                for (item in keywords) androidx.compose.material3.Text((item as? com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel)?.keyword ?: item.toString())
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+    /** One keyword row that ComposeLambda kind 10 recomposes: the keyword; a press hands the item to [onClick]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun keywordItem(item: com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel, onClick: Function2<Any?, Any?, Any?>, composer: e1.o_2, changed: Int) =
+        (@Composable {
+            androidx.compose.material3.Text(item.keyword, androidx.compose.ui.Modifier.clickable { onClick(item, item.keyword) })
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }

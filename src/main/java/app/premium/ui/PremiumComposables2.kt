@@ -258,4 +258,9 @@ object PremiumComposables2 {
         products: List<*>, selectedPlan: androidx.compose.runtime.MutableState<Any?>, showCoupon: Boolean,
         purchase: com.android.billingclient.api.Purchase?, responseCode: Int, label: String?, composer: Any?, changed: Int, defaults: Int,
     ) = PremiumPurchaseButton(modifier, activity, viewModel, sheetState, selectedCoupon, products, selectedPlan, showCoupon, purchase, responseCode, label, composer, changed, defaults)
+    /** PremiumComposables.PremiumScreen under the name ComposeLambda kind 6 calls (flags first, composer before the state). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun premiumContent(changed: Int, mainViewModel: MainActivityViewModel, composer: Any?, showPremium: e1.h1_2) =
+        PremiumComposables.PremiumScreen(changed, mainViewModel, composer, showPremium as androidx.compose.runtime.MutableState<Boolean>)
 }

@@ -45,7 +45,7 @@ class ComposeLambda(
         // Every index from 0 through 21 has its own branch. Any other value, including negatives,
         // reaches the final else branch.
         when (switchIndex) {
-            0 -> (firstCapture as a0.h_2).a(secondCapture as a0.d_2, p1 as e1.o_2, e1.v_2.G(1))
+            0 -> (firstCapture as ContentSlots).renderContents(secondCapture as ContextMenuColors, p1 as app.core.Composer2, e1.v_2.G(1))
             1 -> CommonComposables.titleText(firstCapture as s1.r_2, secondCapture as String, p1 as e1.o_2, e1.v_2.G(1))
             2 -> CommonComposables.textButton(firstCapture as String, secondCapture as Function0<Unit>, p1 as e1.o_2, e1.v_2.G(1))
             3 -> OnboardingScreens.actionButton(firstCapture as s1.r_2, secondCapture as Function0<Unit>, p1 as e1.o_2, e1.v_2.G(1))
@@ -220,7 +220,7 @@ class ComposeLambda(
             9 -> BlockerComposables.keywordList(firstCapture as List<*>, secondCapture as Function0<Unit>, p1 as e1.o_2, e1.v_2.G(1))
             10 -> BlockerComposables.keywordItem(firstCapture as SelectedKeywordItemModel, secondCapture as Function2<Any?, Any?, Any?>, p1 as e1.o_2, e1.v_2.G(1))
             11 -> {
-                val settingsState = firstCapture as e1.h3_2
+                val settingsState = firstCapture as e1.h3_2<*>
                 val viewModel = secondCapture as BlockerViewModel
                 val listType = p1 as KeywordListType
                 val keywords = p2 as List<*>
@@ -298,7 +298,7 @@ class ComposeLambda(
                     }
                     // The remembered value must be an e1.h3_2 whose value is a q0.c_2, or these
                     // casts throw.
-                    s0.m_2.a(menuState, (remembered as e1.h3_2).value as q0.c_2, composer, 0)
+                    s0.m_2.a(menuState, (remembered as e1.h3_2<*>).value as q0.c_2, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -382,7 +382,7 @@ class ComposeLambda(
             else -> {
                 // This covers every index not listed above. The captures must then be an e1.h1_2
                 // and an f0.k1_2.
-                val colorState: e1.h3_2 = firstCapture as e1.h1_2
+                val colorState: e1.h3_2<*> = firstCapture as e1.h1_2
                 val padding = secondCapture as f0.k1_2
                 val composer = p1 as e1.t_2
                 val changed = p2 as Int

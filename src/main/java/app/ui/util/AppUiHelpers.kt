@@ -1286,4 +1286,9 @@ object AppUiHelpers {
         }
         return false
     }
+    /** A main-page screen item as ComposeLambda kind 17 recomposes it: the item draws itself for [viewModel]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun screenContent(item: app.ui.model.ScreenItem, viewModel: MainActivityViewModel, composer: e1.o_2, changed: Int) =
+        (@androidx.compose.runtime.Composable { item.Content(viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
