@@ -9,4 +9,9 @@ public final class w1_2 {
     public static s1.r_2 c(androidx.compose.ui.Modifier m, float height) { return app.ui.compose2.ModifierFactory.height(m, height); }
     public static s1.r_2 l(androidx.compose.ui.Modifier m, float width) { return androidx.compose.ui.ModifierKt.with(m, "width", width); }
     public static s1.r_2 h(androidx.compose.ui.Modifier m, float size) { return app.ui.compose2.ModifierFactory.size(m, size); }
+
+    /** size(width, height). */
+    public static s1.r_2 i(androidx.compose.ui.Modifier m, float width, float height) {
+        return l(c(m, height), width);
+    }
 }

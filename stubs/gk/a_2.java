@@ -33,4 +33,12 @@ public final class a_2 {
         }
         return -1;
     }
+
+    /**
+     * A composable merged into this class that AppUiHelpers.deferredMainContent composes inside its
+     * waiting box. Which library composable it is is not known; the first commit's comment calls
+     * that box empty, so it emits nothing.
+     */
+    public static void a(Object composer, int changed) {
+    }
 }

@@ -23,4 +23,13 @@ object a_2 {
         method.isAccessible = true
         method.invoke(null, composer, 0)
     }
+
+    /** Dialog as the lowered code calls it, with the composer and its flags: the same Dialog node. */
+    @JvmStatic
+    fun a(onDismissRequest: ek.a_2, properties: s3.v_2, content: ComposableLambda, composer: Any, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        val node = impl.emit("Dialog", null, null) { content.invoke(impl, 0) }
+        val dismiss: () -> Unit = { onDismissRequest.invoke() }
+        node.set("onDismissRequest", dismiss)
+    }
 }

@@ -6,4 +6,7 @@ typealias x0_2 = androidx.compose.ui.platform.UriHandler
 
 object l1_2 {
     @JvmField val r = androidx.compose.ui.platform.LocalUriHandler
+
+    /** LocalViewConfiguration: the platform's view configuration (s2.u2) unless one is provided. */
+    @JvmField val s = androidx.compose.runtime.staticCompositionLocalOf<u2> { u2() }
 }

@@ -45,4 +45,9 @@ public final class a_2 {
             android.util.Log.e(fullTag, message, e);
         }
     }
+
+    /** Compose UI's Modifier.drawWithCache: the stand-in draws nothing, so the block is only kept on the modifier. */
+    public static s1.r_2 l(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return androidx.compose.ui.ModifierKt.with(modifier, "drawWithCache", onBuildDrawCache);
+    }
 }

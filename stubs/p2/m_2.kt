@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AlignmentLine under its obfuscated name p2.m_2 (an alignment line, such
+// as a text baseline, that a layout reports a position for); only its identity is used.
+package p2
+
+open class m_2
