@@ -5,6 +5,17 @@ package n0
 
 interface s0_2 {
     fun d(): Any?
+
+    /**
+     * The legacy text field's state as its input-session effect (app.actions.ActionLambda kind 10)
+     * reads it: b() whether the field has focus, d its edit processor, v and w its value and
+     * IME-action callbacks, e the input session it has open.
+     */
+    fun b(): Boolean
+    val d: Any?
+    val v: (Any?) -> Any?
+    val w: (Any?) -> Any?
+    var e: Any?
 }
 
 class p1_2(@JvmField val a: b0.p1_2, @JvmField val b: Float)

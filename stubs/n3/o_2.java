@@ -9,4 +9,9 @@ public final class o_2 {
     public static String m(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }
+
+    /** An animation's isFinishedFromNanos: whether [playTimeNanos] has reached its duration. */
+    public static boolean a(x.c0.Animation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
 }

@@ -5,4 +5,8 @@ package pk;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface c0 extends CoroutineScope, scope.LaunchScope {
+    /** The scope's coroutine context under its obfuscated name. */
+    default kotlin.coroutines.CoroutineContext e() {
+        return getCoroutineContext();
+    }
 }

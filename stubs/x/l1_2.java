@@ -15,4 +15,18 @@ public final class l1_2 {
     public static i1_2 i(int mask, Object unused) {
         return new i1_2(300, 0, w_2.c);
     }
+
+    /** updateState(scope, state): the animation's current value and velocity written into the state. */
+    public static void k(h_2 scope, j_2 state) {
+        state.b.setValue(scope.e.getValue());
+        state.c = scope.f;
+    }
+
+    /**
+     * The duration scale an animation reads from its coroutine context (MotionDurationScale); no
+     * context here carries one, so animations run at the normal speed, 1.
+     */
+    public static float g(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

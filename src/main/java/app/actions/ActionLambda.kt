@@ -23,7 +23,7 @@ import app.ui.StateUpdater
 import app.analytics.EventLogger as EventTracker
 import app.ui.compose.ListHeaderContent
 import app.ui.compose.ScreenContentLambda
-import app.ui.lists.ListItemContent
+import app.premium.ui.ListItemContent
 import app.ui.lists.ListScreens
 import app.shared.util.SharedHelpers as SharedUtils
 import com.selritro.nopox.R
@@ -260,7 +260,7 @@ class ActionLambda : kotlin.Function1<Any?, Any> {
 
             3 -> {
                 val questions = captureC as List<*>
-                val questionIndex = captureD as e1.o1_2
+                val questionIndex = captureD as app.core.TimeFieldState
                 val viewModel = captureE as MainActivityViewModel
                 val isValueChanged = captureB as MutableState<*>
                 val listScope = p1 as h0.j_2

@@ -371,4 +371,11 @@ object OnboardingScreens {
     @Suppress("UNCHECKED_CAST")
     fun actionButton(modifier: s1.r_2, onClick: () -> Unit, composer: e1.o_2, changed: Int) =
         (@Composable { Text(stringResource(R.string.continue_tag), modifier.clickable(onClick = onClick)) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+    /** The questionnaire list's items before and after a question's answers (app.actions.ActionLambda kind 3): a space each. */
+    @JvmField
+    val beforeOptionsItem = app.blocker.ui.ListEdgeContent()
+
+    @JvmField
+    val afterOptionsItem = app.blocker.ui.ListEdgeContent()
 }

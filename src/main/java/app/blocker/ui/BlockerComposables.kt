@@ -111,4 +111,20 @@ object BlockerComposables {
         (@Composable {
             androidx.compose.material3.Text(item.keyword, androidx.compose.ui.Modifier.clickable { onClick(item, item.keyword) })
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+    /**
+     * The keyword list's item before the keywords and the three after them (app.actions.ActionLambda
+     * kind 6; the submit button follows): a space each.
+     */
+    @JvmField
+    val leadingItem = ListEdgeContent()
+
+    @JvmField
+    val firstTrailingItem = ListEdgeContent()
+
+    @JvmField
+    val secondTrailingItem = ListEdgeContent()
+
+    @JvmField
+    val thirdTrailingItem = ListEdgeContent()
 }

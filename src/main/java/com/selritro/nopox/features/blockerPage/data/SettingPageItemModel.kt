@@ -1,6 +1,7 @@
 package com.selritro.nopox.features.blockerPage.data
 
 import app.blocker.model.KeywordListType
+import app.pendingrequests.ops.ToggleState
 import app.selection.AppSelectionType
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
@@ -45,7 +46,8 @@ data class SettingPageItemModel(
     val edCustomKeywordIdentifiersWithData: Pair<String, KeywordListType>? = null,
     val edCustomKeywordPageActionIdentifiers: Any? = null,
     val edCommaSeparatedItemList: String? = null,
-    val actionTypeAfterApproval: String = "",
+    /** What the row's change does once approved (ActionLambda kind 8 records it with the row's value). */
+    val actionTypeAfterApproval: ToggleState = ToggleState.ENABLE,
 ) {
     /** A row made by its switch state, identifier and value key, under the names the timer pages give them. */
     constructor(isChecked: Boolean, settingIdentifier: SettingIdentifier, featureKey: String) :

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's drag scope under its obfuscated name b0.r2_2 (what a drag hands
+// its target); the merged code only casts to it.
+package b0;
+
+public interface r2_2 {
+}
