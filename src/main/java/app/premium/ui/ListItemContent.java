@@ -10,7 +10,7 @@ import app.core.ComposerImpl;
 import app.core.Composer2;
 import app.core.MutableState;
 import h0.ContentScope;
-import app.input.ClickCallback;
+import app.snapshot.ClickCallback;
 import app.list.ItemScope;
 import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;

@@ -16,7 +16,7 @@ sealed class GridCells {
 value class GridItemSpan(val currentLineSpan: Int)
 
 interface LazyGridItemSpanScope
-interface LazyGridItemScope : h0.d_2
+interface LazyGridItemScope : h0.d_2, app.list.ItemScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
