@@ -112,4 +112,8 @@ object Analytics {
     /** A vertical space of [heightDp] dp under the name app.actions.ScreenContentLambda (case 2) calls between sections. */
     @JvmStatic
     fun track(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** toJson under the name the app grid's long click calls (the picked app stored with its row). */
+    @JvmStatic
+    fun dnsServersFor(value: Any?): String = toJson(value)
 }

@@ -3,7 +3,8 @@ package appcard;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.ui.compose2.BoxLayout;
+import app.selection.AppSelectionType;
+import clicks.ClickModifiers;
 import app.ui.compose2.ModifierFactory;
 
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
@@ -12,8 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An app's cell in a grid of apps: its icon above its name. A tap hands the app and its new selected
- * state to onClick.
+ * An app's cell in a grid of apps: its icon above its name. A long press hands the app with
+ * AppSelectionType.LONG_CLICK to onClick (a (DisplayAppsItemModel, AppSelectionType) handler such as
+ * DisplayAppsActionHandler kind 4, which acts on long clicks only); a tap does nothing.
  */
 public final class SelectableAppCard {
     private SelectableAppCard() {
@@ -23,10 +25,10 @@ public final class SelectableAppCard {
             float spacing, long fontSize, Function2 onClick, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier base = modifier != null ? (Modifier) modifier : Modifier.Companion;
-        Modifier card = BoxLayout.clickable(base, true, null, () -> {
-            onClick.invoke(app, !selected);
+        Modifier card = ClickModifiers.clickable(base, () -> Unit.INSTANCE, () -> {
+            onClick.invoke(app, AppSelectionType.LONG_CLICK);
             return Unit.INSTANCE;
-        }, 0);
+        });
         c.emit("Column", card, null, () -> {
             c.emit("Image", ModifierFactory.size(Modifier.Companion, iconSize), null, null);
             c.emit("Text", Modifier.Companion, app.getAppName(), null);

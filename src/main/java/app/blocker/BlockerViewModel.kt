@@ -853,4 +853,10 @@ class BlockerViewModel(
 
     /** reloadPage (all setting sections loaded again) under the name the backup task calls after a sync. */
     fun reloadSettings() = reloadPage()
+
+    /** updateSettingPage under the name the app grid's long click calls (the row's page opens with the app picked for removal). */
+    fun notifyUpdated(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** A short message to the user (a toast, as the page's other errors are shown). */
+    fun showMessage(text: String) = android.widget.Toast.makeText(app.text.AppContext.getContext(), text, android.widget.Toast.LENGTH_SHORT).show()
 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
-import app.blocker.AppKeyType
-import app.blocker.ItemStatus
-import app.blocker.SettingIdentifier
-import app.core.AppSelectionType
+import app.blocker.BlockerViewModel
+import app.selection.AppSelectionType as AppKeyType
+import app.pendingrequests.ops.ToggleState as ItemStatus
+import settings.SettingIdentifier
+import app.selection.AppSelectionType
 import util.StringResources
 import app.analytics.Analytics
 import app.ui.SwitchableComposeLambda

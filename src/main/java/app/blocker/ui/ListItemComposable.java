@@ -162,7 +162,7 @@ public final class ListItemComposable implements Function4 {
                             // Rebuilt when either the setting item or the view model instance
                             // changes.
                             if (changed || action == empty) {
-                                action = new SettingItemAction(4, settingItem, viewModel);
+                                action = new DisplayAppsActionHandler(4, settingItem, viewModel);
                                 composer.updateRememberedValue(action);
                             }
                             SelectableAppCard.render(displayAppsItemModel, null, modifier, false, iconSize, spacing, fontSize, (Function2) action, composer, 0);

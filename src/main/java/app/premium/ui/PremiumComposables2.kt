@@ -263,4 +263,11 @@ object PremiumComposables2 {
     @Suppress("UNCHECKED_CAST")
     fun premiumContent(changed: Int, mainViewModel: MainActivityViewModel, composer: Any?, showPremium: e1.h1_2) =
         PremiumComposables.PremiumScreen(changed, mainViewModel, composer, showPremium as androidx.compose.runtime.MutableState<Boolean>)
+
+    // The int-taking composables app.ui.SwitchableComposeLambda kinds 1-4 restart (no file creates those kinds):
+    // spaces of [size] dp, as its kind 0 restarts (h7.u_2.b).
+    @JvmStatic fun ValueSection(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
+    @JvmStatic fun ValueCard(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
+    @JvmStatic fun ValueLabel(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
+    @JvmStatic fun ValueRow(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
 }

@@ -119,4 +119,11 @@ data class SettingPageItemModel(
     fun copy(dialogQuestion: String) = copy(customMessage = dialogQuestion)
 
     fun copy(realFriendEmail: String, marker: Unit = Unit) = copy(customMessage = realFriendEmail)
+
+    /**
+     * The app grid's removal row (DisplayAppsActionHandler kind 4) under the names it gives: the app's JSON
+     * ([valueStoreKeyFirst]), the list's value and request keys, the app with its list.
+     */
+    fun copy(valueStoreKeyFirst: String, handlerDomainName: String, dialogRequestKey: String, selectedOption: Pair<DisplayAppsItemModel, AppSelectionType>) =
+        copy(selectedAppJson = valueStoreKeyFirst, valueStoreKeyFirst = handlerDomainName, requestStoreKeyFirst = dialogRequestKey, edSelectedApp = selectedOption)
 }
