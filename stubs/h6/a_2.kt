@@ -32,4 +32,34 @@ object a_2 {
     /** Logs the analytics event [value] under [event] (the intro low-price dialog's close clicks). */
     @JvmStatic
     fun G(event: app.analytics.AnalyticsEvent, value: String) = app.analytics.Analytics.logEvent(event.eventName, value)
+
+    /**
+     * DrawScope.drawRect on a canvas draw scope, in its default-argument form: [defaults] bit 2 means
+     * topLeft is left out ([value] is then the size, from the origin), otherwise [value] is both the
+     * top-left and the size; bit 8 alpha left out (1); bit 64 clear means a blend mode was given,
+     * which in the callers is Clear. The colour is ARGB, offsets and sizes two packed floats.
+     */
+    @JvmStatic
+    fun i(scope: b2.b_2, color: Long, value: Long, alpha: Float, defaults: Int) {
+        val left = if (defaults and 2 != 0) 0f else Float.fromBits((value ushr 32).toInt())
+        val top = if (defaults and 2 != 0) 0f else Float.fromBits(value.toInt())
+        val paint = paintOf(color, if (defaults and 8 != 0) 1f else alpha)
+        if (defaults and 64 == 0) paint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR)
+        val width = Float.fromBits((value ushr 32).toInt())
+        val height = Float.fromBits(value.toInt())
+        (scope.a.c as z1.BitmapCanvas).a.drawRect(left, top, left + width, top + height, paint)
+    }
+
+    /** DrawScope.drawCircle on a canvas draw scope, filled, in its default-argument form (alpha, style, filter and blend mode left out). */
+    @JvmStatic
+    fun c(scope: b2.b_2, color: Long, radius: Float, center: Long, @Suppress("UNUSED_PARAMETER") style: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        val x = Float.fromBits((center ushr 32).toInt())
+        val y = Float.fromBits(center.toInt())
+        (scope.a.c as z1.BitmapCanvas).a.drawCircle(x, y, radius, paintOf(color, 1f))
+    }
+
+    private fun paintOf(color: Long, alpha: Float) = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+        this.color = color.toInt()
+        if (alpha < 1f) this.alpha = Math.round(alpha * (this.color ushr 24))
+    }
 }

@@ -13,4 +13,23 @@ public final class e0_2 {
     public static s1.r_2 k(s1.r_2 modifier, float scaleX, float scaleY, float alpha, float unused, Object shape, int defaults) {
         return draw.ApplyAlpha.alpha(modifier, alpha);
     }
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static g_2 e(int width, int height, int config) {
+        android.graphics.Bitmap.Config[] configs = {
+            android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.ALPHA_8,
+            android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.RGBA_F16,
+        };
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, configs[config < 0 || config > 3 ? 0 : config]));
+    }
+
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
+    public static BitmapCanvas a(g_2 image) {
+        return new BitmapCanvas(image.a);
+    }
+
+    /** Color(long): the ARGB colour in the low 32 bits. */
+    public static long d(long color) {
+        return color & 0xffffffffL;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color under its obfuscated name z1.w_2, as the decompiled Java code reads
-// it (a colour is a long, ARGB here): c Transparent, d White.
+// it (a colour is a long, ARGB here): c Transparent, d White, b Black.
 package z1;
 
 public final class w_2 {
@@ -8,6 +8,8 @@ public final class w_2 {
 
     public static final long c = 0x00000000L;
     public static final long d = 0xFFFFFFFFL;
+    /** Black. */
+    public static final long b = 0xFF000000L;
 
     /** Color.copy(alpha): the colour with its alpha channel set to [alpha] (0..1). */
     public static long b(float alpha, long color) {
