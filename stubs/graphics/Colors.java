@@ -8,4 +8,7 @@ public final class Colors {
 
     public static final long PRIMARY = 0xFF000000L;
     public static final long SECONDARY = 0xFF888888L;
+
+    /** The premium page's plain text colour (the billed line, app.onboarding.PremiumScreenContent index 6): white on its dark page. */
+    public static final long BASE_COLOR = 0xFFFFFFFFL;
 }

@@ -9,4 +9,9 @@ public final class Spacers {
     public static void Space(int heightDp, Object composer, int changed) {
         app.analytics.Analytics.spacer(heightDp, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The space with no size given (the keyword page's import/export row, after its title): 8 dp. */
+    public static void DefaultSpace(Object composer, int changed) {
+        Space(8, composer, changed);
+    }
 }

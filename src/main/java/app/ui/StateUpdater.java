@@ -69,7 +69,7 @@ public final class StateUpdater implements Function1 {
                 SharedHelpers.registerCallback(lazyListScope, PremiumComposables2.SectionTextStyle);
                 // Items are registered in this fixed order. The fourth is the only one built here,
                 // because it needs mutableState.
-                SharedHelpers.registerCallback(lazyListScope, new ComposableContent(-2023760741, true, new PremiumScreenContent(5, mutableState)));
+                SharedHelpers.registerCallback(lazyListScope, new ComposableContent(-2023760741, true, new PremiumScreenContent(5, (app.core.MutableStateValue) mutableState)));
                 SharedHelpers.registerCallback(lazyListScope, PremiumComposables2.SubtitleTextStyle);
                 SharedHelpers.registerCallback(lazyListScope, PremiumComposables2.featureRowContent);
                 SharedHelpers.registerCallback(lazyListScope, PremiumComposables2.titleTextStyle);

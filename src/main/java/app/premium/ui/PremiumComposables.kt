@@ -427,4 +427,20 @@ object PremiumComposables {
 
     /** PremiumScreens.FreeTrialLabel under the name app.onboarding.PremiumScreenContent (index 5) calls it by. */
     @Composable @JvmStatic fun FreeTrialLabel(plan: PremiumPlanDataModel?) = PremiumScreens.FreeTrialLabel(plan)
+
+    /**
+     * The offer's limited-time label (app.onboarding.PremiumScreenContent index 0); [state] and [index] are
+     * handed in but not read (nothing in the app shows what they select).
+     */
+    @Composable @JvmStatic
+    fun LimitDisplay(state: androidx.compose.runtime.State<*>, index: Int) =
+        androidx.compose.material3.Text(stringResource(AppR.string.special_offer_limited_time_tag))
+
+    /** The "Plan options" line (PremiumScreenContent indexes 4 and 7): a press flips [state]'s Boolean (more plans shown or not). */
+    @Composable @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MorePlansToggle(state: androidx.compose.runtime.MutableState<*>) =
+        androidx.compose.material3.Text(stringResource(AppR.string.plan_options), Modifier.clickable {
+            (state as androidx.compose.runtime.MutableState<Any?>).value = state.value != true
+        })
 }

@@ -270,4 +270,18 @@ object PremiumComposables2 {
     @JvmStatic fun ValueCard(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
     @JvmStatic fun ValueLabel(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
     @JvmStatic fun ValueRow(size: Int, composer: Any, changed: Int) = h7.u_2.b(size, composer, changed)
+
+    // The premium page list's fixed items (app.ui.StateUpdater kind 2 adds them around the free-trial label,
+    // app.onboarding.PremiumScreenContent index 5). No file shows what they draw: each is an 8 dp gap.
+    private fun gapItem(): functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+        f0.i1_2.a(composer, f0.w1_2.c(Modifier, dimens.Dimens.dp(8)))
+    }
+    @JvmField val fillModifier = gapItem()
+    @JvmField val itemContent = gapItem()
+    @JvmField val SectionTextStyle = gapItem()
+    @JvmField val SubtitleTextStyle = gapItem()
+    @JvmField val featureRowContent = gapItem()
+    @JvmField val titleTextStyle = gapItem()
+    @JvmField val dividerContent = gapItem()
+    @JvmField val ButtonTextStyle = gapItem()
 }

@@ -501,5 +501,7 @@ abstract class SharedHelpers : PlanTypeMapper {
         @JvmStatic fun addItem(scope: h0.j_2, content: Any) = a_2.m(scope, content)
         /** prefix, then the number, then suffix (the rating card's event name). */
         @JvmStatic fun concat(number: Int, prefix: String?, suffix: String?): String = prefix + number + suffix
+        /** registerCallback with a composable lambda made on the spot (m1.e_2, as ComposableContent), as addItem takes it. */
+        @JvmStatic fun registerCallback(scope: LazyListScope, content: m1.e_2) = addItem(scope, content)
     }
 }

@@ -1,0 +1,20 @@
+package app.emailverify
+
+import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import app.functions.ValueCallback
+
+object EmailVerifyComposables {
+    /**
+     * The e-mail verified dialog app.onboarding.PremiumScreenContent (index 18) shows while its flag is true; its OK and a
+     * dismiss hand false to [onDismiss] (app.ui.StateUpdater clears the flag). No file shows its text.
+     */
+    @Composable
+    @JvmStatic
+    fun EmailVerifiedMessage(onDismiss: ValueCallback) = Dialog(onDismissRequest = { onDismiss.invoke(false) }) {
+        Text(androidx.compose.ui.res.stringResource(android.R.string.ok), Modifier.clickable { onDismiss.invoke(false) })
+    }
+}
