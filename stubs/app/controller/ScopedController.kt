@@ -1,4 +1,4 @@
 // Stand-in for the controller a scoped task runs for (app/coroutine/ResumableTask tag 11).
 package app.controller
 
-class ScopedController
+open class ScopedController

@@ -11,6 +11,9 @@ class LayoutConfig(val style: Any?, val density: Any?, val fontResolver: Any?)
 
 class ToggleState(val layoutConfig: LayoutConfig) {
     var inputSessionOpen: Boolean = false
+
+    /** hasFocus: the field has focus (its input session is open). */
+    val isActive: Boolean get() = inputSessionOpen
 }
 
 class TextLayout(val input: TextLayoutInput) {

@@ -91,4 +91,9 @@ public final class TextRange {
         sb.append(", ");
         return SharedHelpers.appendIntChar(sb, (int) (range & 4294967295L), ')');
     }
+
+    /** isCollapsed under the name the text cursor's modifier (app/ui/compose/ScreenContentLambda case 7) calls. */
+    public static boolean c(long range) {
+        return isCollapsed(range);
+    }
 }

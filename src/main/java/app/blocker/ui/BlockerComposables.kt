@@ -127,4 +127,26 @@ object BlockerComposables {
 
     @JvmField
     val thirdTrailingItem = ListEdgeContent()
+
+    /**
+     * The duration dialog (app/ui/compose/ScreenContentLambda case 3): the duration held in [durationState]
+     * and a Submit that runs [onConfirm]. The composer and change bits are passed by hand.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DurationInputDialog(durationState: androidx.compose.runtime.MutableState<*>, onConfirm: functions.ClickAction, composer: Any?, changed: Int) =
+        (@Composable {
+            androidx.compose.ui.window.Dialog({}) {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text(durationState.value.toString())
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.submit_tag), androidx.compose.ui.Modifier.clickable { onConfirm.invoke() })
+                }
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /** [SettingItem] as app/ui/compose/ScreenContentLambda case 5 calls it (the whitelist row), the composer passed by hand. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun WhitelistSection(mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel, item: SettingPageItemModel, color: Long, onClick: functions.ClickAction, composer: Any?, changed: Int) =
+        (@Composable { SettingItem(mainViewModel, viewModel, item, color) { onClick.invoke() } } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }

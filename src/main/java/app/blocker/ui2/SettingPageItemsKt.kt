@@ -1,6 +1,7 @@
 package app.blocker.ui2
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -101,4 +102,18 @@ object SettingPageItemsKt {
         item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
         onFirst: ((Any?) -> Any?)? = null, onSecond: ((Any?) -> Any?)? = null, onThird: ((Any?) -> Any?)? = null,
     ) = SettingSection(item, viewModel, mainViewModel, onFirst, onSecond, onThird)
+    /**
+     * A custom-mode setting row (app/ui/compose/ScreenContentLambda case 6, while its switch is off): the
+     * item's title and description; a press hands the item to [onClick]. The composer and change bits are
+     * passed by hand.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun SettingItemContent(mode: app.blocker.BlockerMode, viewModel: BlockerViewModel, item: SettingPageItemModel, onClick: launcher.ClickHandler, composer: Any?, changed: Int) =
+        (@Composable {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onClick.onClick(item) }) {
+                androidx.compose.material3.Text(item.title)
+                app.blocker.ui2.itemDescription(item)
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }

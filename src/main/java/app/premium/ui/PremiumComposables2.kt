@@ -284,4 +284,23 @@ object PremiumComposables2 {
     @JvmField val titleTextStyle = gapItem()
     @JvmField val dividerContent = gapItem()
     @JvmField val ButtonTextStyle = gapItem()
+
+    /**
+     * The keyword list's sort menu (app/ui/compose/ScreenContentLambda case 1): while [expanded] holds true,
+     * each item's title; a press makes it the [selected] sort and closes the menu. [border] and the two
+     * colours are the menu's look (nothing is drawn). The composer and change bits are passed by hand.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun OptionsDropdown(
+        expanded: androidx.compose.runtime.MutableState<Any?>, border: androidx.compose.runtime.MutableState<*>, items: List<*>,
+        selected: androidx.compose.runtime.MutableState<Any?>, background: Long, textStyle: Any?, textColor: Long, composer: Any?, changed: Int, defaults: Int,
+    ) = (@Composable {
+        if (expanded.value == true) Column {
+            for (item in items) {
+                val title = (item as com.selritro.nopox.features.blockerPage.data.SortKeywordMenuItemModel).title
+                Text(title, Modifier.clickable { selected.value = item; expanded.value = false })
+            }
+        }
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }

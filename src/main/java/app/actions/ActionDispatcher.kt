@@ -1,0 +1,46 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import base.EditState
+
+/**
+ * A press action of four captures and a kind, as app/ui/compose/ScreenContentLambda builds it (R8 merged
+ * the app's click lambdas into one class; no first-commit file holds its body). Each kind does what its
+ * caller shows:
+ * - 2: the keyword list's Submit: the pending keywords ([third]) go to the list's callback ([second]).
+ * - 5: the duration dialog's confirm: the dialog's flag ([first]) goes off and the entered duration
+ *   ([second]) becomes the chosen one ([fourth]).
+ * - 7: a sort menu item ([second]) picked: it becomes the sort ([third]) and the menu ([fourth]) closes.
+ * - 15: the system-app alert's Yes: the alert ([first]) closes and the app with its flag in [fourth]
+ *   goes to the callback ([third]) with the selection type ([second]).
+ * Other kinds (8, 10, 11, built by left-out files) are not written yet and do nothing.
+ */
+class ActionDispatcher(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : functions.ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        when (kind) {
+            2 -> (second as (Any?) -> Any?).invoke((third as List<*>).toList())
+            5 -> {
+                (first as MutableState<Any?>).value = false
+                (fourth as MutableState<Any?>).value = (second as State<*>).value
+            }
+            7 -> {
+                (third as MutableState<Any?>).value = second
+                (fourth as MutableState<Any?>).value = false
+            }
+            15 -> {
+                (first as MutableState<Any?>).value = false
+                val app = (fourth as State<*>).value as EditState
+                (third as (Any?, Any?, Any?) -> Any?).invoke(app.first, app.second, second)
+            }
+        }
+        return Unit
+    }
+}
