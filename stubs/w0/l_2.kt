@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's text input processor under its obfuscated name w0.l_2: b is
 // the view it serves (DispatchingSupplier kind 28 asks its context for the input method manager).
+// R8 merged the lazy grid's slots (cell sizes c, positions d; ComposeLambda kind 12) into the same class.
 package w0
 
 open class l_2(@JvmField val b: Any?) {
