@@ -1,13 +1,9 @@
 package listeners;
 
-import results.ResultWrapper;
-
 /**
- * Callback interface with a single method taking one ResultWrapper.
+ * Callback interface with a single method taking one activity result (ActivityResultCallback's
+ * onActivityResult, the form its implementer com.google.firebase.firestore.auth.b_2 writes).
  */
 public interface ResultListener {
-  /**
-   * The parameter is named user but its type is ResultWrapper.
-   */
-  void onResult(ResultWrapper user);
+  void onActivityResult(Object result);
 }

@@ -8,3 +8,18 @@ import app.notification.NotificationHelper
  */
 suspend fun ContinuationWorker(data: Map<String, String>) =
     NotificationHelper.showRequestNotification(data, "feature_turn_off_action", null)
+
+/**
+ * The other suspend task R8 merged under this name, in the form app.onboarding.PageActionTask case 0 launches it
+ * (kind 6, with the page's lifecycle owner, activity and context, after it sets its busy and started flags). No
+ * file holds kind 6's body and nothing builds PageActionTask case 0: the task ends at once.
+ */
+class ContinuationWorker(
+    val lifecycleOwner: Any?,
+    val activity: Any?,
+    val context: Any?,
+    val completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = Unit
+}

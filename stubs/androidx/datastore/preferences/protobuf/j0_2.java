@@ -18,4 +18,11 @@ public abstract class j0_2 {
     public android.content.res.ColorStateList u(int index) {
         return ((android.content.res.TypedArray) c).getColorStateList(index);
     }
+
+    /**
+     * As the Firebase transport runtime's WorkScheduler.schedule(context, attempt, force): schedules the upload of
+     * a transport context's pending events. No transport backend can be had here: nothing is scheduled.
+     */
+    public void H(events.StoredEvent context, int attemptNumber, boolean force) {
+    }
 }
