@@ -149,4 +149,31 @@ object BlockerComposables {
     @Suppress("UNCHECKED_CAST")
     fun WhitelistSection(mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel, item: SettingPageItemModel, color: Long, onClick: functions.ClickAction, composer: Any?, changed: Int) =
         (@Composable { SettingItem(mainViewModel, viewModel, item, color) { onClick.invoke() } } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /**
+     * A custom long sentence's row (premium ListItemContent kind 3): its text; a press opens it in the
+     * long-sentence dialog, the states in the order BlockerComposablesKt.CustomLongSentenceDialog takes
+     * them ([showState] true, [sentenceState] this sentence; CustomSentenceActions 0 opens it on a new one).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun CustomLongSentenceItem(
+        item: com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel, viewModel: BlockerViewModel,
+        showState: androidx.compose.runtime.MutableState<*>, sentenceState: androidx.compose.runtime.MutableState<*>, composer: Any?, changed: Int,
+    ) = (@Composable {
+        androidx.compose.material3.Text(item.sentence, androidx.compose.ui.Modifier.clickable {
+            (sentenceState as androidx.compose.runtime.MutableState<Any?>).value = item
+            (showState as androidx.compose.runtime.MutableState<Any?>).value = true
+        })
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /** A setting row in a grid of rows (premium ListItemContent kind 4): the row ([SettingSection]); a press runs [onClick] with it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun SettingItemsContainer(
+        item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
+        state: androidx.compose.runtime.MutableState<*>, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int,
+    ) = (@Composable { SettingSection(item, viewModel, mainViewModel, onFirst = onClick) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        composer as androidx.compose.runtime.Composer, changed,
+    )
 }
