@@ -176,4 +176,25 @@ object BlockerComposables {
     ) = (@Composable { SettingSection(item, viewModel, mainViewModel, onFirst = onClick) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
         composer as androidx.compose.runtime.Composer, changed,
     )
+
+    // The keyword page's sections (app/actions/ScreenContentLambda cases 4 and 5), composer and change bits
+    // passed by hand. No file holds their bodies or says what the states they get hold.
+
+    /** The keyword list's section: its title ("Keywords"); the states, scope, context and list type are not read. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun keywordListSection(
+        state: androidx.compose.runtime.MutableState<*>, state2: androidx.compose.runtime.MutableState<*>,
+        scope: kotlinx.coroutines.CoroutineScope, state3: androidx.compose.runtime.MutableState<*>,
+        context: android.content.Context, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int,
+    ) = (@Composable { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keywords)) }
+        as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /** The keyword page's options section: nothing shows what it holds, so nothing is drawn. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun blockerOptionsSection(
+        context: android.content.Context, state: androidx.compose.runtime.MutableState<*>, type: app.blocker.model.KeywordListType,
+        mainViewModel: MainActivityViewModel, first: Boolean?, second: Boolean?, composer: Any?, changed: Int,
+    ) = Unit
 }

@@ -303,4 +303,48 @@ object PremiumComposables2 {
             }
         }
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    // The premium feature page (app/actions/ScreenContentLambda case 2), top to bottom. The composer and change
+    // bits are passed by hand. No file holds these bodies: each draws the plainest form of its name.
+    private fun compose(composer: Any?, changed: Int, content: @Composable () -> Unit) =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /** The frame behind the page's content, [height] (the content's measured height) high. */
+    @JvmStatic
+    fun drawPremiumFeatureFrame(height: Int, composer: Any?, changed: Int) = compose(composer, changed) {
+        androidx.compose.foundation.layout.Spacer(app.ui.compose2.ModifierFactory.height(Modifier.fillMaxWidth(), height.toFloat()))
+    }
+
+    /** The page's title: the VIP privileges. */
+    @JvmStatic
+    fun premiumTitle(composer: Any?, changed: Int) = compose(composer, changed) { Text(stringResource(R.string.vip_previleges)) }
+
+    /** The feature the page is about: its row (PremiumScreens' feature item). */
+    @JvmStatic
+    fun featureItem(item: com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemModel?, composer: Any?, changed: Int) =
+        compose(composer, changed) { if (item != null) PremiumScreens.FirstFeatureItem(item) }
+
+    /** The feature's highlights: nothing shows what they are, so nothing is drawn. */
+    @JvmStatic
+    fun featureHighlights(composer: Any?, changed: Int) = Unit
+
+    /** The page's list section: one line for each entry of [items]. */
+    @JvmStatic
+    fun focusSection(items: List<*>, composer: Any?, changed: Int) = compose(composer, changed) {
+        Column { for (entry in items) Text(entry.toString()) }
+    }
+
+    /** Without premium, the "Unlock VIP" line, which runs [onClick]; with premium nothing. */
+    @JvmStatic
+    fun purchaseSection(viewModel: MainActivityViewModel, isPremium: Boolean?, onClick: () -> Any?, composer: Any?, changed: Int) =
+        compose(composer, changed) { if (isPremium != true) Text(stringResource(R.string.unlock_vip), Modifier.clickable { onClick() }) }
+
+    /** The "Unlock VIP" button: the premium page opens. [modifier] is defaulted (bit 2 of [defaults]). */
+    @JvmStatic
+    fun purchaseButton(viewModel: MainActivityViewModel, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+        compose(composer, changed) {
+            Text(stringResource(R.string.unlock_vip), (modifier ?: Modifier).clickable {
+                viewModel.showPremiumPage(Pair(true, app.premium.PremiumPageType.NONE))
+            })
+        }
 }
