@@ -12,16 +12,15 @@ import app.actions.PageActionLambda;
 import app.blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;
 import app.blocker.ui.BlockerComposables;
-import app.blocker.ui2.LazyListContentLambda;
 import app.blocker.ui2.SupportRatingPageAction;
 import app.di2.ColorPalette;
 import theme.MaterialThemeProvider;
 import app.lockactions.ViewModelAction;
 import app.lockscreen.LockSetupScreens;
 import app.mainpage.MainScreenState;
-import app.plans.PremiumProduct;
+import app.premium.data.PremiumProduct;
 import app.settings.AppLockType;
-import app.settings.KeywordListType;
+import app.blocker.model.KeywordListType;
 import app.ui.StateToggleLambda;
 import app.ui.UiComponents;
 import app.ui.util.AppUiHelpers;
@@ -542,7 +541,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(screenState) | composer.f(action);
                         Object content = composer.Q();
                         if (inputsChanged || content == e1.n_2.a) {
-                            LazyListContentLambda listContent = new LazyListContentLambda(viewModel, action, counterState,
+                            app.actions.ScreenContentLambda listContent = new app.actions.ScreenContentLambda(viewModel, action, counterState,
                                     entries, hostState, screenState);
                             composer.m0(listContent);
                             content = listContent;
@@ -898,7 +897,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         Object content = composer.Q();
                         e1.h1_2 host = hostState;
                         if (inputsChanged || content == empty) {
-                            LazyListContentLambda listContent = new LazyListContentLambda(passwordState, confirmState, host,
+                            app.actions.ScreenContentLambda listContent = new app.actions.ScreenContentLambda(passwordState, confirmState, host,
                                     itemState, onSelect, viewModel);
                             composer.m0(listContent);
                             content = listContent;
