@@ -20,3 +20,8 @@ suspend fun v_2.await(): Any? {
         cont.invokeOnCancellation { cancel(false) }
     }
 }
+
+/** await under the name SuspendTaskLambda's delegated-worker kind (4) calls it by (AppUiHelpers.awaitFuture). */
+object FutureAwaits {
+    suspend fun awaitFuture(future: v_2): Any? = future.await()
+}

@@ -848,8 +848,9 @@ class BlockerViewModel(
     /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
     fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)
 
-    /** A setting's toggle reducer (ToggleItemAction kind 0) as the profile page's backup task applies it. */
-    fun applySettingPageItem(event: (AppState) -> AppState) = sendEvent(event)
+    /** A setting's toggle (ToggleItemAction kind 0, which reads the state and posts the new list) run on the current state, as the profile page's backup task applies it. */
+    @Suppress("UNCHECKED_CAST")
+    fun applySettingPageItem(event: Function1<*, *>) = withState(event as (AppState) -> Any?)
 
     /** reloadPage (all setting sections loaded again) under the name the backup task calls after a sync. */
     fun reloadSettings() = reloadPage()

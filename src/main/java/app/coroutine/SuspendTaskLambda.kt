@@ -21,24 +21,24 @@ import androidx.work.impl.workers.ConstraintUnsatisfiedException as WorkerCancel
 import mvi.AnyBaseViewModel as BaseViewModel
 import logging.Logger
 import util.StringResources
-import app.blocker.ToggleItemAction
+import app.sync.SyncProgressLog as ToggleItemAction
 import logging.Logger as WorkLogger
 import androidx.work.ListenableWorker as WorkerDelegate
 import androidx.work.ListenableWorker.Result as WorkerResult
 import app.inject.KeywordListRepository
 import app.keywords.ApplyKeywordListTask
-import app.pendingrequests.ops.ApprovalType
+import app.pendingrequests.ops.RequestIdentifier as ApprovalType
 import app.pendingrequests.ops.PendingRequestActions
 import app.pendingrequests.ops.PendingRequestManager
 import app.prefs.KeywordPrefs
 import app.session.AccountRepository
 import app.session.AuthRepository
-import app.tasks.WidgetUpdateTask
-import app.ui.ItemUpdateTarget
-import app.ui.util.AppUiHelpers
+import app.tasks.WidgetUpdateTaskLambda as WidgetUpdateTask
+import x.AnchoredState as ItemUpdateTarget
+import app.ui.util.FutureAwaits as AppUiHelpers
 import logging.LogHolder
 import androidx.work.impl.model.WorkSpec as WorkDefinition
-import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFutureOf as ListenableFuture
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R

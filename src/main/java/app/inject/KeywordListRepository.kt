@@ -141,4 +141,7 @@ object KeywordListRepository : KoinComponent {
     /** The data-access object, for the backup sync. */
     @JvmName("repositoryForSync")
     fun getRepository(): KeywordRepository = get()
+
+    /** getKeywordsAsText (the block list's keywords as one comma-separated text) under the name the redirect-URL check calls. */
+    suspend fun getKeywordList(): String = getKeywordsAsText()
 }

@@ -827,4 +827,8 @@ object PendingRequestManager : KoinComponent {
 
             else -> ""
         }
+
+    /** The still-pending requests of one kind ([identifier], the request_identifier column). */
+    suspend fun getRequests(identifier: RequestIdentifier): List<PendingRequestItemModel>? =
+        store.getItemsByIdentifier(identifier.value, ApprovalType.PENDING.value)
 }

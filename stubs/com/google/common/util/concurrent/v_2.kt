@@ -8,3 +8,7 @@ import java.util.concurrent.Future
 interface v_2 : Future<Any?> {
     fun addListener(listener: Runnable, executor: Executor)
 }
+
+/** ListenableFuture named with a type argument (ListenableFuture<*>), as Kotlin callers write it; the stand-in has none. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ListenableFutureOf<T> = v_2

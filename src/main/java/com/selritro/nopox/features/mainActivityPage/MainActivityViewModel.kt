@@ -391,4 +391,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
      * page opens, DisposeHandler kind 0 when it closes): the landing page's bottom bar hides.
      */
     fun setSyncEnabled(enabled: Boolean) = setBottomBarVisible(!enabled)
+
+    /** showPremiumPage in the form the profile page's backup toggle calls it (the feature asking is not read, as applyOption). */
+    fun setPremiumPlan(show: Boolean, feature: Any?) = showPremiumPage(Pair(show, app.premium.PremiumPageType.NONE))
 }

@@ -126,4 +126,7 @@ data class SettingPageItemModel(
      */
     fun copy(valueStoreKeyFirst: String, handlerDomainName: String, dialogRequestKey: String, selectedOption: Pair<DisplayAppsItemModel, AppSelectionType>) =
         copy(selectedAppJson = valueStoreKeyFirst, valueStoreKeyFirst = handlerDomainName, requestStoreKeyFirst = dialogRequestKey, edSelectedApp = selectedOption)
+
+    /** The premium feature this row stands for (its identifier), as the backup toggle hands it to the premium page. */
+    val premiumFeatureIdentifiers: SettingIdentifier get() = identifier
 }

@@ -1,0 +1,33 @@
+package app.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * WidgetUpdateTask's members in the merged suspend-lambda form SuspendTaskLambda launches them in: kind 7 is
+ * trackStopReason (constraints, work spec, stop reason, future), kind 11 animateToTarget (target, anchored state,
+ * animation spec state, offset callback state).
+ */
+class WidgetUpdateTaskLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val task = WidgetUpdateTask()
+        if (kind == 7) {
+            task.trackStopReason(
+                first as k7.WorkConstraints, second as o7.WorkSpecInfo,
+                third as java.util.concurrent.atomic.AtomicInteger, fourth as java.util.concurrent.Future<*>,
+            )
+        } else {
+            task.animateToTarget(
+                first, second as x.AnchoredState, third as app.core.State<x.SwipeSpec>,
+                fourth as app.core.State<((Any?) -> Unit)?>,
+            )
+        }
+    }
+}
