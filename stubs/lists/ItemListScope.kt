@@ -5,8 +5,8 @@ package lists
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-interface ItemListScope : h0.LazyListScope {
+interface ItemListScope : app.lazylist.LazyListScope {
     @Suppress("UNCHECKED_CAST")
-    fun items(count: Int, contentType: Function1<*, *>?, itemContent: Any) =
+    override fun items(count: Int, contentType: Function1<*, *>?, itemContent: Any) =
         intervals.addInterval(count, h0.ListInterval(null, { (contentType as Function1<Any?, Any?>?)?.invoke(it) }, itemContent as ComposableLambda))
 }

@@ -853,4 +853,8 @@ class BlockerViewModel(
 
     /** reloadPage (all setting sections loaded again) under the name the backup task calls after a sync. */
     fun reloadSettings() = reloadPage()
+
+    /** The state read once and handed to [action] (withState, under the name the rows' toggles call it by: RedirectClickAction). */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(action: Function1<*, *>) = withState(action as (AppState) -> Any?)
 }

@@ -1,6 +1,18 @@
 package app.blocker.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Card
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import android.content.Context
+import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
+import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import app.blocker.BlockerViewModel
 import kotlinx.coroutines.launch
 import app.blocker.ui2.SettingSection
@@ -79,4 +91,64 @@ object BlockerComposables {
     @JvmStatic
     @Composable
     fun ItemDescription(item: com.selritro.nopox.features.blockerPage.data.SettingPageItemModel) = app.blocker.ui2.itemDescription(item)
+
+    /** A choice row (the keyword list types): its label beside a switch that is on for the current choice; a press runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun SwitchStatusRow(isCurrent: Boolean, label: String, onClick: () -> Any?) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(label)
+            Switch(checked = isCurrent, onCheckedChange = { onClick() })
+        }
+    }
+
+    /**
+     * One app of an app list as a card: its name, with a check that is on when the list holds its
+     * package. [checked] is the list's edit mode: the check shows only then. The other values are
+     * the list's states, which its rows hand on and the card leaves as they are.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun AppItemCard(
+        item: DisplayAppsItemModel, mainViewModel: MainActivityViewModel, checked: Boolean, viewModel: BlockerViewModel,
+        filterState: MutableState<*>, selectedApps: List<*>, sortState: MutableState<*>, id: Long, context: Context,
+        searchState: MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val card: @Composable () -> Unit = {
+            Card {
+                Row {
+                    Text(item.appName)
+                    if (checked) Checkbox(checked = selectedApps.any { (it as? DisplayAppsItemModel)?.packageName == item.packageName }, onCheckedChange = null)
+                }
+            }
+        }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The keyword list's entries, each as its keyword (or its text); the states are the list's, left as they are. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SuggestionList(
+        titleState: MutableState<*>, items: List<*>, selectionState: MutableState<*>, viewModel: BlockerViewModel,
+        pageState: MutableState<*>, timestamp: Long, context: Context, sortState: MutableState<*>,
+    ) {
+        Column {
+            for (entry in items) Text((entry as? SelectedKeywordItemModel)?.keyword ?: entry.toString())
+        }
+    }
+
+    /**
+     * The long-sentence form's done press (SettingItemContent): the sentence typed ([keyword]) is
+     * handed to [onChange]; the row, the view model, the scope and the form's states are the
+     * caller's, which the press leaves as they are.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun submitLongSentence(
+        scope: kotlinx.coroutines.CoroutineScope, item: SettingPageItemModel?, viewModel: BlockerViewModel, first: MutableState<*>,
+        second: MutableState<*>, third: MutableState<*>, keyword: String?, onChange: (Any?) -> Any?,
+    ) {
+        onChange(keyword)
+    }
 }

@@ -98,7 +98,7 @@ public final class ComposeLambda implements ek.q_2 {
                     boolean stateChanged = viewModelChanged | composerImpl2.f(mutableState) | composerImpl2.f(onResult);
                     Object remembered = composerImpl2.Q();
                     if (stateChanged || remembered == e1.n_2.a) {
-                        ContinueClickAction clickAction = new ContinueClickAction(coroutineScope, blockerViewModel, this.second, this.third, this.fourth, onResult, itemState, mutableState, 1);
+                        SettingItemContent clickAction = new SettingItemContent(coroutineScope, blockerViewModel, this.second, this.third, this.fourth, onResult, itemState, mutableState, 1);
                         composerImpl2.m0(clickAction);
                         remembered = clickAction;
                     }

@@ -1,6 +1,7 @@
 package app.blocker.ui2
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -101,4 +102,43 @@ object SettingPageItemsKt {
         item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
         onFirst: ((Any?) -> Any?)? = null, onSecond: ((Any?) -> Any?)? = null, onThird: ((Any?) -> Any?)? = null,
     ) = SettingSection(item, viewModel, mainViewModel, onFirst, onSecond, onThird)
+
+    /** A setting row with its own [text]; a press runs [onClick] while [enabled]. The number, size and colour values are the row's look, not drawn. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingItemRow(
+        item: SettingPageItemModel, text: String, number: Int, enabled: Boolean, size: Float, color: Long,
+        secondNumber: Int, thirdNumber: Int, onClick: () -> Any? = {},
+    ) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(enabled = enabled) { onClick() }) {
+            androidx.compose.material.Text(text)
+        }
+    }
+
+    /** A setting page's row ([SettingSection], a press runs [onClick] with the row) followed by its [content]. */
+    @JvmStatic
+    @Composable
+    fun SettingPageItem(
+        item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
+        onClick: ((Any?) -> Any?)? = null, content: androidx.compose.runtime.internal.ComposableLambda? = null,
+    ) {
+        SettingSection(item, viewModel, mainViewModel, onFirst = onClick)
+        content?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** The row's custom message as text. */
+    @JvmStatic
+    @Composable
+    fun customMessageText(item: SettingPageItemModel) = androidx.compose.material.Text(item.customMessage)
+
+    /** A feature of the page as its title and message. */
+    @JvmStatic
+    @Composable
+    fun FeatureItem(item: SettingPageItemModel) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.Text(item.title)
+            if (item.message.isNotEmpty()) androidx.compose.material.Text(item.message)
+        }
+    }
 }
