@@ -4,4 +4,8 @@
 package h0;
 
 public interface j_2 {
+    /** items(count, contentType, itemContent) (MainListContent): added as lists.ItemListScope adds them. */
+    default void p(int count, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((lists.ItemListScope) this).items(count, contentType, itemContent);
+    }
 }

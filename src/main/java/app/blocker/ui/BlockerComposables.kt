@@ -1,6 +1,7 @@
 package app.blocker.ui
 
 import androidx.compose.runtime.Composable
+import com.airbnb.mvrx.compose.collectAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -150,5 +151,60 @@ object BlockerComposables {
         second: MutableState<*>, third: MutableState<*>, keyword: String?, onChange: (Any?) -> Any?,
     ) {
         onChange(keyword)
+    }
+
+    /** The FAQ card: the entries of [items] by title; a press on the card runs [onClick] (the FAQ page). */
+    @JvmStatic
+    @Composable
+    fun FaqCard(items: List<*>?, onClick: () -> Any?) {
+        Card(Modifier.clickable { onClick() }) {
+            Column {
+                for (entry in items.orEmpty()) Text((entry as? SettingPageItemModel)?.title ?: entry.toString())
+            }
+        }
+    }
+
+    /** The open setting page's row (the view model's settingPage) by title; a press hands the row to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun ItemEditor(viewModel: BlockerViewModel, onChange: (Any?) -> Any?) {
+        val page = viewModel.collectAsState { it.settingPage }
+        val item = page.value
+        if (item != null) {
+            Row(Modifier.clickable { onChange(item) }) { Text(item.title) }
+        }
+    }
+
+    /** A hide-card setting row ([SettingSection]), with the composer passed before the view model as BlockerSettingAction 0 calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun HideCardOption(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) {
+        val row: @Composable () -> Unit = { SettingSection(item, viewModel, mainViewModel) }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** The stop-me row ([SettingSection]) with its duration in minutes when it has one (BlockerSettingAction 1). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun showStopMeDurationCard(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) {
+        val row: @Composable () -> Unit = {
+            Column {
+                SettingSection(item, viewModel, mainViewModel)
+                val duration = item.stopMeDurationItemModel?.duration ?: 0L
+                if (duration > 0) Text((duration / 60_000L).toString())
+            }
+        }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+}
+
+/** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */
+class EmptyListContent : functions.ComposableFunction3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (noData as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+
+    private companion object {
+        val noData: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found)) }
     }
 }

@@ -1160,4 +1160,13 @@ public abstract class BlockerComposablesKt {
             BlockerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         CustomLongSentenceDialog((e1.h1_2) showState, (e1.h1_2) sentenceState, viewModel, (e1.o_2) composer, changed);
     }
+
+    /** AddCustomKeywordDialog under the name its restart lambda (DialogLauncher 0) calls. */
+    public static final void addKeywordDialog(KeywordListType keywordType, BlockerViewModel viewModel, boolean addDirectly,
+            Function1 onAdd, Function1 onAddAll, e1.o_2 composer, int changed) {
+        AddCustomKeywordDialog(keywordType, viewModel, addDirectly, onAdd, onAddAll, composer, changed);
+    }
+
+    /** The app list's content when it holds no app (MainListContent): the no-data text. */
+    public static final functions.ComposableFunction3 emptyListContent = new EmptyListContent();
 }

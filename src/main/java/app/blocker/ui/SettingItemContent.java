@@ -3,22 +3,26 @@ package app.blocker.ui;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 
 import app.blocker.BlockerViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both index values run the same code, so the index does not change behavior.
  */
 public final class SettingItemContent implements ek.a_2 {
     public final int index;
-    public final pk.c0 scope;
+    public final CoroutineScope scope;
     public final BlockerViewModel historyItem;
-    public final e1.h1_2 firstState;
-    public final e1.h1_2 secondState;
-    public final e1.h1_2 thirdState;
-    public final ek.l_2 onChange;
-    public final e1.h3_2 settingState;
-    public final e1.h1_2 keywordState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final Function1 onChange;
+    public final State settingState;
+    public final MutableState keywordState;
 
-    public SettingItemContent(pk.c0 scope, BlockerViewModel historyItem, e1.h1_2 firstState, e1.h1_2 secondState, e1.h1_2 thirdState, ek.l_2 onChange, e1.h3_2 settingState, e1.h1_2 keywordState,
+    public SettingItemContent(CoroutineScope scope, BlockerViewModel historyItem, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 onChange, State settingState, MutableState keywordState,
             int idx) {
         index = idx;
         this.scope = scope;

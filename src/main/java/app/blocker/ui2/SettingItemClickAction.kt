@@ -24,7 +24,7 @@ import app.selection.AppSelectionType
 import app.analytics.Analytics
 import util.StringResources
 import ek.l_2 as Function1
-import app.core.State
+import androidx.compose.runtime.State
 
 /**
  * Click handler whose branch is picked by kind. 0 handles a setting-row click, 1 is gated on

@@ -141,4 +141,12 @@ object SettingPageItemsKt {
             if (item.message.isNotEmpty()) androidx.compose.material.Text(item.message)
         }
     }
+
+    /** The login row ([SettingSection]), with the composer passed before the view model as BlockerSettingAction 2 calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LoginSection(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) {
+        val row: @Composable () -> Unit = { SettingSection(item, viewModel, mainViewModel) }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }

@@ -496,7 +496,7 @@ abstract class SharedHelpers : PlanTypeMapper {
         @JvmStatic fun concat(first: String?, second: String?, third: String?, fourth: String?): String = concatFour(first, second, third, fourth)
         @JvmStatic fun replaceGroup(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
         @JvmStatic fun showLoader(key: Int, value: Int, composer: ComposerImpl, target: ComposerImpl, flag: Boolean) = startKeyedGroup(key, value, composer, target, flag)
-        @JvmStatic fun registerCallback(scope: LazyListScope, content: ComposableFunction3) = addItem(scope, content)
+        @JvmStatic fun registerCallback(scope: h0.j_2, content: ComposableFunction3) = addItem(scope as LazyListScope, content)
         /** addItem on a list scope under its obfuscated type h0.j_2 with any composable lambda (as a_2.m). */
         @JvmStatic fun addItem(scope: h0.j_2, content: Any) = a_2.m(scope, content)
         /** prefix, then the number, then suffix (the rating card's event name). */
