@@ -196,6 +196,43 @@ object BlockerComposables {
         }
         (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /** The blocker message field of the setting page (ContentDispatcher 3): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun BlockerMessageField(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The long-sentence editor of the setting page (ContentDispatcher 4, SettingToggleContent 2): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun LongSentenceEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The keyword editor of the setting page (ContentDispatcher 5, SettingToggleContent 4): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun showKeywordEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The custom-message editor of the setting page (ContentDispatcher 6, SettingToggleContent 6): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun showCustomMessageEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The keyboard-search alert as a card with its message (SettingToggleContent 1). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun KeyboardAlertCard(viewModel: BlockerViewModel) {
+        Card { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keyboard_alert_message)) }
+    }
+
+    /** The setting page's activity dialog (SettingToggleContent 0): an OK button that runs [onClick], which dismissing it runs too. */
+    @JvmStatic
+    @Composable
+    fun ActivityDialogs(onClick: () -> Any?) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onClick() }) {
+            androidx.compose.material.TextButton(onClick = { onClick() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
+        }
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

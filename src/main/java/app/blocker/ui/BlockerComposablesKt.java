@@ -1169,4 +1169,17 @@ public abstract class BlockerComposablesKt {
 
     /** The app list's content when it holds no app (MainListContent): the no-data text. */
     public static final functions.ComposableFunction3 emptyListContent = new EmptyListContent();
+
+    /** The setting page's custom-message dialogs under the names their restart lambda (ContentDispatcher 0-2) calls. */
+    public static final void settingPageDialog(BlockerViewModel viewModel, Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CustomMessageDialog(viewModel, onSave, (e1.o_2) composer, changed);
+    }
+
+    public static final void settingPageInfoDialog(BlockerViewModel viewModel, Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CustomMessageConfirmDialog(viewModel, onSave, (e1.o_2) composer, changed);
+    }
+
+    public static final void settingPageActionDialog(BlockerViewModel viewModel, Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CustomMessagePromptDialog(viewModel, onSave, (e1.o_2) composer, changed);
+    }
 }
