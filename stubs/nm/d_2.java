@@ -16,4 +16,9 @@ public final class d_2 {
         int behindBars = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~behindBars : flags | behindBars);
     }
+
+    /** AppUtils.makeToast under the merged class's name (R8 put the app's toast helper here too). */
+    public static android.widget.Toast t(android.content.Context context, int resId, int duration) {
+        return nm.AppUtils.makeToast(context, resId, duration);
+    }
 }

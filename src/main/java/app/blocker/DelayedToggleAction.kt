@@ -20,7 +20,7 @@ internal class DelayedToggleAction(private val availabilityGate: Int, private va
                 val tier = SwitchStatusCache.getPremiumStatus()
                 val showRating = tier == 0L
                 // The button is built on the Main dispatcher.
-                withContext(Dispatchers.Main) { ShowButtonCoroutine(showRating, alreadyRated) }
+                withContext(Dispatchers.Main, ShowButtonCoroutine(showRating, alreadyRated, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
             }
         }
     }

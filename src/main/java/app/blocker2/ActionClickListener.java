@@ -7,9 +7,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.analytics.Analytics;
-import billing.BillingSync;
+import app.sync.BillingSync;
 import com.selritro.nopox.features.startupPage.StartupActivity;
-import notification.BackgroundTask;
+import app.notification.StreakTaskRunner;
 import pk.d1_2;
 import pk.g0_2;
 import tasks.DelayedRunnable;
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OverlayManager instance = OverlayManager.instance;
                 OverlayManager.removeOverlay();
                 d1_2 scope = OverlayManager.scope;
-                g0_2.w(scope, wk.e_2.c, null, new BackgroundTask(2, null, 13), 2);
+                g0_2.w(scope, wk.e_2.c, null, new StreakTaskRunner(2, null, 13), 2);
                 BillingSync billingSync = BillingSync.INSTANCE;
                 BillingSync.openRatingPage((Context) ((kotlin.Lazy) OverlayManager.lazyDeps).getValue());
                 // DelayedRunnable runs on the main thread 2000 ms after the rating page is

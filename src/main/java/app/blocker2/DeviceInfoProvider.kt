@@ -1545,4 +1545,8 @@ object DeviceInfoProvider : KoinHolder {
     /** applySetting under the name the support requests' apply (scheduleRequests) calls it. */
     suspend fun applyAction(key: String, timestamp: Long, value: String, action: String, packageName: String, message: String, toggleState: ToggleState) =
         applySetting(key, timestamp, value, action, packageName, message, toggleState)
+
+    /** applySetting under the name its continuation frame (ImportState) resumes. */
+    suspend fun importItems(key: String, timestamp: Long, value: String, action: String, packageName: String, message: String, toggleState: ToggleState) =
+        applySetting(key, timestamp, value, action, packageName, message, toggleState)
 }

@@ -2,13 +2,13 @@ package app.blocker2;
 
 import java.util.Iterator;
 
-import model.ImportedItem;
+import app.pendingrequests.ops.ToggleState;
 
 public final class ImportState extends wj.c_2 {
     public String L$0;
     public String L$1;
     public String L$2;
-    public ImportedItem L$3;
+    public ToggleState L$3;
     public Iterator L$4;
     public long J$0;
     public int I$0;

@@ -38,7 +38,7 @@ object OverlayManager : KoinComponent {
 	var rateUsTextContainer: FrameLayout? = null
 	@JvmField var closeContainer: FrameLayout? = null
 	var ratingMessageView: TextView? = null
-	var bannerImage: ImageView? = null
+	@JvmField var bannerImage: ImageView? = null
 	var rateUsContainer: FrameLayout? = null
 	var pornBlockerContainer: FrameLayout? = null
 	var ratingContainer: LinearLayout? = null
@@ -46,9 +46,9 @@ object OverlayManager : KoinComponent {
 	var motivationImage: ImageView? = null
 
 	var overlayShown: Boolean = false
-	val lazyDeps = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorFunction(this, 3))
+	@JvmField val lazyDeps = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorFunction(this, 3))
 
-	val scope = GlobalScope
+	@JvmField val scope = pk.d1_2.a
 
 	// The name the Java callers read the object by.
 	@JvmField val instance = this

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.analytics.Analytics;
-import billing.BillingSync;
+import app.sync.BillingSync;
 import com.selritro.nopox.R;
-import notification.BackgroundTask;
+import app.notification.StreakTaskRunner;
 import app.notification.NotificationHelper;
 import pk.g0_2;
 import app.settings.compose.NodeTextSelector;
@@ -28,7 +28,7 @@ public final class RatingRunnable implements Runnable {
     @Override
     public final void run() {
         // The background task starts before anything else, whatever the rating is.
-        g0_2.w(OverlayManager.scope, wk.e_2.c, null, new BackgroundTask(2, null, 14), 2);
+        g0_2.w(OverlayManager.scope, wk.e_2.c, null, new StreakTaskRunner(2, null, 14), 2);
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
         float f = this.$rating;
         // Failure to cancel the notification is ignored, so the rating flow continues.

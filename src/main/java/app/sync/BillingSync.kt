@@ -461,4 +461,7 @@ object BillingSync : KoinComponent {
     /** The rating card's pick below 4: the support e-mail, as contactSupport, [onMessage] told of a failure. */
     @Suppress("UNCHECKED_CAST")
     fun onLowRating(context: Context, onMessage: Function1<*, *>) = contactSupport(context) { (onMessage as (String) -> Any?)(it) }
+
+    /** onLowRating under the name the block screen's rating bar (RatingRunnable) calls. */
+    fun showPrompt(context: Context, onMessage: Function1<*, *>) = onLowRating(context, onMessage)
 }
