@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class of merged Compose helpers: r reads a colour resource in its own
 // replaceable group (key), as the decompiled code inlines colorResource; x(dp, modifier) is a Spacer
-// of that height, G(scope, modifier, weight) RowScope.weight.
+// of that height, G(scope, modifier, weight) RowScope.weight, w a rounded background.
 package a2;
 
 public final class s_2 {
@@ -27,5 +27,10 @@ public final class s_2 {
         String text = app.util3.ComposeUtils.stringResource((androidx.compose.runtime.Composer) composer, stringRes);
         c.p(endFlag);
         return text;
+    }
+
+    /** w(radius, modifier, color): the modifier with a background of that colour, its corners rounded by radius dp. */
+    public static s1.r_2 w(int radius, androidx.compose.ui.Modifier m, long color) {
+        return app.ui.compose2.BoxLayout.backgroundModifier(m, color, m0.f_2.b(radius));
     }
 }

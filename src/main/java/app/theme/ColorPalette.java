@@ -25,4 +25,10 @@ public final class ColorPalette {
 
     /** The relapse page's panel colour (R.color.bg_blue_dark_overlay_dark, as the page's Kotlin form draws it). */
     public static final long accent = 0xFF15232FL;
+
+    /** The coupon-applied dialog's card (R.color.dialog_background). */
+    public static final long surfaceColor = 0xFF1E2A38L;
+
+    /** The coupon-applied dialog's "yay" text (R.color.accent_color). */
+    public static final long accentColor = 0xFF4FC3F7L;
 }

@@ -184,11 +184,11 @@ public final class CouponAppliedLambda implements ek.p_2 {
                     composerImpl.p(true);
                     // Runs after the first p(true) and before the second, while the celebration
                     // animation comes after both.
-                    LottieAnimationHelper.play("offer_finding.lottie",
+                    LottieAnimationHelper.showLottieAnimation("offer_finding.lottie",
                             f0.c_2.i(w1_2.h(modifierCompanion, Dimens.dp(55)), 0.0F, Dimens.dp(-220), 1), 1.0F, 0, null,
                             null, composerImpl, 390, 56);
                     composerImpl.p(true);
-                    LottieAnimationHelper.play("celebration_full_screen.lottie", c, 1.0F, 1, null, p2.i_2.a,
+                    LottieAnimationHelper.showLottieAnimation("celebration_full_screen.lottie", c, 1.0F, 1, null, p2.i_2.a,
                             composerImpl, 200118, 16);
                 } else {
                     composerImpl.W();

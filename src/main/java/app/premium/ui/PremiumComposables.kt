@@ -427,4 +427,20 @@ object PremiumComposables {
 
     /** PremiumScreens.FreeTrialLabel under the name app.onboarding.PremiumScreenContent (index 5) calls it by. */
     @Composable @JvmStatic fun FreeTrialLabel(plan: PremiumPlanDataModel?) = PremiumScreens.FreeTrialLabel(plan)
+
+    /**
+     * The coupon-applied dialog (CouponAppliedLambda kind 0 recomposes it) while [dialogState] holds
+     * true: CouponAppliedLambda kind 1's layout, whose close and yay texts toggle the state.
+     */
+    @JvmStatic
+    fun CouponAppliedScreen(dialogState: e1.h1_2, coupon: SelectedCouponDataModel, composer: Any?, changed: Int) {
+        val screen: @Composable () -> Unit = {
+            if (dialogState.value == true) Dialog(onDismissRequest = { dialogState.value = false }) {
+                @Suppress("UNCHECKED_CAST")
+                (CouponAppliedLambda(coupon, dialogState) as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }
