@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import ek.a_2;
 
-import okhttp3.Handshake;
+import okhttp3.outlined.Handshake;
 
 import pj.s_2;
 
