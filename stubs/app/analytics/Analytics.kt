@@ -112,4 +112,8 @@ object Analytics {
     /** A vertical space of [heightDp] dp under the name app.actions.ScreenContentLambda (case 2) calls between sections. */
     @JvmStatic
     fun track(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** spacer under the name app/premium/ui/SettingsPageContent calls. */
+    @JvmStatic
+    fun space(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 }

@@ -72,4 +72,8 @@ public final class ComposeRuntime {
 
     /** update(c, key) under the name app/blocker/ui/LabeledTextComposable calls. */
     public static void applyNodeUpdate(Object c, Object key) { update(c, key); }
+
+    /** The setter key first, as app/premium/ui/SettingsPageContent writes it. */
+    public static void update(Object c, node.NodeKey key, Object value) { Updater.set(c, key, value); }
+    public static void updateCompositeKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
 }

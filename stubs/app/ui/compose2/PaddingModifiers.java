@@ -43,4 +43,7 @@ public final class PaddingModifiers {
 
     /** Compose's padding(horizontal, vertical) with its $default mask, as app.ui.compose.ScreenContentLambda spells it. */
     public static s1.r_2 paddingXYDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** padding(horizontal, vertical) with the defaults mask, under the name app/premium/ui/SettingsPageContent calls. */
+    public static s1.r_2 symmetricPaddingDefault(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }

@@ -342,7 +342,7 @@ public final class SettingsPageContent implements ComposableFunction3 {
 				int intValue22 = (Integer) obj3;
 				ComposerCore composerImpl22 = (ComposerCore) composer22;
 				if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-					BlockerComposablesKt.header(ComposeUtils.stringResource(composerImpl22, R.string.keywords), composerImpl22, 0);
+					BlockerComposablesKt.SectionTitle(ComposeUtils.stringResource(composerImpl22, R.string.keywords), composerImpl22, 0);
 				} else {
 					composerImpl22.skipToGroupEnd();
 				}
