@@ -17,4 +17,26 @@ public interface AlignmentProvider {
             }
         };
     }
+
+    /** MeasurePolicy's intrinsic sizes (WeightedRowMeasurePolicy overrides them); nothing is laid out here, so 0. */
+    default int maxIntrinsicHeight(app.layout.IntrinsicScope scope, java.util.List children, int width) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(app.layout.IntrinsicScope scope, java.util.List children, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(app.layout.IntrinsicScope scope, java.util.List children, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicWidth(app.layout.IntrinsicScope scope, java.util.List children, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy's measure (WeightedRowMeasurePolicy overrides it); by default nothing is laid out, so an empty result. */
+    default app.layout.MeasureOutcome measure(app.layout.LayoutScope scope, java.util.List children, long constraints) {
+        return scope.layout(0, 0, app.collections.EmptyMap.INSTANCE, placement -> kotlin.Unit.INSTANCE);
+    }
 }

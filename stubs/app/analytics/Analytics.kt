@@ -112,4 +112,8 @@ object Analytics {
     /** A vertical space of [heightDp] dp under the name app.actions.ScreenContentLambda (case 2) calls between sections. */
     @JvmStatic
     fun track(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+
+    /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE), merged under this name. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

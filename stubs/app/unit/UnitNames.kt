@@ -20,3 +20,20 @@ class LayoutConstraints(@JvmField val value: Long) {
         @JvmStatic fun copyWith(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long = value
     }
 }
+
+/**
+ * LayoutConstraints under the name app/ui/WeightedRowMeasurePolicy calls; copy sets the maximums it is
+ * given (bits 2 and 8 of [defaults] keep the old maximum width and height).
+ */
+object TimeSpan {
+    @JvmStatic fun maxWidth(value: Long): Int = LayoutConstraints.maxWidth(value)
+    @JvmStatic fun minHeight(value: Long): Int = LayoutConstraints.minHeight(value)
+    @JvmStatic fun maxHeight(value: Long): Int = LayoutConstraints.maxHeight(value)
+
+    @JvmStatic
+    fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
+        val width = if (defaults and 2 != 0) maxWidth(value) else maxWidth
+        val height = if (defaults and 8 != 0) maxHeight(value) else maxHeight
+        return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    }
+}
