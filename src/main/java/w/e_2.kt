@@ -1,6 +1,5 @@
 package w
 
-import app.util.MiscHelpers
 import app.core.o_2
 import app.core.v_2
 import kotlin.jvm.internal.Lambda
@@ -19,7 +18,8 @@ class e_2(
         // Bit 0 of the changed flags is forced on, while p is passed through unchanged.
         val changedValue = v_2.G(f or 1)
         val defaults = this.p
-        MiscHelpers.ShowLoadingLottie(
+        // Crossfade, which stands as oc.y1_2.c.
+        oc.y1_2.c(
             a, b, c, d, e, composer, changedValue, defaults,
         )
     }

@@ -1022,5 +1022,16 @@ abstract class MiscHelpers {
         /** Compose UI's colorResource: the colour resource [id] as an ARGB long. */
         @JvmStatic
         fun colorResource(composer: Any?, id: Int): Long = colors.ColorUtils.colorResource(composer, id)
+
+        /**
+         * Compose animation's Transition.Crossfade, merged here (w/j_2 is its restart lambda): as
+         * oc.y1_2.c, nothing fades and the content for the transition's current state is composed.
+         */
+        @JvmStatic
+        fun animateColor(transition: x.f1_2, modifier: s1.r_2, animationSpec: x.x_2, contentKey: (Any?) -> Any?,
+                         content: m1.e_2, composer: o_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(transition.c(), composer, 0)
+        }
     }
 }
