@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's FiniteAnimationSpec under its obfuscated name x.x_2 (the spec a
-// Crossfade is given; the code only hands it on).
+// Crossfade or animateContentSize is given).
 package x
 
-interface x_2
+interface x_2 : androidx.compose.animation.core.AnimationSpec<Any?>

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's Animatable, AnimationVector1D, AnimationSpec and tween (Compose is
-// not served here): nothing is drawn, so animateTo sets the value to the target at once.
+// not served here): nothing is drawn, so animateTo sets the value to the target at once and reports
+// the animation finished.
 package androidx.compose.animation.core
 
 class AnimationVector1D
@@ -15,7 +16,12 @@ class Animatable<T, V>(initialValue: T) {
         private set
 
     @Suppress("UNUSED_PARAMETER")
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null): AnimationResult<T> {
         value = targetValue
+        return AnimationResult(targetValue, AnimationEndReason.Finished)
     }
 }
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T>(val endState: T, val endReason: AnimationEndReason)
