@@ -116,4 +116,7 @@ object Analytics {
     /** spacer under the name app/premium/ui/SettingsPageContent calls. */
     @JvmStatic
     fun space(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+    /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE), merged under this name. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
