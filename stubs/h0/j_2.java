@@ -13,7 +13,8 @@ public interface j_2 {
         ((LazyListScope) this).getIntervals().addInterval(count, new ListInterval(key, contentType, itemContent));
     }
 
-    default void p(int count, Function1 contentType, ComposableLambda itemContent) {
-        p(count, null, contentType, itemContent);
+    /** Also the form MainListContent calls with its item content typed as Object. */
+    default void p(int count, Function1 contentType, Object itemContent) {
+        p(count, null, contentType, (ComposableLambda) itemContent);
     }
 }

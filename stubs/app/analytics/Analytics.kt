@@ -116,4 +116,10 @@ object Analytics {
     /** toJson under the name the app grid's long click calls (the picked app stored with its row). */
     @JvmStatic
     fun dnsServersFor(value: Any?): String = toJson(value)
+    /** spacer under the name app/premium/ui/SettingsPageContent calls. */
+    @JvmStatic
+    fun space(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
+    /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE), merged under this name. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -74,4 +74,8 @@ public final class ComposeRuntime {
     public static void applyNodeUpdate(Object c, Object key) { update(c, key); }
     /** LaunchedEffect with two keys: it restarts when either changes. */
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object c) { Updater.launchedEffect(c, block, java.util.Arrays.asList(key1, key2)); }
+
+    /** The setter key first, as app/premium/ui/SettingsPageContent writes it. */
+    public static void update(Object c, node.NodeKey key, Object value) { Updater.set(c, key, value); }
+    public static void updateCompositeKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
 }

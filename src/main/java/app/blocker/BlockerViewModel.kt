@@ -860,4 +860,7 @@ class BlockerViewModel(
 
     /** A short message to the user (a toast, as the page's other errors are shown). */
     fun showMessage(text: String) = android.widget.Toast.makeText(app.text.AppContext.getContext(), text, android.widget.Toast.LENGTH_SHORT).show()
+    /** The state read once and handed to [action] (withState, under the name the rows' toggles call it by: RedirectClickAction). */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(action: Function1<*, *>) = withState(action as (AppState) -> Any?)
 }

@@ -443,4 +443,18 @@ object PremiumComposables {
         androidx.compose.material3.Text(stringResource(AppR.string.plan_options), Modifier.clickable {
             (state as androidx.compose.runtime.MutableState<Any?>).value = state.value != true
         })
+     * The coupon-applied dialog (CouponAppliedLambda kind 0 recomposes it) while [dialogState] holds
+     * true: CouponAppliedLambda kind 1's layout, whose close and yay texts toggle the state.
+     */
+    @JvmStatic
+    fun CouponAppliedScreen(dialogState: e1.h1_2, coupon: SelectedCouponDataModel, composer: Any?, changed: Int) {
+        val screen: @Composable () -> Unit = {
+            if (dialogState.value == true) Dialog(onDismissRequest = { dialogState.value = false }) {
+                @Suppress("UNCHECKED_CAST")
+                (CouponAppliedLambda(coupon, dialogState) as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }
