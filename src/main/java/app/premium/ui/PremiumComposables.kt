@@ -443,6 +443,8 @@ object PremiumComposables {
         androidx.compose.material3.Text(stringResource(AppR.string.plan_options), Modifier.clickable {
             (state as androidx.compose.runtime.MutableState<Any?>).value = state.value != true
         })
+
+    /**
      * The coupon-applied dialog (CouponAppliedLambda kind 0 recomposes it) while [dialogState] holds
      * true: CouponAppliedLambda kind 1's layout, whose close and yay texts toggle the state.
      */
