@@ -23,4 +23,9 @@ object y_2 {
     @JvmStatic
     fun f(align: Int, style: Int, color: Long, size: Long, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String) =
         app.util3.ComposeUtils.titleText(text, modifier, color, align, style, composer, 0, 0)
+
+    /** A clickable text link (the coupon card's Apply): a Text node with the text; the click is on the modifier. */
+    @JvmStatic
+    fun r(modifier: Any?, text: String, color: Long, fontSize: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.util3.ComposeUtils.titleText(text, modifier, color, 0, 0, composer, changed, defaults)
 }

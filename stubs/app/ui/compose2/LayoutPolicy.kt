@@ -25,7 +25,7 @@ class LayoutPolicy(private val name: String) : BoxLayout(), MeasurePolicy, Measu
 }
 
 class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, layout.Alignment, layout.ArrangementVertical,
-    f0.d_2 {
+    f0.e_2 {
     override fun toString() = name
 }
 

@@ -50,7 +50,7 @@ class PageActionLambda private constructor(
     arg3: Any?,
     arg4: Any?,
     arg5: Any?
-) : ClickAction {
+) : ek.a_2 {
     private val arg1: Any?
     private val arg2: Any?
     private val arg3: Any?

@@ -34,7 +34,7 @@ import java.util.regex.Pattern
  * and are cast only when invoked, so a caller must fill them in the order the chosen case reads
  * them. A wrong type fails with ClassCastException at invoke time, not at construction.
  */
-class PageActionTask : () -> Any? {
+class PageActionTask : ek.a_2 {
     private val caseIndex: Int
     private val firstState: Any?
     private val coroutineScope: Any?

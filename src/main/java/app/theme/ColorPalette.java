@@ -25,4 +25,7 @@ public final class ColorPalette {
 
     /** The relapse page's panel colour (R.color.bg_blue_dark_overlay_dark, as the page's Kotlin form draws it). */
     public static final long accent = 0xFF15232FL;
+
+    /** The pages' card colour (AppColors.cardBackground) under the name the premium and blocker card pages read. */
+    public static final long cardBackground = AppColors.cardBackground;
 }

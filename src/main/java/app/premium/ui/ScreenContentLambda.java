@@ -12,23 +12,23 @@ import app.actions.PageActionLambda;
 import app.blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;
 import app.blocker.ui.BlockerComposables;
-import app.blocker.ui2.SupportRatingPageAction;
-import app.di2.ColorPalette;
+import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
-import app.lockactions.ViewModelAction;
+import app.settingsactions.ViewModelAction;
 import app.lockscreen.LockSetupScreens;
-import app.mainpage.MainScreenState;
 import app.premium.data.PremiumProduct;
 import app.settings.AppLockType;
 import app.blocker.model.KeywordListType;
 import app.ui.StateToggleLambda;
 import app.ui.UiComponents;
-import app.ui.util.AppUiHelpers;
+import app.ui.util.MainScaffold;
+import app.onboarding.PageActionTask;
+import navigation.NavigationTab;
 
 import app.core.h3_2;
 
 import f0.t1_2;
-import app.ui.compose2.u1_2;
+import f0.u1_2;
 import f0.w1_2;
 
 import java.util.ArrayList;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                 boolean inputsChanged = composer.f(itemState) | composer.h(context) | composer.h(viewModel);
                 Object onContinue = composer.Q();
                 if (inputsChanged || onContinue == empty) {
-                    onContinue = new PageActionLambda(passwordState, confirmState, context, host, viewModel, itemState);
+                    onContinue = new PageActionLambda(passwordState, confirmState, context, host, viewModel, (app.core.State) itemState);
                     composer.m0(onContinue);
                 }
                 y1_2.h(z.o_2.h(buttonPadding, false, null, (ek.a_2) onContinue, 15), continueLabel, buttonTextSize,
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         boolean anyChanged = inputsChanged | composer.f(host);
                         Object onClick = composer.Q();
                         if (anyChanged || onClick == e1.n_2.a) {
-                            PageActionLambda applyAction = new PageActionLambda(product, onApply, plan, selection, host);
+                            PageActionLambda applyAction = new PageActionLambda(product, (kotlin.jvm.functions.Function1) onApply, plan, (base.EditState) selection, host);
                             composer.m0(applyAction);
                             onClick = applyAction;
                         }
@@ -541,8 +541,8 @@ public final class ScreenContentLambda implements ek.p_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(screenState) | composer.f(action);
                         Object content = composer.Q();
                         if (inputsChanged || content == e1.n_2.a) {
-                            app.actions.ScreenContentLambda listContent = new app.actions.ScreenContentLambda(viewModel, action, counterState,
-                                    entries, hostState, screenState);
+                            app.actions.ScreenContentLambda listContent = new app.actions.ScreenContentLambda(viewModel, action, (app.core.TimeFieldState) counterState,
+                                    entries, hostState, (app.core.State) screenState);
                             composer.m0(listContent);
                             content = listContent;
                         }
@@ -668,8 +668,8 @@ public final class ScreenContentLambda implements ek.p_2 {
                         Object onContinue = composer.Q();
                         e1.h1_2 host = hostState;
                         if (inputsChanged || onContinue == empty) {
-                            SupportRatingPageAction continueAction = new SupportRatingPageAction(messageState, scope, host,
-                                    viewModel, selectionState, dialogState, 1);
+                            PageActionTask continueAction = new PageActionTask((app.core.h1_2) messageState, scope, (app.core.h1_2) host,
+                                    viewModel, selectionState, (app.core.h1_2) dialogState, 1);
                             composer.m0(continueAction);
                             onContinue = continueAction;
                         }
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         Object onContinue = composer.Q();
                         e1.h1_2 host = hostState;
                         if (inputsChanged || onContinue == empty) {
-                            SupportRatingPageAction continueAction = new SupportRatingPageAction(urlState, scope, host,
+                            PageActionTask continueAction = new PageActionTask((app.core.h1_2) urlState, scope, (app.core.h1_2) host,
                                     onResult, viewModel, itemState, 2);
                             composer.m0(continueAction);
                             onContinue = continueAction;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                     // straight to keywordListScreen and leaves through the shared return after the
                     // switch.
                     int updatedFlags = e1.v_2.G(3127);
-                    BlockerComposables.keywordListScreen(hostState, listState, scope, inputState, context, listType,
+                    BlockerComposables.keywordListSection(hostState, listState, scope, inputState, context, listType,
                             composer, updatedFlags);
                     break;
                 }
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         e1.h1_2 host = hostState;
                         if (inputsChanged || content == empty) {
                             app.actions.ScreenContentLambda listContent = new app.actions.ScreenContentLambda(passwordState, confirmState, host,
-                                    itemState, onSelect, viewModel);
+                                    (app.core.State) itemState, onSelect, viewModel);
                             composer.m0(listContent);
                             content = listContent;
                         }
@@ -931,7 +931,7 @@ public final class ScreenContentLambda implements ek.p_2 {
                         // When the hidden flag is set, nothing of the main content is emitted.
                         if (!(Boolean) hiddenState.getValue()) {
                             composer.b0(591132001);
-                            AppUiHelpers.mainContent((MainScreenState) screenState.getValue(), items, viewModel, hostState,
+                            MainScaffold.bottomNavigationBar((NavigationTab) screenState.getValue(), items, viewModel, hostState,
                                     activity, composer, 3072);
                         } else {
                             // An empty group with its own key is still opened here, so the single
