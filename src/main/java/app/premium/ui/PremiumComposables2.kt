@@ -347,4 +347,28 @@ object PremiumComposables2 {
                 viewModel.showPremiumPage(Pair(true, app.premium.PremiumPageType.NONE))
             })
         }
+
+    /**
+     * A coupon of the coupon list (app.premium.ui.ListItemContent, $t 1): ScreenContentLambda kind 0 (the coupon's
+     * name and Apply, which hands [onSelect] the coupon for [plan] and closes [state]; a divider; [message]) in a card,
+     * outlined in the accent colour while [applied].
+     */
+    @Composable
+    @JvmStatic
+    fun showPlanCard(
+        applied: Boolean, coupon: app.premium.data.PremiumProduct?, message: String?, state: app.core.MutableState<*>,
+        flatOffData: pj.h_2?, plan: PremiumPlanDataModel?, onSelect: Function1<*, *>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onApply = remember(onSelect) {
+            object : ek.l_2 { override fun invoke(p1: Any?): Any? = (onSelect as (Any?) -> Any?)(p1) }
+        }
+        androidx.compose.material.Card(
+            Modifier.fillMaxWidth().padding(16.dp), backgroundColor = Color(ColorPalette.cardBackground),
+            border = if (applied) androidx.compose.foundation.BorderStroke(1.dp, Color(ColorPalette.primary)) else null,
+        ) {
+            ScreenContentLambda(message, coupon, onApply, plan, flatOffData, state as e1.h1_2, 0)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
