@@ -106,7 +106,7 @@ object MainScaffold {
             e1.v_2.f(composerImpl, effect as ek.p_2, Unit)
             z0.g2_2.a(
                 null, null, null,
-                m1.j_2.c(273240516, ei.r_2(tabs, model, textState, activity, contentState, sharedState), composerImpl),
+                m1.j_2.c(273240516, app.premium.ui.ScreenContentLambda(tabs, model, textState, activity, contentState, sharedState), composerImpl),
                 null, null, 0, false, null, 0.0f, 0L, 0L, 0L, AppColors.background, 0L,
                 m1.j_2.c(2109549500, bi.h_2(model, sharedState), composerImpl), composerImpl, 3072, 98295,
             )
