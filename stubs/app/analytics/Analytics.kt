@@ -116,4 +116,18 @@ object Analytics {
     /** toJson under the name the app grid's long click calls (the picked app stored with its row). */
     @JvmStatic
     fun dnsServersFor(value: Any?): String = toJson(value)
+
+    /** painterResource, toList, logEvent and Mavericks' collectAsState (h7.u_2.v) under the names app.blocker.ui2.BlockerSettingsUi calls. */
+    @JvmStatic
+    fun iconPainter(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter = painterResource(id, composer, changed)
+
+    @JvmStatic
+    fun observeAsState(viewModel: com.airbnb.mvrx.MavericksViewModel<*>, selector: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, flags: Int) =
+        h7.u_2.v(viewModel, selector, composer, flags)
+
+    @JvmStatic
+    fun <T> arrayToList(items: Array<T>): List<T> = toList(items)
+
+    @JvmStatic
+    fun trackEvent(page: String, event: String) = logEvent(page, event)
 }

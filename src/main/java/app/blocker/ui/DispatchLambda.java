@@ -33,11 +33,11 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 2: {
-                BlockerSettingsUi.BlockerSettingsContent(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                BlockerSettingsUi.messageSettingCard(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             case 3: {
-                BlockerSettingsUi.BlockerSettingsHeader(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                BlockerSettingsUi.countdownSettingCard(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             case 4: {

@@ -51,7 +51,7 @@ public final class SettingItemComposable implements ComposableFunction2 {
                 break;
             case 2:
                 int flags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                BlockerSettingsUi.SettingItem(this.model, this.viewModel, composer2, flags3);
+                BlockerSettingsUi.showBlockedImageSection(this.model, this.viewModel, (e1.o_2) composer2, flags3);
                 break;
             case 3:
                 int flags4 = ComposeRuntime.updateChangedFlags(this.changed | 1);
