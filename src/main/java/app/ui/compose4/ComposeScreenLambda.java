@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 /**
  * Composable body for one of two screens, chosen by index; slot carries the caller's flags.
  */
-public final class ComposeScreenLambda implements ComposableFunction2 {
+public final class ComposeScreenLambda implements ek.p_2 {
 
     public final int index;
     public final BlockerViewModel lobbyViewModel;
@@ -44,17 +44,17 @@ public final class ComposeScreenLambda implements ComposableFunction2 {
         switch (i) {
             case 0:
                 // The low bit is always set before adjustFlags; for example slot 6 is passed as 7.
-                AppUiHelpers.renderMainContent(
+                AppUiHelpers.emptyScreenContent(
                         ComposeRuntime.adjustFlags(this.slot | 1),
                         viewModel,
-                        composer,
+                        (e1.o_2) composer,
                         this.lobbyViewModel);
                 break;
             default:
-                ClearDataPageKt.ClearDataSheet(ComposeRuntime.adjustFlags(this.slot | 1),
+                ClearDataPageKt.ClearDataSheet(this.lobbyViewModel,
                         this.viewModel,
                         composer,
-                        this.lobbyViewModel);
+                        ComposeRuntime.adjustFlags(this.slot | 1));
                 break;
         }
 

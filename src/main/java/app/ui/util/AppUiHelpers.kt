@@ -615,7 +615,7 @@ object AppUiHelpers {
             if (scope == null) {
                 return
             }
-            restart = ug.a_2(changed, 0, model, viewModel)
+            restart = app.ui.compose4.ComposeScreenLambda(changed, 0, model, viewModel)
         }
         scope.d = restart
     }
