@@ -122,4 +122,18 @@ object Analytics {
     /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE), merged under this name. */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** painterResource, toList, logEvent and Mavericks' collectAsState (h7.u_2.v) under the names app.blocker.ui2.BlockerSettingsUi calls. */
+    @JvmStatic
+    fun iconPainter(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painter.IconPainter = painterResource(id, composer, changed)
+
+    @JvmStatic
+    fun observeAsState(viewModel: com.airbnb.mvrx.MavericksViewModel<*>, selector: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, flags: Int) =
+        h7.u_2.v(viewModel, selector, composer, flags)
+
+    @JvmStatic
+    fun <T> arrayToList(items: Array<T>): List<T> = toList(items)
+
+    @JvmStatic
+    fun trackEvent(page: String, event: String) = logEvent(page, event)
 }

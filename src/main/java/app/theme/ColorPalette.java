@@ -31,4 +31,6 @@ public final class ColorPalette {
 
     /** The coupon-applied dialog's "yay" text (R.color.accent_color). */
     public static final long accentColor = 0xFF4FC3F7L;
+    /** The pages' card colour (AppColors.cardBackground) under the name the premium and blocker card pages read. */
+    public static final long cardBackground = AppColors.cardBackground;
 }
