@@ -31,7 +31,7 @@ public final class ListElementAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // This cast holds because only the Http2Connection constructor sets classId to 1.
-                return Http2Connection.c((Http2Connection) this.$item, this.$index, this.$onItemClick);
+                return okhttp3.outlined.Http2Connection.c((Http2Connection) this.$item, this.$index, this.$onItemClick);
         }
     }
 
