@@ -1,6 +1,19 @@
 package app.blocker.ui
 
 import androidx.compose.runtime.Composable
+import com.airbnb.mvrx.compose.collectAsState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Card
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import android.content.Context
+import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
+import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import app.blocker.BlockerViewModel
 import kotlinx.coroutines.launch
 import app.blocker.ui2.SettingSection
@@ -79,4 +92,156 @@ object BlockerComposables {
     @JvmStatic
     @Composable
     fun ItemDescription(item: com.selritro.nopox.features.blockerPage.data.SettingPageItemModel) = app.blocker.ui2.itemDescription(item)
+
+    /** A choice row (the keyword list types): its label beside a switch that is on for the current choice; a press runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun SwitchStatusRow(isCurrent: Boolean, label: String, onClick: () -> Any?) {
+        Row(Modifier.clickable { onClick() }) {
+            Text(label)
+            Switch(checked = isCurrent, onCheckedChange = { onClick() })
+        }
+    }
+
+    /**
+     * One app of an app list as a card: its name, with a check that is on when the list holds its
+     * package. [checked] is the list's edit mode: the check shows only then. The other values are
+     * the list's states, which its rows hand on and the card leaves as they are.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun AppItemCard(
+        item: DisplayAppsItemModel, mainViewModel: MainActivityViewModel, checked: Boolean, viewModel: BlockerViewModel,
+        filterState: MutableState<*>, selectedApps: List<*>, sortState: MutableState<*>, id: Long, context: Context,
+        searchState: MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val card: @Composable () -> Unit = {
+            Card {
+                Row {
+                    Text(item.appName)
+                    if (checked) Checkbox(checked = selectedApps.any { (it as? DisplayAppsItemModel)?.packageName == item.packageName }, onCheckedChange = null)
+                }
+            }
+        }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The keyword list's entries, each as its keyword (or its text); the states are the list's, left as they are. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SuggestionList(
+        titleState: MutableState<*>, items: List<*>, selectionState: MutableState<*>, viewModel: BlockerViewModel,
+        pageState: MutableState<*>, timestamp: Long, context: Context, sortState: MutableState<*>,
+    ) {
+        Column {
+            for (entry in items) Text((entry as? SelectedKeywordItemModel)?.keyword ?: entry.toString())
+        }
+    }
+
+    /**
+     * The long-sentence form's done press (SettingItemContent): the sentence typed ([keyword]) is
+     * handed to [onChange]; the row, the view model, the scope and the form's states are the
+     * caller's, which the press leaves as they are.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun submitLongSentence(
+        scope: kotlinx.coroutines.CoroutineScope, item: SettingPageItemModel?, viewModel: BlockerViewModel, first: MutableState<*>,
+        second: MutableState<*>, third: MutableState<*>, keyword: String?, onChange: (Any?) -> Any?,
+    ) {
+        onChange(keyword)
+    }
+
+    /** The FAQ card: the entries of [items] by title; a press on the card runs [onClick] (the FAQ page). */
+    @JvmStatic
+    @Composable
+    fun FaqCard(items: List<*>?, onClick: () -> Any?) {
+        Card(Modifier.clickable { onClick() }) {
+            Column {
+                for (entry in items.orEmpty()) Text((entry as? SettingPageItemModel)?.title ?: entry.toString())
+            }
+        }
+    }
+
+    /** The open setting page's row (the view model's settingPage) by title; a press hands the row to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun ItemEditor(viewModel: BlockerViewModel, onChange: (Any?) -> Any?) {
+        val page = viewModel.collectAsState { it.settingPage }
+        val item = page.value
+        if (item != null) {
+            Row(Modifier.clickable { onChange(item) }) { Text(item.title) }
+        }
+    }
+
+    /** A hide-card setting row ([SettingSection]), with the composer passed before the view model as BlockerSettingAction 0 calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun HideCardOption(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) {
+        val row: @Composable () -> Unit = { SettingSection(item, viewModel, mainViewModel) }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** The stop-me row ([SettingSection]) with its duration in minutes when it has one (BlockerSettingAction 1). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun showStopMeDurationCard(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) {
+        val row: @Composable () -> Unit = {
+            Column {
+                SettingSection(item, viewModel, mainViewModel)
+                val duration = item.stopMeDurationItemModel?.duration ?: 0L
+                if (duration > 0) Text((duration / 60_000L).toString())
+            }
+        }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /** The blocker message field of the setting page (ContentDispatcher 3): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun BlockerMessageField(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The long-sentence editor of the setting page (ContentDispatcher 4, SettingToggleContent 2): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun LongSentenceEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The keyword editor of the setting page (ContentDispatcher 5, SettingToggleContent 4): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun showKeywordEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The custom-message editor of the setting page (ContentDispatcher 6, SettingToggleContent 6): the open row as [ItemEditor] draws it. */
+    @JvmStatic
+    @Composable
+    fun showCustomMessageEditor(viewModel: BlockerViewModel, onSave: (Any?) -> Any?) = ItemEditor(viewModel, onSave)
+
+    /** The keyboard-search alert as a card with its message (SettingToggleContent 1). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun KeyboardAlertCard(viewModel: BlockerViewModel) {
+        Card { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keyboard_alert_message)) }
+    }
+
+    /** The setting page's activity dialog (SettingToggleContent 0): an OK button that runs [onClick], which dismissing it runs too. */
+    @JvmStatic
+    @Composable
+    fun ActivityDialogs(onClick: () -> Any?) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onClick() }) {
+            androidx.compose.material.TextButton(onClick = { onClick() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
+        }
+    }
+}
+
+/** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */
+class EmptyListContent : functions.ComposableFunction3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (noData as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+
+    private companion object {
+        val noData: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found)) }
+    }
 }
