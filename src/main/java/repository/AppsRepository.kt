@@ -3,6 +3,7 @@ package repository
 import android.content.pm.ApplicationInfo
 import androidx.room.util.performSuspending
 import app.apps.AppsRefresher
+import app.blocker.ui2.DatabaseQueryFunction
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.selection.AppSelectionType
@@ -56,4 +57,15 @@ object AppsRepository {
             AppsRefresher.addApp(AppSelectionType.BLOCK_IN_APP_BROWSER_APPS.value, packageName)
         }
     }
+
+    /** Every app in installed_apps: the user's apps, then the system apps. */
+    suspend fun getInstalledApps(): List<InstalledAppItemModel> = installedApps(18) + installedApps(20)
+
+    /** The user's apps in installed_apps (system apps left out). */
+    suspend fun getSelectableApps(): List<InstalledAppItemModel> = installedApps(18)
+
+    /** Query [kind] of installed_apps' data-access object: 18 the user's apps, 20 the system apps. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun installedApps(kind: Int): List<InstalledAppItemModel> =
+        performSuspending(GlobalContext.get().get<AppsState>().database, true, false, DatabaseQueryFunction(kind) as (androidx.sqlite.SQLiteConnection) -> Any?) as List<InstalledAppItemModel>
 }

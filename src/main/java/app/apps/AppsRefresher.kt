@@ -1,6 +1,9 @@
 package app.apps
 
+import app.selection.AppSelectionType
 import com.selritro.nopox.database.selectedApps.SelectedAppItemModel
+import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
+import defaultapps.DefaultAppsHelper
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -8,6 +11,7 @@ import org.koin.core.context.GlobalContext
 import selectedapps.SelectedAppDao
 import selectedapps.deleteApp
 import selectedapps.deleteAppsByType
+import selectedapps.getAppsByType
 import selectedapps.insertApp
 
 /**
@@ -46,4 +50,9 @@ object AppsRefresher : KoinComponent {
      */
     fun refreshApps() {
     }
+
+    /** The apps that the blocker's lists hold (every list, in the order of AppSelectionType), named as the device names them. */
+    suspend fun getMonitoredApps(): List<DisplayAppsItemModel> =
+        AppSelectionType.entries.flatMap { dao.getAppsByType(it.value).orEmpty() }
+            .map { DisplayAppsItemModel(it.key, it.packageName, DefaultAppsHelper.getAppName(it.packageName)) }
 }

@@ -3,7 +3,7 @@ package app.callbacks
 import app.blocker2.DeviceInfoProvider
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import comparators.AppSortComparator
-import refresh.AppsRefresher
+import app.apps.AppsRefresher
 import repository.AppsRepository
 
 /**
@@ -17,7 +17,7 @@ internal suspend fun loadMergedApps(): List<DisplayAppsItemModel> {
             installedApps.forEach { installedEntity ->
                 add(
                     DisplayAppsItemModel(
-                        displayName = installedEntity.appName,
+                        appName = installedEntity.appName,
                         packageName = installedEntity.packageName,
                     ),
                 )

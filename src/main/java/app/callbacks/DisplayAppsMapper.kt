@@ -12,7 +12,7 @@ internal suspend fun mapDisplayApps(): List<DisplayAppsItemModel> =
         .getSelectableApps()
         .map { installedEntity ->
             DisplayAppsItemModel(
-                displayName = installedEntity.appName,
+                appName = installedEntity.appName,
                 packageName = installedEntity.packageName,
             )
         }.sortedWith(AppSortComparator(13))

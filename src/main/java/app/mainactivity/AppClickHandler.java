@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.selection.AppSelectionType;
 
-import app.itemclick.ItemClickEvent;
+import app.click.AppClickType;
 
 /**
  * event holds the Activity, viewModel the AppSelectionType, and hidden the first boolean argument.
@@ -37,7 +37,7 @@ public final class AppClickHandler implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final DisplayAppsItemModel displayAppsItemModel = (DisplayAppsItemModel) obj;
-        final ItemClickEvent itemClickEvent = (ItemClickEvent) obj2;
+        final AppClickType itemClickEvent = (AppClickType) obj2;
         // Null checks: a null item or click event throws here, before anything is logged or
         // selected.
         displayAppsItemModel.getClass();

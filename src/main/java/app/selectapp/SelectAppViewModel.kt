@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.MutableState
 import app.applist.AppListTab
+import app.callbacks.collectFilteredApps
 import app.selection.AppSelectionType
 import app.text.AppContext
 import com.airbnb.mvrx.Async
@@ -12,8 +13,10 @@ import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
+import df.InstalledAppsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import repository.AppsRepository
 
 data class SelectAppState(
     /** What the grid shows: the selected tab's apps whose name holds the search text. */
@@ -37,6 +40,15 @@ class SelectAppViewModel(initialState: SelectAppState) : MavericksViewModel<Sele
         tab = selectedTab.value
         viewModelScope.launch(Dispatchers.IO) {
             val packageManager = AppContext.get().packageManager
+            // The browser pickers list the installed browsers (app.callbacks' collector over installed_apps, which is filled first when it is empty).
+            if (category == AppSelectionType.WHITELIST_UNSUPPORTED_BROWSER || category == AppSelectionType.MAKE_ANY_BROWSER_SUPPORTED_APPS) {
+                InstalledAppsHelper.refresh()
+                if (AppsRepository.getInstalledApps().isEmpty()) AppsRepository.saveInstalledApps(InstalledAppsHelper.apps.values)
+                installed = collectFilteredApps().map {
+                    it.copy(key = "${category.value}|${it.packageName}", appIcon = runCatching { packageManager.getApplicationIcon(it.packageName) }.getOrNull()) to false
+                }
+                return@launch show()
+            }
             val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             installed = packageManager.queryIntentActivities(launcherIntent, 0)
                 .map { it.activityInfo.applicationInfo }
