@@ -193,23 +193,26 @@ object LockSetupScreens {
                     modifier = Modifier.padding(Dimens.scaledDp(16)),
                     horizontalAlignment = Alignment.CenterHorizontally,
                     content = remember(navigator, biometricPrompt, promptInfo, localContext) {
-                        SetupListContent(
-                            lockType,
+                        @Suppress("UNCHECKED_CAST")
+                        SetupContent(
+                            lockType as app.core.h1_2,
                             isBiometricAvailable,
-                            isFingerprintEnabled,
-                            authPassed,
-                            isForgotHidden,
-                            resetRequested,
-                            inputValue,
-                            navigator,
-                            savedLockValue,
-                            remainingAttempts,
+                            isFingerprintEnabled as app.core.h1_2,
+                            authPassed as app.core.h1_2,
+                            isForgotHidden as app.core.h1_2,
+                            resetRequested as app.core.h1_2,
+                            inputValue as app.core.h1_2,
+                            object : ek.l_2 {
+                                override fun invoke(p1: Any?): Any? = navigator(p1)
+                            },
+                            savedLockValue as app.core.h1_2,
+                            remainingAttempts as app.core.h1_2,
                             biometricPrompt,
                             promptInfo,
                             localContext,
-                            isLoading,
-                            localPattern
-                        )
+                            isLoading as app.core.h1_2,
+                            localPattern as app.core.h1_2
+                        ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
                     }
                 )
             }
@@ -228,7 +231,7 @@ object LockSetupScreens {
                 ComposeOutlines.loadingGroup(-1113302151, 0, currentComposer, currentComposer, false)
             }
             // Drawn last so it sits on top. localPattern feeds the toast, and PatternActionHandler
-            // and SetupListContent get the same state.
+            // and SetupContent get the same state.
             UiComponents.MessageToast(localPattern, s1.d_2.b)
         }
     }
