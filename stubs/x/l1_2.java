@@ -15,4 +15,7 @@ public final class l1_2 {
     public static i1_2 i(int mask, Object unused) {
         return new i1_2(300, 0, w_2.c);
     }
+
+    /** Float's VectorConverter: a float to its one-value vector (a float[]) and back. */
+    public static final TwoWayConverter a = new TwoWayConverter(v -> new float[] {(Float) v}, v -> ((float[]) v)[0]);
 }

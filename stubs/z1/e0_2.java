@@ -13,4 +13,11 @@ public final class e0_2 {
     public static s1.r_2 k(s1.r_2 modifier, float scaleX, float scaleY, float alpha, float unused, Object shape, int defaults) {
         return draw.ApplyAlpha.alpha(modifier, alpha);
     }
+
+    /** Compose UI's graphicsLayer with a block: the block sets the layer (only its alpha is kept) at once. */
+    public static s1.r_2 i(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        LayerScope scope = new LayerScope();
+        block.invoke(scope);
+        return draw.ApplyAlpha.alpha(androidx.compose.ui.Modifier.Companion, scope.alpha);
+    }
 }

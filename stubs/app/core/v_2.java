@@ -14,4 +14,8 @@ public final class v_2 {
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object c) { e1.v_2.f(c, block, java.util.Arrays.asList(key1, key2)); }
     public static void h(Object[] keys, kotlin.jvm.functions.Function2 block, Object c) { e1.v_2.f(c, block, java.util.Arrays.asList(keys)); }
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object c) { e1.v_2.c(key, effect, c); }
+    /** derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static app.core.h3_2<Object> p(kotlin.jvm.functions.Function0<Object> calculation) {
+        return new app.core.h3_2<Object>() { @Override public Object getValue() { return calculation.invoke(); } };
+    }
 }

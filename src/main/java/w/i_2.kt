@@ -1,6 +1,6 @@
 package w
 
-import app.core.h3_2
+import app.core.AnyState as h3_2
 import app.core.o_2
 import app.core.t_2
 import app.core.v_2
