@@ -1,11 +1,13 @@
 // Stand-in for the Compose runtime's Snapshot helpers under the obfuscated name gd.e_2, as
 // Snapshot.withoutReadObservation inlines them: c is the current thread's snapshot (the stand-in runtime
 // keeps no snapshots, so none), j makes a snapshot current without read observation and gives the one it
-// replaced, m puts that one back; a snapshot's e is its read observer.
+// replaced, m puts that one back; a snapshot's e (readObserver) is its read observer.
 package gd
 
 open class Snapshot {
     open fun e(): ((Any) -> Unit)? = null
+
+    fun readObserver(): ((Any) -> Unit)? = e()
 }
 
 object e_2 {

@@ -10,11 +10,21 @@ public class TextInputValue {
         this.annotatedText = new Text(text);
     }
 
+    /** annotatedText under the name app/ui/DispatchLambda1 reads. */
+    public Text getText() {
+        return annotatedText;
+    }
+
     public static final class Text {
         public final String text;
 
         public Text(String text) {
             this.text = text;
+        }
+
+        /** The plain text under the name app/ui/DispatchLambda1 reads. */
+        public String getInner() {
+            return text;
         }
     }
 }

@@ -43,5 +43,9 @@ class LazyListMeasurer {
         /** place mirrored for right-to-left; the stand-in lays out left to right, so as place. */
         @JvmStatic
         fun placeRelative(scope: LazyListMeasurer, placeable: ItemKey, x: Int, y: Int) = place(scope, placeable, x, y)
+
+        /** placeRelative under the name app/ui/DispatchLambda1 calls. */
+        @JvmStatic
+        fun remeasure(scope: LazyListMeasurer, placeable: ItemKey, x: Int, y: Int) = placeRelative(scope, placeable, x, y)
     }
 }

@@ -9,4 +9,17 @@ public final class GradientHelper {
     public static Object from(Object source) {
         return source;
     }
+
+    /** Snapshot.withoutReadObservation as inlined (gd.e_2): the current snapshot, making one current unobserved, restoring. */
+    public static gd.Snapshot current() {
+        return gd.e_2.c();
+    }
+
+    public static gd.Snapshot acquire(gd.Snapshot snapshot) {
+        return gd.e_2.j(snapshot);
+    }
+
+    public static void release(gd.Snapshot snapshot, gd.Snapshot previous, kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer) {
+        gd.e_2.m(snapshot, previous, observer);
+    }
 }
