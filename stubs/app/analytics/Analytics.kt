@@ -113,6 +113,9 @@ object Analytics {
     @JvmStatic
     fun track(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 
+    /** spacer under the name app/premium/ui/SettingsPageContent calls. */
+    @JvmStatic
+    fun space(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
     /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE), merged under this name. */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
