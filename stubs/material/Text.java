@@ -40,4 +40,9 @@ public final class Text {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle: the content composes (the stand-in's texts draw no style). */
+    public static void provideTextStyle(Object style, composition.ComposableContent content, Object composer, int changed) {
+        content.invoke((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -76,4 +76,21 @@ public final class ComposeRuntime {
     /** The setter key first, as app/premium/ui/SettingsPageContent writes it. */
     public static void update(Object c, node.NodeKey key, Object value) { Updater.set(c, key, value); }
     public static void updateCompositeKeyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+
+    /** CompositionLocalProvider with one value (its provider is the local): content composes under it. */
+    public static void provideValue(ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        provideValues(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider with several values. */
+    @SuppressWarnings("unchecked")
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = new androidx.compose.runtime.ProvidedValue<Object>(
+                    (androidx.compose.runtime.CompositionLocal<Object>) values[i].provider, values[i].unwrap());
+        }
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.provide(provided, () -> content.invoke(c, 0));
+    }
 }

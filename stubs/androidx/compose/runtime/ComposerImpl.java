@@ -386,4 +386,11 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     public void Y() { startDefaults(); }
     public boolean C() { return getSkipping(); }
     public void q() { endDefaults(); }
+    /** CompositionLocalProvider: content composes in a group under the locals plus the values; the group's end restores them. */
+    public void provide(ProvidedValue<?>[] values, Function0<?> content) {
+        startReplaceGroup(-1);
+        locals = locals.plus(values);
+        content.invoke();
+        endGroupInternal();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's composition locals (Compose is not served here).
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : app.core.RegexMatchSequence {
     internal fun defaultValue(): T = defaultFactory()
 
     val current: T

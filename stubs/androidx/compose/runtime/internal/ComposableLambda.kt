@@ -14,7 +14,7 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, composition.ComposableContent {
     var block: Any? = block
         private set
 
