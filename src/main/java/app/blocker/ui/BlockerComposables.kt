@@ -233,6 +233,72 @@ object BlockerComposables {
             androidx.compose.material.TextButton(onClick = { onClick() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
         }
     }
+
+    /**
+     * The block-history page (PageActionDispatcher 1): its title row, whose back arrow runs [onBack],
+     * and the first page of the block history ([BlockerViewModel.fetchBlockerPage] 1: ten rows), each
+     * as a [HistoryItemCard]; with none, the empty-history message.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun BlockHistoryContent(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
+        val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel>()) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) { rows.value = viewModel.fetchBlockerPage(1) }
+        Column {
+            SubPageTitle(com.selritro.nopox.R.string.history, onBack)
+            if (rows.value.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.block_window_history_empty_message))
+            for (row in rows.value) HistoryItemCard(row)
+        }
+    }
+
+    /** The show/hide-features page (PageActionDispatcher 2): its title row and the view model's show/hide rows ([SettingRows]). */
+    @JvmStatic
+    @Composable
+    fun showHideFeaturesSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
+        val items = viewModel.collectAsState { it.showHideFeatureItems }
+        Column {
+            SubPageTitle(com.selritro.nopox.R.string.show_hide_features_card_title, onBack)
+            SettingRows(items.value, viewModel, mainViewModel)
+        }
+    }
+
+    /** The stop-me page (PageActionDispatcher 0): its title row, the running stop-me's text when there is one, and the stop-me whitelist rows ([SettingRows]). */
+    @JvmStatic
+    @Composable
+    fun stopMeSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
+        val info = viewModel.collectAsState { it.stopMeInfo }
+        val items = viewModel.collectAsState { it.stopMeWhitelistItems }
+        Column {
+            SubPageTitle(com.selritro.nopox.R.string.stop_me, onBack)
+            if (info.value.second.isNotEmpty()) Text(info.value.second)
+            SettingRows(items.value, viewModel, mainViewModel)
+        }
+    }
+
+    /** The protective-mode request history (PageActionDispatcher 3): its title row and the view model's request list, each as a [RequestHistoryItem]; with none, the no-request message. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showProtectiveModeHistory(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
+        val requests = viewModel.collectAsState { state -> (state.requestList as? List<*>).orEmpty().filterIsInstance<com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel>() }
+        Column {
+            SubPageTitle(com.selritro.nopox.R.string.protective_mode_request_history_card_title, onBack)
+            if (requests.value.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.protective_mode_request_page_no_data_message))
+            for (request in requests.value) RequestHistoryItem(request)
+        }
+    }
+
+    /** A sub-page's title row: the title with a back arrow that runs [onBack]. */
+    @Composable
+    private fun SubPageTitle(title: Int, onBack: () -> Any?) =
+        app.ui.components.RowLayout(androidx.compose.ui.res.stringResource(title), dimens.ComposeDimens.scaledDp(0)) { onBack() }
+
+    /** A page's setting rows ([SettingSection]); a press opens the row's page, as the blocker lists do. */
+    @Composable
+    private fun SettingRows(items: List<SettingPageItemModel>, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+        for (item in items) SettingSection(item, viewModel, mainViewModel, onFirst = { viewModel.updateSettingPage(item) })
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

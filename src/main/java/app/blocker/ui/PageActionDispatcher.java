@@ -51,7 +51,7 @@ public final class PageActionDispatcher implements ComposableFunction2 {
             BlockerComposables.showProtectiveModeHistory(this.uiEvents, this.viewModel, this.action, composer2, ComposeRuntime.updateChangedFlags(1));
             break;
          default:
-            ClearDataPageKt.ClearDataPage(this.uiEvents, this.viewModel, this.action, composer2, ComposeRuntime.updateChangedFlags(1));
+            ClearDataPageKt.ClearDataPage(this.uiEvents, this.viewModel, (kotlin.jvm.functions.Function0) this.action, composer2, ComposeRuntime.updateChangedFlags(1));
       }
 
       return Unit.INSTANCE;
