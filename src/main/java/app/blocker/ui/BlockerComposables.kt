@@ -299,6 +299,32 @@ object BlockerComposables {
     private fun SettingRows(items: List<SettingPageItemModel>, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
         for (item in items) SettingSection(item, viewModel, mainViewModel, onFirst = { viewModel.updateSettingPage(item) })
     }
+
+    /** A section's state as text: a row by its title, any other value as it reads (SectionActionLambda, and [BlockerSections.StateContent]). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun StateContent(state: MutableState<*>, viewModel: BlockerViewModel) {
+        val value = state.value
+        if (value != null) Text((value as? SettingPageItemModel)?.title ?: value.toString())
+    }
+
+    /** A blocker section's content (ItemActionLambda 0): the open row as [ItemEditor] draws it, a press handing it to [onItem]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun MainActivityContent(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onItem: (Any?) -> Any?) = ItemEditor(viewModel, onItem)
+
+    /** The instant-approval section (ItemActionLambda 1): its message above the open row, a press handing the row to [onItem]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showInstantApprovalSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onItem: (Any?) -> Any?) {
+        Column {
+            Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.instant_approval_dialog_msg))
+            ItemEditor(viewModel, onItem)
+        }
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -1182,4 +1182,10 @@ public abstract class BlockerComposablesKt {
     public static final void settingPageActionDialog(BlockerViewModel viewModel, Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
         CustomMessagePromptDialog(viewModel, onSave, (e1.o_2) composer, changed);
     }
+
+    /** The setting page's submit (SettingsPageAction): the row is handed to onDone; the form's states and list stay as they are. */
+    public static final void submitSettingValues(e1.h1_2 textState, BlockerViewModel viewModel, pk.c0 scope, q1.o_2 values,
+            e1.h1_2 errorState, e1.h1_2 flagState, SettingPageItemModel item, ek.l_2 onDone) {
+        onDone.invoke(item);
+    }
 }
