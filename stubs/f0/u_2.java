@@ -3,4 +3,8 @@
 package f0;
 
 public interface u_2 extends h0.d_2 {
+    /** The modifier of a line across the column (BlockerItemContent's divider): the column's full width. */
+    default s1.r_2 b() {
+        return app.ui.compose2.ModifierFactory.fillMaxWidth;
+    }
 }

@@ -149,4 +149,20 @@ object SettingPageItemsKt {
         val row: @Composable () -> Unit = { SettingSection(item, viewModel, mainViewModel) }
         (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /** The row's line ([renderAlignedContent]) under the name the blocker item (BlockerItemContent 0) calls it by. */
+    @JvmStatic @Composable
+    fun SettingItemContainer(item: SettingPageItemModel, content: androidx.compose.runtime.internal.ComposableLambda) =
+        app.blocker.ui2.renderAlignedContent(item, content)
+
+    /** The row's icon, when it has one (BlockerItemContent 1). */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingItemLeading(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
+        if (item.icon != 0) androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(item.icon), item.title)
+    }
+
+    /** The row's title and message ([renderTitleAndMessage]) under the name BlockerItemContent 1 calls it by. */
+    @JvmStatic @Composable
+    fun SettingItemText(scope: Any?, item: SettingPageItemModel) = app.blocker.ui2.renderTitleAndMessage(scope, item)
 }

@@ -1,0 +1,10 @@
+// The app theme's colours under the decompiled name theme.AppColors (BlockerItemContent's line under
+// a hidden row): dividerColor is the setting page's divider colour (res/values setting_page_divider).
+package theme;
+
+public final class AppColors {
+    public static final long dividerColor = 0xFF2F3E4EL;
+
+    private AppColors() {
+    }
+}
