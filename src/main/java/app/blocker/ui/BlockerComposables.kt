@@ -236,7 +236,7 @@ object BlockerComposables {
 
     /**
      * The block-history page (PageActionDispatcher 1): its title row, whose back arrow runs [onBack],
-     * and the first page of the block history ([BlockerViewModel.fetchBlockerPage] 1: ten rows), each
+     * and the first page of the block history ([BlockerViewModel.fetchBlockerPage] 0: the newest ten rows), each
      * as a [HistoryItemCard]; with none, the empty-history message.
      */
     @JvmStatic
@@ -244,7 +244,7 @@ object BlockerComposables {
     @Suppress("UNUSED_PARAMETER")
     fun BlockHistoryContent(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
         val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel>()) }
-        androidx.compose.runtime.LaunchedEffect(viewModel) { rows.value = viewModel.fetchBlockerPage(1) }
+        androidx.compose.runtime.LaunchedEffect(viewModel) { rows.value = viewModel.fetchBlockerPage(0) }
         Column {
             SubPageTitle(com.selritro.nopox.R.string.history, onBack)
             if (rows.value.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.block_window_history_empty_message))
