@@ -29,4 +29,6 @@ public final class l1_2 {
     public static float g(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+    /** Float's VectorConverter: a float to its one-value vector (a float[]) and back. */
+    public static final TwoWayConverter a = new TwoWayConverter(v -> new float[] {(Float) v}, v -> ((float[]) v)[0]);
 }

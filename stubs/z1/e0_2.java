@@ -32,4 +32,11 @@ public final class e0_2 {
     public static long d(long color) {
         return color & 0xffffffffL;
     }
+
+    /** Compose UI's graphicsLayer with a block: the block sets the layer (only its alpha is kept) at once. */
+    public static s1.r_2 i(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        LayerScope scope = new LayerScope();
+        block.invoke(scope);
+        return draw.ApplyAlpha.alpha(androidx.compose.ui.Modifier.Companion, scope.alpha);
+    }
 }
