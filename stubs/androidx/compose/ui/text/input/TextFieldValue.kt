@@ -1,7 +1,12 @@
-// Stand-in for Compose UI's TextFieldValue (Compose is not served here): a field's text.
+// Stand-in for Compose UI's TextFieldValue (Compose is not served here): a field's text; h3.b0_2, its
+// obfuscated name, is one (open for that, with the value equality a data class would give).
 package androidx.compose.ui.text.input
 
-data class TextFieldValue(val text: String = "") : textinput.TextInputValue(text) {
+open class TextFieldValue(val text: String = "") : textinput.TextInputValue(text) {
+    override fun equals(other: Any?) = other is TextFieldValue && other.text == text
+    override fun hashCode() = text.hashCode()
+    override fun toString() = "TextFieldValue(text=$text)"
+
     /** The decompiled constructor (text, selection, default-argument mask); the selection is not kept. */
     constructor(text: String, selection: Long, mask: Int) : this(text)
 
