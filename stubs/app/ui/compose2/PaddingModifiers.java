@@ -46,4 +46,7 @@ public final class PaddingModifiers {
 
     /** padding(horizontal, vertical) with the defaults mask, under the name app/premium/ui/SettingsPageContent calls. */
     public static s1.r_2 symmetricPaddingDefault(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** Compose's padding(PaddingValues) (the values are a ColumnStyle here: a Scaffold content's inner padding). */
+    public static s1.r_2 applyColumnStyle(androidx.compose.ui.Modifier m, ColumnStyle values) { return androidx.compose.ui.ModifierKt.with(m, "padding", values); }
 }
