@@ -29,4 +29,22 @@ public final class g2_2 {
             return provides(value);
         }
     }
+
+    /**
+     * Material3's ScaffoldLayout (fab position, top bar, content, snackbar host, fab, content window
+     * insets, bottom bar): a Scaffold node holding the top bar, the content (no padding is measured
+     * here), the snackbar host, the fab and the bottom bar, in that order.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        ((e1.t_2) composer).emit("Scaffold", f0.w1_2.c, null, () -> {
+            ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function2<Object, Object, Object>) snackbar).invoke(composer, 0);
+            ((Function2<Object, Object, Object>) fab).invoke(composer, 0);
+            ((Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
+            return null;
+        });
+    }
 }

@@ -344,3 +344,13 @@ fun SettingPageItem(
         },
     )
 }
+
+/**
+ * A setting row of a list (premium PremiumScreenContent type 2 recomposes it): the row's switch, which
+ * hands the row to [onChange] ([app.blocker.ui2.renderSettingItem]). No file shows what [items] and
+ * [state] change, so they are not read.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SettingItem(item: SettingPageItemModel, items: List<*>, blockerViewModel: BlockerViewModel, viewModel: MainActivityViewModel, state: e1.h1_2, onChange: ek.l_2) =
+    app.blocker.ui2.renderSettingItem(item, blockerViewModel, viewModel) { onChange.invoke(it) }

@@ -157,7 +157,7 @@ public final class PremiumScreenContent implements ek.p_2 {
                             callback = new StateUpdater(2, planState);
                             composer.m0(callback);
                         }
-                        FirebaseAuthHolder.Content(contentModifier, null, null, null, contentAlignment, null, false, null, (ek.l_2) callback, composer, 805502976, 478);
+                        FirebaseAuthHolder.Container(contentModifier, null, null, null, contentAlignment, null, false, null, (kotlin.jvm.functions.Function1) callback, composer, 805502976, 478);
                         s1.r_2 planModifier = f0.i1_2.i(fillMaxSize, Dimens.dp(24));
                         p2.s0_2 planPolicy = f0.q_2.d(s1.d_2.q, false);
                         long planKey = composer.T;

@@ -5,6 +5,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -231,4 +232,18 @@ object PremiumScreens {
         @Suppress("UNCHECKED_CAST")
         (row as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 1)
     }
+
+    /** A premium page's background (premium PremiumScreenContent type 0 draws it first): the image [drawable] over the whole page. */
+    @Composable
+    @JvmStatic
+    fun PremiumBackground(drawable: Int) =
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(drawable), null, Modifier.fillMaxSize())
+
+    /** A premium page's top bar (premium PremiumScreenContent type 0): the close text, which runs [onClose]. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PremiumTopBar(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onClose: ek.a_2) =
+        Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
 }
+
