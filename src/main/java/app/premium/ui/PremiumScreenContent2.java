@@ -249,7 +249,7 @@ public final class PremiumScreenContent2 implements ComposableFunction2 {
                     24576, 14);
             SelectedCouponDataModel coupon = (SelectedCouponDataModel) selectedCoupon.getValue();
             MutableState couponDialogState = this.couponDialogState;
-            PremiumComposables2.CouponDialog(couponDialogState, coupon, impl, 6);
+            PremiumComposables.CouponAppliedScreen(couponDialogState, coupon, impl, 6);
             // This handler is remembered once and never rebuilt. It keeps the selectedCoupon,
             // couponDialogState and selectedPlan seen on first composition.
             Object onCouponSelected = impl.rememberedValue();

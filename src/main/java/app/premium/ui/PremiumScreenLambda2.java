@@ -210,10 +210,10 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
                   boolean showOffer = !this.flag && (Boolean)this.secondValueState.getValue();
                   Purchase purchase = (Purchase)((i8.b_2)purchaseState.getValue()).a();
                   e1.h1_2 sharedState = this.sharedState;
-                  PremiumComposables.PremiumPurchaseButton(modifierCompanion, activity, viewModel, sharedState, couponState, plans, selectedListState, showOffer, purchase, 0, null, composerImpl, 1600518, 1536);
+                  PremiumComposables2.PremiumPurchaseButton(modifierCompanion, activity, viewModel, sharedState, couponState, plans, selectedListState, showOffer, purchase, 0, null, composerImpl, 1600518, 1536);
                   SelectedCouponDataModel coupon = (SelectedCouponDataModel)couponState.getValue();
                   e1.h1_2 dialogState = this.dialogState;
-                  PremiumComposables.showCouponCard(dialogState, coupon, composerImpl, 6);
+                  PremiumComposables.CouponAppliedScreen(dialogState, coupon, composerImpl, 6);
                   Object onCouponSelected = composerImpl.Q();
                   // Built once when nothing is stored, and then reused. couponState and
                   // dialogState are not compared.
