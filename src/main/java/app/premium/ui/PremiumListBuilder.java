@@ -11,11 +11,11 @@ import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel;
 
 import m1.ComposableContent;
 
-import extensions.ComposeExtensions;
+import app.shared.util.SharedHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lazyscope.ListScope;
+import h0.LazyListScope;
 
 import app.onboarding.PremiumScreenContent;
 
@@ -62,29 +62,29 @@ public final class PremiumListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope scope = (ListScope) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         scope.getClass();
-        ComposeExtensions.addItem(scope, PremiumComposables2.topItem);
+        SharedHelpers.addItem(scope, PremiumComposables2.topItem);
         MutableState plan = this.selectedPlan;
         PurchaseListView planItems = new PurchaseListView(planList, viewModel, sheetState, plan, planListState,
                 planListObserved);
         // Each ComposableContent key is a fixed constant, so an item keeps its identity across
         // rebuilds.
-        ComposeExtensions.addItem(scope, new ComposableContent(130596705, true, planItems));
+        SharedHelpers.addItem(scope, new ComposableContent(130596705, true, planItems));
         boolean enabled = this.couponEnabled;
         State coupon = this.selectedCoupon;
         // selectedCoupon must hold a non-null model. The coupon section appears only when coupons
         // are enabled and that model carries a coupon.
         if (enabled && ((SelectedCouponDataModel) coupon.getValue()).getCoupon() != null) {
-            ComposeExtensions.addItem(scope, PremiumComposables2.couponTitleItem);
+            SharedHelpers.addItem(scope, PremiumComposables2.couponTitleItem);
             PageContentLambda couponContent = new PageContentLambda(couponText, 5);
-            ComposeExtensions.addItem(scope, new ComposableContent(-1565596356, true, couponContent));
+            SharedHelpers.addItem(scope, new ComposableContent(-1565596356, true, couponContent));
         }
-        ComposeExtensions.addItem(scope, PremiumComposables2.planTitleItem);
+        SharedHelpers.addItem(scope, PremiumComposables2.planTitleItem);
         // The feature list reads both the selected plan and the selected coupon.
         PlanItemsLambda featureContent = new PlanItemsLambda(featureList, plan, coupon, 4);
-        ComposeExtensions.addItem(scope, new ComposableContent(931528419, true, featureContent));
-        ComposeExtensions.addItem(scope, PremiumComposables2.afterPlansItem);
+        SharedHelpers.addItem(scope, new ComposableContent(931528419, true, featureContent));
+        SharedHelpers.addItem(scope, PremiumComposables2.afterPlansItem);
         // selectedPlan must hold a non-null model. A null or empty billed tag adds no billing
         // note.
         String planBilledTag = ((PremiumPlanDataModel) plan.getValue()).getPlanBilledTag();
@@ -92,11 +92,11 @@ public final class PremiumListBuilder implements Function1 {
             ProductSku planSkuData = ((PremiumPlanDataModel) plan.getValue()).getPlanSkuData();
             // lifetime plans have no billing note
             if ((planSkuData != null ? planSkuData.billingPeriod : null) != BillingPeriod.LIFETIME) {
-                PremiumScreenContent billedContent = new PremiumScreenContent(6, plan);
-                ComposeExtensions.addItem(scope, new ComposableContent(484102972, true, billedContent));
+                PremiumScreenContent billedContent = new PremiumScreenContent(6, (app.core.MutableStateValue) plan);
+                SharedHelpers.addItem(scope, new ComposableContent(484102972, true, billedContent));
             }
         }
-        ComposeExtensions.addItem(scope, PremiumComposables2.bottomItem);
+        SharedHelpers.addItem(scope, PremiumComposables2.bottomItem);
         return Unit.INSTANCE;
     }
 }
