@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import android.app.Activity;
 
-import async.AsyncValue;
+import i8.AsyncValue;
 
 import kotlin.Unit;
 
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
-import graphics.Shapes;
+import app.ui.shape.Shapes;
 
 import helpers.UiHelpers;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxScopeImpl;
+import foundation.BoxScopeImpl;
 import layout.FillElement;
 import layout.Insets;
 import layout.InsetsHolder;
@@ -39,7 +39,7 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import lazy.LazyLists;
+import lists.LazyLists;
 
 import material.IconViews;
 
@@ -62,12 +62,12 @@ import resources.ResourceHelpers;
 import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
-import runtime.ComposerSlots;
+import app.core.ComposerEmpty;
 import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.State;
 
-import strings.StringViews;
+import app.util3.ComposeUtils;
 
 import theme.AppColors;
 
@@ -203,7 +203,7 @@ public final class PremiumScreenContent2 implements ComposableFunction2 {
             MutableState sheetState = this.sheetState;
             MutableState selectedCoupon = this.selectedCoupon;
             MutableState selectedPlan = this.selectedPlan;
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             // The empty marker means nothing has been remembered yet in this slot, as on first
             // composition.
             if (listChanged || listContent == empty) {
@@ -224,7 +224,7 @@ public final class PremiumScreenContent2 implements ComposableFunction2 {
             // The coupon entry point shows only when coupons are enabled and showCouponState is
             // true.
             boolean showCoupon = couponEnabled && (Boolean) showCouponState.getValue();
-            String unlockLabel = StringViews.stringResource(impl, R.string.unlock_vip);
+            String unlockLabel = ComposeUtils.stringResource(impl, R.string.unlock_vip);
             PremiumComposables2.PurchaseBottomBar(footerModifier, this.activity, viewModel, sheetState, selectedCoupon,
                     productList, selectedPlan, showCoupon, null, 0, unlockLabel, impl, 1600512, 768);
             Painter closePainter = ResourceHelpers.painterResource(R.drawable.ic_close, impl, 0);
