@@ -13,6 +13,8 @@ suspend fun ContinuationWorker(data: Map<String, String>) =
  * The other suspend task R8 merged under this name, in the form app.onboarding.PageActionTask case 0 launches it
  * (kind 6, with the page's lifecycle owner, activity and context, after it sets its busy and started flags). No
  * file holds kind 6's body and nothing builds PageActionTask case 0: the task ends at once.
+ * app.blocker2.ActionTimerTask builds kind 19 with the accessibility service and its message on the hard-mode
+ * timer's second tick; no file holds kind 19's body either.
  */
 class ContinuationWorker(
     val lifecycleOwner: Any?,
@@ -21,5 +23,8 @@ class ContinuationWorker(
     val completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(service: Any?, message: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(service, message, null, completion, kind)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = Unit
 }
