@@ -28,7 +28,7 @@ open class ContentHost : LazyListScope {
 
     private class IndexedItem(val index: Int, val content: Any)
 
-    private object ItemScope : LazyItemScope
+    private object ItemScope : LazyItemScope, i0.m_2
 
     /** Composes each item, in order, each in its own group. */
     @Suppress("UNCHECKED_CAST")

@@ -297,3 +297,13 @@ fun appListScreen(
   model: MainActivityViewModel,
   onAppClicked: (item: DisplayAppsItemModel, clickType: AppClickType, category: AppSelectionType) -> Unit
 ) = SelectAppContent(category, model, onAppClicked)
+
+/**
+ * The select-app grid's header and footer items (MainActivityContent's keys 22 and 24); no file holds
+ * their bodies: they draw nothing.
+ */
+@JvmField
+val lambdaPrimary = m1.e_2(-1, false) { _: Any?, _: Any?, _: Int -> Unit }
+
+@JvmField
+val lambdaSecondary = m1.e_2(-2, false) { _: Any?, _: Any?, _: Int -> Unit }
