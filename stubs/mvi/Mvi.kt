@@ -30,13 +30,14 @@ abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksVie
             reducer: S.(Async<T>) -> S,
         ): Job = launch(viewModel, block, dispatcher, reducer)
 
+        /** launch with its reducer as a plain (state, result) function (app.blocker.BlockerPageCoroutine's form). */
         @JvmStatic
         fun <S : MavericksState, T> withCoroutine(
             viewModel: MavericksViewModel<S>,
             block: suspend () -> T,
             dispatcher: CoroutineContext?,
-            reducer: S.(Async<T>) -> S,
-        ): Job = launch(viewModel, block, dispatcher, reducer)
+            reducer: (S, Async<T>) -> S,
+        ): Job = launch(viewModel, block, dispatcher) { reducer(this, it) }
 
         /** The decompiled Java hands in reducers as untyped (state, value) -> state functions. */
         @JvmStatic

@@ -10,6 +10,7 @@ import app.inject.KeywordListRepository
 import app.selection.AppSelectionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import selectedapps.getAppsByType
 
 /**
@@ -38,6 +39,15 @@ class MyAccessibilityService : AccessibilityService() {
 
     override fun onInterrupt() {
         OverlayManager.removeOverlay()
+    }
+
+    /** The blocker's running state as the widget loop (app.blocker.BlockerPageCoroutine) reads it. */
+    val runtimeState = RuntimeState()
+
+    class RuntimeState {
+        /** When the running stop-me session ends (epoch ms; 0 when none runs). */
+        val refreshTime: Long
+            get() = runBlocking { DeviceInfoProvider.getCurrentStopMeInfo().first }
     }
 
     companion object {
