@@ -3,4 +3,11 @@
 package f0;
 
 public interface u_2 extends h0.d_2 {
+
+    /** ColumnScopeInstance as the code reads it (f0.u_2.a); a(modifier, alignment) is its Modifier.align. */
+    u_2 a = new u_2() {};
+
+    default s1.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ModifierKt.with(modifier, "align", alignment);
+    }
 }

@@ -28,4 +28,7 @@ public final class ColorPalette {
 
     /** The pages' card colour (AppColors.cardBackground) under the name the premium and blocker card pages read. */
     public static final long cardBackground = AppColors.cardBackground;
+
+    /** The selected radio button's colour (primary) under the name the blocker redirect options list reads. */
+    public static final long onSurfaceVariant = primary;
 }

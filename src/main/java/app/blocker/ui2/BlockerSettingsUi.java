@@ -17,7 +17,7 @@ import dimens.Dimens;
 import app.analytics.Analytics;
 import nm.AppUtils;
 import lambdas.ComposeRestartLambda;
-import layout.LayoutHelpers;
+import app.layout.LayoutHelpers;
 import logging.LogHolder;
 import logging.Logger;
 import modifiers.ComposeLayoutHelper;
@@ -25,7 +25,7 @@ import app.onboarding.SwitchingComposeLambda;
 import util.StringResources;
 import settings.SettingIdentifier;
 import app.enums.SettingInputType;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
 import app.util.MiscHelpers;
 

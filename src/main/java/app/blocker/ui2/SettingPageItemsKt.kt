@@ -79,8 +79,8 @@ object SettingPageItemsKt {
     @Suppress("UNUSED_PARAMETER")
     fun handleItemClick(
         item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
-        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Unit, mask: Int,
-    ) = app.blocker.ui2.handleItemClick(item, purchaseState, viewModel, itemAction ?: app.settings.ItemAction.NONE, itemsToBeAdded, context, actions, onDone)
+        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
+    ) = app.blocker.ui2.handleItemClick(item, purchaseState, viewModel, itemAction ?: app.settings.ItemAction.NONE, itemsToBeAdded, context, actions) { onDone() }
 
     /** The premium flag's state read on a press (as SettingsPage.readEnabled). */
     @JvmStatic
