@@ -20,7 +20,7 @@ import scopes.CoroutineScopeHolder;
  * editing one does not change its partner. Any index above 28 falls to the default, which matches
  * 28.
  */
-public final class PageNavigationAction implements Function0 {
+public final class PageNavigationAction implements ek.a_2 {
     public final int index;
     public final BlockerViewModel viewModel;
 

@@ -19,7 +19,7 @@ import app.navigation.NavigationPage;
  * Click handler whose action index picks one state change or navigation to perform. Every path
  * returns the unit value, so callers get the same result whichever branch ran.
  */
-public final class MainActionLambda implements ClickAction {
+public final class MainActionLambda implements ek.a_2 {
     public final int action;
     public final MainActivityViewModel viewModel;
 

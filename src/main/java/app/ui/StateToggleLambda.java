@@ -14,7 +14,7 @@ import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel;
  * Click handler that writes to a single MutableState. The kind selects which value is written and
  * which analytics event is logged first.
  */
-public final class StateToggleLambda implements ClickAction {
+public final class StateToggleLambda implements ek.a_2 {
     public final MutableState flag;
 
     public final int kind;
