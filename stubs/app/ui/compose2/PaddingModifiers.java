@@ -43,4 +43,7 @@ public final class PaddingModifiers {
 
     /** Compose's padding(horizontal, vertical) with its $default mask, as app.ui.compose.ScreenContentLambda spells it. */
     public static s1.r_2 paddingXYDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** Compose's padding(PaddingValues) (the values are a ColumnStyle here: a Scaffold content's inner padding). */
+    public static s1.r_2 applyColumnStyle(androidx.compose.ui.Modifier m, ColumnStyle values) { return androidx.compose.ui.ModifierKt.with(m, "padding", values); }
 }

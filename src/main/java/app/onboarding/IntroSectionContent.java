@@ -33,7 +33,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import xh.MavericksState;
+import app.ui.model.ScreenItem;
 
 import kotlin.Unit;
 
@@ -164,7 +164,7 @@ public final class IntroSectionContent implements ComposableFunction3 {
                 // The value is read during composition, so this box recomposes when it changes.
                 // For this kind the state must hold a MavericksState, while kinds 0-2 need a
                 // Boolean.
-                AppUiHelpers.renderMavericksHost((MavericksState) this.enabledState.getValue(), mainActivityViewModel, composerImpl4, 0);
+                AppUiHelpers.screenContent((ScreenItem) this.enabledState.getValue(), mainActivityViewModel, composerImpl4, 0);
                 // Closes the node opened by startNode above.
                 composerImpl4.endGroup(true);
                 return Unit.INSTANCE;
