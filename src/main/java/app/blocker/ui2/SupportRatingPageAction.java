@@ -1,13 +1,13 @@
 package app.blocker.ui2;
 
-import app.actions.KeywordListAction;
 import app.analytics.Analytics;
 import app.blocker.BlockerViewModel;
 import app.blocker.DelayedToggleAction;
 import app.blocker.DialogRequest;
 import app.blocker.EventMessage;
 import app.premium.ui.DefaultStateProvider;
-import app.settings.KeywordListType;
+import app.blocker.model.KeywordListType;
+import input.ShowKeywordInput;
 
 /**
  * One action object per click target: actionId picks the branch in invoke, and every branch
@@ -43,7 +43,7 @@ public final class SupportRatingPageAction implements ek.a_2 {
                 blockerViewModel.eventChannel.emit(new EventMessage(8));
                 return unit;
             case 4:
-                blockerViewModel.eventChannel.emit(new KeywordListAction(KeywordListType.SYSTEM_KEYWORD, 10));
+                blockerViewModel.eventChannel.emit(new ShowKeywordInput(KeywordListType.SYSTEM_KEYWORD, 10));
                 return unit;
             case 5:
                 blockerViewModel.eventChannel.emit(new DefaultStateProvider(20));
