@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui.PageContentLambda;
 import app.blocker.ui.SettingTitleAction;
-import app.colors.ColorPalette;
+import app.theme.ColorPalette;
 import dimens.Dimens;
 import app.ui.StateToggleLambda;
 import app.ui.UiComponents;
