@@ -126,10 +126,10 @@ class BlockerSettingsContent private constructor(
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda81)
                 // Kinds 14 and 15 pick which body SwitchingComposeLambda runs for the expand and
                 // duration states.
-                val expandContent = SwitchingComposeLambda(14, expandState)
+                val expandContent = PremiumScreenContent(14, expandState as app.core.MutableStateValue<*>)
                 h6.a_2.m(scope, m1.e_2(2027395368, true, expandContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda82)
-                val durationContent = SwitchingComposeLambda(15, durationState)
+                val durationContent = PremiumScreenContent(15, durationState as app.core.MutableStateValue<*>)
                 h6.a_2.m(scope, m1.e_2(-1393949594, true, durationContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda83)
                 val action = SettingActionLambda(
