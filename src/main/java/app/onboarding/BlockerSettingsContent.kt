@@ -9,8 +9,8 @@ import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui2.SettingPageItemsKt
 import app.core.SettingActionLambda
 import app.pendingrequests.ops.ToggleState
-import app.util.KeywordListType
-import app.util.SettingIdentifier
+import app.blocker.model.KeywordListType
+import settings.SettingIdentifier
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlin.math.floor
