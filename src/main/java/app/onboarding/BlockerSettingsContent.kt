@@ -56,7 +56,7 @@ class BlockerSettingsContent private constructor(
                 val secondText = option as String
                 val scope = arg as h0.j_2
                 // For kind 0, state is the headerState argument.
-                val header = SettingPageItemModelHolder(1, viewModel, state)
+                val header = IntroSectionContent(1, viewModel, state as app.core.State<*>)
                 h6.a_2.m(scope, m1.e_2(-1150292502, true, header))
                 h6.a_2.m(scope, OnboardingComposables.contentLambda35)
                 val body = StateInitializer(items, selection, firstText, viewModel, secondText, 0)
