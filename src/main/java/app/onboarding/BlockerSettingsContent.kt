@@ -7,7 +7,7 @@ import app.blocker.ui.BlockerComposablesKt
 import app.blocker.ui.SettingStateReader
 import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui2.SettingPageItemsKt
-import app.core.SettingActionLambda
+import app.actions.ScreenContentLambda as SettingActionLambda
 import app.pendingrequests.ops.ToggleState
 import app.blocker.model.KeywordListType
 import settings.SettingIdentifier
