@@ -7,10 +7,10 @@ import app.blocker.ui.BlockerComposablesKt
 import app.blocker.ui.SettingStateReader
 import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui2.SettingPageItemsKt
-import app.actions.ScreenContentLambda as SettingActionLambda
+import app.core.SettingActionLambda
 import app.pendingrequests.ops.ToggleState
-import app.blocker.model.KeywordListType
-import settings.SettingIdentifier
+import app.util.KeywordListType
+import app.util.SettingIdentifier
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlin.math.floor
@@ -56,7 +56,7 @@ class BlockerSettingsContent private constructor(
                 val secondText = option as String
                 val scope = arg as h0.j_2
                 // For kind 0, state is the headerState argument.
-                val header = IntroSectionContent(1, viewModel, state as app.core.State<*>)
+                val header = SettingPageItemModelHolder(1, viewModel, state)
                 h6.a_2.m(scope, m1.e_2(-1150292502, true, header))
                 h6.a_2.m(scope, OnboardingComposables.contentLambda35)
                 val body = StateInitializer(items, selection, firstText, viewModel, secondText, 0)
@@ -126,10 +126,10 @@ class BlockerSettingsContent private constructor(
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda81)
                 // Kinds 14 and 15 pick which body SwitchingComposeLambda runs for the expand and
                 // duration states.
-                val expandContent = PremiumScreenContent(14, expandState as app.core.MutableStateValue<*>)
+                val expandContent = SwitchingComposeLambda(14, expandState)
                 h6.a_2.m(scope, m1.e_2(2027395368, true, expandContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda82)
-                val durationContent = PremiumScreenContent(15, durationState as app.core.MutableStateValue<*>)
+                val durationContent = SwitchingComposeLambda(15, durationState)
                 h6.a_2.m(scope, m1.e_2(-1393949594, true, durationContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda83)
                 val action = SettingActionLambda(
