@@ -5,4 +5,5 @@ enum class ExternalLinks(val value: String) {
     SUPPORT_EMAIL("support@example.com"),
     ANY_APP_PLAY_STORE("market://details?id=123"),
     ANY_APP_PLAY_STORE_OPTIONAL("https://play.google.com/store/apps/details?id=123"),
+    APP_DONT_KILL_ARTICAL("https://dontkillmyapp.com"),
 }

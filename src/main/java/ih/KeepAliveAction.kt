@@ -1,11 +1,4 @@
 package ih
 
-/** What a keep-the-app-alive step opens. */
-enum class KeepAliveAction {
-    RESTART_ACCESSIBILITY_SERVICE,
-    BATTERY_OPTIMIZATION,
-    AUTO_START,
-    LOCK_APP_IN_RECENT,
-    OTHER,
-    BATTERY_LEVEL,
-}
+/** app.model.KeepAliveIdentifier under the name the guide pages' Kotlin code imports. */
+typealias KeepAliveAction = app.model.KeepAliveIdentifier

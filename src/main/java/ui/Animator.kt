@@ -29,4 +29,9 @@ object Animator {
             TextButton(onClick = { PromotionPageAction(activity, 2).invoke() }) { Text(context.getString(R.string.no)) }
         }
     }
+
+    /** Opens [url] through the screen's link handler (the keep-alive guide's article step). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun openUrl(handler: app.platform.PermissionState, context: android.content.Context, url: String) = handler.openUri(url)
 }

@@ -20,12 +20,17 @@ class SignInVerifyEmail(
     private val context: Context,
     private val errorState: MutableState<String?>,
     private val errorVisibleState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form launch is handed (PermissionOrBackupAction's sign-in variant): the continuation slot is unused. */
+    constructor(viewModel: SignInSignUpPageViewModel, emailState: MutableState<Any?>, nameState: MutableState<Any?>, context: Context,
+        errorState: MutableState<String?>, errorVisibleState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, emailState, nameState, context, errorState, errorVisibleState)
+
     /**
      * Verifies the normalized email before signing in. If verification fails, it shows the
      * verification error, clears loading and returns without attempting sign-in.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         // Lower-cased, trimmed and without inner spaces
         val email = (emailState.value as TextFieldValue).text.lowercase(Locale.ROOT).trim().replace(" ", "")

@@ -39,4 +39,10 @@ object AccessibilityChecks {
     /** isIgnoringBatteryOptimizations under the name the FAQ page's battery result calls. */
     @JvmStatic
     fun isBatteryOptimizationIgnored(): Boolean = isIgnoringBatteryOptimizations()
+
+    /** The settings page of the app's accessibility service (the keep-alive guide's restart step opens it). */
+    @JvmStatic
+    fun settingsIntent(): android.content.Intent =
+        android.content.Intent(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS)
+            .putExtra(android.content.Intent.EXTRA_COMPONENT_NAME, ComponentName(getContext(), MyAccessibilityService::class.java).flattenToString())
 }

@@ -14,8 +14,8 @@ val LocalResources = staticCompositionLocalOf<Resources> { error("CompositionLoc
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 /** Opens a link. */
-interface UriHandler {
-    fun openUri(uri: String)
+interface UriHandler : app.platform.PermissionState {
+    override fun openUri(uri: String)
 }
 
 /** The Android handler: a view intent for the link, started from the context. */

@@ -12,9 +12,9 @@ import com.selritro.nopox.features.signinSignupPage.SignInSignUpPageViewModel;
 
 import java.util.Locale;
 
-import app.accessibility.AccessibilityChecks;
+import app.util.AccessibilityChecks;
 import app.analytics.Analytics;
-import app.animation.Animator;
+import ui.Animator;
 import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui2.SettingPageItemsKt;
@@ -22,7 +22,7 @@ import app.blocker2.DeviceInfoProvider;
 import coroutinecore.CoroutineDelayHelper;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.Dispatchers;
-import app.config.ExternalLinks;
+import config.ExternalLinks;
 import app.core.MutableState;
 import app.core.State;
 import app.coroutine.SuspendTaskLambda;

@@ -116,4 +116,17 @@ object SettingPageItemsKt {
                 app.blocker.ui2.itemDescription(item)
             }
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /** unwrapBoolean, unwrapBooleanValue and handleItemClick under the names PermissionOrBackupAction's setting-row press calls. */
+    @JvmStatic
+    fun isEnabled(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readSelection(state: androidx.compose.runtime.State<*>): Any? = state.value
+
+    @JvmStatic
+    fun onSettingItemClick(
+        item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
+        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
+    ) = handleItemClick(item, purchaseState, viewModel, itemAction, itemsToBeAdded, context, actions, onDone, mask)
 }
