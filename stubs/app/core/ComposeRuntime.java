@@ -74,4 +74,6 @@ public final class ComposeRuntime {
     public static void applyNodeUpdate(Object c, Object key) { update(c, key); }
     /** LaunchedEffect with two keys: it restarts when either changes. */
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object c) { Updater.launchedEffect(c, block, java.util.Arrays.asList(key1, key2)); }
+    /** updateChangedFlags under the name app/blocker/ui/MainActivityActionLambda's restart calls use. */
+    public static int key(int flags) { return Updater.updateChangedFlags(flags); }
 }

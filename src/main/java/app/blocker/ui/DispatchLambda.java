@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 10: {
-                SettingsScreensKt.SettingsScreen(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                SettingsScreensKt.UserNameDialog(scope, (app.core.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             case 11: {

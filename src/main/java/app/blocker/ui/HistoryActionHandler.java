@@ -236,7 +236,7 @@ public final class HistoryActionHandler implements ek.q_2 {
                             composerImpl.b0(761416359);
                             // Branches 6 and 7 pass 64 as flags and share the single p(false)
                             // below for both paths.
-                            AppUiHelpers.renderConditionalSection(64, viewModel, composerImpl, this.historyItem);
+                            AppUiHelpers.deferredMainContent(64, viewModel, composerImpl, this.historyItem);
                         } else {
                             composerImpl.b0(2129132155);
                         }
@@ -257,7 +257,7 @@ public final class HistoryActionHandler implements ek.q_2 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         if (expanded) {
                             composerImpl.b0(1038746170);
-                            SettingsScreensKt.accountSettingsContent(64, viewModel, composerImpl, this.historyItem);
+                            SettingsScreensKt.ProfileScreen(64, viewModel, (app.core.o_2) composerImpl, this.historyItem);
                         } else {
                             composerImpl.b0(2136416899);
                         }

@@ -49,11 +49,11 @@ public final class MainActivityActionLambda implements ComposableFunction2 {
                 BlockerComposables.LongSentenceScreen(ComposeRuntime.key(1), viewModel, composer, navigator);
                 break;
             case 2:
-                SettingsScreensKt.accountSettingsContent(ComposeRuntime.key(65), viewModel, composer, navigator);
+                SettingsScreensKt.ProfileScreen(ComposeRuntime.key(65), viewModel, (app.core.o_2) composer, navigator);
                 break;
             // Any kind other than 0, 1 or 2 lands here, not only 3.
             default:
-                AppUiHelpers.renderConditionalSection(ComposeRuntime.key(65), viewModel, composer, navigator);
+                AppUiHelpers.deferredMainContent(ComposeRuntime.key(65), viewModel, (e1.o_2) composer, navigator);
                 break;
         }
         return Unit.INSTANCE;
