@@ -69,13 +69,13 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 11: {
-                AppUiHelpers.CommonContent(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                AppUiHelpers.conditionalDialog(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             // Any actionId other than 0 to 11 also renders CommonContent, so unknown ids never
             // fail.
             default: {
-                AppUiHelpers.CommonContent(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                AppUiHelpers.conditionalDialog(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
         }
