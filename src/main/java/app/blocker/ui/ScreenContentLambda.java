@@ -37,17 +37,17 @@ public final class ScreenContentLambda implements ek.p_2 {
                 changedFlags.intValue();
                 // Bit 0 is always forced on in the flags passed on: changed 6 becomes 7, and 7
                 // stays 7.
-                DetectedAppComposables.showPickDetectedAppContent(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
+                BlockerComposablesKt.AccessibilityServiceDialog(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
                 break;
             }
             case 1: {
                 changedFlags.intValue();
-                DetectedAppComposables.showPickDetectedAppContent(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
+                BlockerComposablesKt.AccessibilityServiceDialog(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
                 break;
             }
             case 2: {
                 changedFlags.intValue();
-                DetectedAppComposables.showPickDetectedAppContent(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
+                BlockerComposablesKt.AccessibilityServiceDialog(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
                 break;
             }
             case 3: {

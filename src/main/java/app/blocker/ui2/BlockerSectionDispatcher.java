@@ -64,7 +64,7 @@ public final class BlockerSectionDispatcher implements ek.p_2 {
                 SettingPageItemsKt.showVpnOptions(e1.v_2.G(flags | 1), settingItem, viewModel, composerArg, actions);
                 break;
             case 5:
-                SettingsScreensKt.backupRestoreItem(e1.v_2.G(flags | 1), settingItem, viewModel, composerArg, actions);
+                SettingsScreensKt.BackupRestoreItem(e1.v_2.G(flags | 1), settingItem, viewModel, (app.core.o_2) composerArg, actions);
                 break;
             // Any variant above 5 ends up here.
             default:
