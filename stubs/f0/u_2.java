@@ -7,4 +7,11 @@ public interface u_2 extends h0.d_2 {
     default s1.r_2 b() {
         return app.ui.compose2.ModifierFactory.fillMaxWidth;
     }
+
+    /** ColumnScopeInstance as the code reads it (f0.u_2.a); a(modifier, alignment) is its Modifier.align. */
+    u_2 a = new u_2() {};
+
+    default s1.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ModifierKt.with(modifier, "align", alignment);
+    }
 }

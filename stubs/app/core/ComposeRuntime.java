@@ -95,4 +95,6 @@ public final class ComposeRuntime {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.provide(provided, () -> content.invoke(c, 0));
     }
+    /** updateChangedFlags under the name app/blocker/ui/MainActivityActionLambda's restart calls use. */
+    public static int key(int flags) { return Updater.updateChangedFlags(flags); }
 }

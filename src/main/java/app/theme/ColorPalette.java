@@ -33,4 +33,7 @@ public final class ColorPalette {
     public static final long accentColor = 0xFF4FC3F7L;
     /** The pages' card colour (AppColors.cardBackground) under the name the premium and blocker card pages read. */
     public static final long cardBackground = AppColors.cardBackground;
+
+    /** The selected radio button's colour (primary) under the name the blocker redirect options list reads. */
+    public static final long onSurfaceVariant = primary;
 }

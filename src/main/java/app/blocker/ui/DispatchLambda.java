@@ -65,17 +65,17 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 10: {
-                SettingsScreensKt.SettingsScreen(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                SettingsScreensKt.UserNameDialog(scope, (app.core.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             case 11: {
-                AppUiHelpers.CommonContent(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                AppUiHelpers.conditionalDialog(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
             // Any actionId other than 0 to 11 also renders CommonContent, so unknown ids never
             // fail.
             default: {
-                AppUiHelpers.CommonContent(scope, composer, ComposeRuntime.updateChangedFlags(mask | 1));
+                AppUiHelpers.conditionalDialog(scope, (e1.o_2) composer, ComposeRuntime.updateChangedFlags(mask | 1));
                 break;
             }
         }

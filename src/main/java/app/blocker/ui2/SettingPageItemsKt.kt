@@ -79,8 +79,8 @@ object SettingPageItemsKt {
     @Suppress("UNUSED_PARAMETER")
     fun handleItemClick(
         item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
-        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Unit, mask: Int,
-    ) = app.blocker.ui2.handleItemClick(item, purchaseState, viewModel, itemAction ?: app.settings.ItemAction.NONE, itemsToBeAdded, context, actions, onDone)
+        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
+    ) = app.blocker.ui2.handleItemClick(item, purchaseState, viewModel, itemAction ?: app.settings.ItemAction.NONE, itemsToBeAdded, context, actions) { onDone() }
 
     /** The premium flag's state read on a press (as SettingsPage.readEnabled). */
     @JvmStatic
@@ -179,4 +179,16 @@ object SettingPageItemsKt {
     /** The row's title and message ([renderTitleAndMessage]) under the name BlockerItemContent 1 calls it by. */
     @JvmStatic @Composable
     fun SettingItemText(scope: Any?, item: SettingPageItemModel) = app.blocker.ui2.renderTitleAndMessage(scope, item)
+    /** unwrapBoolean, unwrapBooleanValue and handleItemClick under the names PermissionOrBackupAction's setting-row press calls. */
+    @JvmStatic
+    fun isEnabled(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readSelection(state: androidx.compose.runtime.State<*>): Any? = state.value
+
+    @JvmStatic
+    fun onSettingItemClick(
+        item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
+        itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
+    ) = handleItemClick(item, purchaseState, viewModel, itemAction, itemsToBeAdded, context, actions, onDone, mask)
 }
