@@ -21,6 +21,14 @@ public final class CouponSelectionHandler implements ek.l_2 {
         this.$snapshot$delegate = $snapshot$delegate;
     }
 
+    /**
+     * Kind 2 (PremiumScreenLambda2's coupon sheet): the coupon and its dialog's flag only; no plan state is
+     * held, so the coupon's plan is not stored.
+     */
+    public CouponSelectionHandler(e1.h1_2 $coupon, e1.h1_2 $dialog, int kind) {
+        this((h1_2) $coupon, (h1_2) $dialog, null, kind);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
@@ -34,6 +42,11 @@ public final class CouponSelectionHandler implements ek.l_2 {
                 if (premiumPlanData != null) {
                     this.$snapshot$delegate.setValue(premiumPlanData);
                 }
+                this.$coupon.setValue(model);
+                this.$importMode.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
                 this.$coupon.setValue(model);
                 this.$importMode.setValue(Boolean.TRUE);
                 break;

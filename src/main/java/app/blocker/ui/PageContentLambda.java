@@ -6,6 +6,7 @@ import app.blocker.BlockerViewModel;
 import pk.c0;
 import e1.h1_2;
 import app.core.State;
+import app.core.h3_2;
 import app.function.UnaryFunction;
 import core.UnitValue;
 import app.onboarding.PremiumScreenContent;
@@ -19,7 +20,7 @@ import app.di2.SettingsItemState;
  * Fills the page's list. Each registerCallback call adds one item, in call order.
  */
 public final class PageContentLambda implements ek.l_2 {
-    public final State toggleHiddenState;
+    public final h3_2 toggleHiddenState;
     public final BlockerViewModel viewModel;
     public final h1_2 premiumState;
     public final h1_2 selectionState;
@@ -37,11 +38,11 @@ public final class PageContentLambda implements ek.l_2 {
     public final boolean enabled;
     public final h1_2 sentenceState;
     public final c0 scope;
-    public final State valueState;
+    public final h3_2 valueState;
     public final ek.l_2 onAction;
     public final h1_2 dialogState;
 
-    public PageContentLambda(State toggleHiddenState, BlockerViewModel viewModel, h1_2 premiumState, h1_2 selectionState, ArrayList firstList, ArrayList secondList, SettingsItemState settingsItemState, h1_2 inputState, boolean enabled, h1_2 sentenceState, c0 scope, State valueState, ek.l_2 onAction, h1_2 dialogState) {
+    public PageContentLambda(h3_2 toggleHiddenState, BlockerViewModel viewModel, h1_2 premiumState, h1_2 selectionState, ArrayList firstList, ArrayList secondList, SettingsItemState settingsItemState, h1_2 inputState, boolean enabled, h1_2 sentenceState, c0 scope, h3_2 valueState, ek.l_2 onAction, h1_2 dialogState) {
         this.toggleHiddenState = toggleHiddenState;
         this.viewModel = viewModel;
         this.premiumState = premiumState;
@@ -81,7 +82,7 @@ public final class PageContentLambda implements ek.l_2 {
         SharedHelpers.registerCallback(listScope, ComposableLambdas.AFTER_LIST);
         // SentenceInputContent and ComposeLambda receive the same scope, viewModel and state
         // holders, so both work on shared state.
-        SentenceInputContent sentenceInputContent = new SentenceInputContent(this.enabled, this.sentenceState, this.scope, this.valueState, this.viewModel, this.inputState, this.onAction, this.selectionState, this.dialogState);
+        SentenceInputContent sentenceInputContent = new SentenceInputContent(this.enabled, this.sentenceState, this.scope, (State) this.valueState, this.viewModel, this.inputState, this.onAction, this.selectionState, this.dialogState);
         SharedHelpers.registerCallback(listScope, new ComposableContent(492310853, true, sentenceInputContent));
         SharedHelpers.registerCallback(listScope, ComposableLambdas.AFTER_SENTENCE);
         ComposeLambda composeLambda = new ComposeLambda(this.scope, this.valueState, this.viewModel, this.inputState, this.onAction, this.selectionState, this.sentenceState, this.dialogState);

@@ -371,4 +371,24 @@ object PremiumComposables2 {
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /**
+     * The coupon sheet (PremiumScreenContent2, ScreenLambda 0/1 its restart, PremiumScreenLambda2): while [state]
+     * holds true, a card for each coupon of [list] (ApplyCouponPageDataModel), whose Apply hands [onSelect] the
+     * coupon; a press outside closes it. No file gives the list when it is null, so the sheet is then empty.
+     */
+    @JvmStatic
+    fun CouponSheet(state: app.core.MutableState<*>, viewModel: MainActivityViewModel, list: List<*>?, onSelect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        compose(composer, 0) {
+            @Suppress("UNCHECKED_CAST")
+            val sheet = state as androidx.compose.runtime.MutableState<Any?>
+            if (sheet.value == true) androidx.compose.ui.window.Dialog(onDismissRequest = { sheet.value = false }) {
+                Column {
+                    for (item in list.orEmpty()) {
+                        val page = item as com.selritro.nopox.features.premiumPage.data.ApplyCouponPageDataModel
+                        showPlanCard(false, page.coupon, page.message, state, page.flatOffData, page.premiumPlanData, onSelect)
+                    }
+                }
+            }
+        }
 }

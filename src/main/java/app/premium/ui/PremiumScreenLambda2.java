@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.blocker.BlockerViewModel;
 import app.blocker.ui.PageContentLambda;
 import app.blocker.ui.SettingTitleAction;
+import app.onboarding.CouponSelectionHandler;
 import app.theme.ColorPalette;
 import dimens.Dimens;
 import app.ui.StateToggleLambda;
@@ -67,7 +68,7 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
     * The slots here are unusual: secondItems goes to host, settings to model, the scope to owner
     * and the view model to source. The default branch reads them back from those same fields.
     */
-   public PremiumScreenLambda2(e1.h1_2 toggleState, pk.c0 scope, e1.h1_2 valueState, BlockerViewModel blockerViewModel, e1.h1_2 secondValueState, ArrayList firstItems, ArrayList secondItems, c3.g0_2 settings, e1.h1_2 sharedState, boolean flag, ek.l_2 callback, e1.h1_2 couponState, e1.h1_2 listState, e1.h1_2 dialogState) {
+   public PremiumScreenLambda2(e1.h1_2 toggleState, pk.c0 scope, e1.h1_2 valueState, BlockerViewModel blockerViewModel, e1.h1_2 secondValueState, ArrayList firstItems, ArrayList secondItems, app.di2.SettingsItemState settings, e1.h1_2 sharedState, boolean flag, ek.l_2 callback, e1.h1_2 couponState, e1.h1_2 listState, e1.h1_2 dialogState) {
       this.variant = 1;
       this.toggleState = toggleState;
       this.owner = scope;
@@ -221,7 +222,7 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
                      onCouponSelected = new CouponSelectionHandler(couponState, dialogState, 2);
                      composerImpl.m0(onCouponSelected);
                   }
-                  PremiumComposables.renderCouponOffers(sharedState, viewModel, null, (ek.l_2)onCouponSelected, composerImpl, 3078, 4);
+                  PremiumComposables2.CouponSheet(sharedState, viewModel, null, (ek.l_2)onCouponSelected, composerImpl, 3078, 4);
                   composerImpl.p(false);
                }
                else {
@@ -240,7 +241,7 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
             BlockerViewModel blockerViewModel = (BlockerViewModel)this.source;
             ArrayList firstItems = (ArrayList)this.items;
             ArrayList secondItems = (ArrayList)this.host;
-            c3.g0_2 settings = (c3.g0_2)this.model;
+            app.di2.SettingsItemState settings = (app.di2.SettingsItemState)this.model;
             ek.l_2 onResult = (ek.l_2)this.callback;
             e1.o_2 composer = (e1.o_2)object0;
             int changed = (Integer)object1;
