@@ -1,9 +1,10 @@
 package app.ui
 
 /**
- * Content that shows [text]: kind 1, the only one the files build, is the label of a button
- * (InteractionLambda kind 0) and of a snackbar (PageContentLambda kind 0). A button composes its
- * content in a row scope, a snackbar without one, so both forms are taken.
+ * Content that shows [text]: kind 1 is the label of a button (InteractionLambda kind 0) and of a
+ * snackbar (PageContentLambda kind 0), kind 5 the premium list's coupon text (PremiumListBuilder, whose
+ * decompiled call names this (text, kind) class PageContentLambda). A button composes its content in a
+ * row scope, a snackbar without one and a list item in an item scope, so both forms are taken.
  */
 class TextContentLambda(private val text: String?, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -391,4 +391,12 @@ object PremiumComposables2 {
                 }
             }
         }
+
+    // The premium list's fixed items (PremiumListBuilder adds them around the plan rows, coupon text and feature
+    // rows). No file shows what they draw: each is an 8 dp gap, as the list's other fixed items are.
+    @JvmField val topItem = gapItem()
+    @JvmField val couponTitleItem = gapItem()
+    @JvmField val planTitleItem = gapItem()
+    @JvmField val afterPlansItem = gapItem()
+    @JvmField val bottomItem = gapItem()
 }

@@ -24,7 +24,7 @@ import plans.PurchaseListView;
 import app.core.MutableState;
 import app.core.State;
 
-import app.ui.PageContentLambda;
+import app.ui.TextContentLambda;
 import widgets.PlanItemsLambda;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class PremiumListBuilder implements Function1 {
         // are enabled and that model carries a coupon.
         if (enabled && ((SelectedCouponDataModel) coupon.getValue()).getCoupon() != null) {
             SharedHelpers.addItem(scope, PremiumComposables2.couponTitleItem);
-            PageContentLambda couponContent = new PageContentLambda(couponText, 5);
+            TextContentLambda couponContent = new TextContentLambda(couponText, 5);
             SharedHelpers.addItem(scope, new ComposableContent(-1565596356, true, couponContent));
         }
         SharedHelpers.addItem(scope, PremiumComposables2.planTitleItem);
