@@ -26,7 +26,7 @@ import com.selritro.nopox.features.changeLanguagePage.data.AppLanguageDataModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
-import app.core.h3_2
+import app.core.AnyState as h3_2
 import z0.q2_2
 import z0.t3_2
 
