@@ -11,6 +11,11 @@ object a_2 {
     @JvmStatic
     fun a(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
+    /** Opens [link] through the link opener (app.ui.SwitchedLambda kind 23, when the Play Store can't). */
+    @JvmStatic
+    fun N(uriHandler: androidx.compose.ui.platform.UriHandler, context: android.content.Context, link: String) =
+        app.links.openLink(uriHandler, context, link)
+
     @JvmStatic
     fun z(): FirebaseFunctions = FirebaseFunctions.getInstance()
 

@@ -3,4 +3,6 @@
 package b0;
 
 public interface r2_2 {
+    /** dragBy: moves by the packed offset [delta] ([source] the drag source). */
+    void a(int source, long delta);
 }

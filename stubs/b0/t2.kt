@@ -6,4 +6,6 @@ interface t2 {
     val k_2: Any?
     val j: Any?
     fun c(first: Any?, offset: Long, last: Any?): Long
+    /** The node's orientation (app.ui.SwitchedLambda kind 2). */
+    val d: p1_2
 }

@@ -3,7 +3,17 @@
 package d;
 
 public final class f_2 {
-    public Unregistrable a;
+    public Host a;
+
+    /** The first launcher, with its entries (a); e() unregisters it and drops them (app.ui.SwitchedLambda kind 6 adds one). */
+    public static class Host implements Unregistrable {
+        public final java.util.List<Object> a = new java.util.ArrayList<>();
+
+        @Override
+        public void e() {
+            a.clear();
+        }
+    }
     public Unregistrable b;
 
     /** A registered launcher; e() unregisters it. */

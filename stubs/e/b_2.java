@@ -4,5 +4,10 @@ package e;
 
 public final class b_2 {
     public Object a;
-    public Object b;
+    public Owner b;
+
+    /** The second registration's owner; b is what the entry registers with (app.ui.SwitchedLambda kind 6). */
+    public static final class Owner {
+        public Object b;
+    }
 }

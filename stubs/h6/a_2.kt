@@ -15,6 +15,11 @@ object a_2 {
         Updater.apply(composer2, initKey)
     }
 
+    /** drawPath: the stand-in draws nothing (app.ui.SwitchedLambda kind 28). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(scope: Any?, path: z1.s_2, color: Long, topLeft: Long, alpha: Float, style: Any?, defaults: Int) {}
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun m(scope: Any, content: Any) {

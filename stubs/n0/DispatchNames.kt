@@ -16,7 +16,14 @@ interface s0_2 {
     val v: (Any?) -> Any?
     val w: (Any?) -> Any?
     var e: Any?
+
+    /** Whether the field shows its cursor (s) or its selection handles (t) (app.ui.SwitchedLambda kind 28). */
+    val s: androidx.compose.runtime.State<*>
+    val t: androidx.compose.runtime.State<*>
 }
+
+/** A text field's measure policy (app.ui.SwitchedLambda's last kind): a the offset providers of its inline children. */
+class u0_2(@JvmField val a: List<(() -> Any?)?>?)
 
 class p1_2(@JvmField val a: b0.p1_2, @JvmField val b: Float)
 

@@ -6,6 +6,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Dp roundToPx at the stand-in's density 1 (app.ui.SwitchedLambda kind 8). */
+    public static int c(float dp, Object density) {
+        return Math.round(dp);
+    }
+
     public static String m(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }

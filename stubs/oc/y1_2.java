@@ -13,6 +13,14 @@ public final class y1_2 {
     private y1_2() {
     }
 
+    /** Pairs each placeable with its offset provider, none while there are no providers (app.ui.SwitchedLambda's last kind). */
+    public static java.util.List<kotlin.Pair<Object, Object>> j(java.util.List<?> placeables, java.util.List<?> providers) {
+        if (providers == null) return null;
+        java.util.List<kotlin.Pair<Object, Object>> out = new java.util.ArrayList<>();
+        for (int i = 0; i < placeables.size(); i++) out.add(new kotlin.Pair<>(placeables.get(i), i < providers.size() ? providers.get(i) : null));
+        return out;
+    }
+
     /** A string resource's text (the app's util.StringResources). */
     public static String U(int resId) {
         return util.StringResources.getString(resId);

@@ -16,6 +16,14 @@ open class f1_2 {
         fun h(scope: f1_2, placeable: g1_2, offset: Long) {
             placeable.position = offset
         }
+
+        /** placeRelative at (x, y) (app.ui.SwitchedLambda kind 8); the stand-in lays out left to right. */
+        @JvmStatic
+        fun j(scope: f1_2, placeable: g1_2, x: Int, y: Int) = h(scope, placeable, (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+        /** place at (x, y) (app.ui.SwitchedLambda kind 8). */
+        @JvmStatic
+        fun g(scope: f1_2, placeable: g1_2, x: Int, y: Int) = h(scope, placeable, (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
     }
 }
 

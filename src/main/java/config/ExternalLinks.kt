@@ -6,4 +6,5 @@ enum class ExternalLinks(val value: String) {
     ANY_APP_PLAY_STORE("market://details?id=123"),
     ANY_APP_PLAY_STORE_OPTIONAL("https://play.google.com/store/apps/details?id=123"),
     APP_DONT_KILL_ARTICAL("https://dontkillmyapp.com"),
+    MANAGE_APP_SUBSCRIPTION("https://play.google.com/store/account/subscriptions"),
 }

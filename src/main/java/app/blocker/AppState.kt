@@ -121,6 +121,10 @@ data class AppState(
     @JvmField val isEnabled: Any? = null,
     @JvmField val selectedKeyword: Any? = null,
     @JvmField val selectedItemDetails: Any? = null,
+    /** The text selection (start, end) SwitchedLambda kind 9 sets; nothing reads it yet. */
+    val selectedRange: Pair<Pair<*, *>, Pair<*, *>>? = null,
+    /** The block screen's message SwitchedLambda kind 10 picks (BlockerViewModel.messageIndex); nothing reads it yet. */
+    val blockerMessage: String = "",
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

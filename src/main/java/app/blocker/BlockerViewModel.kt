@@ -863,4 +863,11 @@ class BlockerViewModel(
     /** The state read once and handed to [action] (withState, under the name the rows' toggles call it by: RedirectClickAction). */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Function1<*, *>) = withState(action as (AppState) -> Any?)
+
+    /** randomIndex under the name the block message pick reads (SwitchedLambda kind 10). */
+    val messageIndex: Int get() = randomIndex
+    /** closeSettingPage under the name the protection dialog's answer calls (SwitchedLambda kind 17). */
+    fun closeSettingDialog() = closeSettingPage()
+    /** emitSettingPageChanged under the name the protection dialog's change/reset calls (SwitchedLambda kind 17). */
+    fun updateSelectedSettingItem(model: SettingPageItemModel) = emitSettingPageChanged(model)
 }

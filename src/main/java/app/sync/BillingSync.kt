@@ -18,7 +18,7 @@ import app.pendingrequests.ops.PendingRequestManager
 import app.session.SyncRepository
 import app.streak.StreakDatesRepository
 import app.apps.AppsRefresher
-import database.RowInsertLambda as SwitchedLambda
+import app.ui.SwitchedLambda
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.R
 import com.selritro.nopox.features.profilePage.data.UserInfoData

@@ -14,7 +14,7 @@ import app.blocker.ui.BlockerComposables
 import app.blocker.ui.BlockerListItemContent
 import app.blockscreen.SourceHolder
 import app.analytics.AnalyticsEvent
-import app.constants.ExternalLinks
+import config.ExternalLinks
 import app.dao.CustomLongSentenceDao
 import app.flag.FlagDisposable
 import app.forcerequest.ForceEnableDisableStore
@@ -27,7 +27,7 @@ import app.onboarding.StateItemContent
 import app.pendingrequests.ops.PendingRequestHolder
 import app.pendingrequests.ops.ToggleState
 import selectedapps.SelectedAppDao
-import app.settings.SettingIdentifier
+import settings.SettingIdentifier
 import com.google.firebase.firestore.model.MutableDocument
 import com.google.firebase.firestore.pipeline.Field
 import com.google.firebase.firestore.pipeline.evaluation.EvaluationContext
@@ -220,7 +220,7 @@ class SwitchedLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
             }
             14 -> {
                 val state = first as e1.h1_2
-                val state2 = second as e1.h3_2
+                val state2 = second as e1.h3_2<*>
                 val scope = p1 as h0.j_2
 
                 h6.a_2.m(scope, BlockerComposables.contentLambda67)
@@ -230,7 +230,7 @@ class SwitchedLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                 h6.a_2.m(scope, BlockerComposables.contentLambda70)
 
                 // state.value is read again for each check. All three checks use the same list.
-                val items = (state.value as i8.b_2).a() as List<*>?
+                val items = (state.value as i8.b_2<*>).a() as List<*>?
                 if (items != null) {
                     scope.p(
                         items.size,
@@ -239,21 +239,21 @@ class SwitchedLambda(val caseIndex: Int, val first: Any?, val second: Any?) : (A
                     )
                 }
 
-                val loadingState = (state.value as i8.b_2).a() as List<*>?
+                val loadingState = (state.value as i8.b_2<*>).a() as List<*>?
                 if (loadingState != null && loadingState.isEmpty()) {
                     // Shown only when the list is present but empty. A null list shows neither
                     // this item nor the one below.
                     h6.a_2.m(scope, BlockerComposables.contentLambda73)
                 }
 
-                val crashReports = (state.value as i8.b_2).a() as Collection<*>?
+                val crashReports = (state.value as i8.b_2<*>).a() as Collection<*>?
                 if (crashReports != null && !crashReports.isEmpty()) {
                     h6.a_2.m(scope, BlockerComposables.contentLambda74)
                 }
                 Unit
             }
             15 -> {
-                val state = first as e1.h3_2
+                val state = first as e1.h3_2<*>
                 val onItemAction = second as Function2<Any?, Any?, Any?>
                 val scope = p1 as h0.j_2
 

@@ -443,6 +443,20 @@ object BlockerComposables {
             ItemEditor(viewModel, onItem)
         }
     }
+
+    /** app.ui.SwitchedLambda kinds 14 and 15's fixed list items; the first commit holds no body for them: each draws nothing. */
+    private val noItem: (Any?, androidx.compose.runtime.Composer, Int) -> Unit = { _, _, _ -> }
+    @JvmField val contentLambda67 = androidx.compose.runtime.internal.composableLambdaInstance(67, false, noItem)
+    @JvmField val contentLambda68 = androidx.compose.runtime.internal.composableLambdaInstance(68, false, noItem)
+    @JvmField val contentLambda70 = androidx.compose.runtime.internal.composableLambdaInstance(70, false, noItem)
+    @JvmField val contentLambda73 = androidx.compose.runtime.internal.composableLambdaInstance(73, false, noItem)
+    @JvmField val contentLambda74 = androidx.compose.runtime.internal.composableLambdaInstance(74, false, noItem)
+    @JvmField val contentLambda85 = androidx.compose.runtime.internal.composableLambdaInstance(85, false, noItem)
+    @JvmField val contentLambda86 = androidx.compose.runtime.internal.composableLambdaInstance(86, false, noItem)
+    @JvmField val contentLambda87 = androidx.compose.runtime.internal.composableLambdaInstance(87, false, noItem)
+    @JvmField val contentLambda88 = androidx.compose.runtime.internal.composableLambdaInstance(88, false, noItem)
+    @JvmField val contentLambda89 = androidx.compose.runtime.internal.composableLambdaInstance(89, false, noItem)
+    @JvmField val contentLambda90 = androidx.compose.runtime.internal.composableLambdaInstance(90, false, noItem)
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -1,0 +1,16 @@
+package app.onboarding
+
+import androidx.compose.runtime.Composer
+import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+
+/** The special offer list's first item bound to [model] (app.ui.SwitchedLambda kind 4, kind 0). Draws nothing. */
+class ModelBinder(@JvmField val model: MainActivityViewModel, @JvmField val kind: Int) : (Any?, Composer, Int) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {}
+}
+
+/** The special offer list's items [kind] 1-3 bound to [state] (app.ui.SwitchedLambda kind 4). Draw nothing. */
+class StateItemContent(@JvmField val kind: Int, @JvmField val state: Any?) : (Any?, Composer, Int) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {}
+}
