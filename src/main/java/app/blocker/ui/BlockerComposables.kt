@@ -457,6 +457,19 @@ object BlockerComposables {
     @JvmField val contentLambda88 = androidx.compose.runtime.internal.composableLambdaInstance(88, false, noItem)
     @JvmField val contentLambda89 = androidx.compose.runtime.internal.composableLambdaInstance(89, false, noItem)
     @JvmField val contentLambda90 = androidx.compose.runtime.internal.composableLambdaInstance(90, false, noItem)
+
+    /** The stop-me duration panel (SettingsComposable kind 1): the duration in minutes; a press on it runs [onClick]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun StopMeDurationItem(viewModel: BlockerViewModel, item: com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel?, onClick: () -> Unit) =
+        Text(((item?.duration ?: 0L) / 60_000L).toString(), Modifier.clickable { onClick() })
+
+    /** The custom DNS editor (SettingsComposable kind 2): a field for the address [dns] holds. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun VpnCustomDnsEditor(dns: MutableState<*>, viewModel: BlockerViewModel) = TextEditor(dns)
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

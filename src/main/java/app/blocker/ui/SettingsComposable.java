@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lockscreen.LockSetupScreens;
-import logconfig.LogHolder;
+import logging.LogHolder;
 import logging.Logger;
 
 /**
