@@ -16,6 +16,10 @@ import app.blocker.ImportStatus
 import app.settings.ItemAction
 import app.blocker.model.KeywordListType
 import app.blocker.ui.MainScreenActions
+import app.blocker.ui2.handleCustomKeywordAction
+import app.enums.ProtectionType
+import app.pendingrequests.ops.ApprovalType
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import app.blocker2.DeviceInfoProvider
 import app.subscription.SubscriptionManager
 import app.core.DebugFlags
@@ -102,9 +106,18 @@ class CoroutineTask(
         owner: InputSessionOwner,
     ) : this(null, host, adapter, onRequest, owner, 8)
 
+    /** CancelSubmitAction's form: the submit page's row and its [approval] decision (kind 9). */
+    constructor(
+        item: SettingPageItemModel,
+        viewModel: BlockerViewModel,
+        approval: ApprovalType,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        taskKind: Int,
+    ) : this(item, viewModel, approval, null, null, 9)
+
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
-        // Any kind outside 0 to 7 runs the text-input branch, so the secondary constructor's kind
+        // Any kind outside 0 to 7 and 9 runs the text-input branch, so the secondary constructor's kind
         // 8 lands there.
         return when (taskKind) {
             0 -> {
@@ -264,6 +277,12 @@ class CoroutineTask(
                 // Loading stays set until the billing sync call returns.
                 loginViewModel.setLoading(false)
                 SubscriptionManager.refresh()
+                Unit
+            }
+            9 -> {
+                // The long-sentence submit page's decision on its row, stored as the pay path stores its approval.
+                handleCustomKeywordAction(second as BlockerViewModel, first as SettingPageItemModel, third as ApprovalType,
+                    ProtectionType.LONG_SENTENCE, "", "")
                 Unit
             }
             else -> {
