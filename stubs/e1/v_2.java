@@ -27,4 +27,11 @@ public final class v_2 {
         ((androidx.compose.runtime.ComposerImpl) c).provide(new androidx.compose.runtime.ProvidedValue<?>[] { value },
                 () -> content.invoke(c, changed));
     }
+    /** snapshotFlow(reader), under the Flow name the decompiled code holds it in. */
+    public static h5.p_2 E(kotlin.jvm.functions.Function0 reader) {
+        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(reader);
+        return new h5.p_2() {
+            @Override public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return flow.collect(collector, c); }
+        };
+    }
 }

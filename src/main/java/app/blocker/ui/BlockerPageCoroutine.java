@@ -14,7 +14,6 @@ import java.util.List;
 import app.blocker.model.FilterScope;
 import app.blocker.model.KeywordListType;
 import app.blocker.model.SortOrder;
-import app.blocker.ui.ViewActionCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wires keyword loading and three state pipelines into the scope passed to create. It returns Unit
  * without suspending.
  */
-public final class BlockerPageCoroutine extends SuspendLambda implements Function2 {
+public final class BlockerPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final Activity activity;
     public final KeywordListType listType;
@@ -188,25 +187,25 @@ public final class BlockerPageCoroutine extends SuspendLambda implements Functio
         // Only BLOCKLIST reads blocklistKeywords with variant 0. WHITELIST, SYSTEM_KEYWORD and any
         // other type read otherKeywords with variant 1.
         if (listType == KeywordListType.BLOCKLIST) {
-            h5.p_2 keywordsFlow = e1.v_2.E(new LoadListSuspendLambda(blocklistKeywords, 0));
+            h5.p_2 keywordsFlow = e1.v_2.E(new StateValueSupplier(blocklistKeywords, 0));
             SyncListStateCoroutine syncList = new SyncListStateCoroutine(firstState, secondState, keywordList, thirdState, fourthState, fifthState, null, 0);
             sk.t0_2.n(new sk.o_2(keywordsFlow, syncList, 3), scope);
         } else {
-            h5.p_2 keywordsFlow = e1.v_2.E(new LoadListSuspendLambda(otherKeywords, 1));
+            h5.p_2 keywordsFlow = e1.v_2.E(new StateValueSupplier(otherKeywords, 1));
             SyncListStateCoroutine syncList = new SyncListStateCoroutine(firstState, secondState, keywordList, thirdState, fourthState, fifthState, null, 1);
             sk.t0_2.n(new sk.o_2(keywordsFlow, syncList, 3), scope);
         }
-        // One pipeline per state. ScreenBackAction's first argument (1, 2, 3) and each callback's
-        // last argument pick the behaviour. Each callback takes the states in a different order,
+        // One pipeline per state (filter, sort, query). Each callback's last argument picks the
+        // behaviour. Each callback takes the states in a different order,
         // so argument order is meaningful.
-        h5.p_2 fifthStateFlow = e1.v_2.E(new ScreenBackAction(1, fifthState));
-        ClickCallback fifthStateCallback = new ClickCallback(thirdState, fourthState, fifthState, firstState, secondState, null, 0);
+        h5.p_2 fifthStateFlow = e1.v_2.E(fifthState::getValue);
+        LoadListSuspendLambda fifthStateCallback = new LoadListSuspendLambda(thirdState, fourthState, fifthState, firstState, secondState, null, 0);
         sk.t0_2.n(new sk.o_2(fifthStateFlow, fifthStateCallback, 3), scope);
-        h5.p_2 fourthStateFlow = e1.v_2.E(new ScreenBackAction(2, fourthState));
-        ClickCallback fourthStateCallback = new ClickCallback(secondState, fourthState, thirdState, fifthState, firstState, null, 1);
+        h5.p_2 fourthStateFlow = e1.v_2.E(fourthState::getValue);
+        LoadListSuspendLambda fourthStateCallback = new LoadListSuspendLambda(secondState, fourthState, thirdState, fifthState, firstState, null, 1);
         sk.t0_2.n(new sk.o_2(fourthStateFlow, fourthStateCallback, 3), scope);
-        h5.p_2 thirdStateFlow = e1.v_2.E(new ScreenBackAction(3, thirdState));
-        ViewActionCallback thirdStateCallback = new ViewActionCallback(fifthState, firstState, secondState, fourthState, thirdState, null, 2);
+        h5.p_2 thirdStateFlow = e1.v_2.E(thirdState::getValue);
+        LoadListSuspendLambda thirdStateCallback = new LoadListSuspendLambda(fifthState, firstState, secondState, fourthState, thirdState, null, 2);
         sk.t0_2.n(new sk.o_2(thirdStateFlow, thirdStateCallback, 3), scope);
         return Unit.INSTANCE;
     }

@@ -10,13 +10,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coroutine body for a list change. Variant 0 handles a FilterScope choice and variant 1 handles a
- * sort menu choice. Both finish without suspending.
+ * Coroutine body for a list change. Variant 0 handles a FilterScope choice, variant 1 a sort menu
+ * choice and variant 2 a search query. All finish without suspending.
  */
-public final class LoadListSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadListSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState itemsState;
     public final MutableState selectionState;
@@ -39,6 +42,8 @@ public final class LoadListSuspendLambda extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0:
                 return new LoadListSuspendLambda(this.itemsState, this.selectionState, this.filterState, this.pageState, this.sortState, continuation, 0);
+            case 2:
+                return new LoadListSuspendLambda(this.itemsState, this.selectionState, this.filterState, this.pageState, this.sortState, continuation, 2);
             default:
                 return new LoadListSuspendLambda(this.itemsState, this.selectionState, this.filterState, this.pageState, this.sortState, continuation, 1);
         }
@@ -54,6 +59,12 @@ public final class LoadListSuspendLambda extends SuspendLambda implements Functi
                 // The body runs at once and Unit is returned, because the body never suspends.
                 loadListSuspendLambdaCreate.invokeSuspend(unit);
                 return unit;
+            case 2: {
+                // Variant 2 handles a search query (BlockerPageCoroutine's query state).
+                LoadListSuspendLambda search = (LoadListSuspendLambda) create((TextFieldValue) obj, (Continuation) obj2);
+                search.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
             default:
                 // The cast throws if any other variant receives anything other than a
                 // SortKeywordMenuItemModel.
@@ -79,6 +90,24 @@ public final class LoadListSuspendLambda extends SuspendLambda implements Functi
                 BlockerPageCoroutine.resetState(mutableState, mutableState2, mutableState3, false);
                 BlockerPageCoroutine.filterKeywords(mutableState3, this.pageState, this.sortState);
                 return unit;
+            case 2: {
+                MiscHelpers.rethrowIfFailure(obj);
+                // Here itemsState is the filter, selectionState the source, filterState the shown
+                // list and sortState the query: the filter's list, narrowed to the keywords that
+                // hold the query's text.
+                String query = ((TextFieldValue) this.sortState.getValue()).getText().trim();
+                List filtered = BlockerPageCoroutine.filterKeywords(this.itemsState, this.selectionState, this.filterState);
+                if (filtered != null && !query.isEmpty()) {
+                    List matches = new ArrayList();
+                    for (Object item : filtered) {
+                        if (((SelectedKeywordItemModel) item).getKeyword().toLowerCase().contains(query.toLowerCase())) {
+                            matches.add(item);
+                        }
+                    }
+                    this.filterState.setValue(matches);
+                }
+                return unit;
+            }
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.rethrowIfFailure(obj);

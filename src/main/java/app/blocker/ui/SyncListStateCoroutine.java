@@ -14,7 +14,7 @@ import app.util.MiscHelpers;
  * Coroutine body that replaces the displayed list and resets the selection state. Both index
  * values run the same steps.
  */
-public final class SyncListStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final int index;
     public final MutableState controller;
