@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's platform composition locals under the obfuscated name s2.l1_2 (r is
-// LocalUriHandler) and its UriHandler type under s2.x0_2.
+// LocalUriHandler); its UriHandler type is s2.x0_2 (x0_2.java).
 package s2
-
-typealias x0_2 = androidx.compose.ui.platform.UriHandler
 
 object l1_2 {
     @JvmField val r = androidx.compose.ui.platform.LocalUriHandler

@@ -14,7 +14,7 @@ val LocalResources = staticCompositionLocalOf<Resources> { error("CompositionLoc
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 /** Opens a link. */
-interface UriHandler : app.platform.PermissionState {
+interface UriHandler : s2.x0_2 {
     override fun openUri(uri: String)
 }
 

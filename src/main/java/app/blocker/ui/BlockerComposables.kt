@@ -443,6 +443,57 @@ object BlockerComposables {
             ItemEditor(viewModel, onItem)
         }
     }
+
+    // ItemListContent2's list items, each a card drawn the way AppItemCard is; the states and
+    // handlers they are handed are the callers' (their bodies are in no file).
+
+    /** A stop-me schedule step (ItemListContent2 0): its title above its message. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun stopMeScheduleItem(
+        item: com.selritro.nopox.features.blockerPage.data.StopMeSchedulePageItemModel, viewModel: BlockerViewModel,
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = itemCard(item.title, item.message, false, false, composer)
+
+    /** A keyword of the list (ItemListContent2 1): its text; in edit mode ([editing]) a check on the list's selected ones. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun KeywordCard(
+        item: SelectedKeywordItemModel, mainViewModel: MainActivityViewModel, editing: Boolean, viewModel: BlockerViewModel,
+        listType: app.blocker.model.KeywordListType, onAction: Any?, selected: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = itemCard(item.keyword, "", editing, (selected as? List<*>)?.contains(item) == true, composer)
+
+    /** A keep-my-app-alive step (ItemListContent2 2): its title above its description. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun KeepMyAppAliveCard(
+        item: com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel, first: Any?, second: Any?,
+        activity: android.app.Activity, fourth: Any?, context: Context, fifth: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = itemCard(item.title, item.description, false, false, composer)
+
+    /** A custom DNS entry (ItemListContent2 3): its name above its two servers, checked when it is the chosen one. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun vpnCustomDnsItem(
+        item: com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel, viewModel: BlockerViewModel, setting: SettingPageItemModel, onEdit: Any?,
+        first: Any?, context: Context, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = itemCard(item.key, item.firstDns + " " + item.secondDns, true, item.isSelected, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun itemCard(title: String, message: String, checkable: Boolean, checked: Boolean, composer: androidx.compose.runtime.Composer) {
+        val card: @Composable () -> Unit = {
+            Card {
+                Row {
+                    Column {
+                        Text(title)
+                        if (message.isNotEmpty()) Text(message)
+                    }
+                    if (checkable) Checkbox(checked = checked, onCheckedChange = null)
+                }
+            }
+        }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.blocker.BlockerViewModel;
-import app.keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel;
 import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel;
 import com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel;
