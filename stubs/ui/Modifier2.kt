@@ -10,10 +10,11 @@ interface Modifier : Modifier2 {
     override infix fun then(other: androidx.compose.ui.Modifier): Modifier
 }
 
-/** The empty modifier under its decompiled name; INSTANCE, instance and EMPTY are the same one. */
+/** The empty modifier under its decompiled name; INSTANCE, instance, EMPTY, empty and root are the same one. */
 object ModifierCompanion : s1.r_2 {
     @JvmField val instance: ModifierCompanion = this
     @JvmField val EMPTY: ModifierCompanion = this
     @JvmField val empty: ModifierCompanion = this
+    @JvmField val root: ModifierCompanion = this
     override fun toString() = "Modifier"
 }

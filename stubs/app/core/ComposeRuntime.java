@@ -97,4 +97,6 @@ public final class ComposeRuntime {
     }
     /** updateChangedFlags under the name app/blocker/ui/MainActivityActionLambda's restart calls use. */
     public static int key(int flags) { return Updater.updateChangedFlags(flags); }
+    /** The node's init block applied, under the name app/blocker/ui/BlockerSettingContent calls (applyKeyHash). */
+    public static void applyKey(Object c, Object key) { Updater.apply(c, key); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Compose colour constant under the decompiled name app.graphics.BorderStroke: base is
+// Color.White as an ARGB long (BlockerSettingContent's message on the dark card background).
+package app.graphics;
+
+public final class BorderStroke {
+    private BorderStroke() {
+    }
+
+    public static final long base = 0xFFFFFFFFL;
+}
