@@ -23,6 +23,11 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /** The blocker page's composables under the name their callers give them (BlockerComposablesKt holds its dialogs). */
 object BlockerComposables {
+    /** SettingItemComposable's restart kind 0 names it (item, view model, composer, flags); no file holds its body and no file builds that kind, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FmpWidgetItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+
     /** One setting row ([SettingSection]); a press on it runs [onClick]. The colour is the row's accent, not drawn. */
     @JvmStatic
     @Composable

@@ -1188,4 +1188,18 @@ public abstract class BlockerComposablesKt {
             e1.h1_2 errorState, e1.h1_2 flagState, SettingPageItemModel item, ek.l_2 onDone) {
         onDone.invoke(item);
     }
+
+    // The composables that only blocker ScreenContentLambda's restart kinds 3-11 name. No file holds their bodies and
+    // no file builds those kinds, so each draws nothing.
+    public static final void showWordCountDialog(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
+    }
+
+    public static final void resetUI(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
+    }
+
+    public static final void showSubmitOrStopMeConfirmDialog(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
+    }
+
+    public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
+    }
 }

@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements ek.p_2 {
             // Any variant outside 0–28, including a negative one, renders the main content.
             default: {
                 changedFlags.intValue();
-                AppUiHelpers.renderMainContent(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
+                AppUiHelpers.emptyScreenContent(e1.v_2.G(changed | 1), this.second, liveDataComposer, first);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import app.blocker.BlockerViewModel;
 
 import app.settings.AppLockType;
 
-import app.settings.SettingInputType;
+import app.enums.SettingInputType;
 
 import app.ui.MultiTaskLambda;
 
@@ -17,8 +17,8 @@ import android.content.Context;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import app.core.h1_2;
-import app.core.h3_2;
+import e1.h1_2;
+import e1.h3_2;
 
 import java.util.Locale;
 

@@ -191,4 +191,36 @@ object SettingPageItemsKt {
         item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
         itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
     ) = handleItemClick(item, purchaseState, viewModel, itemAction, itemsToBeAdded, context, actions, onDone, mask)
+
+    /*
+     * The composables that only the restart branches of blocker ScreenContentLambda (kinds 12-15, 17-28: flags, main
+     * view model, composer, blocker view model, R8's order) and DispatchLambda (kinds 1, 4-9: view model, composer,
+     * flags) name. No file holds their bodies and no file builds those kinds, so each draws nothing.
+     */
+    @JvmStatic fun textWithinAlertCard(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun ActivityDialogs(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun WhitelistDetectedAppItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun StopServiceButton(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun BooleanToggleItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun TitledActionItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun TitledSettingItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun RequestHistoryItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun OptionsSettingItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun InstantApprovalItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun systemKeywordItems(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun vpnItem(changed: Int, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun SettingPageHeader(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageToolbar(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageList(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageFooter(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageBanner(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageDialogs(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingPageSheet(viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    // SettingItemComposable's restart kinds 1 and 3-7 (item, view model, composer, flags): same case, draw nothing.
+    @JvmStatic fun SettingToggleItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingNavigationItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingInfoItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingActionItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingSwitchItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    @JvmStatic fun SettingFooterItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
 }
