@@ -223,4 +223,9 @@ object SettingPageItemsKt {
     @JvmStatic fun SettingActionItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
     @JvmStatic fun SettingSwitchItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
     @JvmStatic fun SettingFooterItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
+    // BlockerSectionDispatcher's restart kinds 0 and 2-4 (flags, item, main view model, composer, view model): same case.
+    @JvmStatic fun appLockTypeOptions(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun showInfoImage(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun selectionToggleItem(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    @JvmStatic fun showVpnOptions(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
 }
