@@ -50,6 +50,10 @@ private fun SettingItem(
     }
 }
 
+/** [SettingItem] in the lowered form BlockerSectionDispatcher's restart calls it (flags, item, main view model, composer, view model). */
+fun SettingItem(changed: Int, item: SettingPageItemModel?, mainViewModel: MainActivityViewModel, composer: Any?, viewModel: BlockerViewModel) =
+    (@Composable { SettingItem(item, viewModel, mainViewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
 @Composable
 fun ClearDataPage(
     viewModel: BlockerViewModel,
