@@ -13,8 +13,8 @@ object a_2 {
 
     /** Opens [link] through the link opener (app.ui.SwitchedLambda kind 23, when the Play Store can't). */
     @JvmStatic
-    fun N(uriHandler: androidx.compose.ui.platform.UriHandler, context: android.content.Context, link: String) =
-        app.links.openLink(uriHandler, context, link)
+    fun N(uriHandler: s2.x0_2, context: android.content.Context, link: String) =
+        app.links.openLink(uriHandler as androidx.compose.ui.platform.UriHandler, context, link)
 
     @JvmStatic
     fun z(): FirebaseFunctions = FirebaseFunctions.getInstance()
