@@ -136,4 +136,8 @@ object Analytics {
 
     @JvmStatic
     fun trackEvent(page: String, event: String) = logEvent(page, event)
+
+    /** A vertical space of [heightDp] dp under the name IntroDialogContent calls. */
+    @JvmStatic
+    fun Spacer(heightDp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = spacer(heightDp, composer, changed)
 }

@@ -383,4 +383,13 @@ public final class UiComponents {
     public static void SelectableOption(boolean isImport, float size, Function0 onClick, Object composer, int changed, int defaults) {
         ImportExportIcon(isImport, size, onClick, (Composer) composer, changed, defaults);
     }
+
+    /** A close icon button that runs the action when pressed (the intro dialog's and VIP page's close). */
+    public static void CloseButton(ClickAction action, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1127618529);
+        UiNode button = c.emit("IconButton", null, "close", null);
+        button.set("onClick", action);
+        c.endRestartGroup();
+    }
 }
