@@ -1,0 +1,18 @@
+package app.ui
+
+/**
+ * A press action of three captures and a kind (R8 merged the app's click lambdas into one class; no
+ * first-commit file holds its body). Its builders: MainActivityContent 11 (the decide-later text),
+ * BlockerToggleAction 19 and PermissionOrBackupAction 25 (a setting row's follow-up once the premium
+ * check passes), BlockerSettingsUi 23 (a card's close icon, with a flag), SettingClickAction 24 (the
+ * redirect app type picked). Their callers show no body for these kinds, so a press does nothing yet.
+ */
+class MultiTaskLambda @JvmOverloads constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+    private val flag: Boolean = false,
+) : ek.a_2 {
+    override fun invoke(): Any = Unit
+}
