@@ -23,4 +23,14 @@ public class CoroutineDelayHelper extends pk.g0_2 {
     public static Job startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return w(scope, context, start, block, mask);
     }
+
+    /** The context a blocking load runs in: the scope's config (BackgroundTaskSuspend kind 10). */
+    public static CoroutineContext prepareContext(contexts.CoroutineConfig config) {
+        return config;
+    }
+
+    /** Binds the blocking coroutine to the context it runs in; the context is handed back. */
+    public static CoroutineContext bindContext(CoroutineContext context, jobs.BlockingCoroutine coroutine) {
+        return context;
+    }
 }

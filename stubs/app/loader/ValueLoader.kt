@@ -8,4 +8,12 @@ class ValueLoader(val loader: Loader) {
     fun interface Loader {
         fun r(continuation: Continuation<*>): Any?
     }
+
+    companion object {
+        /** Loads the value by running its loader to the end on this thread (BackgroundTaskSuspend kind 10). */
+        @JvmStatic
+        fun load(valueLoader: ValueLoader): Any? = kotlinx.coroutines.runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { valueLoader.loader.r(it) }
+        }
+    }
 }

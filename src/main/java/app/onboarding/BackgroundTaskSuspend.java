@@ -18,7 +18,7 @@ import app.billing.ProductSku;
 import app.blocker.BlockerViewModel;
 import app.blocker.PageActionsCoroutine;
 
-import callbacks.ClickCallback;
+import app.snapshot.ClickCallback;
 
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
@@ -42,13 +42,13 @@ import icons.IconProvider;
 import jobholders.SingleJobHolder;
 
 import jobs.BlockingCoroutine;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutinecore.CoroutineDelayHelper;
 import coroutines.DispatcherProvider;
 import jobs.JobHandle;
 import jobs.TaskScope;
 
-import loaders.ValueLoader;
+import app.loader.ValueLoader;
 
 import mvi.BaseViewModel;
 import mvi.StateFlows;
@@ -67,7 +67,7 @@ import app.coroutine.DispatchingSupplier;
 
 import suspension.SuspendState;
 
-import tasks.TaskRunner;
+import runtime.TaskRunner;
 
 import uistate.MutableProgress;
 import uistate.MutableValue;
@@ -309,7 +309,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                                 Object candidate = found = item;
                                 // Every element must be a PremiumPlanDataModel or the cast throws.
                                 ProductSku planSkuData = ((PremiumPlanDataModel) found).getPlanSkuData();
-                                if ((planSkuData != null ? planSkuData.tier : null) == BillingPeriod.LIFETIME) {
+                                if ((planSkuData != null ? planSkuData.billingPeriod : null) == BillingPeriod.LIFETIME) {
                                     returned = candidate;
                                     break;
                                 }
@@ -327,7 +327,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         MiscHelpers.rethrowIfFailure(result);
                         BaseViewModel viewModel = (MainActivityViewModel) data;
                         String userId = (String) arg;
-                        CoroutineScopeHolder holder = viewModel.scopeHolder;
+                        CoroutineScopeHolder holder = viewModel.scope;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Runs in the view model's own scope holder, not in the scope this block
                         // was invoked with.
@@ -359,7 +359,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         StateObserver target = (StateObserver) arg;
                         // Connects the given observer to the view model's state flow. The block
                         // returns once the observation is set up.
-                        StateFlows.observe(StateFlows.select(viewModel.stateStore.state.flow, true), target, true);
+                        StateFlows.observe(StateFlows.select(viewModel.stateStore.flowHolder.flow, true), target, true);
                         return UnitValue.INSTANCE;
                     }
                 case 7:
@@ -389,7 +389,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         try {
                             // A null view is skipped, and any exception while setting the text is
                             // ignored.
-                            TextView view = OverlayManager.pageMessageView;
+                            TextView view = OverlayManager.INSTANCE.getPageMessageView();
                             if (view != null) {
                                 // An empty message falls back to the default block-page text. " "
                                 // has length 1, so it is shown as given.
@@ -426,7 +426,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                                     continue;
                                 }
                                 try {
-                                    return ValueLoader.load((ValueLoader) supplier.target);
+                                    return ValueLoader.load((ValueLoader) supplier.getTarget());
                                 } finally {
                                     // Releases the blocking coroutine whether the load returns or
                                     // throws.
@@ -497,7 +497,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         AtomicReference reference = holder.currentJob;
                         // The new job is launched before it is stored, so it may already be
                         // running when the store attempt fails.
-                        CancellableJob job = CoroutineDelayHelper.launch(scope, null, null, new MultiStateContinuation(andSet, holder, null, 4), 3);
+                        Job job = CoroutineDelayHelper.launch(scope, null, null, new MultiStateContinuation(andSet, holder, null, 4), 3);
                         // Stores the new job; false when another job got stored first.
                         while (!reference.compareAndSet(null, job)) {
                             // Retries only while the slot is still null, since a failed

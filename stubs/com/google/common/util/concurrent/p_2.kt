@@ -19,5 +19,19 @@ abstract class p_2 {
         /** androidx.core's ContextCompat.getDrawable. */
         @JvmStatic
         fun p(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? = context.getDrawable(resId)
+
+        /** androidx.core's Drawable.toBitmap() with its defaults (mask 7): the drawable at its own size. */
+        @JvmStatic
+        fun I(drawable: android.graphics.drawable.Drawable, width: Int, height: Int, mask: Int): android.graphics.Bitmap {
+            val w = if (mask and 1 != 0) drawable.intrinsicWidth else width
+            val h = if (mask and 2 != 0) drawable.intrinsicHeight else height
+            if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap != null && w == drawable.bitmap.width && h == drawable.bitmap.height) return drawable.bitmap
+            val bitmap = android.graphics.Bitmap.createBitmap(maxOf(w, 1), maxOf(h, 1), android.graphics.Bitmap.Config.ARGB_8888)
+            val bounds = android.graphics.Rect(drawable.bounds)
+            drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+            drawable.draw(android.graphics.Canvas(bitmap))
+            drawable.bounds = bounds
+            return bitmap
+        }
     }
 }
