@@ -5,9 +5,4 @@ package jobs;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface TaskScope extends CoroutineScope {
-
-    /** The scope's context under the config type the decompiled code reads (BackgroundTaskSuspend kind 10). */
-    default contexts.CoroutineConfig getContext() {
-        return new contexts.CoroutineConfig(getCoroutineContext());
-    }
 }

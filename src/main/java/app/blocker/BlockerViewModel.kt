@@ -863,4 +863,7 @@ class BlockerViewModel(
     /** The state read once and handed to [action] (withState, under the name the rows' toggles call it by: RedirectClickAction). */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Function1<*, *>) = withState(action as (AppState) -> Any?)
+
+    /** The profile page's message is dismissed (SettingToggleContent mode 10). */
+    fun clearProfileMessage() = setState { copy(profileMessage = "") }
 }

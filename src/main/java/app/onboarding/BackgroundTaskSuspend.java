@@ -46,7 +46,7 @@ import kotlinx.coroutines.Job;
 import coroutinecore.CoroutineDelayHelper;
 import coroutines.DispatcherProvider;
 import jobs.JobHandle;
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.loader.ValueLoader;
 
@@ -120,7 +120,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
             case 1:
                 return new BackgroundTaskSuspend((PremiumPlanDataModel) data, (MutableValue) arg, continuation, 1);
             case 2:
-                return new BackgroundTaskSuspend((TaskScope) data, (MutableValue) arg, continuation, 2);
+                return new BackgroundTaskSuspend((CoroutineScope) data, (MutableValue) arg, continuation, 2);
             case 3:
                 return new BackgroundTaskSuspend((List) data, (MutableValue) arg, continuation, 3);
             case 4:
@@ -136,7 +136,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     return task;
                 }
             case 8:
-                return new BackgroundTaskSuspend((TaskScope) data, (BlockerViewModel) arg, continuation, 8);
+                return new BackgroundTaskSuspend((CoroutineScope) data, (BlockerViewModel) arg, continuation, 8);
             case 9:
                 {
                     BackgroundTaskSuspend task = new BackgroundTaskSuspend((String) arg, continuation, 9);
@@ -167,7 +167,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int currentKind = kind;
-        TaskScope scope = (TaskScope) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (currentKind) {
             case 0:
@@ -289,7 +289,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Starts a child coroutine in the stored scope and returns without waiting
                         // for it to finish.
@@ -366,14 +366,14 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         throw null;
                     }
                 case 8:
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Same fire-and-forget launch as kind 2, starting a page action for the
                         // blocker view model.
@@ -382,7 +382,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
                         CharSequence message = (String) arg;
@@ -403,7 +403,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        CoroutineConfig config = ((TaskScope) data).getContext();
+                        CoroutineConfig config = new CoroutineConfig(((CoroutineScope) data).getCoroutineContext());
                         DispatchingSupplier supplier = (DispatchingSupplier) arg;
                         // Loads the value while blocking on a coroutine bound to the scope's context.
                         try {
@@ -490,7 +490,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SingleJobHolder holder = (SingleJobHolder) arg;
                         // Empties the holder and hands the previous job to the new coroutine.
                         JobHandle andSet = (JobHandle) holder.currentJob.getAndSet(null);

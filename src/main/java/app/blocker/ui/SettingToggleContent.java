@@ -16,13 +16,20 @@ import h0.ContentScope;
  * Boolean and show a dialog or editor only when it is true. Mode 1 takes a ContentScope and always
  * draws the keyboard alert card. Any mode above 5, or below 0, uses the default branch.
  */
-public final class SettingToggleContent implements ComposableFunction3 {
+public final class SettingToggleContent implements ComposableFunction3, Function1<Object, Object> {
     public final int mode;
     public final BlockerViewModel holder;
 
     public SettingToggleContent(BlockerViewModel blockerViewModel, int i) {
         this.mode = i;
         this.holder = blockerViewModel;
+    }
+
+    /** Mode 10, the profile page's message dialog dismissed (SettingsScreens casts it to a Function1): the message clears. */
+    @Override
+    public final Object invoke(Object message) {
+        holder.clearProfileMessage();
+        return Unit.INSTANCE;
     }
 
     @Override
