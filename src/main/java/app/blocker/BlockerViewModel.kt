@@ -870,4 +870,6 @@ class BlockerViewModel(
     fun closeSettingDialog() = closeSettingPage()
     /** emitSettingPageChanged under the name the protection dialog's change/reset calls (SwitchedLambda kind 17). */
     fun updateSelectedSettingItem(model: SettingPageItemModel) = emitSettingPageChanged(model)
+    /** The profile page's message is dismissed (SettingToggleContent mode 10). */
+    fun clearProfileMessage() = setState { copy(profileMessage = "") }
 }

@@ -18,7 +18,7 @@ import app.billing.ProductSku;
 import app.blocker.BlockerViewModel;
 import app.blocker.PageActionsCoroutine;
 
-import callbacks.ClickCallback;
+import app.snapshot.ClickCallback;
 
 import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
@@ -42,13 +42,13 @@ import icons.IconProvider;
 import jobholders.SingleJobHolder;
 
 import jobs.BlockingCoroutine;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutinecore.CoroutineDelayHelper;
 import coroutines.DispatcherProvider;
 import jobs.JobHandle;
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import loaders.ValueLoader;
+import app.loader.ValueLoader;
 
 import mvi.BaseViewModel;
 import mvi.StateFlows;
@@ -67,7 +67,7 @@ import app.coroutine.DispatchingSupplier;
 
 import suspension.SuspendState;
 
-import tasks.TaskRunner;
+import runtime.TaskRunner;
 
 import uistate.MutableProgress;
 import uistate.MutableValue;
@@ -120,7 +120,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
             case 1:
                 return new BackgroundTaskSuspend((PremiumPlanDataModel) data, (MutableValue) arg, continuation, 1);
             case 2:
-                return new BackgroundTaskSuspend((TaskScope) data, (MutableValue) arg, continuation, 2);
+                return new BackgroundTaskSuspend((CoroutineScope) data, (MutableValue) arg, continuation, 2);
             case 3:
                 return new BackgroundTaskSuspend((List) data, (MutableValue) arg, continuation, 3);
             case 4:
@@ -136,7 +136,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     return task;
                 }
             case 8:
-                return new BackgroundTaskSuspend((TaskScope) data, (BlockerViewModel) arg, continuation, 8);
+                return new BackgroundTaskSuspend((CoroutineScope) data, (BlockerViewModel) arg, continuation, 8);
             case 9:
                 {
                     BackgroundTaskSuspend task = new BackgroundTaskSuspend((String) arg, continuation, 9);
@@ -167,7 +167,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int currentKind = kind;
-        TaskScope scope = (TaskScope) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (currentKind) {
             case 0:
@@ -289,7 +289,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Starts a child coroutine in the stored scope and returns without waiting
                         // for it to finish.
@@ -309,7 +309,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                                 Object candidate = found = item;
                                 // Every element must be a PremiumPlanDataModel or the cast throws.
                                 ProductSku planSkuData = ((PremiumPlanDataModel) found).getPlanSkuData();
-                                if ((planSkuData != null ? planSkuData.tier : null) == BillingPeriod.LIFETIME) {
+                                if ((planSkuData != null ? planSkuData.billingPeriod : null) == BillingPeriod.LIFETIME) {
                                     returned = candidate;
                                     break;
                                 }
@@ -327,7 +327,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         MiscHelpers.rethrowIfFailure(result);
                         BaseViewModel viewModel = (MainActivityViewModel) data;
                         String userId = (String) arg;
-                        CoroutineScopeHolder holder = viewModel.scopeHolder;
+                        CoroutineScopeHolder holder = viewModel.scope;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Runs in the view model's own scope holder, not in the scope this block
                         // was invoked with.
@@ -359,21 +359,21 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                         StateObserver target = (StateObserver) arg;
                         // Connects the given observer to the view model's state flow. The block
                         // returns once the observation is set up.
-                        StateFlows.observe(StateFlows.select(viewModel.stateStore.state.flow, true), target, true);
+                        StateFlows.observe(StateFlows.select(viewModel.stateStore.flowHolder.flow, true), target, true);
                         return UnitValue.INSTANCE;
                     }
                 case 7:
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         throw null;
                     }
                 case 8:
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         // Same fire-and-forget launch as kind 2, starting a page action for the
                         // blocker view model.
@@ -382,14 +382,14 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     }
                 case 9:
                     {
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
                         CharSequence message = (String) arg;
                         try {
                             // A null view is skipped, and any exception while setting the text is
                             // ignored.
-                            TextView view = OverlayManager.pageMessageView;
+                            TextView view = OverlayManager.INSTANCE.getPageMessageView();
                             if (view != null) {
                                 // An empty message falls back to the default block-page text. " "
                                 // has length 1, so it is shown as given.
@@ -403,7 +403,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        CoroutineConfig config = ((TaskScope) data).getContext();
+                        CoroutineConfig config = new CoroutineConfig(((CoroutineScope) data).getCoroutineContext());
                         DispatchingSupplier supplier = (DispatchingSupplier) arg;
                         // Loads the value while blocking on a coroutine bound to the scope's context.
                         try {
@@ -426,7 +426,7 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                                     continue;
                                 }
                                 try {
-                                    return ValueLoader.load((ValueLoader) supplier.target);
+                                    return ValueLoader.load((ValueLoader) supplier.getTarget());
                                 } finally {
                                     // Releases the blocking coroutine whether the load returns or
                                     // throws.
@@ -490,14 +490,14 @@ public final class BackgroundTaskSuspend extends ContinuationBase implements Com
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.rethrowIfFailure(result);
-                        TaskScope scope = (TaskScope) data;
+                        CoroutineScope scope = (CoroutineScope) data;
                         SingleJobHolder holder = (SingleJobHolder) arg;
                         // Empties the holder and hands the previous job to the new coroutine.
                         JobHandle andSet = (JobHandle) holder.currentJob.getAndSet(null);
                         AtomicReference reference = holder.currentJob;
                         // The new job is launched before it is stored, so it may already be
                         // running when the store attempt fails.
-                        CancellableJob job = CoroutineDelayHelper.launch(scope, null, null, new MultiStateContinuation(andSet, holder, null, 4), 3);
+                        Job job = CoroutineDelayHelper.launch(scope, null, null, new MultiStateContinuation(andSet, holder, null, 4), 3);
                         // Stores the new job; false when another job got stored first.
                         while (!reference.compareAndSet(null, job)) {
                             // Retries only while the slot is still null, since a failed
