@@ -28,4 +28,13 @@ object y_2 {
     @JvmStatic
     fun r(modifier: Any?, text: String, color: Long, fontSize: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.util3.ComposeUtils.titleText(text, modifier, color, 0, 0, composer, changed, defaults)
+
+    /** The title text (app.ui.ParamForwardLambda recomposes it): a Text node of the title. */
+    @JvmStatic
+    fun e(title: String, first: Int, second: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1946317813)
+        impl.emit("Text", null, title, null)
+        impl.endRestartGroup()?.block = app.ui.ParamForwardLambda(title, first, second, 0, defaults)
+    }
 }

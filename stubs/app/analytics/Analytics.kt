@@ -136,4 +136,14 @@ object Analytics {
 
     @JvmStatic
     fun trackEvent(page: String, event: String) = logEvent(page, event)
+
+    /** An icon of the drawable resource at the given size in dp (app.ui.ModifierInvoker 0 recomposes it). */
+    @JvmStatic
+    fun drawIcon(iconRes: Int, changed: Int, size: Int, composer: androidx.compose.runtime.Composer) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1049351920)
+        val context = impl.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        impl.emit("Icon", null, context.resources.getResourceEntryName(iconRes), null).set("size", size)
+        impl.endRestartGroup()?.block = app.ui.ModifierInvoker(iconRes, 0, size, 0)
+    }
 }

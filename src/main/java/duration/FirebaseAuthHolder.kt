@@ -85,8 +85,16 @@ object FirebaseAuthHolder {
     /** A text in its style and colour (Material's Text) under the name the streak rows call it. */
     @JvmStatic
     fun text(text: String, style: app.di2.TextStyle?, color: Long, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).emit("Text", modifier, text, null)
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1473614330)
+        impl.emit("Text", modifier, text, null)
+        impl.endRestartGroup()?.block = app.ui.SpanDrawInvoker(text, style, color, modifier as ui.Modifier2?, changed, defaults)
     }
+
+    /** [text] under the name its restart lambda (app.ui.SpanDrawInvoker) calls it. */
+    @JvmStatic
+    fun drawSpan(text: String, style: app.di2.TextStyle?, color: Long, modifier: ui.Modifier2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        text(text, style, color, modifier, composer, changed, defaults)
 }
 
 /** [FirebaseAuthHolder.formatDuration] under the top-level name WidgetUpdateTask imports. */

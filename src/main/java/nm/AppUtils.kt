@@ -1205,4 +1205,13 @@ object AppUtils {
 
     @JvmStatic
     fun getEmptyProvider(): ProvidableCompositionLocal = LocalHolder.LOCAL
+
+    /** A box of the content (app.ui.ProgressLambda 1 recomposes it). */
+    @JvmStatic
+    fun BoxWithContent(modifier: ui.Modifier2?, content: m1.ComposableContent, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1719874151)
+        impl.emit("Box", modifier, null) { content.invoke(app.ui.compose2.BoxScopeInstance.INSTANCE, impl, 0) }
+        impl.endRestartGroup()?.block = app.ui.ProgressLambda(modifier, content, changed, 1)
+    }
 }

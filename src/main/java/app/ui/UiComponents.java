@@ -383,4 +383,69 @@ public final class UiComponents {
     public static void SelectableOption(boolean isImport, float size, Function0 onClick, Object composer, int changed, int defaults) {
         ImportExportIcon(isImport, size, onClick, (Composer) composer, changed, defaults);
     }
+
+    // The composables below are written from their restart lambdas (the only first-commit lines that name them):
+    // each is the plain node its name and arguments give.
+
+    /** An icon with its two spacings and its tint colour (FloatParamLambda recomposes it). */
+    public static void SpacedIcon(Modifier2 modifier, float first, float second, long color, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1150623467);
+        UiNode icon = c.emit("Icon", modifier, null, null);
+        icon.set("first", first);
+        icon.set("second", second);
+        icon.set("color", color);
+        c.endRestartGroup().block = new FloatParamLambda(modifier, first, second, color, changed);
+    }
+
+    /**
+     * A toggle chip (ToggleLambda recomposes it): its content, selected while the second flag is set and
+     * enabled while the first is; a click runs onClick, the trailing action onTrailing.
+     */
+    public static void ToggleChip(boolean enabled, boolean selected, boolean third, boolean fourth, long color,
+            ClickAction onClick, ClickAction onTrailing, m1.ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1370418204);
+        UiNode chip = c.emit("Chip", null, null, content == null ? null : () -> content.invoke(c, 0));
+        chip.set("enabled", enabled);
+        chip.set("selected", selected);
+        chip.set("color", color);
+        chip.set("onClick", onClick);
+        chip.set("onTrailing", onTrailing);
+        c.endRestartGroup().block = new ToggleLambda(enabled, selected, third, fourth, color, onClick, onTrailing, content,
+                changed, defaults);
+    }
+
+    /** A row of count stars, the first rating of them filled; a click on star i hands i to onRate (ViewModelInvoker 0). */
+    public static void StarRating(Modifier2 modifier, int rating, int count, app.functions.ValueCallback onRate,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2040218734);
+        c.emit("Row", modifier, null, () -> {
+            for (int i = 1; i <= count; i++) {
+                int star = i;
+                Function0<Object> click = () -> onRate.invoke(star);
+                c.emit("Icon", null, star <= rating ? "star" : "star_border", null).set("onClick", click);
+            }
+            return null;
+        });
+        c.endRestartGroup().block = new ViewModelInvoker(modifier, rating, count, onRate, changed);
+    }
+
+    /** The password field's eye: shown or crossed out by visible; a click runs onClick (SwitchingRenderer 0). */
+    public static void PasswordVisibilityIcon(boolean visible, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-611427146);
+        c.emit("IconButton", null, visible ? "visibility" : "visibility_off", null).set("onClick", onClick);
+        c.endRestartGroup().block = new SwitchingRenderer(visible, onClick, changed, 0);
+    }
+
+    /** A column of the content (ProgressLambda 0). */
+    public static void ColumnLayout(Modifier2 modifier, m1.ComposableContent content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1533394960);
+        c.emit("Column", modifier, null, () -> content.invoke(f0.y_2.a, c, 0));
+        c.endRestartGroup().block = new ProgressLambda(modifier, content, changed, 0);
+    }
 }

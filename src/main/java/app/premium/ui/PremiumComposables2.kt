@@ -371,4 +371,26 @@ object PremiumComposables2 {
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** A badge of the drawable resource at the given size in dp (app.ui.ModifierInvoker 1 recomposes it). */
+    @JvmStatic
+    fun renderBadge(iconRes: Int, size: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-725010271)
+        val context = impl.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        impl.emit("Image", null, context.resources.getResourceEntryName(iconRes), null).set("size", size)
+        impl.endRestartGroup()?.block = app.ui.ModifierInvoker(iconRes, size, 0, 1)
+    }
+
+    /**
+     * The premium offer section (app.ui.ViewModelInvoker 1 recomposes it; no line shows what it holds):
+     * a section like the ones above.
+     */
+    @JvmStatic
+    fun renderPremiumOffer(viewModel: MainActivityViewModel, state: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1188440417)
+        section(impl, "renderPremiumOffer")
+        impl.endRestartGroup()?.block = app.ui.ViewModelInvoker(changed, defaults, viewModel, state)
+    }
 }
