@@ -82,4 +82,13 @@ object u_2 {
     /** TextRange(start, end) packed into one long: start in the high 32 bits, end in the low. */
     @JvmStatic
     fun k(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /**
+     * A composable of a modifier and a colour (app.ui.TextBlockLambda 0 recomposes it); nothing more of it is
+     * known: a Box node over the modifier that keeps the colour.
+     */
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, composer: Any, changed: Int, defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Box", modifier, null, null).set("color", color)
+    }
 }

@@ -21,4 +21,11 @@ public final class o_2 {
      */
     public static void d(l2_2 rowScope, Object first, Object second, Object composer, int changed) {
     }
+
+    /**
+     * A material composable called with its modifier alone (app.ui.RecomposeStepLambda 2 recomposes it); nothing
+     * of it is known beyond its call, so, as d above, nothing is emitted.
+     */
+    public static void c(Object modifier, Object composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public final class ClickableFactory {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return BoxLayout.clickable(m, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** The box scope that app.ui.ScaffoldContentLambda hands its box content under this name (BoxScopeInstance). */
+    public static final ClickableFactory INSTANCE = new ClickableFactory();
 }

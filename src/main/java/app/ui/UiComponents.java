@@ -448,4 +448,9 @@ public final class UiComponents {
         c.emit("Column", modifier, null, () -> content.invoke(f0.y_2.a, c, 0));
         c.endRestartGroup().block = new ProgressLambda(modifier, content, changed, 0);
     }
+
+    /** The indicator over a page's top (ScaffoldContentLambda shows it): an Indicator node over the modifier. */
+    public static void TopIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Indicator", modifier, null, null);
+    }
 }
