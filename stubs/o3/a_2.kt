@@ -32,4 +32,13 @@ object a_2 {
         val dismiss: () -> Unit = { onDismissRequest.invoke() }
         node.set("onDismissRequest", dismiss)
     }
+
+    /**
+     * A composable of one text under this merged name (app.ui.TextFeatureLambda's default kind recomposes it);
+     * nothing more of it is known: a Text of the text.
+     */
+    @JvmStatic
+    fun c(text: String, composer: Any, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Text", null, text, null)
+    }
 }

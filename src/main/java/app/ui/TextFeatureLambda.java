@@ -126,7 +126,7 @@ public final class TextFeatureLambda implements ek.p_2 {
             case 2: {
                 e1.o_2 c = (e1.o_2) composer;
                 ((Integer) flags).intValue();
-                BlockerComposablesKt.sectionTitle(this.text, c, e1.v_2.G(1));
+                BlockerComposablesKt.SectionTitle(this.text, c, e1.v_2.G(1));
                 return pj.s_2.a;
             }
         }

@@ -443,6 +443,24 @@ object BlockerComposables {
             ItemEditor(viewModel, onItem)
         }
     }
+
+    /** The accent title (app.ui.TextFeatureLambda 3 recomposes it, the only line that names it): a Text of the text. */
+    @JvmStatic
+    fun showAccentTitle(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-958327704)
+        impl.emit("Text", null, text, null)
+        impl.endRestartGroup()?.block = app.ui.TextFeatureLambda(text, changed, 3)
+    }
+
+    /** The accent caption (app.ui.TextFeatureLambda 4 recomposes it, the only line that names it): a Text of the text. */
+    @JvmStatic
+    fun showAccentCaption(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1509843287)
+        impl.emit("Text", null, text, null)
+        impl.endRestartGroup()?.block = app.ui.TextFeatureLambda(text, changed, 4)
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

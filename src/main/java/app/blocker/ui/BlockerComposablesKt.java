@@ -14,7 +14,6 @@ import app.common.ContextStateAction;
 import app.common.MessageComposables;
 import app.common.StateClickLambda;
 import app.common.TextInputContent;
-import app.common.TextRestartLambda;
 import app.effects.TextFieldEffect;
 import app.blocker.model.KeywordListType;
 import app.settings.SettingsContentLambda;
@@ -1088,7 +1087,7 @@ public abstract class BlockerComposablesKt {
         }
         e1.c2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TextRestartLambda(title, changed, 2);
+            scope.d = new app.ui.TextFeatureLambda(title, changed, 2);
         }
     }
 
