@@ -251,4 +251,12 @@ public class ComposeUtils {
             long fontSize, Object composer, int changed, int defaults) {
         text((androidx.compose.runtime.Composer) composer, null, text);
     }
+
+    /** A text in the given colour over the modifier (app.ui.StringCallLambda 0 recomposes it): a Text node. */
+    public static void accentText(Object modifier, String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1608153385);
+        c.emit("Text", modifier, text, null).set("color", color);
+        c.endRestartGroup().block = new app.ui.StringCallLambda((ui.Modifier2) modifier, text, color, changed);
+    }
 }

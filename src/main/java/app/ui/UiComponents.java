@@ -453,4 +453,23 @@ public final class UiComponents {
     public static void TopIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit("Indicator", modifier, null, null);
     }
+
+    /**
+     * A search field of the query state (StateSwitchLambda 0 recomposes it): shows the query, and typing
+     * replaces it; the second state is kept on the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SearchBar(app.core.MutableState query, app.core.MutableState second, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1855362532);
+        Object value = query.getValue();
+        UiNode field = c.emit("TextField", null, value == null ? "" : value.toString(), null);
+        field.set("value", value);
+        field.set("second", second.getValue());
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            query.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endRestartGroup().block = new StateSwitchLambda(query, second, changed, 0);
+    }
 }

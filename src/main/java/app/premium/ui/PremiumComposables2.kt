@@ -393,4 +393,34 @@ object PremiumComposables2 {
         section(impl, "renderPremiumOffer")
         impl.endRestartGroup()?.block = app.ui.ViewModelInvoker(changed, defaults, viewModel, state)
     }
+
+    // Plan sections of two states that app.ui.StateSwitchLambda (kinds 1-5) recomposes, the only lines that name
+    // them; nothing shows what they hold, so each is a section like the ones above.
+
+    @JvmStatic
+    fun planCardContent(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "planCardContent", app.ui.StateSwitchLambda(first, second, changed, 1))
+
+    @JvmStatic
+    fun highlightedPlanContent(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "highlightedPlanContent", app.ui.StateSwitchLambda(first, second, changed, 2))
+
+    @JvmStatic
+    fun renderPlanDetails(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "renderPlanDetails", app.ui.StateSwitchLambda(first, second, changed, 3))
+
+    @JvmStatic
+    fun renderOnlyPlanDetails(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "renderOnlyPlanDetails", app.ui.StateSwitchLambda(first, second, changed, 4))
+
+    @JvmStatic
+    fun PremiumPlanSummary(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "PremiumPlanSummary", app.ui.StateSwitchLambda(first, second, changed, 5))
+
+    private fun planSection(composer: androidx.compose.runtime.Composer, name: String, restart: app.ui.StateSwitchLambda) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(name.hashCode())
+        section(impl, name)
+        impl.endRestartGroup()?.block = restart
+    }
 }
