@@ -472,4 +472,29 @@ public final class UiComponents {
         });
         c.endRestartGroup().block = new StateSwitchLambda(query, second, changed, 0);
     }
+
+    /**
+     * The app's text field (TextLayoutInvoker recomposes it, the only line that names it), read as its sibling
+     * TextInputDialog_placeholder: a field bound to state (a TextFieldValue) that shows hint while it is empty;
+     * typing replaces the state's value and the keyboard's done action runs onDone. The other parts are not drawn.
+     */
+    public static void CustomTextField(String hint, app.core.MutableState state, int maxLines, long fontSize, int keyboardType,
+            int minLines, float height, long textColor, boolean readOnly, app.di2.TextStyle style, boolean singleLine,
+            boolean password, int imeAction, app.input.TextFieldState fieldState, app.core.MutableState second,
+            app.core.MutableState third, app.drawing.FieldOptions options, app.dialog.DialogController controller,
+            ClickAction onDone, Composer composer, int changed, int changed1, int changed2) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1263052337);
+        String text = ((textinput.TextInputValue) state.getValue()).annotatedText.text;
+        UiNode field = c.emit("TextField", null, text.isEmpty() ? hint : text, null);
+        field.set("value", text);
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            state.setValue(new h3.b0_2((String) typed, 0L, 6));
+            return kotlin.Unit.INSTANCE;
+        });
+        field.set("onDone", onDone);
+        c.endRestartGroup().block = new TextLayoutInvoker(hint, state, maxLines, fontSize, keyboardType, minLines, height,
+                textColor, readOnly, style, singleLine, password, imeAction, fieldState, second, third, options, controller,
+                onDone, changed, changed1, changed2);
+    }
 }
