@@ -422,6 +422,11 @@ public final class UiComponents {
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2040218734);
+        stars(c, modifier, rating, count, onRate);
+        c.endRestartGroup().block = new ViewModelInvoker(modifier, rating, count, onRate, changed);
+    }
+
+    private static void stars(ComposerImpl c, Object modifier, int rating, int count, kotlin.jvm.functions.Function1 onRate) {
         c.emit("Row", modifier, null, () -> {
             for (int i = 1; i <= count; i++) {
                 int star = i;
@@ -430,7 +435,6 @@ public final class UiComponents {
             }
             return null;
         });
-        c.endRestartGroup().block = new ViewModelInvoker(modifier, rating, count, onRate, changed);
     }
 
     /** The password field's eye: shown or crossed out by visible; a click runs onClick (SwitchingRenderer 0). */
@@ -496,5 +500,24 @@ public final class UiComponents {
         c.endRestartGroup().block = new TextLayoutInvoker(hint, state, maxLines, fontSize, keyboardType, minLines, height,
                 textColor, readOnly, style, singleLine, password, imeAction, fieldState, second, third, options, controller,
                 onDone, changed, changed1, changed2);
+    }
+
+    /**
+     * StarRating's form without a count (ComposeActionDispatchLambda 1 recomposes it): five stars, the first
+     * rating filled; a click on star i hands i to onRate. Five is taken without evidence (no line gives the count).
+     */
+    public static void StarRatingLayout(s1.r_2 modifier, int rating, ek.l_2 onRate, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1416573279);
+        stars(c, modifier, rating, 5, onRate);
+        c.endRestartGroup().block = new ComposeActionDispatchLambda(modifier, rating, 1, onRate);
+    }
+
+    /** A button over the modifier that runs onClick (ComposeActionDispatchLambda 0 recomposes it). */
+    public static void GradientButton(s1.r_2 modifier, ek.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1300441586);
+        c.emit("Button", modifier, null, null).set("onClick", onClick);
+        c.endRestartGroup().block = new ComposeActionDispatchLambda(modifier, changed, 0, onClick);
     }
 }

@@ -191,4 +191,22 @@ object SettingPageItemsKt {
         item: SettingPageItemModel, purchaseState: Boolean, viewModel: MainActivityViewModel, itemAction: app.settings.ItemAction?,
         itemsToBeAdded: Int, context: Context, actions: BlockerViewModel, onDone: () -> Any?, mask: Int,
     ) = handleItemClick(item, purchaseState, viewModel, itemAction, itemsToBeAdded, context, actions, onDone, mask)
+
+    // Row parts that app.ui.ComposeActionDispatchLambda (kinds 6, 7) recomposes, the only lines that name them.
+    /** The row's card of its title and message; a press hands the row to [onClick]. */
+    @JvmStatic @Composable
+    fun showCardAlert(item: SettingPageItemModel, onClick: ek.l_2) =
+        androidx.compose.material.Card(androidx.compose.ui.Modifier.clickable { onClick.invoke(item) }) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material.Text(item.title)
+                if (item.message.isNotEmpty()) androidx.compose.material.Text(item.message)
+            }
+        }
+
+    /** The premium lock of a premium row: the unlock-VIP mark, as [showRightInfo] shows it. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showPremiumFeatureLock(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
+        if (item.isPremiumFeature) androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.unlock_vip))
+    }
 }

@@ -423,4 +423,16 @@ object PremiumComposables2 {
         section(impl, name)
         impl.endRestartGroup()?.block = restart
     }
+
+    /**
+     * The premium page's close button (app.ui.ComposeActionDispatchLambda 5 recomposes it, the only line that
+     * names it): a close IconButton. No line shows what its press does, so it runs nothing.
+     */
+    @JvmStatic
+    fun CloseButton(label: Int, scope: pk.c0, viewModel: MainActivityViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1744066395)
+        impl.emit("IconButton", null, "close", null)
+        impl.endRestartGroup()?.block = app.ui.ComposeActionDispatchLambda(scope, label, 5, viewModel)
+    }
 }
