@@ -520,4 +520,19 @@ public final class UiComponents {
         c.emit("Button", modifier, null, null).set("onClick", onClick);
         c.endRestartGroup().block = new ComposeActionDispatchLambda(modifier, changed, 0, onClick);
     }
+
+    /**
+     * A loading overlay (ItemInvoker 0 recomposes it, the only line that names it): a Box of a progress indicator
+     * and the message; the int is kept on the box.
+     */
+    public static void LoadingOverlay(int value, String message, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2103458123);
+        c.emit("Box", null, null, () -> {
+            c.emit("ProgressIndicator", null, null, null);
+            c.emit("Text", null, message, null);
+            return null;
+        }).set("value", value);
+        c.endRestartGroup().block = new ItemInvoker(value, message, changed);
+    }
 }

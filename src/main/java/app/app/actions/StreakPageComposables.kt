@@ -355,6 +355,10 @@ fun RelapsedTypeItem(
     }
 }
 
+/** [RelapsedSectionTitle] under the name its restart lambda (app.ui.ItemInvoker 1) calls it. */
+@Composable
+fun SectionTitle(model: RelapsedTypePageItemModel) = RelapsedSectionTitle(model)
+
 @Composable
 fun RelapsedSectionTitle(model: RelapsedTypePageItemModel) {
     Text(
