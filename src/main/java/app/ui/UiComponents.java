@@ -392,4 +392,156 @@ public final class UiComponents {
         button.set("onClick", action);
         c.endRestartGroup();
     }
+
+    // The composables below are written from their restart lambdas (the only first-commit lines that name them):
+    // each is the plain node its name and arguments give.
+
+    /** An icon with its two spacings and its tint colour (FloatParamLambda recomposes it). */
+    public static void SpacedIcon(Modifier2 modifier, float first, float second, long color, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1150623467);
+        UiNode icon = c.emit("Icon", modifier, null, null);
+        icon.set("first", first);
+        icon.set("second", second);
+        icon.set("color", color);
+        c.endRestartGroup().block = new FloatParamLambda(modifier, first, second, color, changed);
+    }
+
+    /**
+     * A toggle chip (ToggleLambda recomposes it): its content, selected while the second flag is set and
+     * enabled while the first is; a click runs onClick, the trailing action onTrailing.
+     */
+    public static void ToggleChip(boolean enabled, boolean selected, boolean third, boolean fourth, long color,
+            ClickAction onClick, ClickAction onTrailing, m1.ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1370418204);
+        UiNode chip = c.emit("Chip", null, null, content == null ? null : () -> content.invoke(c, 0));
+        chip.set("enabled", enabled);
+        chip.set("selected", selected);
+        chip.set("color", color);
+        chip.set("onClick", onClick);
+        chip.set("onTrailing", onTrailing);
+        c.endRestartGroup().block = new ToggleLambda(enabled, selected, third, fourth, color, onClick, onTrailing, content,
+                changed, defaults);
+    }
+
+    /** A row of count stars, the first rating of them filled; a click on star i hands i to onRate (ViewModelInvoker 0). */
+    public static void StarRating(Modifier2 modifier, int rating, int count, app.functions.ValueCallback onRate,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2040218734);
+        stars(c, modifier, rating, count, onRate);
+        c.endRestartGroup().block = new ViewModelInvoker(modifier, rating, count, onRate, changed);
+    }
+
+    private static void stars(ComposerImpl c, Object modifier, int rating, int count, kotlin.jvm.functions.Function1 onRate) {
+        c.emit("Row", modifier, null, () -> {
+            for (int i = 1; i <= count; i++) {
+                int star = i;
+                Function0<Object> click = () -> onRate.invoke(star);
+                c.emit("Icon", null, star <= rating ? "star" : "star_border", null).set("onClick", click);
+            }
+            return null;
+        });
+    }
+
+    /** The password field's eye: shown or crossed out by visible; a click runs onClick (SwitchingRenderer 0). */
+    public static void PasswordVisibilityIcon(boolean visible, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-611427146);
+        c.emit("IconButton", null, visible ? "visibility" : "visibility_off", null).set("onClick", onClick);
+        c.endRestartGroup().block = new SwitchingRenderer(visible, onClick, changed, 0);
+    }
+
+    /** A column of the content (ProgressLambda 0). */
+    public static void ColumnLayout(Modifier2 modifier, m1.ComposableContent content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1533394960);
+        c.emit("Column", modifier, null, () -> content.invoke(f0.y_2.a, c, 0));
+        c.endRestartGroup().block = new ProgressLambda(modifier, content, changed, 0);
+    }
+
+    /** The indicator over a page's top (ScaffoldContentLambda shows it): an Indicator node over the modifier. */
+    public static void TopIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Indicator", modifier, null, null);
+    }
+
+    /**
+     * A search field of the query state (StateSwitchLambda 0 recomposes it): shows the query, and typing
+     * replaces it; the second state is kept on the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SearchBar(app.core.MutableState query, app.core.MutableState second, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1855362532);
+        Object value = query.getValue();
+        UiNode field = c.emit("TextField", null, value == null ? "" : value.toString(), null);
+        field.set("value", value);
+        field.set("second", second.getValue());
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            query.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endRestartGroup().block = new StateSwitchLambda(query, second, changed, 0);
+    }
+
+    /**
+     * The app's text field (TextLayoutInvoker recomposes it, the only line that names it), read as its sibling
+     * TextInputDialog_placeholder: a field bound to state (a TextFieldValue) that shows hint while it is empty;
+     * typing replaces the state's value and the keyboard's done action runs onDone. The other parts are not drawn.
+     */
+    public static void CustomTextField(String hint, app.core.MutableState state, int maxLines, long fontSize, int keyboardType,
+            int minLines, float height, long textColor, boolean readOnly, app.di2.TextStyle style, boolean singleLine,
+            boolean password, int imeAction, app.input.TextFieldState fieldState, app.core.MutableState second,
+            app.core.MutableState third, app.drawing.FieldOptions options, app.dialog.DialogController controller,
+            ClickAction onDone, Composer composer, int changed, int changed1, int changed2) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1263052337);
+        String text = ((textinput.TextInputValue) state.getValue()).annotatedText.text;
+        UiNode field = c.emit("TextField", null, text.isEmpty() ? hint : text, null);
+        field.set("value", text);
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
+            state.setValue(new h3.b0_2((String) typed, 0L, 6));
+            return kotlin.Unit.INSTANCE;
+        });
+        field.set("onDone", onDone);
+        c.endRestartGroup().block = new TextLayoutInvoker(hint, state, maxLines, fontSize, keyboardType, minLines, height,
+                textColor, readOnly, style, singleLine, password, imeAction, fieldState, second, third, options, controller,
+                onDone, changed, changed1, changed2);
+    }
+
+    /**
+     * StarRating's form without a count (ComposeActionDispatchLambda 1 recomposes it): five stars, the first
+     * rating filled; a click on star i hands i to onRate. Five is taken without evidence (no line gives the count).
+     */
+    public static void StarRatingLayout(s1.r_2 modifier, int rating, ek.l_2 onRate, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1416573279);
+        stars(c, modifier, rating, 5, onRate);
+        c.endRestartGroup().block = new ComposeActionDispatchLambda(modifier, rating, 1, onRate);
+    }
+
+    /** A button over the modifier that runs onClick (ComposeActionDispatchLambda 0 recomposes it). */
+    public static void GradientButton(s1.r_2 modifier, ek.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1300441586);
+        c.emit("Button", modifier, null, null).set("onClick", onClick);
+        c.endRestartGroup().block = new ComposeActionDispatchLambda(modifier, changed, 0, onClick);
+    }
+
+    /**
+     * A loading overlay (ItemInvoker 0 recomposes it, the only line that names it): a Box of a progress indicator
+     * and the message; the int is kept on the box.
+     */
+    public static void LoadingOverlay(int value, String message, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2103458123);
+        c.emit("Box", null, null, () -> {
+            c.emit("ProgressIndicator", null, null, null);
+            c.emit("Text", null, message, null);
+            return null;
+        }).set("value", value);
+        c.endRestartGroup().block = new ItemInvoker(value, message, changed);
+    }
 }

@@ -228,4 +228,21 @@ object SettingPageItemsKt {
     @JvmStatic fun showInfoImage(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
     @JvmStatic fun selectionToggleItem(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
     @JvmStatic fun showVpnOptions(changed: Int, item: SettingPageItemModel, mainViewModel: MainActivityViewModel, composer: e1.o_2, viewModel: BlockerViewModel) {}
+    // Row parts that app.ui.ComposeActionDispatchLambda (kinds 6, 7) recomposes, the only lines that name them.
+    /** The row's card of its title and message; a press hands the row to [onClick]. */
+    @JvmStatic @Composable
+    fun showCardAlert(item: SettingPageItemModel, onClick: ek.l_2) =
+        androidx.compose.material.Card(androidx.compose.ui.Modifier.clickable { onClick.invoke(item) }) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material.Text(item.title)
+                if (item.message.isNotEmpty()) androidx.compose.material.Text(item.message)
+            }
+        }
+
+    /** The premium lock of a premium row: the unlock-VIP mark, as [showRightInfo] shows it. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showPremiumFeatureLock(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
+        if (item.isPremiumFeature) androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.unlock_vip))
+    }
 }

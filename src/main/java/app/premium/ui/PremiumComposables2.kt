@@ -399,4 +399,67 @@ object PremiumComposables2 {
     @JvmField val planTitleItem = gapItem()
     @JvmField val afterPlansItem = gapItem()
     @JvmField val bottomItem = gapItem()
+    /** A badge of the drawable resource at the given size in dp (app.ui.ModifierInvoker 1 recomposes it). */
+    @JvmStatic
+    fun renderBadge(iconRes: Int, size: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-725010271)
+        val context = impl.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        impl.emit("Image", null, context.resources.getResourceEntryName(iconRes), null).set("size", size)
+        impl.endRestartGroup()?.block = app.ui.ModifierInvoker(iconRes, size, 0, 1)
+    }
+
+    /**
+     * The premium offer section (app.ui.ViewModelInvoker 1 recomposes it; no line shows what it holds):
+     * a section like the ones above.
+     */
+    @JvmStatic
+    fun renderPremiumOffer(viewModel: MainActivityViewModel, state: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1188440417)
+        section(impl, "renderPremiumOffer")
+        impl.endRestartGroup()?.block = app.ui.ViewModelInvoker(changed, defaults, viewModel, state)
+    }
+
+    // Plan sections of two states that app.ui.StateSwitchLambda (kinds 1-5) recomposes, the only lines that name
+    // them; nothing shows what they hold, so each is a section like the ones above.
+
+    @JvmStatic
+    fun planCardContent(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "planCardContent", app.ui.StateSwitchLambda(first, second, changed, 1))
+
+    @JvmStatic
+    fun highlightedPlanContent(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "highlightedPlanContent", app.ui.StateSwitchLambda(first, second, changed, 2))
+
+    @JvmStatic
+    fun renderPlanDetails(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "renderPlanDetails", app.ui.StateSwitchLambda(first, second, changed, 3))
+
+    @JvmStatic
+    fun renderOnlyPlanDetails(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "renderOnlyPlanDetails", app.ui.StateSwitchLambda(first, second, changed, 4))
+
+    @JvmStatic
+    fun PremiumPlanSummary(first: app.core.MutableState<*>, second: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        planSection(composer, "PremiumPlanSummary", app.ui.StateSwitchLambda(first, second, changed, 5))
+
+    private fun planSection(composer: androidx.compose.runtime.Composer, name: String, restart: app.ui.StateSwitchLambda) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(name.hashCode())
+        section(impl, name)
+        impl.endRestartGroup()?.block = restart
+    }
+
+    /**
+     * The premium page's close button (app.ui.ComposeActionDispatchLambda 5 recomposes it, the only line that
+     * names it): a close IconButton. No line shows what its press does, so it runs nothing.
+     */
+    @JvmStatic
+    fun CloseButton(label: Int, scope: pk.c0, viewModel: MainActivityViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1744066395)
+        impl.emit("IconButton", null, "close", null)
+        impl.endRestartGroup()?.block = app.ui.ComposeActionDispatchLambda(scope, label, 5, viewModel)
+    }
 }
