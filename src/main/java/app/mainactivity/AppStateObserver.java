@@ -28,7 +28,7 @@ import app.ui.overlay.ActionRouter;
  * variant 0 reacts to the chip held in stateHolder. Any other variant reacts to the text held
  * there. Neither branch ever returns COROUTINE_SUSPENDED.
  */
-public final class AppStateObserver extends SuspendLambda implements Function2 {
+public final class AppStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppsViewModel viewModel;
     public final h1_2 stateHolder;
