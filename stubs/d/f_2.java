@@ -20,4 +20,7 @@ public final class f_2 {
     public interface Unregistrable {
         void e();
     }
+
+    /** The back handler's current callback (app.ui.LambdaDispatcher kind 1 sets it). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> c;
 }

@@ -91,4 +91,12 @@ object u_2 {
     fun a(modifier: Any?, color: Long, composer: Any, changed: Int, defaults: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Box", modifier, null, null).set("color", color)
     }
+
+    /** IntOffset of an Offset: both packed floats rounded to ints and packed again (app.ui.LambdaDispatcher kind 28). */
+    @JvmStatic
+    fun g0(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset ushr 32).toInt()))
+        val y = Math.round(Float.fromBits(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
 }

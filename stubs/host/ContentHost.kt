@@ -42,4 +42,13 @@ open class ContentHost : LazyListScope {
             composer.endMovableGroup()
         }
     }
+
+    /** Composes the item at [index] alone (a grid's item provider, i0.k.d); an index past the items composes nothing. */
+    @Suppress("UNCHECKED_CAST")
+    fun composeItem(index: Int, composer: ComposerImpl) {
+        when (val entry = entries.getOrNull(index)) {
+            is ContentEntry -> (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
+            is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+        }
+    }
 }

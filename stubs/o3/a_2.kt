@@ -41,4 +41,8 @@ object a_2 {
     fun c(text: String, composer: Any, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).emit("Text", null, text, null)
     }
+
+    /** The source locations from [group] (and [slot]) up to the root, as [reader] reads them (app.ui.LambdaDispatcher kind 26). */
+    @JvmStatic
+    fun b0(reader: r1.SlotReaderView, group: Int, slot: Int?): List<Any?> = reader.sourceTrace(group, slot)
 }

@@ -3,4 +3,9 @@
 package s2;
 
 public interface x0_2 extends app.platform.PermissionState {
+
+    /** openUri under its obfuscated name (app.ui.LambdaDispatcher kind 22 opens a text link's address). */
+    default void a(String uri) {
+        openUri(uri);
+    }
 }

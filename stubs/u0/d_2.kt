@@ -4,4 +4,7 @@ package u0
 
 interface d_2 {
     fun y(): Any?
+
+    /** The position (a packed Offset) of the menu's anchor in [coordinates]' space (app.ui.LambdaDispatcher kind 28). */
+    fun e(coordinates: p2.x_2): Long
 }

@@ -130,7 +130,13 @@ abstract class WorkRequest internal constructor(
     /** 0 for one-time work. */
     val intervalMillis: Long,
 ) {
-    val id: UUID = UUID.randomUUID()
+    open val id: UUID = UUID.randomUUID()
+
+    /** The request's spec (held work is enqueued) and its tags, under their obfuscated names (g7.i0_2's b and c). */
+    val b: androidx.work.impl.model.WorkSpec
+        get() = androidx.work.impl.model.WorkSpec(id.toString(), workerClass.name).also { it.intervalMillis = intervalMillis }
+
+    val c: Set<String> get() = tags
 
     abstract class Builder<B : Builder<B, W>, W : WorkRequest>(val workerClass: Class<out ListenableWorker>) {
         protected var inputData = Data.EMPTY
@@ -178,7 +184,7 @@ class PeriodicWorkRequest private constructor(b: Builder) :
 
 enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }
 
-class WorkManager private constructor(private val context: Context) {
+class WorkManager private constructor(private val context: Context) : work.PremiumScreens() {
     private val handler = Handler(Looper.getMainLooper())
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "WorkManager") }
     private val pending = LinkedHashMap<UUID, Pair<WorkRequest, Runnable>>()
@@ -223,6 +229,60 @@ class WorkManager private constructor(private val context: Context) {
             if (request.intervalMillis > 0) schedule(request, request.intervalMillis) else pending.remove(request.id)
         }
     }
+
+    // WorkManagerImpl's parts under their obfuscated names, as the library's update-by-name and cancel-by-id
+    // bodies read them (R8 merged those into app.ui.LambdaDispatcher, kinds 10 and 25): b its configuration
+    // (this manager), c its database (a view of the work held here), e its schedulers (none: this manager
+    // schedules its own work), f its processor.
+    @JvmField
+    val b: Any = this
+
+    @JvmField
+    val c = androidx.work.impl.WorkDatabase(this)
+
+    @JvmField
+    val e: List<h7.f_2> = emptyList()
+
+    @JvmField
+    val f = androidx.work.impl.Processor(this)
+
+    /** The spec of the work held under [id], or null. */
+    internal fun specOf(id: String): androidx.work.impl.model.WorkSpec? = synchronized(this) { pending[UUID.fromString(id)]?.first?.b }
+
+    /** The specs of all work held here. */
+    internal fun specs(): List<androidx.work.impl.model.WorkSpec> = synchronized(this) { pending.values.map { it.first.b } }
+
+    /** The ids of the work held as the unique work [name]. */
+    internal fun idsFor(name: String): List<UUID> = synchronized(this) { listOfNotNull(unique[name]?.takeIf { it in pending }) }
+
+    internal fun holds(id: String): Boolean = synchronized(this) { UUID.fromString(id) in pending }
+
+    internal fun delete(id: String) = synchronized(this) { cancel(UUID.fromString(id)) }
+
+    /** Enqueues [request] as the unique work [name]; with [keep] a held work of that name stays and [request] is dropped. */
+    internal fun enqueueUnique(name: String, keep: Boolean, request: WorkRequest) = synchronized(this) {
+        val existing = unique[name]?.takeIf { it in pending }
+        if (existing != null) {
+            if (keep) return@synchronized
+            cancel(existing)
+        }
+        unique[name] = request.id
+        schedule(request, request.initialDelayMillis)
+    }
+
+    /** The work under [spec]'s id runs from now on with [spec]'s worker, interval and [tags]; its id stays. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun update(spec: androidx.work.impl.model.WorkSpec, tags: Set<String>) = synchronized(this) {
+        val id = UUID.fromString(spec.id)
+        val old = pending[id]?.first ?: return@synchronized
+        cancel(id)
+        val workerClass = Class.forName(spec.workerClassName) as Class<out ListenableWorker>
+        val request = UpdatedRequest(id, workerClass, old.inputData, tags, spec.intervalMillis)
+        schedule(request, spec.intervalMillis)
+    }
+
+    private class UpdatedRequest(override val id: UUID, workerClass: Class<out ListenableWorker>, inputData: Data, tags: Set<String>, intervalMillis: Long) :
+        WorkRequest(workerClass, inputData, tags, 0, intervalMillis)
 
     companion object {
         private var instance: WorkManager? = null

@@ -33,4 +33,14 @@ object PlanTypeMapper : KoinComponent {
     suspend fun upsert(model: CustomLongSentenceItemModel) {
         performSuspending(dao.database, false, true) { dao.itemInsertAdapter.insert(it, model) }
     }
+
+    /** Deletes the sentence under [key] (blocker.CustomSentenceTask, the list row's delete). */
+    suspend fun delete(key: Long) {
+        performSuspending(dao.database, false, true) { connection ->
+            connection.prepare("DELETE FROM custom_long_sentence_table WHERE `key` = ?").use {
+                it.bindLong(1, key)
+                it.step()
+            }
+        }
+    }
 }

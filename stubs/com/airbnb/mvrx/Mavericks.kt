@@ -107,6 +107,13 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
     /** Sets the state through [reducer] with each value of [flow] (Mavericks' setOnEach). */
     fun <T> setOnEach(flow: Flow<T>, reducer: S.(T) -> S): Job =
         viewModelScope.launch { flow.collect { value -> setState { reducer(value) } } }
+
+    /** The scope and the state store under their obfuscated field names (app.ui.LambdaDispatcher kinds 4, 5, 14, 15). */
+    @JvmField
+    val b = scope
+
+    @JvmField
+    val c = stateStore
 }
 
 fun <S : MavericksState, R> withState(viewModel: MavericksViewModel<S>, block: (S) -> R): R = block(viewModel.stateStore.state)

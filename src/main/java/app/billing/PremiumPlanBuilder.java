@@ -1,6 +1,7 @@
 package app.billing;
 
 import app.logger.Logger;
+import app.ui.LambdaDispatcher;
 import util.StringResources;
 
 import com.android.billingclient.api.ProductDetails;
@@ -416,7 +417,7 @@ public final class PremiumPlanBuilder extends wj.i_2 implements ek.q_2 {
                 if (periodBody.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + periodBody.length());
                 }
-                kotlin.jvm.functions.Function0<kotlin.text.MatchResult> firstMatch = () -> regex.find(periodBody, 0);
+                LambdaDispatcher firstMatch = new LambdaDispatcher(20, regex, periodBody);
                 lk.g_2 matchSequence = new lk.g_2(firstMatch, mk.g_2.a);
                 lk.f_2 matches = new lk.f_2(matchSequence);
                 while (matches.hasNext()) {

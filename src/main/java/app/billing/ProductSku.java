@@ -30,4 +30,9 @@ public abstract class ProductSku extends BillingProductSkuModel
     public final String getAvailable() {
         return sku;
     }
+
+    /** The SKU under the name the plan rows and the plan-picked event read (LambdaDispatcher kind 2). */
+    public final String getId() {
+        return sku;
+    }
 }

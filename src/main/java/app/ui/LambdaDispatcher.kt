@@ -12,8 +12,8 @@ import app.analytics.AnalyticsScreen
 import app.AppContextHolder
 import app.blocker.BlockerViewModel
 import blocker.CustomSentenceTask
-import blocker.StateReducer
-import blocker.ViewModelTask
+import app.blocker.EventMessage as StateReducer
+import app.blocker.ViewModelTask
 
 import com.selritro.nopox.R
 import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel
@@ -30,8 +30,8 @@ import app.core.v2_2
 import java.util.Locale
 import java.util.UUID
 
-import keywords.KeywordAction
-import keywords.KeywordListType
+import keywordlist.ListType as KeywordAction
+import app.blocker.model.KeywordListType
 
 import kotlin.jvm.internal.Ref
 
@@ -40,8 +40,8 @@ import kotlinx.serialization.json.internal.JsonException
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
 
-import requests.PendingRequestAction
-import state.StateUpdate
+import app.pendingrequests.ops.ApprovalType as PendingRequestAction
+import app.blocker.EventMessage as StateUpdate
 import util.StringResources
 
 /**
@@ -71,7 +71,7 @@ class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): () -> Any?
             }
             2 -> {
                 var plan = arg1 as PremiumPlanDataModel?
-                var selectPlan = arg2 as e1.h1_2<Any?>
+                var selectPlan = arg2 as e1.h1_2
                 // A missing plan or id gives the event name "plan_selected_". The event is logged
                 // even for a null plan, but only a non-null plan is selected.
                 val eventName = "plan_selected_${plan?.planSkuData?.id ?: ""}"
@@ -263,7 +263,7 @@ class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): () -> Any?
             }
             15 -> {
                 val viewModel = arg1 as BlockerViewModel
-                val launcher = arg2 as d.j_2<Intent>
+                val launcher = arg2 as d.j_2
                 // Any failure while building or launching the request is ignored.
                 try {
                     val intent = Intent("android.app.action.ADD_DEVICE_ADMIN")
@@ -277,7 +277,7 @@ class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): () -> Any?
             }
             16 -> {
                 val pair = arg1 as Pair<*, *>
-                val siteName = arg2 as e1.h1_2<Any?>
+                val siteName = arg2 as e1.h1_2
                 siteName.value = pair.second
             }
             17 -> {
@@ -349,10 +349,10 @@ class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): () -> Any?
                 if (value is c3.m_2) try { target.a(value.a) } catch (e: IllegalArgumentException) { }
             }
             23 -> {
-                return Http2Connection.ReaderRunnable.g(arg1 as Http2Connection, arg2 as Http2Stream)
+                return okhttp3.outlined.Http2Connection.ReaderRunnable.g(arg1 as Http2Connection, arg2 as Http2Stream)
             }
             24 -> {
-                return Http2Connection.ReaderRunnable.e(arg1 as Http2Connection, arg2 as Ref.ObjectRef<*>)
+                return okhttp3.outlined.Http2Connection.ReaderRunnable.e(arg1 as Http2Connection, arg2 as Ref.ObjectRef<*>)
             }
             25 -> {
                 val workManager = arg1 as h7.s_2
