@@ -11,4 +11,10 @@ public final class ClickableModifiers {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return app.ui.compose2.BoxLayout.clickable(m, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** clickable under the name ProtectiveModeContent calls it (its protection-type title's click). */
+    public static s1.r_2 boxFor(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(m, enabled, onClickLabel, onClick, defaults);
+    }
 }

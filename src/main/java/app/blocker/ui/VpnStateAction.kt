@@ -12,7 +12,7 @@ import app.blocker.BlockerViewModel
 import h7.logEvent
 import app.blocker.ui2.applyNumberValue
 import app.blocker.ui2.handleItemClick
-import ih.BlockerMode
+import app.blocker.BlockerMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class VpnStateAction private constructor(
         messageState: MutableState<*>,
         actions: BlockerViewModel,
         activity: Activity,
-        action: () -> Unit,
+        action: () -> Any?,
         customFlag: State<Boolean>,
         enabledFlag: State<Boolean>,
         viewModel: MainActivityViewModel,
@@ -146,7 +146,7 @@ class VpnStateAction private constructor(
                         val oldCount = (durationState.value as Number).toLong()
                         val newCount = mode.value
                         val updatedItem = item.copy(
-                            customMessage = BlockerViewModel.dnsServersFor(mode),
+                            customMessage = BlockerViewModel.getDnsServers(mode),
                             intNumberPickerValue = newCount,
                         )
                         applyNumberValue(oldCount, actions, updatedItem, context)

@@ -35,7 +35,7 @@ fun handleItemClick(
     itemsToBeAdded: Int = 0,
     context: Context,
     actions: BlockerViewModel,
-    onDone: () -> Unit,
+    onDone: () -> Any?,
 ) {
     if (item.isPremiumFeature && !purchaseState) {
         viewModel.showPremiumPage(Pair(true, app.premium.PremiumPageType.NONE))
@@ -57,7 +57,7 @@ fun handleItemClick(
     listSize: Int,
     context: Context,
     viewModel: BlockerViewModel,
-    pageNavigationAction: () -> Unit,
+    pageNavigationAction: () -> Any?,
 ) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
 
 /** An on switch's click: the row's value key is set with [numberValue], switched off. */
