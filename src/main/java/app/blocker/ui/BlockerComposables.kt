@@ -544,6 +544,64 @@ object BlockerComposables {
         impl.emit("Text", null, text, null)
         impl.endRestartGroup()?.block = app.ui.TextFeatureLambda(text, changed, 4)
     }
+
+    /**
+     * The keyword list's import/export press (ScreenBackAction, built by BlockerSectionContent 0 and 1):
+     * in IMPORT mode ([modeState]) the file picker opens through [launcher] (the picked file's keywords
+     * reach the list through the launcher's own result callback). No file holds an export of a keyword
+     * list, so an EXPORT press does nothing. The other states, [keyword] and [action] are the page's.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun handleKeywordAction(
+        modeState: MutableState<*>, viewModel: BlockerViewModel, listType: app.blocker.model.KeywordListType, enabled: Boolean,
+        launcher: app.result.ClickHandler, pageState: MutableState<*>, itemsState: MutableState<*>, keyword: String?,
+        inputState: MutableState<*>?, action: Function2<*, *, *>?, sortState: MutableState<*>?,
+    ) {
+        if (modeState.value == app.blocker.model.ImportExportMode.IMPORT) launcher.launch("text/plain")
+    }
+
+    /**
+     * The keyword list's import/export page (ScreenContentLambda3 restarts it): the mode's icon button
+     * (BlockerSectionContent 0) above the continue button (BlockerSectionContent 1), both handed the page's
+     * values; no keyword text and no fourth state come with the page, so they get "" and null.
+     */
+    @JvmStatic
+    fun KeywordPage(
+        viewModel: BlockerViewModel, modeState: MutableState<*>, listType: app.blocker.model.KeywordListType, enabled: Boolean,
+        launcher: app.result.ClickHandler, pageState: MutableState<*>, itemsState: MutableState<*>, extraState: MutableState<*>,
+        action: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1046398713)
+        BlockerSectionContent(modeState, viewModel, listType, enabled, launcher as d.j_2, pageState, itemsState, "", extraState, action, null)
+            .invoke(null, composer, 0)
+        BlockerSectionContent(viewModel, modeState, listType, enabled, launcher, pageState, itemsState, "", extraState, action, null)
+            .invoke(null, composer, 0)
+        impl.endRestartGroup()?.block = ScreenContentLambda3(viewModel, modeState, listType, enabled, launcher, pageState, itemsState, extraState, action, changed, 0)
+    }
+
+    /** The keyword page's filter bar under the name its restart (app.actions.DeferredScreenContent 1) calls: [blockerOptionsSection], same arguments. */
+    @JvmStatic
+    fun showTagFilterBar(
+        context: android.content.Context, state: MutableState<*>, type: app.blocker.model.KeywordListType,
+        mainViewModel: MainActivityViewModel, first: Boolean?, second: Boolean?, composer: Any?, changed: Int,
+    ) = blockerOptionsSection(context, state, type, mainViewModel, first, second, composer, changed)
+
+    /**
+     * A keyword list page (ui2.BlockListContent while it shows): the list's keywords ([items], then
+     * [secondaryItems]) by text. The list action and the save ([onAction], [onSave]) are the caller's.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun KeywordListScreen(
+        listType: app.blocker.model.KeywordListType?, mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel,
+        items: List<*>?, secondaryItems: List<*>?, onAction: Function2<*, *, *>?, onSave: Function2<*, *, *>?, composer: Any?, changed: Int,
+    ) = (@Composable {
+        Column {
+            for (entry in items.orEmpty() + secondaryItems.orEmpty()) Text((entry as? SelectedKeywordItemModel)?.keyword ?: entry.toString())
+        }
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.blocker.BlockerViewModel;
 import app.blocker.model.ImportExportMode;
 import app.blocker.model.KeywordListType;
-import app.ui.common.ToggleChip;
+import app.ui.UiComponents;
 import dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,11 +111,11 @@ public final class BlockerSectionContent implements Function3 {
                         if (changedInputs || remembered == e1.n_2.a) {
                             // The trailing 0 must match this variant; variant 1 passes 1 with the
                             // same capture order.
-                            SectionClickAction clickAction = new SectionClickAction(model, modeState, type, enabledValue, launcherValue, first, second, textValue, third, fourthState, callbackValue, 0);
+                            ScreenBackAction clickAction = new ScreenBackAction(model, modeState, type, enabledValue, launcherValue, first, second, textValue, third, fourthState, callbackValue, 0);
                             composer.m0(clickAction);
                             remembered = clickAction;
                         }
-                        ToggleChip.Toggle(isImport, size, (Function0) remembered, composer, 0, 0);
+                        UiComponents.ImportExportIcon(isImport, size, (Function0) remembered, composer, 0, 0);
                         // Pairs with composer.f0() above; variant 1 makes no composer.f0() call
                         // and so has no matching call.
                         composer.p(true);
@@ -157,7 +157,7 @@ public final class BlockerSectionContent implements Function3 {
                         changedInputs |= composer.f(callbackValue);
                         Object remembered = composer.Q();
                         if (changedInputs || remembered == e1.n_2.a) {
-                            SectionClickAction clickAction = new SectionClickAction(model, modeState, type, enabledValue, launcherValue, first, second, textValue, third, fourthState, callbackValue, 1);
+                            ScreenBackAction clickAction = new ScreenBackAction(model, modeState, type, enabledValue, launcherValue, first, second, textValue, third, fourthState, callbackValue, 1);
                             composer.m0(clickAction);
                             remembered = clickAction;
                         }

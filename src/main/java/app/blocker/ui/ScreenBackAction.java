@@ -3,7 +3,7 @@ package app.blocker.ui;
 import androidx.compose.runtime.MutableState;
 import app.blocker.BlockerViewModel;
 import app.blocker.model.KeywordListType;
-import app.common.ClickHandler;
+import app.result.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

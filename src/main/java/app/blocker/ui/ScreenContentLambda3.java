@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.blocker.BlockerViewModel;
 import app.blocker.model.KeywordListType;
-import app.common.ClickHandler;
+import app.result.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
