@@ -9,4 +9,8 @@ public final class Objects {
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    public static String toString(Object value) {
+        return java.util.Objects.toString(value);
+    }
 }

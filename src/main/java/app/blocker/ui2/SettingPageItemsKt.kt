@@ -245,4 +245,22 @@ object SettingPageItemsKt {
     fun showPremiumFeatureLock(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
         if (item.isPremiumFeature) androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.unlock_vip))
     }
+
+    /*
+     * BlockerToggleAction's reads and its press on a row whose switch is on, under the names it calls: the
+     * same reads as [isEnabled]/[readSelection], and the on-row press is [applyNumberValue] with the pending
+     * value as a Long (as PageActionLambda 3 and app/ui/compose/ScreenContentLambda apply a switched-on row).
+     */
+    @JvmStatic
+    fun enabledValue(state: androidx.compose.runtime.State<*>): Boolean = isEnabled(state)
+
+    @JvmStatic
+    fun loadingValue(state: androidx.compose.runtime.State<*>): Any? = readSelection(state)
+
+    @JvmStatic
+    fun pendingValue(state: androidx.compose.runtime.State<*>): Long = unwrapLong(state)
+
+    @JvmStatic
+    fun onEnabledItemClick(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
+        applyNumberValue(numberValue, actions, setting, context)
 }
