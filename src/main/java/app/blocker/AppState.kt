@@ -125,6 +125,53 @@ data class AppState(
     val selectedRange: Pair<Pair<*, *>, Pair<*, *>>? = null,
     /** The block screen's message SwitchedLambda kind 10 picks (BlockerViewModel.messageIndex); nothing reads it yet. */
     val blockerMessage: String = "",
+    /** The page values the state selectors app.blocker.ui.PropertyGetter, StateFieldGetter and RequestHistoryFieldGetter read; nothing calls those selectors, and nothing sets these. */
+    @JvmField val apps: Any? = null,
+    @JvmField val blockerSettings: Any? = null,
+    @JvmField val browsers: Any? = null,
+    @JvmField val features: Any? = null,
+    @JvmField val keywords: Any? = null,
+    @JvmField val pages: Any? = null,
+    @JvmField val socialMedia: Any? = null,
+    @JvmField val stopMeDuration: Any? = null,
+    @JvmField val vpnNotification: Any? = null,
+    @JvmField val vpnState: Any? = null,
+    @JvmField val appsLabel: Any? = null,
+    @JvmField val browsersLabel: Any? = null,
+    @JvmField val customSentence: Any? = null,
+    @JvmField val dialogKey: Any? = null,
+    @JvmField val dnsPlan: Any? = null,
+    @JvmField val editing: Any? = null,
+    @JvmField val galnoRo: Any? = null,
+    @JvmField val settings: Any? = null,
+    @JvmField val stopMeSchedule: Any? = null,
+    @JvmField val usageStats: Any? = null,
+    @JvmField val visible: Any? = null,
+    @JvmField val vpnEnabled: Any? = null,
+    @JvmField val accountState: Any? = null,
+    @JvmField val adultModeState: Any? = null,
+    @JvmField val appsState: Any? = null,
+    @JvmField val blockStatusState: Any? = null,
+    @JvmField val browserState: Any? = null,
+    @JvmField val cooldownState: Any? = null,
+    @JvmField val focusModeState: Any? = null,
+    @JvmField val gamingState: Any? = null,
+    @JvmField val keywordsState: Any? = null,
+    @JvmField val longSentenceState: Any? = null,
+    @JvmField val newsFeedState: Any? = null,
+    @JvmField val notificationState: Any? = null,
+    @JvmField val partnerState: Any? = null,
+    @JvmField val requestHistoryState: Any? = null,
+    @JvmField val safeSearchState: Any? = null,
+    @JvmField val scheduleState: Any? = null,
+    @JvmField val settingsState: Any? = null,
+    @JvmField val shortsState: Any? = null,
+    @JvmField val socialMediaState: Any? = null,
+    @JvmField val timerState: Any? = null,
+    @JvmField val uiState: Any? = null,
+    @JvmField val uninstallState: Any? = null,
+    @JvmField val whitelistState: Any? = null,
+    @JvmField val youtubeState: Any? = null,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()
@@ -185,4 +232,7 @@ data class AppState(
 
     /** The value SetupLambdaSwitch 1 selects; nothing sets it yet. */
     @JvmField val extraState: Any? = null
+
+    /** [isLoading] under the name the state selectors (app.blocker.ui.StateFieldGetter 0) read. */
+    @JvmField val loading: Boolean = isLoading
 }

@@ -126,6 +126,24 @@ data class BlockerUiState(
     /** The texts the state selectors of app.settings.compose.NodeTextSelector (2, 7) read; nothing sets them yet. */
     @JvmField val primaryText: Any? = null,
     @JvmField val secondaryText: Any? = null,
+    /** The values the state selectors app.blocker.ui.PropertyGetter, StateFieldGetter and RequestHistoryFieldGetter read; nothing calls those selectors, and nothing sets these. */
+    @JvmField val items: Any? = null,
+    @JvmField val loading: Any? = null,
+    @JvmField val settings: Any? = null,
+    @JvmField val status: Any? = null,
+    @JvmField val allowlist: Any? = null,
+    @JvmField val blocklist: Any? = null,
+    @JvmField val checkedKeywords: Any? = null,
+    @JvmField val keywordInput: Any? = null,
+    @JvmField val menuOpen: Any? = null,
+    @JvmField val message: Any? = null,
+    @JvmField val pendingAction: Any? = null,
+    @JvmField val selectedKeywords: Any? = null,
+    @JvmField val sortOrder: Any? = null,
+    @JvmField val suggestions: Any? = null,
+    @JvmField val historyItemsState: Any? = null,
+    @JvmField val loadingState: Any? = null,
+    @JvmField val pendingRequestsState: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>

@@ -12,6 +12,20 @@ object BlockerPageSections {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun keywordInputPanel(text: MutableState<*>, viewModel: BlockerViewModel) = TextEditor(text)
+
+    /**
+     * The three sections StateFieldGetter 21 puts into a lazy column, top to bottom (the only line
+     * that names them; nothing builds that kind). No file holds their bodies, so each draws nothing.
+     */
+    @JvmField val topItem: functions.ComposableFunction3 = NoSection
+
+    @JvmField val middleItem: functions.ComposableFunction3 = NoSection
+
+    @JvmField val bottomItem: functions.ComposableFunction3 = NoSection
+
+    private object NoSection : functions.ComposableFunction3 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    }
 }
 
 /** A field showing [state]'s text; typing writes the new text back into it. */
