@@ -37,4 +37,9 @@ object y_2 {
         impl.emit("Text", null, title, null)
         impl.endRestartGroup()?.block = app.ui.ParamForwardLambda(title, first, second, 0, defaults)
     }
+
+    /** A page's message text in a colour resource (DnsSettingsComposable 1, the user name page's message). */
+    @JvmStatic
+    fun b(colorRes: Int, align: Int, style: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Any?) =
+        app.util3.ComposeUtils.titleText(text, modifier, app.ui.color.ColorResources.colorOf(composer, colorRes), align, style, composer, 0, 0)
 }

@@ -21,4 +21,13 @@ public final class d_2 {
     public static android.widget.Toast t(android.content.Context context, int resId, int duration) {
         return nm.AppUtils.makeToast(context, resId, duration);
     }
+
+    /**
+     * A drawable's painter (rememberDrawablePainter; R8 put it in this class too), as AppItemContent
+     * draws an app's icon: its state holds the drawable.
+     */
+    public static u7.i_2 K(android.graphics.drawable.Drawable drawable, Object composer) {
+        e1.h3_2<?> state = (e1.h3_2<?>) e1.v_2.x(drawable);
+        return () -> state;
+    }
 }

@@ -12,8 +12,8 @@ import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel;
 import java.util.List;
 
 import app.blocker.BlockerViewModel;
-import app.ui.common.ToggleChip;
-import app.ui.theme.AppTheme;
+import app.ui.UiComponents;
+import app.theme.AppTheme;
 import dimens.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class AppItemContent implements Function2 {
             if (changedInputs || remembered == e1.n_2.a) {
                 // secondState is passed before firstState, the reverse of the field order; keep
                 // this order when editing.
-                AppItemClickAction clickAction = new AppItemClickAction(selectedValue, mainViewModel, second, first, appModel);
+                ViewActionCallback clickAction = new ViewActionCallback(selectedValue, mainViewModel, (app.core.MutableState) second, (app.core.MutableState) first, appModel);
                 composer.m0(clickAction);
                 remembered = clickAction;
             }
@@ -172,7 +172,7 @@ public final class AppItemContent implements Function2 {
                 composer.p(false);
             }
             // Emitted after either icon branch, so it always ends the row.
-            ToggleChip.RotatedIcon(null, Dimens.dp(30), -90.0F, R.color.about_message_color, composer, 0);
+            UiComponents.EmptyIcon(null, Dimens.dp(30), -90.0F, R.color.about_message_color, composer, 0);
             composer.p(true);
         } else {
             composer.W();

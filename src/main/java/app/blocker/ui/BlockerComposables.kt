@@ -602,6 +602,18 @@ object BlockerComposables {
             for (entry in items.orEmpty() + secondaryItems.orEmpty()) Text((entry as? SelectedKeywordItemModel)?.keyword ?: entry.toString())
         }
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+
+    /**
+     * An app row's actions beside its icon (AppItemContent, the only line that names them): handed the
+     * list's states, its apps, the view model, a colour and the context, but no app, so no file shows
+     * what they act on; nothing is drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AppItemActions(
+        first: MutableState<*>, items: List<*>?, second: MutableState<*>, viewModel: BlockerViewModel, third: MutableState<*>,
+        color: Long, context: Context, fourth: MutableState<*>, composer: Any?, changed: Int,
+    ) = Unit
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

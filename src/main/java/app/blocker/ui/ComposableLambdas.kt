@@ -13,4 +13,12 @@ object ComposableLambdas {
     @JvmField val AFTER_LIST = gapItem()
     @JvmField val AFTER_SENTENCE = gapItem()
     @JvmField val PAGE_BOTTOM = gapItem()
+
+    /** The loader a page crossfades in while it works (DnsSettingsComposable 1's user name save): a progress node while the state is true. */
+    @JvmField val loaderContent: functions.ComposableFunction3 = object : functions.ComposableFunction3 {
+        override fun invoke(loading: Any?, composer: Any?, changed: Any?): Any? {
+            if (loading == true) (composer as androidx.compose.runtime.ComposerImpl).emit("Progress", null, null, null)
+            return Unit
+        }
+    }
 }

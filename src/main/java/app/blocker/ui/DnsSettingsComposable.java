@@ -67,7 +67,7 @@ public final class DnsSettingsComposable implements ek.p_2 {
                     e1.t_2 composerImpl = (e1.t_2) composer;
                     // When this returns false the page body is skipped and W() runs instead.
                     if (composerImpl.T(flags, changed)) {
-                        s1.r_2 background = a2.s_2.w(12, f0.i1_2.i(f0.w1_2.a, df.g_2.a(16)), ij.a_2.g);
+                        s1.r_2 background = a2.s_2.w(12, f0.i1_2.i(f0.w1_2.a, df.g_2.a(16)), app.theme.ColorPalette.cardBackground);
                         p2.s0_2 boxPolicy = f0.q_2.d(s1.d_2.a, false);
                         long boxHash = composerImpl.T;
                         // Folds the 64-bit hash into an int. >>> binds tighter than ^, so the low
@@ -144,7 +144,7 @@ public final class DnsSettingsComposable implements ek.p_2 {
                         // built with.
                         e1.h1_2 enabled = this.enabledState;
                         if (contentChanged || listContent == empty) {
-                            DnsListContent content = new DnsListContent(draftState, itemState, callbackState, dialogState, enabled, viewModel, dnsValue, coroutineScope);
+                            ComposeLambda content = new ComposeLambda(draftState, itemState, callbackState, dialogState, enabled, viewModel, dnsValue, coroutineScope);
                             composerImpl.m0(content);
                             listContent = content;
                         }
@@ -171,7 +171,7 @@ public final class DnsSettingsComposable implements ek.p_2 {
                     e1.t_2 composerImpl = (e1.t_2) composer;
                     if (composerImpl.T(flags, changed)) {
                         f0.e0_2 fillMaxSize = f0.w1_2.a;
-                        s1.r_2 background = a2.s_2.w(12, f0.i1_2.i(fillMaxSize, df.g_2.a(16)), ij.a_2.g);
+                        s1.r_2 background = a2.s_2.w(12, f0.i1_2.i(fillMaxSize, df.g_2.a(16)), app.theme.ColorPalette.cardBackground);
                         p2.s0_2 boxPolicy = f0.q_2.d(s1.d_2.a, false);
                         long boxHash = composerImpl.T;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -268,7 +268,7 @@ public final class DnsSettingsComposable implements ek.p_2 {
                         } else {
                             // The done and continue actions take the same arguments and differ
                             // only in the final 0 or 1.
-                            doneAction = new UserNameSubmitAction(draft, viewModel, coroutineScope, clickCallback, dialogState, enabled, function1, itemState, 0);
+                            doneAction = new SettingsPageAction(draft, viewModel, coroutineScope, clickCallback, dialogState, enabled, function1, itemState, 0);
                             composerImpl.m0(doneAction);
                         }
                         UiComponents.InputField(hint, draft, 1, 0L, 5, 0, 0.0F, fieldColor, false, null, false, false, 7, null, false,
@@ -286,7 +286,7 @@ public final class DnsSettingsComposable implements ek.p_2 {
                         if (!continueChanged && cachedContinueAction != empty) {
                             continueAction = cachedContinueAction;
                         } else {
-                            continueAction = new UserNameSubmitAction(draft, viewModel, coroutineScope, clickCallback, dialogState, enabled, function1, itemState, 1);
+                            continueAction = new SettingsPageAction(draft, viewModel, coroutineScope, clickCallback, dialogState, enabled, function1, itemState, 1);
                             composerImpl.m0(continueAction);
                         }
                         oc.y1_2.h(z.o_2.h(buttonModifier, false, null, (ek.a_2) continueAction, 15), continueLabel, textSize, buttonHeight, 0, 0, 0, null, composerImpl, 0, 240);
