@@ -263,4 +263,20 @@ object SettingPageItemsKt {
     @JvmStatic
     fun onEnabledItemClick(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
         applyNumberValue(numberValue, actions, setting, context)
+
+    /**
+     * The requests pending on a row, below it (BlockerSettingContent2 0, the only line that names it).
+     * No file holds its body and no state holds a row's pending requests, so nothing is drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PendingRequestList(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: Any?, changed: Int) = Unit
+
+    /** A row's check (BlockerSettingContent2 1): checked by [selected]; a change hands the new value to [onChange]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectableRow(selected: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        (@Composable { androidx.compose.material.Checkbox(selected, { onChange(it) }) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as androidx.compose.runtime.Composer, changed,
+        )
 }
