@@ -21,6 +21,9 @@ abstract class AsyncValue<out T>(private val value: T?) : app.async.LoadState {
 
     /** The value under the name app.actions.ScreenContentLambda reads. */
     fun data(): T? = value
+
+    /** The value under the name app.blocker.ui.ItemListContent reads. */
+    fun value(): T? = value
 }
 
 abstract class b_2<out T>(value: T?) : AsyncValue<T>(value)

@@ -172,6 +172,8 @@ data class AppState(
     @JvmField val uninstallState: Any? = null,
     @JvmField val whitelistState: Any? = null,
     @JvmField val youtubeState: Any? = null,
+    /** The block-screen history page asked for last (BlockerViewModel.loadPage), its rows when loaded. */
+    val historyPage: com.airbnb.mvrx.Async<List<com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel>> = com.airbnb.mvrx.Uninitialized,
 ) : MavericksState {
     /** [settingPage] under the pages' name; none open is a row of no page's identifier. */
     val selectedSettingItem: SettingPageItemModel get() = settingPage ?: SettingPageItemModel()

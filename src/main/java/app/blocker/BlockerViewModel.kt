@@ -872,4 +872,6 @@ class BlockerViewModel(
     fun updateSelectedSettingItem(model: SettingPageItemModel) = emitSettingPageChanged(model)
     /** The profile page's message is dismissed (SettingToggleContent mode 10). */
     fun clearProfileMessage() = setState { copy(profileMessage = "") }
+    /** The block-screen history's [page] (ten rows a page, fetchBlockerPage) loaded into [AppState.historyPage] (PageCountCollector asks for the next one at the list's end). */
+    fun loadPage(page: Int) = execute({ fetchBlockerPage(page) }, null) { copy(historyPage = it) }
 }

@@ -1201,4 +1201,26 @@ public abstract class BlockerComposablesKt {
 
     public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
     }
+
+    /*
+     * The block-screen history list's fixed entries (ItemListContent, the only lines that name them; no file
+     * holds their bodies): 27 before the rows, 28 after them while pages come, 31 last are 8 dp gaps, as the
+     * premium list's fixed items are; 29 (a page loading below rows) and 30 (the first page loading) a
+     * progress indicator.
+     */
+    public static final functions.ComposableFunction3 contentLambda27 = BlockerComposablesKt::historyGap;
+    public static final functions.ComposableFunction3 contentLambda28 = BlockerComposablesKt::historyGap;
+    public static final functions.ComposableFunction3 contentLambda29 = BlockerComposablesKt::historyLoader;
+    public static final functions.ComposableFunction3 contentLambda30 = BlockerComposablesKt::historyLoader;
+    public static final functions.ComposableFunction3 contentLambda31 = BlockerComposablesKt::historyGap;
+
+    private static Object historyGap(Object scope, Object composer, Object changed) {
+        f0.i1_2.a((e1.o_2) composer, f0.w1_2.c(s1.o_2.a, dimens.Dimens.dp(8)));
+        return Unit.INSTANCE;
+    }
+
+    private static Object historyLoader(Object scope, Object composer, Object changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit("Progress", null, null, null);
+        return Unit.INSTANCE;
+    }
 }

@@ -4,13 +4,13 @@ import java.util.Collection;
 
 import app.actions.HistoryItemRenderer;
 import app.actions.ListItemGetterAction;
-import app.async.AsyncValue;
-import app.async.Loading;
+import i8.AsyncValue;
+import com.airbnb.mvrx.Loading;
 import m1.ComposableContent;
 import app.core.MutableState;
-import app.lazy.LazyListScope;
+import app.lazylist.LazyListScope;
 import app.shared.util.SharedHelpers;
-import app.state.ClickCallback;
+import app.snapshot.ClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import java.util.Collection;
 
-import app.async.AsyncValue;
+import i8.AsyncValue;
 import kotlin.Unit;
 import app.blocker.BlockerViewModel;
 import app.core.MutableState;
