@@ -451,4 +451,10 @@ public abstract class IntrinsicsHelper {
                 .append(suffix)
                 .toString();
     }
+
+    /** setupContent with the item content as a composable lambda object (m1.e_2), as BlockerPageContent hands it. */
+    public static void setupContent(host.ContentHost wrapper, Function1 block, androidx.compose.runtime.internal.ComposableLambda content) {
+        setupContent(wrapper, block, (functions.ComposableFunction3) (scope, composer, changed) ->
+                content.invoke(scope, (androidx.compose.runtime.Composer) composer, (Integer) changed));
+    }
 }

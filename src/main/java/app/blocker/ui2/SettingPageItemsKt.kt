@@ -279,4 +279,12 @@ object SettingPageItemsKt {
         (@Composable { androidx.compose.material.Checkbox(selected, { onChange(it) }) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, changed,
         )
+
+    /** A setting page's picked apps (BlockerPageContent): one grid item per app of [item], its name. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun addSelectedAppItems(viewModel: BlockerViewModel, item: SettingPageItemModel, scope: host.ContentHost) {
+        val apps = item.selectedAppsList
+        scope.items(apps.size, null, { null }) { index -> androidx.compose.material.Text(apps[index].appName) }
+    }
 }

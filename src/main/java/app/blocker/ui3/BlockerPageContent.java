@@ -15,7 +15,7 @@ import layout.intrinsic.IntrinsicsHelper;
 import premium.AssertHelper;
 import app.onboarding.PremiumScreenContent;
 
-import app.blocker.ui2.BlockerItemSetup;
+import app.blockscreen.BlockScreenCountPageQuery;
 import app.blocker.ui2.SettingPageItemsKt;
 
 import settings.SettingIdentifier;
@@ -57,7 +57,7 @@ public final class BlockerPageContent implements Function1 {
         column.getClass();
         // The second argument of each BlockerItemSetup, 4 to 10, gives each slot its own value.
         // Reusing a number would give two slots the same value.
-        IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 4), SettingsPageComposables.leadingItem);
+        IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 4), SettingsPageComposables.leadingItem);
 
         e1.h1_2 visibleState = this.visibleState;
         e1.h1_2 messageState = this.messageState;
@@ -65,12 +65,12 @@ public final class BlockerPageContent implements Function1 {
         // The three message rows appear only when visibleState is true and the message is
         // non-empty. A null message throws here.
         if ((Boolean) visibleState.getValue() && ((SettingPageItemModel) messageState.getValue()).getMessage().length() > 0) {
-            IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 5), SettingsPageComposables.messageHeaderItem);
-            IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 6), new m1.e_2(-537432090, true, new PremiumScreenContent(16, messageState)));
-            IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 7), SettingsPageComposables.messageFooterItem);
+            IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 5), SettingsPageComposables.messageHeaderItem);
+            IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 6), new m1.e_2(-537432090, true, new PremiumScreenContent(16, (app.core.MutableStateValue) messageState)));
+            IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 7), SettingsPageComposables.messageFooterItem);
         }
 
-        IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 8),
+        IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 8),
                 new m1.e_2(381121995, true, new SettingActionLambda(messageState, this.settings, this.viewModel, this.context, this.isLocked, this.enabled, this.timeout, this.scope, this.callback)));
 
         // Selected apps are listed unless the item is BLOCK_WHITELIST_DETECTED_APP, and nothing is
@@ -83,10 +83,10 @@ public final class BlockerPageContent implements Function1 {
         // Exactly one closing item is added: the premium row for a premium feature when not
         // locked, otherwise the trailing item.
         if (((SettingPageItemModel) messageState.getValue()).isPremiumFeature() && !this.isLocked) {
-            IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 9),
+            IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 9),
                     new m1.e_2(-157594713, true, new AssertHelper(this.viewModel, 3)));
         } else {
-            IntrinsicsHelper.setupContent(column, new BlockerItemSetup(this.flags, 10), SettingsPageComposables.trailingItem);
+            IntrinsicsHelper.setupContent(column, new BlockScreenCountPageQuery(this.flags, 10), SettingsPageComposables.trailingItem);
         }
 
         return Unit.INSTANCE;

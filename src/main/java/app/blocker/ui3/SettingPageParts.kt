@@ -51,29 +51,39 @@ fun SettingItemDetail(
     sectionScope: CoroutineScope,
     onClick: d.j_2,
 ) {
+    Column {
+        if (isEnabled && item.message.isNotEmpty()) Text(item.message)
+        SettingItemActions(item, blockerViewModel)
+        for (app in item.selectedAppsList) Text(app.appName)
+    }
+}
+
+/**
+ * The switches of a setting row's page ([SettingItemDetail]; BlockerPageContent's action item,
+ * SettingActionLambda): the row's own switch when it stores a value, and on the show/hide page each
+ * feature's switch.
+ */
+@Composable
+fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
     val protectiveMode = blockerViewModel.collectAsState { it.protectiveMode }
     val modeState = remember { mutableStateOf<Any?>(0L) }
     modeState.value = protectiveMode.value
     val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
     val scope = rememberCoroutineScope()
-    Column {
-        if (isEnabled && item.message.isNotEmpty()) Text(item.message)
-        if (item.valueStoreKeyFirst.isNotEmpty() && item.selectedAppsList.isEmpty()) {
-            Row {
-                Text(item.title)
-                Switch(item.switchStatus, { on ->
-                    if (on) blockerViewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
-                    else SettingItemClickAction(blockerViewModel, modeState as app.core.State<*>, 0).invoke(item)
-                })
-            }
+    if (item.valueStoreKeyFirst.isNotEmpty() && item.selectedAppsList.isEmpty()) {
+        Row {
+            Text(item.title)
+            Switch(item.switchStatus, { on ->
+                if (on) blockerViewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
+                else SettingItemClickAction(blockerViewModel, modeState as app.core.State<*>, 0).invoke(item)
+            })
         }
-        for (app in item.selectedAppsList) Text(app.appName)
-        if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
-            for (feature in features.value) {
-                Row {
-                    Text(feature.title.ifEmpty { feature.identifier.name })
-                    Switch(feature.isShow, { scope.launch { FeatureVisibilityToggle(feature, blockerViewModel).toggle() } })
-                }
+    }
+    if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
+        for (feature in features.value) {
+            Row {
+                Text(feature.title.ifEmpty { feature.identifier.name })
+                Switch(feature.isShow, { scope.launch { FeatureVisibilityToggle(feature, blockerViewModel).toggle() } })
             }
         }
     }

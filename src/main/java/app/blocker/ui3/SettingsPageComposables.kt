@@ -354,3 +354,13 @@ fun SettingPageItem(
 @Suppress("UNUSED_PARAMETER")
 fun SettingItem(item: SettingPageItemModel, items: List<*>, blockerViewModel: BlockerViewModel, viewModel: MainActivityViewModel, state: e1.h1_2, onChange: ek.l_2) =
     app.blocker.ui2.renderSettingItem(item, blockerViewModel, viewModel) { onChange.invoke(it) }
+
+/*
+ * The setting page's fixed grid items (BlockerPageContent, the only lines that name them; no file holds
+ * their bodies): before the page, around the row's message and after the page, each an 8 dp gap as the
+ * premium list's fixed items are.
+ */
+@JvmField val leadingItem = app.premium.ui.PremiumComposables2.gapItem()
+@JvmField val messageHeaderItem = app.premium.ui.PremiumComposables2.gapItem()
+@JvmField val messageFooterItem = app.premium.ui.PremiumComposables2.gapItem()
+@JvmField val trailingItem = app.premium.ui.PremiumComposables2.gapItem()
