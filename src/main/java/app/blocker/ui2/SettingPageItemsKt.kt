@@ -245,4 +245,46 @@ object SettingPageItemsKt {
     fun showPremiumFeatureLock(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
         if (item.isPremiumFeature) androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.unlock_vip))
     }
+
+    /*
+     * BlockerToggleAction's reads and its press on a row whose switch is on, under the names it calls: the
+     * same reads as [isEnabled]/[readSelection], and the on-row press is [applyNumberValue] with the pending
+     * value as a Long (as PageActionLambda 3 and app/ui/compose/ScreenContentLambda apply a switched-on row).
+     */
+    @JvmStatic
+    fun enabledValue(state: androidx.compose.runtime.State<*>): Boolean = isEnabled(state)
+
+    @JvmStatic
+    fun loadingValue(state: androidx.compose.runtime.State<*>): Any? = readSelection(state)
+
+    @JvmStatic
+    fun pendingValue(state: androidx.compose.runtime.State<*>): Long = unwrapLong(state)
+
+    @JvmStatic
+    fun onEnabledItemClick(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
+        applyNumberValue(numberValue, actions, setting, context)
+
+    /**
+     * The requests pending on a row, below it (BlockerSettingContent2 0, the only line that names it).
+     * No file holds its body and no state holds a row's pending requests, so nothing is drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PendingRequestList(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: Any?, changed: Int) = Unit
+
+    /** A row's check (BlockerSettingContent2 1): checked by [selected]; a change hands the new value to [onChange]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectableRow(selected: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        (@Composable { androidx.compose.material.Checkbox(selected, { onChange(it) }) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+            composer as androidx.compose.runtime.Composer, changed,
+        )
+
+    /** A setting page's picked apps (BlockerPageContent): one grid item per app of [item], its name. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun addSelectedAppItems(viewModel: BlockerViewModel, item: SettingPageItemModel, scope: host.ContentHost) {
+        val apps = item.selectedAppsList
+        scope.items(apps.size, null, { null }) { index -> androidx.compose.material.Text(apps[index].appName) }
+    }
 }
