@@ -63,4 +63,7 @@ public class FontWeight implements app.font.FontWeights {
 
     /** The body text's weight (Normal). */
     public static final FontWeight BODY = REGULAR;
+
+    /** The body texts' weight under the name blocker MainActivityContent reads (Normal). */
+    public static final FontWeight bodyWeight = BODY;
 }

@@ -12,4 +12,10 @@ public final class ButtonComponents {
             return kotlin.Unit.INSTANCE;
         }, modifier, true, null, content, composer, changed);
     }
+
+    /** Material's Card under this name too (blocker MainActivityContent): cards.ButtonComponents.card. */
+    public static void card(Object modifier, Object shape, long backgroundColor, Object border, float elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cards.ButtonComponents.card(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -99,4 +99,5 @@ public final class ComposeRuntime {
     public static int key(int flags) { return Updater.updateChangedFlags(flags); }
     /** The node's init block applied, under the name app/blocker/ui/BlockerSettingContent calls (applyKeyHash). */
     public static void applyKey(Object c, Object key) { Updater.apply(c, key); }
+    public static void applyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
 }

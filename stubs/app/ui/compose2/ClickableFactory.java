@@ -16,4 +16,9 @@ public final class ClickableFactory {
 
     /** The box scope that app.ui.ScaffoldContentLambda hands its box content under this name (BoxScopeInstance). */
     public static final ClickableFactory INSTANCE = new ClickableFactory();
+
+    /** Its box scope's align (blocker MainActivityContent's loading overlay): BoxScopeInstance.align. */
+    public s1.r_2 align(androidx.compose.ui.Modifier m, Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(m, alignment);
+    }
 }

@@ -31,8 +31,14 @@ public final class StreakActionHandler implements ClickAction {
         this.kind = kind;
     }
 
+    /** Kind 0: the choose-your-experience page's first card (blocker MainActivityContent); no file holds its body. */
+    public StreakActionHandler(Activity activity, app.core.MutableState shownState, MainActivityViewModel viewModel) {
+        this(activity, (MutableValueState) shownState, viewModel, false, false, 0);
+    }
+
     @Override
     public final Object invoke() {
+        if (kind != 1) return Unit.INSTANCE;
         shownState.setValue(Boolean.FALSE);
         viewModel.onRelapsedPageDismissed(activity, updateEditAlert, clearEditsAlert);
         return Unit.INSTANCE;

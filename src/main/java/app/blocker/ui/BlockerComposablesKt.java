@@ -1201,4 +1201,9 @@ public abstract class BlockerComposablesKt {
 
     public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
     }
+
+    // The choose-your-experience page's two mode cards (blocker MainActivityContent). No file holds their bodies, so each
+    // card draws nothing inside.
+    public static final m1.e_2 firstModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
+    public static final m1.e_2 secondModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
 }

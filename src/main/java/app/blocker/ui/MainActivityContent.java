@@ -6,7 +6,7 @@ import com.selritro.nopox.R;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.actions.StreakActionHandler;
-import actions.ViewModelAction;
+import viewmodel.ViewModelActionLambda;
 import app.util.MiscHelpers;
 import app.core.ComposeRuntime;
 import app.core.ComposerEmpty;
@@ -19,7 +19,7 @@ import font.FontWeight;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import modifiers.ComposeLayoutHelper;
-import interaction.BoxLayout;
+import app.ui.compose2.BoxLayout;
 import composition.ComposableLambdas;
 import m1.CompositionContext;
 import kotlin.Unit;
@@ -38,8 +38,8 @@ import node.ApplierKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeOps;
 import app.util3.ComposeUtils;
-import shapes.ButtonShape;
-import shapes.RoundedShapes;
+import corners.ButtonShape;
+import corners.RoundedShapes;
 import app.ui.MultiTaskLambda;
 import app.di2.TextStyle;
 import theme.MaterialThemeProvider;
@@ -201,7 +201,7 @@ public final class MainActivityContent implements ComposableFunction2 {
                         boolean h2 = composerImpl2.changedInstance(viewModel);
                         Object Q5 = composerImpl2.rememberedValue();
                         if (h2 || Q5 == empty) {
-                            Q5 = new ViewModelAction(viewModel, 10);
+                            Q5 = new ViewModelActionLambda(viewModel, 10);
                             composerImpl2.updateRememberedValue(Q5);
                         }
                         ButtonComponents.card(BoxLayout.clickable(colorKey, enabled2, null, (ClickAction) Q5, 14), b3, themeColor5, null, 0.0f, BlockerComposablesKt.secondModeCardContent, composerImpl2, 1572864, 56);
