@@ -2,7 +2,7 @@
 // weight from 100 to 900 with the named constants the code reads.
 package font;
 
-public class FontWeight implements app.font.FontWeights {
+public class FontWeight implements app.font.FontWeights, app.ui.font.FontWeights {
     public final int weight;
 
     public FontWeight(int weight) {

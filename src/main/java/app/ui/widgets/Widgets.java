@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.UiComponents;
+
+/**
+ * Small composables under the name blocker ComposeLambdaDispatcher calls: the crown icon (UiComponents.CrownIcon), and
+ * PaddedContent, of which no file holds a body: it draws an empty box over the padded modifier it is given.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void CrownIcon(float size, Composer composer, int changed) {
+        UiComponents.CrownIcon(size, composer, changed);
+    }
+
+    public static void PaddedContent(Object modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Box", modifier, null, null);
+    }
+}
