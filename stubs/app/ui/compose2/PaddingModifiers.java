@@ -50,4 +50,6 @@ public final class PaddingModifiers {
     /** Compose's padding(PaddingValues) (the values are a ColumnStyle here: a Scaffold content's inner padding). */
     public static s1.r_2 applyColumnStyle(androidx.compose.ui.Modifier m, ColumnStyle values) { return androidx.compose.ui.ModifierKt.with(m, "padding", values); }
     public static s1.r_2 paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
+    public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
+    public static s1.r_2 paddingStart(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }
