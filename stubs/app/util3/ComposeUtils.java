@@ -259,4 +259,13 @@ public class ComposeUtils {
         c.emit("Text", modifier, text, null).set("color", color);
         c.endRestartGroup().block = new app.ui.StringCallLambda((ui.Modifier2) modifier, text, color, changed);
     }
+
+    /** A list item's vertical space of heightDp dp (blocker ComposableContentLambda; ComposableSlots draws the same slots with a spacer). */
+    public static void trackIcon(int heightDp, androidx.compose.runtime.Composer composer, int changed) {
+        app.analytics.Analytics.spacer(heightDp, composer, changed);
+    }
+
+    /** Blocker ComposableContentLambda 28's item; no file holds its body, and it takes nothing to draw, so it draws nothing. */
+    public static void trackScreen(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -11,13 +11,14 @@ public final class ModifierFactory {
     public static final FillModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
     public static final FillModifier fillMax = fillMaxSize;
     public static final FillModifier fillSize = fillMaxSize;
-    public static final ui.ModifierCompanion instance = ui.ModifierCompanion.INSTANCE;
-    public static final ui.ModifierCompanion INSTANCE = instance;
-    public static final ui.ModifierCompanion EMPTY = instance;
-    public static final ui.ModifierCompanion companion = instance;
+    /** fillMaxWidth under this name too: blocker ComposableSlots draws the same rows with fillMaxWidth where blocker ComposableContentLambda reads instance. */
+    public static final FillModifier instance = fillMaxWidth;
+    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final ui.ModifierCompanion EMPTY = INSTANCE;
+    public static final ui.ModifierCompanion companion = INSTANCE;
     /** The pages' fill-width start modifier under its decompiled name. */
     public static final FillModifier modifier = fillMaxWidth;
-    public static final ui.ModifierCompanion defaultModifier = instance;
+    public static final ui.ModifierCompanion defaultModifier = INSTANCE;
 
     public static s1.r_2 height(androidx.compose.ui.Modifier m, float height) { return androidx.compose.ui.ModifierKt.with(m, "height", height); }
     public static s1.r_2 withHeight(androidx.compose.ui.Modifier m, float height) { return height(m, height); }

@@ -52,4 +52,5 @@ public final class PaddingModifiers {
     public static s1.r_2 paddingEdges(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 paddingStart(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+    public static s1.r_2 paddingWithDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
 }

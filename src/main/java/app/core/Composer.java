@@ -23,4 +23,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void recordSideEffect(Object value, Function2 block);
 
     void updateValue(Object value);
+
+    /** The empty-slot marker (Compose's Composer.Empty) under the name blocker ComposableContentLambda reads. */
+    Object empty = ComposerEmpty.EMPTY;
 }
