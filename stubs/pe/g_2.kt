@@ -7,4 +7,7 @@ class g_2 {
     private val gson = Gson()
 
     fun <T> b(type: Class<T>, json: String): T? = gson.fromJson(json, type)
+
+    /** toJson. */
+    fun e(value: Any?): String = gson.toJson(value)
 }

@@ -872,4 +872,10 @@ class BlockerViewModel(
     fun updateSelectedSettingItem(model: SettingPageItemModel) = emitSettingPageChanged(model)
     /** The profile page's message is dismissed (SettingToggleContent mode 10). */
     fun clearProfileMessage() = setState { copy(profileMessage = "") }
+
+    /** sendEvent under the name app.ui.BlockerPageLambda calls (its BlockerPageEvent is EventMessage). */
+    fun onEvent(event: EventMessage) = sendEvent(event)
+
+    /** updateSettingPage under the name app.ui.BlockerPageLambda calls. */
+    fun updateSettingPageItem(model: SettingPageItemModel) = updateSettingPage(model)
 }

@@ -46,10 +46,10 @@ class BlockerPageLambda(
     constructor(
         context: Context,
         viewModel: MainActivityViewModel,
-        settingItems: h3_2,
-        isShow: h3_2,
-        isChecked: h3_2,
-        selectedKeywords: h3_2,
+        settingItems: h3_2<*>,
+        isShow: h3_2<*>,
+        isChecked: h3_2<*>,
+        selectedKeywords: h3_2<*>,
         blockerViewModel: BlockerPageViewModel,
     ) : this(blockerViewModel, viewModel, context, settingItems, isShow, isChecked, selectedKeywords, 0, 5)
 
@@ -347,10 +347,10 @@ class BlockerPageLambda(
                 val blockerViewModel = item as BlockerPageViewModel
                 val mainActivityViewModel = viewModel as MainActivityViewModel
                 val appContext = context as Context
-                val settingItems = firstState as h3_2
-                val isShowState = secondState as h3_2
-                val isCheckedState = onFirstAction as h3_2
-                val selectedKeywords = onSecondAction as h3_2
+                val settingItems = firstState as h3_2<*>
+                val isShowState = secondState as h3_2<*>
+                val isCheckedState = onFirstAction as h3_2<*>
+                val selectedKeywords = onSecondAction as h3_2<*>
                 val event = arg1 as SettingPageEvent
                 // May be null. Only the delete event reads it, and there null is treated as an
                 // empty list.
