@@ -2,7 +2,7 @@
 // weight from 100 to 900 with the named constants the code reads.
 package font;
 
-public class FontWeight implements app.font.FontWeights {
+public class FontWeight implements app.font.FontWeights, app.ui.font.FontWeights {
     public final int weight;
 
     public FontWeight(int weight) {
@@ -63,4 +63,7 @@ public class FontWeight implements app.font.FontWeights {
 
     /** The body text's weight (Normal). */
     public static final FontWeight BODY = REGULAR;
+
+    /** The body texts' weight under the name blocker MainActivityContent reads (Normal). */
+    public static final FontWeight bodyWeight = BODY;
 }

@@ -874,4 +874,10 @@ class BlockerViewModel(
     fun clearProfileMessage() = setState { copy(profileMessage = "") }
     /** The block-screen history's [page] (ten rows a page, fetchBlockerPage) loaded into [AppState.historyPage] (PageCountCollector asks for the next one at the list's end). */
     fun loadPage(page: Int) = execute({ fetchBlockerPage(page) }, null) { copy(historyPage = it) }
+
+    /** sendEvent under the name app.ui.BlockerPageLambda calls (its BlockerPageEvent is EventMessage). */
+    fun onEvent(event: EventMessage) = sendEvent(event)
+
+    /** updateSettingPage under the name app.ui.BlockerPageLambda calls. */
+    fun updateSettingPageItem(model: SettingPageItemModel) = updateSettingPage(model)
 }

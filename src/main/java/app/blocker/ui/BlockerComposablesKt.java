@@ -1223,4 +1223,8 @@ public abstract class BlockerComposablesKt {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Progress", null, null, null);
         return Unit.INSTANCE;
     }
+    // The choose-your-experience page's two mode cards (blocker MainActivityContent). No file holds their bodies, so each
+    // card draws nothing inside.
+    public static final m1.e_2 firstModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
+    public static final m1.e_2 secondModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
 }

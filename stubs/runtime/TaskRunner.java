@@ -1,0 +1,2 @@
+package runtime;
+public class TaskRunner {}
