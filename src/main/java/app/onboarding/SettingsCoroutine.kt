@@ -8,7 +8,9 @@ import app.blocker2.DeviceInfoProvider
 import app.navigation.NavigationPage
 import app.settings.SettingStateTask
 import logging.LogHolder
-import app.util.StringHelper
+import app.analytics.logActionEvent
+import app.blocker.model.KeywordListType
+import settings.SettingIdentifier
 import com.selritro.nopox.database.switchStatus.SwitchStatusItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -88,7 +90,7 @@ class SettingsCoroutine : suspend (CoroutineScope) -> Unit {
             0 -> {
                 (receiver as CoroutineScope).launch(
                     Dispatchers.IO,
-                    block = IntroStateTask(stateHolder as MutableState<*>, 2)
+                    block = DelayedValueUpdate(stateHolder as app.core.h1_2, 2)
                 )
                 // Navigation does not wait for the IO task launched just above. It is decided
                 // right after the launch.
@@ -133,19 +135,19 @@ class SettingsCoroutine : suspend (CoroutineScope) -> Unit {
                 val visibility = listOf(isBlockAllShown, isWhitelistShown)
                 (stateHolder as MutableState<Any?>).value = controllers.mapIndexed { index, model ->
                     val firstPosition = DeviceInfoProvider.itemPosition(index, visibility)
-                    val isFirst = firstPosition != null && firstPosition.isFirst
+                    val isFirst = firstPosition != null && firstPosition.isTop
                     val middlePosition = DeviceInfoProvider.itemPosition(index, visibility)
-                    val isMiddle = middlePosition != null && middlePosition.isMiddle
+                    val isMiddle = middlePosition != null && middlePosition.isMid
                     val lastPosition = DeviceInfoProvider.itemPosition(index, visibility)
                     model.copy(
                         isFirst = isFirst,
                         isMiddle = isMiddle,
-                        isLast = lastPosition != null && lastPosition.isLast
+                        isLast = lastPosition != null && lastPosition.isEnd
                     )
                 }
             }
             3 -> {
-                StringHelper.logAction(
+                logActionEvent(
                     (receiver as SettingPageItemModel).identifier.name,
                     Locale.ROOT,
                     "continue_",

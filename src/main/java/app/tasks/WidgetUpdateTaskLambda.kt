@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * WidgetUpdateTask's members in the merged suspend-lambda form SuspendTaskLambda launches them in: kind 7 is
  * trackStopReason (constraints, work spec, stop reason, future), kind 11 animateToTarget (target, anchored state,
- * animation spec state, offset callback state).
+ * animation spec state, offset callback state), kind 9 updateUpdateBanner (the banner text state, the activity; the
+ * two page states are only the effect's inputs).
  */
 class WidgetUpdateTaskLambda(
     val first: Any?,
@@ -23,6 +24,8 @@ class WidgetUpdateTaskLambda(
                 first as k7.WorkConstraints, second as o7.WorkSpecInfo,
                 third as java.util.concurrent.atomic.AtomicInteger, fourth as java.util.concurrent.Future<*>,
             )
+        } else if (kind == 9) {
+            task.updateUpdateBanner(first as app.core.MutableState<String>, second as android.app.Activity?)
         } else {
             task.animateToTarget(
                 first, second as x.AnchoredState, third as app.core.State<x.SwipeSpec>,

@@ -1,9 +1,9 @@
 package app.blocker.ui
 
 import android.app.Activity
-import app.blocker.data.KeywordListType
+import app.blocker.model.KeywordListType
 import app.onboarding.SettingsCoroutine
-import app.tasks.WidgetUpdateTask
+import app.tasks.WidgetUpdateTaskLambda as WidgetUpdateTask
 import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
 import kotlin.coroutines.Continuation
 
@@ -23,8 +23,8 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
     constructor(
         activity: Activity,
         stateHolder: e1.h1_2,
-        firstState: e1.h3_2,
-        secondState: e1.h3_2,
+        firstState: e1.h3_2<*>,
+        secondState: e1.h3_2<*>,
         continuation: Continuation<Any?>?,
         scope: pk.c0
     ) : super(2, continuation) {
@@ -102,7 +102,7 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
      * Each call builds a fresh instance bound to completion, so one instance's fields are never
      * shared between two runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         // Fields hold different values per variant, so each branch must cast them back from the
@@ -151,13 +151,13 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
                 ScreenActionCoroutine(
                     secondary as Activity,
                     stateHolder,
-                    tertiary as e1.h3_2,
-                    extra as e1.h3_2,
+                    tertiary as e1.h3_2<*>,
+                    extra as e1.h3_2<*>,
                     continuation,
                     scope
                 )
             }
-        }
+        } as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -224,7 +224,6 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
                         tertiary as List<*>,
                         holder as e1.h1_2,
                         extra as KeywordListType,
-                        null,
                         2
                     ),
                     2
@@ -253,8 +252,7 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
                         holder as e1.h1_2,
                         primary as e1.h1_2,
                         secondary as e1.h1_2,
-                        tertiary as e1.h1_2,
-                        null
+                        tertiary as e1.h1_2
                     ),
                     2
                 )
@@ -269,8 +267,8 @@ class ScreenActionCoroutine : wj.i_2, ek.p_2 {
                     WidgetUpdateTask(
                         holder as e1.h1_2,
                         secondary as Activity,
-                        tertiary as e1.h3_2,
-                        extra as e1.h3_2,
+                        tertiary as e1.h3_2<*>,
+                        extra as e1.h3_2<*>,
                         null,
                         9
                     ),
