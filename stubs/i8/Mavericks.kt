@@ -21,7 +21,11 @@ object a0_2 {
 }
 
 /** The state store under its obfuscated name (v_2) and the name EventChannel. */
-open class v_2<S : Any>(initialState: S) : com.airbnb.mvrx.MavericksStateStore<S>(initialState)
+open class v_2<S : Any>(initialState: S) : com.airbnb.mvrx.MavericksStateStore<S>(initialState) {
+    /** The names app/onboarding/BackgroundTask kind 6 reads the current state by: c.d. */
+    val c: v_2<S> get() = this
+    val d: S get() = state
+}
 
 class EventChannel<S : Any>(initialState: S, @JvmField val scope: scopes.CoroutineScopeHolder) : v_2<S>(initialState) {
     // Decompiled names of the store's parts (app.coroutines.MainActivityCoroutine kind 6):

@@ -7,4 +7,9 @@ open class s_2 {
     open fun b(builder: p0.a_2, text: CharSequence, selection: Long, defaultItems: (p0.a_2) -> Any?) {
         defaultItems(builder)
     }
+
+    /** BackgroundTask kind 12's names: the two inputs (b, c) and the value made from them (f). */
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var f: Any? = null
 }

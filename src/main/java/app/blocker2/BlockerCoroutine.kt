@@ -3,6 +3,7 @@ package app.blocker2
 import android.accessibilityservice.AccessibilityService
 import android.view.View
 import app.onboarding.BackgroundTask
+import app.blocker2.ActionClickListener as RateUsClickListener
 import clip.ClipEntries
 import clipboard.PlatformClipboard
 import com.selritro.nopox.R
@@ -56,7 +57,7 @@ class BlockerCoroutine private constructor(
 				if (adsOn && premiumStatus == 0L) {
 					withContext(
 						Dispatchers.Main, BackgroundTask(
-							payload as AccessibilityService, null,
+							payload as AccessibilityService,
 							7
 						)
 					)

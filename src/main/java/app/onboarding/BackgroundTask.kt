@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import li.BillingSync
+import app.sync.BillingSync
 import app.blocker2.OverlayManager
 import nm.AppUtils
 import util.StringResources
@@ -41,7 +41,7 @@ class BackgroundTask(
             }
             1 -> {
                 val context = this.target as Context
-                BillingSync.showRating(context)
+                BillingSync.openOwnStoreListing(context)
                 // The toast uses the application context rather than the context passed in as
                 // target.
                 val appContext = AppContext.get()
@@ -88,7 +88,7 @@ class BackgroundTask(
                 return nativeIncrementAndGetCounterValue
             }
             6 -> {
-                val stateHolder = this.target as i8.v_2
+                val stateHolder = this.target as i8.v_2<*>
                 val stateClass = (stateHolder.c.d as Any)::class
                 val clazz = stateClass.java
                 val methods = clazz.getDeclaredMethods()

@@ -33,5 +33,13 @@ abstract class p_2 {
             drawable.bounds = bounds
             return bitmap
         }
+
+        /** Compose's TextFieldValue.getSelectedText: the text inside the value's selection (packed start/end). */
+        @JvmStatic
+        fun u(value: textfield.ViewHolderFactory.Value): String {
+            val a = (value.selection shr 32).toInt()
+            val b = (value.selection and 0xFFFFFFFFL).toInt()
+            return value.text.substring(minOf(a, b), maxOf(a, b))
+        }
     }
 }

@@ -29,4 +29,9 @@ object q_2 {
             null
         }
     }
+
+    /** Mavericks' field check: whether [field]'s type is one of [classes] or a subtype of one. */
+    @JvmStatic
+    fun p(field: java.lang.reflect.Field, vararg classes: kotlin.reflect.KClass<*>): Boolean =
+        classes.any { it.java.isAssignableFrom(field.type) }
 }

@@ -129,7 +129,8 @@ import wrappers.TaskCallable;
 public final class b_2 implements
         ProviderReadyHandler, Continuation,
         ResultListener, ContentCommitListener, EventListener.Factory, OnCompleteListener,
-        InstanceFactory, SuccessContinuation, OnSuccessListener, OnFailureListener, GuardedAction {
+        InstanceFactory, SuccessContinuation, OnSuccessListener, OnFailureListener, GuardedAction,
+        com.willy.ratingbar.OnRatingChangeListener {
 
     public final int a;
     public final Object b;
@@ -532,5 +533,14 @@ public final class b_2 implements
                 return;
             }
         }
+    }
+
+    /**
+     * Kind 10, the block screen's rating bar (BlockerCoroutine variant 1; b the accessibility service): the
+     * rating goes to RatingRunnable on the main thread.
+     */
+    @Override
+    public final void onRatingChange(com.willy.ratingbar.RotationRatingBar ratingBar, float rating, boolean fromUser) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.blocker2.RatingRunnable(rating, (android.accessibilityservice.AccessibilityService) this.b));
     }
 }
