@@ -80,11 +80,10 @@ object BlockScreenCountRepository : KoinComponent {
 }
 
 // The block-count data-access object's generated half: BlockScreenCountQueryLambda 0 reads the rows
-// and 1 clears them, SourceHolder's insert adapter writes one. The count's own body (the last kind
-// of StatePropertySelector) is left out with that file, so the count is written here.
+// and 1 clears them, SourceHolder's insert adapter writes one. The count is the last kind (29) of
+// app.onboarding.StatePropertySelector.
 
-private fun SQLiteConnection.countBlockScreens(): Int =
-    prepare("SELECT COUNT(*) FROM block_screen_count_table").use { if (it.step()) it.getLong(0).toInt() else 0 }
+private fun SQLiteConnection.countBlockScreens(): Int = app.onboarding.StatePropertySelector(29).invoke(this) as Int
 
 private suspend fun SourceHolder.getBlockScreensCount(): Int = performSuspending(source, true, false) { it.countBlockScreens() }
 

@@ -126,6 +126,13 @@ data class BlockerUiState(
     /** The texts the state selectors of app.settings.compose.NodeTextSelector (2, 7) read; nothing sets them yet. */
     @JvmField val primaryText: Any? = null,
     @JvmField val secondaryText: Any? = null,
+    /** The values the state selectors app.onboarding.StatePropertySelector 1-9 read; nothing sets them yet. */
+    @JvmField val controllerRange: Any? = null,
+    @JvmField val controllerList: Any? = null,
+    @JvmField val selectedSettingIcon: Any? = null,
+    @JvmField val bottomSelectedSettingIcon: Any? = null,
+    @JvmField val keywordBarRange: Any? = null,
+    @JvmField val onBoardingSettingList: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
