@@ -144,6 +144,13 @@ data class BlockerUiState(
     @JvmField val historyItemsState: Any? = null,
     @JvmField val loadingState: Any? = null,
     @JvmField val pendingRequestsState: Any? = null,
+    /** The values the state selectors app.onboarding.StatePropertySelector 1-9 read; nothing sets them yet. */
+    @JvmField val controllerRange: Any? = null,
+    @JvmField val controllerList: Any? = null,
+    @JvmField val selectedSettingIcon: Any? = null,
+    @JvmField val bottomSelectedSettingIcon: Any? = null,
+    @JvmField val keywordBarRange: Any? = null,
+    @JvmField val onBoardingSettingList: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
