@@ -4,13 +4,14 @@ import android.app.Activity
 import android.content.Context
 import app.blocker.BlockerViewModel
 import app.blocker.ui.BlockerComposablesKt
-import app.blocker.ui.SettingStateReader
+import app.blocker.ui.readDraft
+import app.blocker.ui.readEnabled
 import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui2.SettingPageItemsKt
-import app.core.SettingActionLambda
+import app.actions.ScreenContentLambda as SettingActionLambda
 import app.pendingrequests.ops.ToggleState
-import app.util.KeywordListType
-import app.util.SettingIdentifier
+import app.blocker.model.KeywordListType
+import settings.SettingIdentifier
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlin.math.floor
@@ -51,12 +52,12 @@ class BlockerSettingsContent private constructor(
             0 -> {
                 val viewModel = host as MainActivityViewModel
                 val items = source as List<*>
-                val selection = target as e1.o1_2<*>
+                val selection = target as e1.o1_2
                 val firstText = extra as String
                 val secondText = option as String
                 val scope = arg as h0.j_2
                 // For kind 0, state is the headerState argument.
-                val header = SettingPageItemModelHolder(1, viewModel, state)
+                val header = IntroSectionContent(1, viewModel, state as app.core.State<*>)
                 h6.a_2.m(scope, m1.e_2(-1150292502, true, header))
                 h6.a_2.m(scope, OnboardingComposables.contentLambda35)
                 val body = StateInitializer(items, selection, firstText, viewModel, secondText, 0)
@@ -67,11 +68,11 @@ class BlockerSettingsContent private constructor(
             1 -> {
                 val viewModel = host as MainActivityViewModel
                 val onClick = source as () -> Unit
-                val selection = target as e1.o1_2<*>
+                val selection = target as e1.o1_2
                 val focus = extra as q1.o_2
-                val dialogState = option as e1.h1_2<*>
+                val dialogState = option as e1.h1_2
                 val scope = arg as h0.j_2
-                val action = SettingActionLambda(viewModel, onClick, selection, focus, dialogState, state)
+                val action = SettingActionLambda(viewModel, onClick as functions.ClickAction, selection as app.core.TimeFieldState, focus, dialogState, state as app.core.State<*>)
                 h6.a_2.m(scope, m1.e_2(-961287644, true, action))
             }
 
@@ -82,10 +83,10 @@ class BlockerSettingsContent private constructor(
                 val visibleState = extra as e1.h3_2<*>
                 val timeState = option as e1.h3_2<*>
                 val item = arg as SettingPageItemModel
-                val enabled = SettingStateReader.readEnabled(state)
-                SettingStateReader.readVisible(visibleState)
+                val enabled = readEnabled(state)
+                readDraft(visibleState)
                 // timeState must hold a Number, and it is passed on as a Long.
-                BlockerSettingsUi.handleSettingItem(
+                SettingPageItemsKt.handleSuggestionAction(
                     item,
                     context,
                     enabled,
@@ -97,14 +98,14 @@ class BlockerSettingsContent private constructor(
 
             3 -> {
                 val context = source as Context
-                val launcher = target as d.j_2<*, *>
+                val launcher = target as d.j_2
                 val blockerViewModel = extra as BlockerViewModel
                 val viewModel = host as MainActivityViewModel
                 val visibleState = option as e1.h3_2<*>
                 val item = arg as SettingPageItemModel
-                val enabled = SettingStateReader.readEnabled(state)
-                SettingStateReader.readVisible(visibleState)
-                SettingPageItemsKt.SettingPageItemComposables(
+                val enabled = readEnabled(state)
+                readDraft(visibleState)
+                BlockerSettingsUi.onFullCardClick(
                     item,
                     context,
                     enabled,
@@ -115,28 +116,28 @@ class BlockerSettingsContent private constructor(
             }
 
             4 -> {
-                val expandState = host as e1.h1_2<*>
-                val durationState = source as e1.h1_2<*>
+                val expandState = host as e1.h1_2
+                val durationState = source as e1.h1_2
                 val onSelect = target as (Long) -> Unit
                 val blockerViewModel = extra as BlockerViewModel
-                val visibleState = option as e1.h1_2<*>
+                val visibleState = option as e1.h1_2
                 val scope = arg as h0.j_2
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda79)
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda80)
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda81)
                 // Kinds 14 and 15 pick which body SwitchingComposeLambda runs for the expand and
                 // duration states.
-                val expandContent = SwitchingComposeLambda(14, expandState)
+                val expandContent = PremiumScreenContent(14, expandState as app.core.MutableStateValue<*>)
                 h6.a_2.m(scope, m1.e_2(2027395368, true, expandContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda82)
-                val durationContent = SwitchingComposeLambda(15, durationState)
+                val durationContent = PremiumScreenContent(15, durationState as app.core.MutableStateValue<*>)
                 h6.a_2.m(scope, m1.e_2(-1393949594, true, durationContent))
                 h6.a_2.m(scope, BlockerComposablesKt.contentLambda83)
                 val action = SettingActionLambda(
                     expandState,
                     durationState,
                     visibleState,
-                    state,
+                    state as app.core.State<*>,
                     onSelect,
                     blockerViewModel
                 )
@@ -180,7 +181,7 @@ class BlockerSettingsContent private constructor(
                         // valueStoreKeyFirst, which for system keywords is the title item's second
                         // value key. An empty list logs nothing.
                         for (keyword in keywords as Iterable<*>) {
-                            blockerViewModel.logEvent(
+                            blockerViewModel.updateSettingValue(
                                 model.valueStoreKeyFirst,
                                 packageName = keyword as String,
                                 toggleState = ToggleState.ENABLE
@@ -200,7 +201,7 @@ class BlockerSettingsContent private constructor(
                         // Same as system keywords, but keyed by the custom item's own first value
                         // key.
                         for (keyword in keywords as Iterable<*>) {
-                            blockerViewModel.logEvent(
+                            blockerViewModel.updateSettingValue(
                                 model.valueStoreKeyFirst,
                                 packageName = keyword as String,
                                 toggleState = ToggleState.ENABLE
@@ -226,7 +227,7 @@ class BlockerSettingsContent private constructor(
                         }
                         val keywordData = Pair(json, listType)
                         // Like system keywords, the whitelist goes to the second store keys.
-                        blockerViewModel.onSettingItemChanged(
+                        blockerViewModel.onSettingItemClick(
                             model.copy(
                                 valueStoreKeyFirst = model.valueStoreKeySecond,
                                 requestStoreKeyFirst = model.requestStoreKeySecond,
@@ -357,7 +358,7 @@ class BlockerSettingsContent private constructor(
      */
     constructor(
         context: Context,
-        launcher: d.j_2<*, *>,
+        launcher: d.j_2,
         blockerViewModel: BlockerViewModel,
         viewModel: MainActivityViewModel,
         enabledState: e1.h3_2<*>,
@@ -382,9 +383,9 @@ class BlockerSettingsContent private constructor(
     constructor(
         viewModel: MainActivityViewModel,
         onClick: () -> Unit,
-        selection: e1.o1_2<*>,
+        selection: e1.o1_2,
         focus: q1.o_2,
-        dialogState: e1.h1_2<*>,
+        dialogState: e1.h1_2,
         watchedState: e1.h3_2<*>
     ) : this(1, viewModel, watchedState, onClick, selection, focus, dialogState)
 
@@ -392,10 +393,10 @@ class BlockerSettingsContent private constructor(
      * Kind 0. headerState is stored as state.
      */
     constructor(
-        headerState: e1.h1_2<*>,
+        headerState: e1.h1_2,
         viewModel: MainActivityViewModel,
         items: List<*>,
-        selection: e1.o1_2<*>,
+        selection: e1.o1_2,
         firstText: String,
         secondText: String
     ) : this(0, viewModel, headerState, items, selection, firstText, secondText)
@@ -404,9 +405,9 @@ class BlockerSettingsContent private constructor(
      * Kind 4. expandState is stored as host and watchedState as state.
      */
     constructor(
-        expandState: e1.h1_2<*>,
-        durationState: e1.h1_2<*>,
-        visibleState: e1.h1_2<*>,
+        expandState: e1.h1_2,
+        durationState: e1.h1_2,
+        visibleState: e1.h1_2,
         watchedState: e1.h3_2<*>,
         onSelect: (Long) -> Unit,
         blockerViewModel: BlockerViewModel
