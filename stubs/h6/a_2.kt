@@ -67,4 +67,9 @@ object a_2 {
         this.color = color.toInt()
         if (alpha < 1f) this.alpha = Math.round(alpha * (this.color ushr 24))
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) in its default-argument form ([mask]). */
+    @JvmStatic
+    fun k(scope: b2.d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: b2.DrawStyle, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style)
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static s1.r_2 l(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
         return androidx.compose.ui.ModifierKt.with(modifier, "drawWithCache", onBuildDrawCache);
     }
+
+    /** Compose's lerp of floats: [start] to [stop] by [fraction]. */
+    public static float N(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -15,4 +15,8 @@ public final class l_2 {
             node.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
         }
     }
+
+    /** Checkbox's stroke width and corner radius (2 dp each) as Dp values. */
+    public static final float d = 2.0f;
+    public static final float e = 2.0f;
 }

@@ -4,6 +4,19 @@ package z1;
 
 public final class w_2 {
     private w_2() {
+        this.a = 0L;
+    }
+
+    /** A boxed colour (the value a State holds): a its ARGB value. */
+    public final long a;
+
+    public w_2(long value) {
+        this.a = value;
+    }
+
+    /** Color equality of two colour values. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     public static final long c = 0x00000000L;

@@ -1201,4 +1201,14 @@ public abstract class BlockerComposablesKt {
 
     public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
     }
+
+    // BlockerSettingsContent kind 4's fixed list items (the real-friend e-mail page, around its two e-mail fields and
+    // its continue button). No file holds their bodies, so each draws nothing.
+    private static final kotlin.jvm.functions.Function3 noListItem = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final m1.e_2 contentLambda79 = new m1.e_2(79, false, noListItem);
+    public static final m1.e_2 contentLambda80 = new m1.e_2(80, false, noListItem);
+    public static final m1.e_2 contentLambda81 = new m1.e_2(81, false, noListItem);
+    public static final m1.e_2 contentLambda82 = new m1.e_2(82, false, noListItem);
+    public static final m1.e_2 contentLambda83 = new m1.e_2(83, false, noListItem);
+    public static final m1.e_2 contentLambda84 = new m1.e_2(84, false, noListItem);
 }
