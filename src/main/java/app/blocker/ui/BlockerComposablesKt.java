@@ -1211,4 +1211,21 @@ public abstract class BlockerComposablesKt {
     public static final m1.e_2 contentLambda82 = new m1.e_2(82, false, noListItem);
     public static final m1.e_2 contentLambda83 = new m1.e_2(83, false, noListItem);
     public static final m1.e_2 contentLambda84 = new m1.e_2(84, false, noListItem);
+
+    /**
+     * The keyword list's section of list type [keywordListType] (AppListContent, which nothing builds): [onAction] takes
+     * the list's add and delete actions, [onAddKeywords] the (keywords, list type) pairs to add. No file holds its
+     * body, so it draws nothing.
+     */
+    public static final void KeywordListSection(KeywordListType keywordListType, BlockerViewModel viewModel, boolean isPremium,
+            Function1 onAction, Function1 onAddKeywords, e1.o_2 composer, int changed) {
+    }
+
+    /** HistoryListContent's entry while its list is empty: the no-data text, as the app list's ([emptyListContent]). */
+    public static final functions.ComposableFunction3 emptyListItem = emptyListContent;
+
+    // HistoryListContent's three footer entries. No file holds their bodies, so each draws nothing.
+    public static final m1.e_2 footerItemTop = new m1.e_2(4, false, noListItem);
+    public static final m1.e_2 footerItemMiddle = new m1.e_2(5, false, noListItem);
+    public static final m1.e_2 footerItemBottom = new m1.e_2(6, false, noListItem);
 }

@@ -7,7 +7,7 @@ import app.actions.ScreenContentLambda;
 import app.blocker.BlockerViewModel;
 import app.blocker.model.KeywordListType;
 import app.blocker.ui2.SettingPageItemsKt;
-import app.keys.ItemKey;
+import app.blockscreen.BlockScreenCountPageQuery;
 import app.onboarding.PremiumScreenContent;
 import app.ui.PageContentLambda;
 import app.ui.SwitchableComposeLambda;
@@ -72,24 +72,24 @@ public final class HistoryListContent implements ek.l_2 {
         int baseKey;
         // Each fixed entry's key pairs baseKey with a tag from 3 to 10. Each tag is used once in
         // this method, so these keys stay distinct for one baseKey.
-        ItemKey titleKey = new ItemKey(baseKey = this.baseKey, 3);
-        PremiumScreenContent titleContent = new PremiumScreenContent(11, titleState);
+        BlockScreenCountPageQuery titleKey = new BlockScreenCountPageQuery(baseKey = this.baseKey, 3);
+        PremiumScreenContent titleContent = new PremiumScreenContent(11, (app.core.MutableStateValue) titleState);
         gd.i_2.y(listScope, titleKey, new m1.e_2(-173620824, true, titleContent));
-        ItemKey filterKey = new ItemKey(baseKey, 7);
+        BlockScreenCountPageQuery filterKey = new BlockScreenCountPageQuery(baseKey, 7);
         Context context;
         KeywordListType navigator;
         ScreenContentLambda filterContent = new ScreenContentLambda(filterState, sortState, scope, selectionState, context = this.context, navigator = this.navigator);
         gd.i_2.y(listScope, filterKey, new m1.e_2(543024017, true, filterContent));
-        ItemKey resultKey = new ItemKey(baseKey, 8);
+        BlockScreenCountPageQuery resultKey = new BlockScreenCountPageQuery(baseKey, 8);
         e1.h3_2 detailState;
-        ScreenContentLambda resultContent = new ScreenContentLambda(context, resultState, navigator, mainViewModel, detailState = this.detailState, flagState);
+        ScreenContentLambda resultContent = new ScreenContentLambda(context, resultState, navigator, mainViewModel, (app.core.State) (detailState = this.detailState), (app.core.State) flagState);
         gd.i_2.y(listScope, resultKey, new m1.e_2(-1990726608, true, resultContent));
         q1.o_2 pageList = this.pageList;
         // The page block (tag 9) is added only when pageList has entries.
         boolean empty = pageList.isEmpty();
         e1.h3_2 listState = this.listState;
         if (!empty) {
-            ItemKey pageKey = new ItemKey(baseKey, 9);
+            BlockScreenCountPageQuery pageKey = new BlockScreenCountPageQuery(baseKey, 9);
             PageContentLambda pageContent = new PageContentLambda(pageList, listState, navigator, 6);
             gd.i_2.y(listScope, pageKey, new m1.e_2(1905482477, true, pageContent));
         }
@@ -105,11 +105,11 @@ public final class HistoryListContent implements ek.l_2 {
         // listState is read again here. The empty entry (tag 10) appears only when that read is
         // empty, and it is still followed by the footers.
         if (((List) listState.getValue()).isEmpty()) {
-            gd.i_2.y(listScope, new ItemKey(baseKey, 10), BlockerComposablesKt.emptyListItem);
+            gd.i_2.y(listScope, new BlockScreenCountPageQuery(baseKey, 10), BlockerComposablesKt.emptyListItem);
         }
-        gd.i_2.y(listScope, new ItemKey(baseKey, 4), BlockerComposablesKt.footerItemTop);
-        gd.i_2.y(listScope, new ItemKey(baseKey, 5), BlockerComposablesKt.footerItemMiddle);
-        gd.i_2.y(listScope, new ItemKey(baseKey, 6), BlockerComposablesKt.footerItemBottom);
+        gd.i_2.y(listScope, new BlockScreenCountPageQuery(baseKey, 4), BlockerComposablesKt.footerItemTop);
+        gd.i_2.y(listScope, new BlockScreenCountPageQuery(baseKey, 5), BlockerComposablesKt.footerItemMiddle);
+        gd.i_2.y(listScope, new BlockScreenCountPageQuery(baseKey, 6), BlockerComposablesKt.footerItemBottom);
         return pj.s_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class AppListContent implements Function3 {
                 // A new handler is built only when a check reported true or the stored value
                 // equals e1.n_2.a. Otherwise the earlier instance is reused.
                 if (invalid || actionHandler == empty) {
-                    actionHandler = new SettingsActionHandler(mainActivityViewModel, context, blockerViewModel, firstInput, secondInput, toggle, secondaryToggle, extra);
+                    actionHandler = SettingsActionHandler.INSTANCE.onItemAction(mainActivityViewModel, context, blockerViewModel, firstInput, secondInput, toggle, secondaryToggle, extra);
                     composerImpl.m0(actionHandler);
                 }
                 Function1 function1 = (Function1) actionHandler;
