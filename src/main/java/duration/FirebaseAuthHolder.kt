@@ -95,6 +95,21 @@ object FirebaseAuthHolder {
     @JvmStatic
     fun drawSpan(text: String, style: app.di2.TextStyle?, color: Long, modifier: ui.Modifier2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         text(text, style, color, modifier, composer, changed, defaults)
+
+    /** [Container] (the scrolling list) under the name BlockerItemSection calls it, with its modifier left out. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun show(
+        modifier: androidx.compose.ui.Modifier? = null,
+        state: Any? = null,
+        contentPadding: Any? = null,
+        verticalArrangement: Any? = null,
+        horizontalAlignment: Any?,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        overscrollEffect: Any? = null,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ) = Container(modifier ?: androidx.compose.ui.Modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)
 }
 
 /** [FirebaseAuthHolder.formatDuration] under the top-level name WidgetUpdateTask imports. */

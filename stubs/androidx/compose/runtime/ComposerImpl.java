@@ -64,6 +64,7 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     public long compositeKey;
     public long compoundKey;
     public long T;
+    public long compositionKey;
 
     final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -96,7 +97,7 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
     private void sync() {
         Frame f = top();
         inserting = S = f.inserting;
-        compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = T = f.hash;
+        compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = T = compositionKey = f.hash;
     }
 
     private void startGroup(int key, Object dataKey) {

@@ -19,4 +19,7 @@ public class BoxLayout extends ColumnLayout {
 
     /** The column policy under the name the onboarding cards read. */
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
+
+    /** measurePolicy under the name BlockerItemSection reads. */
+    public static LayoutPolicy boxLayout(Object arrangement, Object alignment, Object composer, int flags) { return measurePolicy(arrangement, alignment, composer, flags); }
 }

@@ -36,4 +36,7 @@ public final class ColorPalette {
 
     /** The selected radio button's colour (primary) under the name the blocker redirect options list reads. */
     public static final long onSurfaceVariant = primary;
+
+    /** surfaceColor under the name BlockerItemSection reads. */
+    public static final long surface = surfaceColor;
 }

@@ -1,6 +1,7 @@
 package app.blocker.ui;
 
 import android.app.Activity;
+import app.blocker.BlockerViewModel;
 
 import app.mapping.MiscUtils;
 import app.ui.UiComponents;
@@ -24,7 +25,7 @@ import app.ui.compose2.MeasurePolicy2;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
 import app.shared.util.ComposeNodeHelper;
-import ij.ColorPalette;
+import app.theme.ColorPalette;
 import m1.CompositionContext;
 import duration.FirebaseAuthHolder;
 import p2.AlignmentProvider;
@@ -32,7 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import node.ComposeNodeOps;
 import node.ComposeNodeSetBlockAlt;
-import s1.Alignment;
+import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
