@@ -1227,4 +1227,30 @@ public abstract class BlockerComposablesKt {
     // card draws nothing inside.
     public static final m1.e_2 firstModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
     public static final m1.e_2 secondModeCardContent = new m1.e_2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
+    // BlockerSettingsContent kind 4's fixed list items (the real-friend e-mail page, around its two e-mail fields and
+    // its continue button). No file holds their bodies, so each draws nothing.
+    private static final kotlin.jvm.functions.Function3 noListItem = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final m1.e_2 contentLambda79 = new m1.e_2(79, false, noListItem);
+    public static final m1.e_2 contentLambda80 = new m1.e_2(80, false, noListItem);
+    public static final m1.e_2 contentLambda81 = new m1.e_2(81, false, noListItem);
+    public static final m1.e_2 contentLambda82 = new m1.e_2(82, false, noListItem);
+    public static final m1.e_2 contentLambda83 = new m1.e_2(83, false, noListItem);
+    public static final m1.e_2 contentLambda84 = new m1.e_2(84, false, noListItem);
+
+    /**
+     * The keyword list's section of list type [keywordListType] (AppListContent, which nothing builds): [onAction] takes
+     * the list's add and delete actions, [onAddKeywords] the (keywords, list type) pairs to add. No file holds its
+     * body, so it draws nothing.
+     */
+    public static final void KeywordListSection(KeywordListType keywordListType, BlockerViewModel viewModel, boolean isPremium,
+            Function1 onAction, Function1 onAddKeywords, e1.o_2 composer, int changed) {
+    }
+
+    /** HistoryListContent's entry while its list is empty: the no-data text, as the app list's ([emptyListContent]). */
+    public static final functions.ComposableFunction3 emptyListItem = emptyListContent;
+
+    // HistoryListContent's three footer entries. No file holds their bodies, so each draws nothing.
+    public static final m1.e_2 footerItemTop = new m1.e_2(4, false, noListItem);
+    public static final m1.e_2 footerItemMiddle = new m1.e_2(5, false, noListItem);
+    public static final m1.e_2 footerItemBottom = new m1.e_2(6, false, noListItem);
 }
