@@ -22,26 +22,9 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import startup.StartupTask
 import app.startuptasks.SuspendTaskLambda
-import app.apk.ApkFileResolver
+import app.config.SharedConfig
 import app.billing.BillingManager
 import app.di.ApplicationDefinitionLambda
-import app.blockscreen.SourceHolder
-import app.coroutines.state.SwitchStatusStore
-import app.di2.DefinitionFactory
-import app.forcerequest.ForceEnableDisableStore
-import app.inject.KeywordRepository
-import app.pendingrequests.continuations.ToggleController
-import app.pendingrequests.ops.PendingRequestHolder
-import app.session.UiState
-import app.streak.StreakBuffer
-import apps.AppsState
-import com.selritro.nopox.database.core.AppDatabase
-import mivitia.MiviTiaCountDao
-import partnerrequests.PartnerPendingRequestDao
-import persistence.InsertAdapters
-import selectedapps.SelectedAppDao
-import stopme.StopMeDurationDao
-import vpn.dns.VpnCustomDnsDao
 
 class MyApplicationClass : Application(), DefaultLifecycleObserver {
     override fun P(owner: LifecycleOwner) {
@@ -84,37 +67,15 @@ class MyApplicationClass : Application(), DefaultLifecycleObserver {
 
         val appModule = module {
             single { this@MyApplicationClass }
-            // The app's own definitions, DefinitionFactory's Koin cases, each under the type it
-            // builds (case 3 under UiState, as the app module in DispatchLambda2 binds it, with
-            // its BillingManager). Cases 27, 28 and the last build the types of cases 6, 9 and 7
-            // again.
-            single { DefinitionFactory(2)(this, it) as CoroutineScope }
+            // BillingManager's definition captures the application; DefinitionFactory's cases are in
+            // the shared module, SharedConfig.settings (ConfigInitializer kind 9).
             single { ApplicationDefinitionLambda(this@MyApplicationClass, 1)(this, it) as BillingManager }
-            single { DefinitionFactory(3)(this, it) as UiState }
-            single { DefinitionFactory(4)(this, it) as ApkFileResolver }
-            single { DefinitionFactory(5)(this, it) as SourceHolder }
-            single { DefinitionFactory(6)(this, it) as PendingRequestHolder }
-            single { DefinitionFactory(7)(this, it) as ForceEnableDisableStore }
-            single { DefinitionFactory(8)(this, it) as MiviTiaCountDao }
-            single { DefinitionFactory(9)(this, it) as StreakBuffer }
-            single { DefinitionFactory(10)(this, it) as AppDatabase }
-            single { DefinitionFactory(11)(this, it) as InsertAdapters }
-            single { DefinitionFactory(12)(this, it) as AppsState }
-            single { DefinitionFactory(13)(this, it) as StopMeDurationDao }
-            single { DefinitionFactory(14)(this, it) as VpnCustomDnsDao }
-            single { DefinitionFactory(15)(this, it) as KeywordRepository }
-            single { DefinitionFactory(16)(this, it) as SwitchStatusStore }
-            single { DefinitionFactory(17)(this, it) as SelectedAppDao }
-            single { DefinitionFactory(18)(this, it) as PartnerPendingRequestDao }
-            single { DefinitionFactory(26)(this, it) as ToggleController }
-            // The streak page's achievement and relapse-type rows (ServiceLocatorFunction's last case).
-            single { app.streak.achievements.StreakAchievements() }
         }
 
         startKoin {
             androidLogger()
             androidContext(this@MyApplicationClass)
-            modules(appModule)
+            modules(appModule, SharedConfig.settings)
         }
 
         // Screen-on and unlock reach only a receiver registered at run time, not the manifest's.
