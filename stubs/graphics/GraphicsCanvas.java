@@ -11,4 +11,20 @@ public interface GraphicsCanvas {
     void p();
 
     void m(float left, float top, float right, float bottom, int clipOp);
+
+    /** save under the name ScrollAnimationCallback calls. */
+    default void save() {
+        c();
+    }
+
+    /** restore under the name ScrollAnimationCallback calls. */
+    default void restore() {
+        p();
+    }
+
+    /** Moves the origin by (dx, dy). */
+    void translate(float dx, float dy);
+
+    /** Applies the transform that the decompiled call names without its matrix. */
+    void transform();
 }
