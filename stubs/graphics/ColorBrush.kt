@@ -2,4 +2,7 @@
 // packed colour (16 = Color.Unspecified).
 package graphics
 
-class ColorBrush(@JvmField val color: Long)
+open class ColorBrush(@JvmField val color: Long)
+
+/** The same brush under the name app/coroutine/LazyProvider builds (kind 9). */
+class SolidBrush(color: Long) : ColorBrush(color)

@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime's ComputedProvidableCompositionLocal (compositionLocalWithComputedDefaultOf)
-// under the decompiled name runtime.DynamicLocal: its default is computed by a one-argument function of the
-// accessor scope, which the stand-in runtime does not have (it passes null).
+// Stand-in for the Compose runtime's DynamicProvidableCompositionLocal (compositionLocalOf) under the decompiled
+// name runtime.DynamicLocal: a composition local whose default the given function makes.
 package runtime
 
-class DynamicLocal(compute: (Any?) -> Any?) : ProvidableCompositionLocal({ compute(null) })
+class DynamicLocal(defaultFactory: () -> Any?) : ProvidableCompositionLocal(defaultFactory)

@@ -10,7 +10,7 @@ import coroutinecore.Dispatchers;
 import app.premium.AppContainer;
 import app.premium.ContainerConfig;
 import app.premium.ContainerState;
-import diagnostics.LogHolder;
+import logging.LogHolder;
 import functions.ClickAction;
 import graphics.RectangleShapeKt;
 import graphics.SolidBrush;
@@ -36,7 +36,7 @@ import selection.SelectionLocalHolder;
 import settings.DefaultSettings;
 import units.PackedInt;
 import units.PackedLong;
-import values.IntPair;
+import layout.IntPair;
 
 /**
  * Each kind produces a different default or lazily built value, and invoke picks the branch by
