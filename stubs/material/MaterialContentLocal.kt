@@ -1,6 +1,6 @@
-// Stand-in for a Compose composition local's holder under the decompiled name material.MaterialContentLocal: staticCompositionLocalOf; its default is
-// app/coroutine/LazyProvider kind 26 (which reads this field, as the merged lambda did, and gives null unless
-// that kind says otherwise). No file reads the local otherwise.
+// Stand-in for the holder of a Compose composition local (staticCompositionLocalOf) under the decompiled name material.MaterialContentLocal:
+// its default is app/coroutine/LazyProvider kind 26 (null; that kind reads this field, as the merged lambda
+// did). No file reads the local's value.
 package material
 
 object MaterialContentLocal {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose composition local's holder under the decompiled name material.MaterialFlagLocal: staticCompositionLocalOf, default true; its default is
-// app/coroutine/LazyProvider kind 25 (which reads this field, as the merged lambda did, and gives null unless
-// that kind says otherwise). No file reads the local otherwise.
+// Stand-in for the holder of a Compose composition local (staticCompositionLocalOf) under the decompiled name material.MaterialFlagLocal:
+// its default is app/coroutine/LazyProvider kind 25 (true; that kind reads this field, as the merged lambda
+// did). No file reads the local's value.
 package material
 
 object MaterialFlagLocal {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose composition local's holder under the decompiled name owners.OwnerLocalHolder: compositionLocalOf (an owner); its default is
-// app/coroutine/LazyProvider kind 5 (which reads this field, as the merged lambda did, and gives null unless
-// that kind says otherwise). No file reads the local otherwise.
+// Stand-in for the holder of a Compose composition local (compositionLocalOf) under the decompiled name owners.OwnerLocalHolder:
+// its default is app/coroutine/LazyProvider kind 5 (null; that kind reads this field, as the merged lambda
+// did). No file reads the local's value.
 package owners
 
 object OwnerLocalHolder {

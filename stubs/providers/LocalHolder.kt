@@ -1,6 +1,6 @@
-// Stand-in for a Compose composition local's holder under the decompiled name providers.LocalHolder: compositionLocalOf; its default is
-// app/coroutine/LazyProvider kind 3 (which reads this field, as the merged lambda did, and gives null unless
-// that kind says otherwise). No file reads the local otherwise.
+// Stand-in for the holder of a Compose composition local (compositionLocalOf) under the decompiled name providers.LocalHolder:
+// its default is app/coroutine/LazyProvider kind 3 (null; that kind reads this field, as the merged lambda
+// did). No file reads the local's value.
 package providers
 
 object LocalHolder {

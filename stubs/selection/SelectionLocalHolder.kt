@@ -1,6 +1,6 @@
-// Stand-in for a Compose composition local's holder under the decompiled name selection.SelectionLocalHolder: compositionLocalOf (selection); its default is
-// app/coroutine/LazyProvider kind 19 (which reads this field, as the merged lambda did, and gives null unless
-// that kind says otherwise). No file reads the local otherwise.
+// Stand-in for the holder of a Compose composition local (compositionLocalOf) under the decompiled name selection.SelectionLocalHolder:
+// its default is app/coroutine/LazyProvider kind 19 (null; that kind reads this field, as the merged lambda
+// did). No file reads the local's value.
 package selection
 
 object SelectionLocalHolder {
