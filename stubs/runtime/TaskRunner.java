@@ -1,2 +1,0 @@
-package runtime;
-public class TaskRunner {}
