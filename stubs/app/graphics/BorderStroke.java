@@ -7,4 +7,7 @@ public final class BorderStroke {
     }
 
     public static final long base = 0xFFFFFFFFL;
+
+    /** The colour app/ui/DialogButtonsLambda gives its title and message on the dark dialog card: white, as base. */
+    public static final long defaultColor = base;
 }

@@ -15,4 +15,7 @@ public final class Arrangement {
     public static final ArrangementValue CENTER = Center;
     public static final ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     public static final ArrangementValue center = Center;
+
+    /** Arrangement.End (app/ui/DialogButtonsLambda's button row). */
+    public static final ArrangementValue end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 }

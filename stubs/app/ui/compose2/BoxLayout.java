@@ -19,4 +19,10 @@ public class BoxLayout extends ColumnLayout {
 
     /** The column policy under the name the onboarding cards read. */
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) { return LayoutPolicy.COLUMN; }
+
+    /** Compose foundation's Image under the name app/ui/DialogButtonsLambda calls: image.BoxLayout's Image node. */
+    public static void image(painter.IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image.BoxLayout.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

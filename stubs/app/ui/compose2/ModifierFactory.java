@@ -50,4 +50,7 @@ public final class ModifierFactory {
 
     /** Compose's clip(shape): a named element. */
     public static s1.r_2 clip(androidx.compose.ui.Modifier m, Object shape) { return androidx.compose.ui.ModifierKt.with(m, "clip", shape); }
+    /** Compose's padding(all) and size(width, height) under the names app/ui/ComposableBlock and DialogButtonsLambda call. */
+    public static s1.r_2 padding(androidx.compose.ui.Modifier m, float all) { return PaddingModifiers.padding(m, all); }
+    public static s1.r_2 size(androidx.compose.ui.Modifier m, float width, float height) { return sizeModifier(m, width, height); }
 }

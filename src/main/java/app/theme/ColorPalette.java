@@ -36,4 +36,7 @@ public final class ColorPalette {
 
     /** The selected radio button's colour (primary) under the name the blocker redirect options list reads. */
     public static final long onSurfaceVariant = primary;
+
+    /** The dialog card behind app/ui/DialogButtonsLambda (R.color.dialog_background). */
+    public static final long dialogBackground = surfaceColor;
 }

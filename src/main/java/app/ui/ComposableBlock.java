@@ -8,7 +8,7 @@ import app.core.Composer2;
 import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.core.MutableState;
-import app.graphics.IconPainter;
+import painter.IconPainter;
 import app.layout.PackedOffset;
 import app.material.ColorValues;
 import app.material.IconButton;

@@ -463,4 +463,29 @@ object PremiumComposables2 {
         impl.emit("IconButton", null, "close", null)
         impl.endRestartGroup()?.block = app.ui.ComposeActionDispatchLambda(scope, label, 5, viewModel)
     }
+    /**
+     * PremiumComposables.MorePlansToggle (the "Plan options" line) in the (state, composer, changed) form that
+     * app.ui.ComposableBlock 2 recomposes.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MorePlansToggle(state: app.core.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1350707171)
+        val toggle: @androidx.compose.runtime.Composable () -> Unit = { PremiumComposables.MorePlansToggle(state) }
+        (toggle as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.ui.ComposableBlock(state, changed, 2)
+    }
+
+    /**
+     * The sale's countdown (app.ui.ComposableBlock 3 and SplashLogoLambda recompose it, the only lines that name
+     * it): the state's value as text. No line shows what the Int selects, so it is not read.
+     */
+    @JvmStatic
+    fun saleCountdown(state: app.core.MutableState<*>, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1971330524)
+        impl.emit("Text", null, state.value?.toString() ?: "", null)
+        impl.endRestartGroup()?.block = app.ui.ComposableBlock(state, changed, 3)
+    }
 }
