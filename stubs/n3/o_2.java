@@ -19,4 +19,9 @@ public final class o_2 {
     public static boolean a(x.c0.Animation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }
+
+    /** prefix + suffix (app/ui/PageContentLambda kind 2's "Skip >"). */
+    public static String p(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

@@ -15,4 +15,8 @@ public final class d_2 {
     public static final AlignmentValue w = AlignmentValue.CenterHorizontally;
     public static final AlignmentValue u = AlignmentValue.Bottom;
     public static final AlignmentValue q = AlignmentValue.BottomCenter;
+
+    /** CenterStart and CenterEnd, in the companion's order that a, c and e follow (app/ui/PageContentLambda kind 2's page box and more-info text). */
+    public static final AlignmentValue d = AlignmentValue.CenterStart;
+    public static final AlignmentValue f = AlignmentValue.CenterEnd;
 }

@@ -7,4 +7,7 @@ public final class w_2 {
     }
 
     public static final re.c_2 c = fraction -> fraction;
+
+    /** FastOutSlowInEasing (the snackbar's scale, app/ui/PageContentLambda's last kind); the stand-in animates nothing, so it is kept as the fraction unchanged. */
+    public static final re.c_2 a = fraction -> fraction;
 }

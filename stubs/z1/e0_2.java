@@ -39,4 +39,10 @@ public final class e0_2 {
         block.invoke(scope);
         return draw.ApplyAlpha.alpha(androidx.compose.ui.Modifier.Companion, scope.alpha);
     }
+
+    /** Compose UI's graphicsLayer with every argument (the snackbar's fade and scale): as k, only the alpha is kept. */
+    public static s1.r_2 j(s1.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object transformOrigin,
+            Object shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+        return draw.ApplyAlpha.alpha(modifier, alpha);
+    }
 }

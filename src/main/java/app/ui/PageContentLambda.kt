@@ -13,12 +13,14 @@ import app.effects.AnimationEffectLambda
 import app.main.MainComposables
 import app.main.MainViewModelLambda
 import app.modifiers.ModifierExtensions
-import app.premium.PremiumComposables
+import app.premium.ui.PremiumComposables
 import app.premium.ViewModelStateLambda
 import app.semantics.SemanticsLambda
-import app.settings.SettingsHandler
+import app.blocker.model.KeywordListType as SettingsHandler
 import app.theme.AppTypography
-import app.ui.compose3.ChangeLanguageComposables
+import app.ui.compose3.LanguageItem
+import app.ui.ContentSlotLambda as ContentLambda
+import app.ui.LambdaDispatcher as ActionLambda
 import dimens.Dimens
 import app.util.MiscHelpers
 import com.selritro.nopox.R
@@ -492,7 +494,7 @@ class PageContentLambda(
             val shouldCompose = (changed and 0x11) != 16
             val composerImpl = composer as e1.t_2
             if (composerImpl.T(changed and 1, shouldCompose)) {
-                ChangeLanguageComposables.LanguageItem(
+                LanguageItem(
                     appLanguageDataModel,
                     shouldLoadBannerAd,
                     onboardingPreference,

@@ -544,4 +544,20 @@ public final class UiComponents {
         }).set("value", value);
         c.endRestartGroup().block = new ItemInvoker(value, message, changed);
     }
+
+    /** A Box over the modifier holding the content (app/ui/PageContentLambda kind 4). */
+    @SuppressWarnings("unchecked")
+    public static void Container(Object modifier, Object content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit("Box", modifier, null, () -> {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+            return null;
+        });
+    }
+
+    /** OptionDialog under the name app/ui/PageContentLambda kind 9 calls (a visible flag, the confirm action before the dismiss action). */
+    public static void ConfirmDialog(Integer icon, String title, String confirmText, String message, boolean visible,
+            String dismissText, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        OptionDialog(icon, title, confirmText, message, visible, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }

@@ -1033,5 +1033,10 @@ abstract class MiscHelpers {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(transition.c(), composer, 0)
         }
+    
+
+        /** colorResource under the name app/ui/PageContentLambda calls. */
+        @JvmStatic
+        fun colorFromResource(composer: Any?, id: Int): Long = colorResource(composer, id)
     }
 }

@@ -544,6 +544,23 @@ object BlockerComposables {
         impl.emit("Text", null, text, null)
         impl.endRestartGroup()?.block = app.ui.TextFeatureLambda(text, changed, 4)
     }
+
+    // The blocker composables only app/ui/PageContentLambda kinds 5, 6 and 8 name. No file holds their bodies,
+    // so each draws nothing.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleContent(viewModel: BlockerViewModel?, onToggle: ek.l_2, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsList(pageList: q1.o_2?, items: List<*>?, type: app.blocker.model.KeywordListType?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AlertToggleContent(viewModel: BlockerViewModel?, mainViewModel: MainActivityViewModel?, onSubmit: ek.l_2, composer: Any?, changed: Int) {
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

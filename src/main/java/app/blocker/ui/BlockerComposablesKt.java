@@ -1201,4 +1201,8 @@ public abstract class BlockerComposablesKt {
 
     public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
     }
+
+    /** The countdown card's action (app/ui/PageContentLambda kind 7, BLOCKED_SCREEN_COUNTDOWN): no file holds its body, so it draws nothing. */
+    public static final void ActionContent(BlockerViewModel viewModel, ek.l_2 onToggle, e1.o_2 composer, int changed) {
+    }
 }

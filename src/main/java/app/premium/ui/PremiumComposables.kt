@@ -459,4 +459,22 @@ object PremiumComposables {
         @Suppress("UNCHECKED_CAST")
         (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /**
+     * The onboarding premium page's plan item (app/ui/PageContentLambda kind 3): the plan's duration, price and
+     * purchase terms, as PremiumScreens shows a plan. The terms-accepted state and the coupon are handed in but
+     * not read (no line shows what they change).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun PlanContent(termsAccepted: e1.h1_2?, plan: PremiumPlanDataModel?, coupon: SelectedCouponDataModel?, composer: Any?, changed: Int) {
+        val content: @Composable () -> Unit = {
+            if (plan != null) androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(listOfNotNull(plan.planDisplayDurationTag1, plan.planDisplayDurationTag2).joinToString(" "))
+                androidx.compose.material3.Text(plan.planPriceTag ?: "")
+                plan.planPurchaseTerms?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
 }

@@ -175,3 +175,10 @@ fun LanguageItemCard(
 @Composable
 fun LanguageItem(model: AppLanguageDataModel, selectedState: MutableState<Boolean>, langState: MutableState<String>) =
     LanguageItemCard(model, selectedState, langState)
+
+/** LanguageItem in the (model, selected, lang, composer, changed) form that app/ui/PageContentLambda kind 10 calls from Kotlin. */
+@Suppress("UNCHECKED_CAST")
+fun LanguageItem(model: AppLanguageDataModel?, selectedState: MutableState<*>?, langState: MutableState<*>?, composer: Any?, changed: Int) {
+    val item: @Composable () -> Unit = { LanguageItem(model!!, selectedState as MutableState<Boolean>, langState as MutableState<String>) }
+    (item as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+}
