@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analytics.Analytics;
-import checks.PreconditionsKt;
+import g0.PreconditionsKt;
 import com.selritro.nopox.R;
 import dimens.Dimens;
 import m1.CompositionContext;
@@ -70,7 +70,7 @@ public final class SplashLogoLambda implements ComposableFunction2 {
                 ComposerImpl $this$Row = (ComposerImpl) composer;
                 // shouldExecute decides from the low two bits of the incoming flags.
                 if ($this$Row.shouldExecute($changed$iv & 1, ($changed$iv & 3) != 2)) {
-                    FillModifier modifier = ModifierFactory.INSTANCE;
+                    ModifierCompanion modifier = ModifierFactory.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = BoxFactory.createMeasurePolicy(Arrangement.INSTANCE, Alignments.CENTER, $this$Row, 48);
                     long compositeKeyHash$iv$iv = $this$Row.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by xoring its two halves.
