@@ -9,4 +9,9 @@ public final class RoundedShapes {
     public static ButtonShape rounded(float size) {
         return m0.f_2.b(size);
     }
+
+    /** rounded under the name app/ui/VipUnlockLambda calls (app.shape.RoundedShapes.roundedCorner). */
+    public static ButtonShape roundedCorner(float size) {
+        return rounded(size);
+    }
 }

@@ -149,4 +149,8 @@ object Analytics {
         impl.emit("Icon", null, context.resources.getResourceEntryName(iconRes), null).set("size", size)
         impl.endRestartGroup()?.block = app.ui.ModifierInvoker(iconRes, 0, size, 0)
     }
+
+    /** toList under the name app/ui/VipUnlockLambda calls (Kotlin's listOf(array)). */
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = toList(items)
 }

@@ -10,4 +10,11 @@ public final class BorderStroke {
 
     /** The colour app/ui/DialogButtonsLambda gives its title and message on the dark dialog card: white, as base. */
     public static final long defaultColor = base;
+
+    /** Compose's Color(value) under this name (app/ui/VipUnlockLambda's gradient colours): the ARGB colour. */
+    public long value;
+
+    public BorderStroke(long value) {
+        this.value = value;
+    }
 }

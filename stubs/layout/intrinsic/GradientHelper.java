@@ -22,4 +22,9 @@ public final class GradientHelper {
     public static void release(gd.Snapshot snapshot, gd.Snapshot previous, kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer) {
         gd.e_2.m(snapshot, previous, observer);
     }
+
+    /** Compose UI's Brush.verticalGradient(colors) with its defaults mask (app/ui/VipUnlockLambda): nothing is drawn, so the brush is the colour list. */
+    public static Object verticalGradient(java.util.List<?> colors, float startY, int defaults) {
+        return colors;
+    }
 }

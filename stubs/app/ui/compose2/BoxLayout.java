@@ -25,4 +25,9 @@ public class BoxLayout extends ColumnLayout {
             Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         image.BoxLayout.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** Compose foundation's background(brush, shape) with its defaults mask (app/ui/VipUnlockLambda's gradient button): a named element keeping the brush. */
+    public static s1.r_2 background(androidx.compose.ui.Modifier m, Object brush, Object shape, int defaults) {
+        return androidx.compose.ui.ModifierKt.with(m, "background", brush);
+    }
 }

@@ -49,4 +49,9 @@ public final class PaddingModifiers {
 
     /** Compose's padding(PaddingValues) (the values are a ColumnStyle here: a Scaffold content's inner padding). */
     public static s1.r_2 applyColumnStyle(androidx.compose.ui.Modifier m, ColumnStyle values) { return androidx.compose.ui.ModifierKt.with(m, "padding", values); }
+
+    /** Compose's padding(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical left at 0), as app/ui/VipUnlockLambda calls it. */
+    public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -109,4 +109,8 @@ public abstract class LottieAnimationHelper {
         }
     }
 
+    /** showLottieAnimation under the name app/ui/VipUnlockLambda calls. */
+    public static final void animation(String res, Modifier2 modifier, float clipSpec, int contentScale, EditState positioningModel, ColorValue color, Composer2 $composer, int changed, int defaultsFlags) {
+        showLottieAnimation(res, modifier, clipSpec, contentScale, positioningModel, color, $composer, changed, defaultsFlags);
+    }
 }

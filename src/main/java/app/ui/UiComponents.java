@@ -390,7 +390,7 @@ public final class UiComponents {
         c.startRestartGroup(-1127618529);
         UiNode button = c.emit("IconButton", null, "close", null);
         button.set("onClick", action);
-        c.endRestartGroup();
+        c.endRestartGroup().block = new VipUnlockLambda(changed, 2, action);
     }
 
     // The composables below are written from their restart lambdas (the only first-commit lines that name them):
@@ -559,5 +559,30 @@ public final class UiComponents {
     public static void ConfirmDialog(Integer icon, String title, String confirmText, String message, boolean visible,
             String dismissText, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed, int defaults) {
         OptionDialog(icon, title, confirmText, message, visible, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    // EditIcon, CopyIcon, AppIcon and GoogleSignInButton: only their restart lambda (VipUnlockLambda modes 0, 1, 3
+    // and 4) names them. Each is an icon button of its name that runs the action; the sign-in button says "Google".
+    public static void EditIcon(ClickAction action, Composer composer, int changed) {
+        actionNode(composer, -1938432470, "IconButton", "edit", action, changed, 0);
+    }
+
+    public static void CopyIcon(ClickAction action, Composer composer, int changed) {
+        actionNode(composer, -1473290611, "IconButton", "copy", action, changed, 1);
+    }
+
+    public static void AppIcon(ClickAction action, Composer composer, int changed) {
+        actionNode(composer, 1184380946, "IconButton", "app", action, changed, 3);
+    }
+
+    public static void GoogleSignInButton(ClickAction action, Composer composer, int changed) {
+        actionNode(composer, 1402718845, "Button", "Google", action, changed, 4);
+    }
+
+    private static void actionNode(Composer composer, int key, String kind, String label, ClickAction action, int changed, int mode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        c.emit(kind, null, label, null).set("onClick", action);
+        c.endRestartGroup().block = new VipUnlockLambda(changed, mode, action);
     }
 }
