@@ -73,8 +73,6 @@ class AppsViewModel(initialState: SelectAppState) : mvi.BaseViewModel<SelectAppS
         setState { copy(apps = Success(found), filteredApps = tabApps) }
     }
 
-    /** Obfuscated names of the state store and of withState (app.mainactivity.AppStateObserver). */
-    @JvmField val c = stateStore
-
+    /** Obfuscated name of withState (app.mainactivity.AppStateObserver; the state store's, c, is MavericksViewModel's). */
     fun <R> f(block: (SelectAppState) -> R): R = withState(block)
 }

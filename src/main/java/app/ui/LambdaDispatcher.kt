@@ -48,7 +48,7 @@ import util.StringResources
  * Runs one small action picked by tag. arg1 and arg2 are cast to whatever that tag expects, so a
  * mismatched pair throws ClassCastException. Branches that don't return a value give Unit.
  */
-class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): () -> Any? {
+class LambdaDispatcher(val tag: Int, val arg1: Any?, val arg2: Any?): ek.a_2 {
     /**
      * Tag 8; the activity and view model are not kept.
      */
