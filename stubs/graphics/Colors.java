@@ -11,4 +11,7 @@ public final class Colors {
 
     /** The premium page's plain text colour (the billed line, app.onboarding.PremiumScreenContent index 6): white on its dark page. */
     public static final long BASE_COLOR = 0xFFFFFFFFL;
+
+    /** The premium page root's close icon tint: white on its dark page, as BASE_COLOR. */
+    public static final long defaultTint = BASE_COLOR;
 }

@@ -12,4 +12,7 @@ public final class ContentScales implements layout.ColorValue {
     private ContentScales(String name) {
         this.name = name;
     }
+
+    /** ContentScale.FillBounds under the name the premium page root's background picture reads. */
+    public static final ContentScales fill = new ContentScales("FillBounds");
 }

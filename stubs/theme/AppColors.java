@@ -7,4 +7,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The page background (the premium page root's box): ColorPalette.background. */
+    public static final long background = app.theme.ColorPalette.background;
 }

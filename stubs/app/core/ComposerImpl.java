@@ -19,4 +19,14 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
 
     /** updateRememberedValue under the name r8/CommonHelpers.kt calls. */
     public void register(Object value) { updateRememberedValue(value); }
+
+    /** startReusableNode under the name app.premium.ui.PremiumScreenContent2 opens its box node with. */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
+    /** endNode under the name app.premium.ui.PremiumScreenContent2 closes its box node with. */
+    public void endRestartGroup(boolean node) {
+        endNode(node);
+    }
 }

@@ -25,7 +25,7 @@ class LayoutPolicy(private val name: String) : BoxLayout(), MeasurePolicy, Measu
 }
 
 class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, layout.Alignment, layout.ArrangementVertical,
-    f0.e_2 {
+    f0.e_2, layout.SpacedArrangement {
     override fun toString() = name
 }
 
@@ -33,7 +33,7 @@ class ArrangementValue(private val name: String) : RealArrangement.HorizontalOrV
 class WeightModifier(weight: Float, fill: Boolean) : androidx.compose.ui.ModifierElement("weight", weight)
 
 /** A fill modifier (fillMaxWidth, fillMaxSize) under its decompiled type names. */
-class FillModifier(name: String) : androidx.compose.ui.ModifierElement(name, 1f), f0.e0_2, ColorKey {
+class FillModifier(name: String) : androidx.compose.ui.ModifierElement(name, 1f), f0.e0_2, ColorKey, layout.FillElement {
     companion object {
         @JvmField val FILL_MAX_WIDTH = FillModifier("fillMaxWidth")
         @JvmField val FILL_MAX_SIZE = FillModifier("fillMaxSize")

@@ -49,4 +49,7 @@ public final class PaddingModifiers {
 
     /** Compose's padding(PaddingValues) (the values are a ColumnStyle here: a Scaffold content's inner padding). */
     public static s1.r_2 applyColumnStyle(androidx.compose.ui.Modifier m, ColumnStyle values) { return androidx.compose.ui.ModifierKt.with(m, "padding", values); }
+
+    /** Compose's windowInsetsPadding under the name app.premium.ui.PremiumScreenContent2 calls (f0.i1_2.p). */
+    public static s1.r_2 insetsPadding(androidx.compose.ui.Modifier m, Object insets) { return f0.i1_2.p(m, insets); }
 }

@@ -463,4 +463,9 @@ object PremiumComposables2 {
         impl.emit("IconButton", null, "close", null)
         impl.endRestartGroup()?.block = app.ui.ComposeActionDispatchLambda(scope, label, 5, viewModel)
     }
+
+    /** The premium page root's loader (PremiumScreenContent2 shows it while the page loads): a progress ring over the page. */
+    @JvmField val loaderContent: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+        app.material.ProgressIndicators.CircularProgressIndicator(Modifier.fillMaxSize(), ColorPalette.primary, 4f, 0L, 0, composer!!, 0, 0)
+    }
 }

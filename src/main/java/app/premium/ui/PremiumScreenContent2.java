@@ -249,12 +249,12 @@ public final class PremiumScreenContent2 implements ComposableFunction2 {
                     24576, 14);
             SelectedCouponDataModel coupon = (SelectedCouponDataModel) selectedCoupon.getValue();
             MutableState couponDialogState = this.couponDialogState;
-            PremiumComposables.CouponAppliedScreen(couponDialogState, coupon, impl, 6);
+            PremiumComposables.CouponAppliedScreen((e1.h1_2) couponDialogState, coupon, impl, 6);
             // This handler is remembered once and never rebuilt. It keeps the selectedCoupon,
             // couponDialogState and selectedPlan seen on first composition.
             Object onCouponSelected = impl.rememberedValue();
             if (onCouponSelected == empty) {
-                onCouponSelected = new CouponSelectionHandler(selectedCoupon, couponDialogState, selectedPlan, 1);
+                onCouponSelected = new CouponSelectionHandler((app.core.h1_2) selectedCoupon, (app.core.h1_2) couponDialogState, (app.core.h1_2) selectedPlan, 1);
                 impl.updateRememberedValue(onCouponSelected);
             }
             PremiumComposables2.CouponSheet(sheetState, viewModel, null, (Function1) onCouponSelected, impl, 3078, 4);
