@@ -28,12 +28,12 @@ object PremiumComposables2 {
     /** The INTRO_PURCHASE_PAGE. */
     @Composable
     @JvmStatic
-    fun PremiumPageContent(viewModel: MainActivityViewModel) = PremiumPage(viewModel, null)
+    fun PremiumPageContent(viewModel: MainActivityViewModel) = PremiumPageRoot(viewModel)
 
     /** The ALL_FEATURE_PURCHASE_PAGE. */
     @Composable
     @JvmStatic
-    fun PremiumPageHost(viewModel: MainActivityViewModel) = PremiumPage(viewModel, null)
+    fun PremiumPageHost(viewModel: MainActivityViewModel) = PremiumPageRoot(viewModel)
 
     /** The SELECTED_FEATURE_PURCHASE_PAGE; [onClose], when given, is its close text's action. */
     @Composable
@@ -467,5 +467,38 @@ object PremiumComposables2 {
     /** The premium page root's loader (PremiumScreenContent2 shows it while the page loads): a progress ring over the page. */
     @JvmField val loaderContent: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
         app.material.ProgressIndicators.CircularProgressIndicator(Modifier.fillMaxSize(), ColorPalette.primary, 4f, 0L, 0, composer!!, 0, 0)
+    }
+
+    /**
+     * The premium page (the INTRO_PURCHASE_PAGE, whose close is IntroActionHandler kind 6's
+     * "intro_purchase_page_close_clicked", the ALL_FEATURE_PURCHASE_PAGE and the Premium tab): its root
+     * PremiumScreenContent2 over the loaded plans, with the page's states. The plan opens on the default
+     * plan (selectDefaultPlan); the loader shows while the purchase flow loads. Nothing imports a coupon
+     * here, so coupons are off and the coupon text empty; no file fills the feature list (PremiumPageState's
+     * appFeatureList is set nowhere), so it is empty; the close asks for no dialog (its flag is false).
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun PremiumPageRoot(viewModel: MainActivityViewModel) {
+        val plansState = viewModel.collectAsState { it.premiumPlanList }
+        val billingState = viewModel.collectAsState { it.billingState }
+        val plans = plansState.value.a().orEmpty()
+        val planListState = remember { mutableStateOf<Any?>(plans) }
+        planListState.value = plans
+        val selectedPlan = remember { mutableStateOf(PremiumPlanDataModel()) }
+        LaunchedEffect(plans) { selectDefaultPlan(plans, selectedPlan as androidx.compose.runtime.MutableState<PremiumPlanDataModel?>, false) }
+        val sheetState = remember { mutableStateOf(false) }
+        val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
+        val closeState = remember { mutableStateOf(false) }
+        val couponDialogState = remember { mutableStateOf(false) }
+        val showCouponState = remember { mutableStateOf(false) }
+        val features = remember { java.util.ArrayList<Any?>() }
+        PremiumScreenContent2(
+            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, false, "",
+            features, androidx.activity.compose.LocalActivity.current, sheetState as app.core.MutableState<*>,
+            selectedCoupon as app.core.MutableState<*>, selectedPlan as app.core.MutableState<*>, closeState as app.core.MutableState<*>,
+            billingState.value is com.airbnb.mvrx.Loading, couponDialogState as app.core.MutableState<*>,
+            plansState as app.core.MutableState<*>, showCouponState as app.core.MutableState<*>,
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
