@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.ui.BlockerComposables;
-import app.keywords.KeywordListType;
+import app.blocker.model.KeywordListType;
 import app.premium.data.PremiumProduct;
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
@@ -57,13 +57,13 @@ public final class PremiumContentLambda2 implements ek.p_2 {
       switch(this.variant) {
          case 0: {
             e1.o_2 composer = (e1.o_2)object0;
-            PremiumComposables.showPlanCard(this.flag, ((PremiumProduct)this.primary), ((String)this.secondary), ((e1.h1_2)this.state), ((pj.h_2)this.extra), ((PremiumPlanDataModel)this.content), ((ek.l_2)this.callback), composer, e1.v_2.G(1));
+            PremiumComposables2.showPlanCard(this.flag, ((PremiumProduct)this.primary), ((String)this.secondary), ((e1.h1_2)this.state), ((pj.h_2)this.extra), ((PremiumPlanDataModel)this.content), ((ek.l_2)this.callback), composer, e1.v_2.G(1));
             return pj.s_2.a;
          }
          // Same as case 0: both variants pass identical arguments to showPlanCard.
          case 1: {
             e1.o_2 composer = (e1.o_2)object0;
-            PremiumComposables.showPlanCard(this.flag, ((PremiumProduct)this.primary), ((String)this.secondary), ((e1.h1_2)this.state), ((pj.h_2)this.extra), ((PremiumPlanDataModel)this.content), ((ek.l_2)this.callback), composer, e1.v_2.G(1));
+            PremiumComposables2.showPlanCard(this.flag, ((PremiumProduct)this.primary), ((String)this.secondary), ((e1.h1_2)this.state), ((pj.h_2)this.extra), ((PremiumPlanDataModel)this.content), ((ek.l_2)this.callback), composer, e1.v_2.G(1));
             return pj.s_2.a;
          }
          default: {
