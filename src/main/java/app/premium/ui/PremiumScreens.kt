@@ -245,5 +245,14 @@ object PremiumScreens {
     @Suppress("UNUSED_PARAMETER")
     fun PremiumTopBar(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onClose: ek.a_2) =
         Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
-}
 
+    // The list items ViewModelActionFactory kind 0 adds after its first (the view model's item, ModelBinder 1), the
+    // only line that names them. No file shows what they draw: each is an 8 dp gap, as the premium lists' other
+    // fixed items are (PremiumComposables2.gapItem).
+    @JvmField val secondListItem = PremiumComposables2.gapItem()
+    @JvmField val thirdListItem = PremiumComposables2.gapItem()
+    @JvmField val fourthListItem = PremiumComposables2.gapItem()
+    @JvmField val fifthListItem = PremiumComposables2.gapItem()
+    @JvmField val sixthListItem = PremiumComposables2.gapItem()
+    @JvmField val seventhListItem = PremiumComposables2.gapItem()
+}

@@ -4,7 +4,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
 import app.blocker.ui.ViewModelCleanupEffect;
 
-import home.ModelBinder;
+import app.onboarding.ModelBinder;
 
 /**
  * Type 0 adds list items to the scope. Every other type turns sync on and returns a cleanup
