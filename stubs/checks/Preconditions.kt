@@ -5,3 +5,6 @@ package checks
 object Preconditions {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
+
+/** Kotlin's require failing, under the name app.ui.SplashLogoLambda calls (checks.PreconditionsKt): IllegalArgumentException. */
+fun require(message: String): Nothing = throw IllegalArgumentException(message)

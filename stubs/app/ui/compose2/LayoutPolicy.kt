@@ -14,7 +14,7 @@ interface VerticalArrangement
 interface HorizontalArrangement
 
 class LayoutPolicy(private val name: String) : BoxLayout(), MeasurePolicy, MeasurePolicy2, p2.s0_2, p2.AlignmentProvider, f0.t1_2, f0.x_2, ColumnMeasurePolicy,
-    app.ui.layout.MeasurePolicy, RowPolicy {
+    app.ui.layout.MeasurePolicy, RowPolicy, foundation.RowMeasurePolicy {
     override fun toString() = name
 
     companion object {

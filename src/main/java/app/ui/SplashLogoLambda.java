@@ -14,7 +14,7 @@ import app.ui.compose2.PaddingModifiers;
 import foundation.RowMeasurePolicy;
 import app.ui.compose2.WeightModifier;
 import functions.ComposableFunction2;
-import graphics.BorderStroke;
+import app.ui.graphics.BorderStroke;
 import modifiers.ComposeLayoutHelper;
 import kotlin.Unit;
 import material.IconButton;
@@ -70,7 +70,7 @@ public final class SplashLogoLambda implements ComposableFunction2 {
                 ComposerImpl $this$Row = (ComposerImpl) composer;
                 // shouldExecute decides from the low two bits of the incoming flags.
                 if ($this$Row.shouldExecute($changed$iv & 1, ($changed$iv & 3) != 2)) {
-                    FillModifier modifier = ModifierFactory.INSTANCE;
+                    Modifier2 modifier = ModifierFactory.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = BoxFactory.createMeasurePolicy(Arrangement.INSTANCE, Alignments.CENTER, $this$Row, 48);
                     long compositeKeyHash$iv$iv = $this$Row.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by xoring its two halves.

@@ -501,4 +501,12 @@ object PremiumComposables2 {
             plansState as app.core.MutableState<*>, showCouponState as app.core.MutableState<*>,
         ).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    /**
+     * The sale's countdown (app.ui.SplashLogoLambda's second form recomposes it, the only line that names it): the
+     * text [state] holds, as that lambda's first form shows its state's text. No line shows what [value] changes.
+     */
+    @JvmStatic
+    fun saleCountdown(state: app.core.MutableState<*>, value: Int, composer: Any?, changed: Int) =
+        compose(composer, 0) { Text(state.value?.toString() ?: "") }
 }
