@@ -1201,4 +1201,17 @@ public abstract class BlockerComposablesKt {
 
     public static final void uninstallButton(int changed, MainActivityViewModel model, e1.o_2 composer, BlockerViewModel viewModel) {
     }
+
+    // The list items app.premium.ui.PremiumScreenLambda adds (kinds 0-2, 4), the only lines that name them. No file
+    // shows what they draw: each is the list edge's space, as headerContent/footerContent.
+    public static final functions.ComposableFunction3 titleItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 subtitleItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 footerItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 secondFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 thirdFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listHeaderItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 emptyListItem = new ListEdgeContent();
 }

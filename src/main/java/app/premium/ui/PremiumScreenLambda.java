@@ -151,7 +151,7 @@ public final class PremiumScreenLambda implements ek.l_2 {
                     ListItemGetterAction itemGetter = new ListItemGetterAction(7, planList);
                     ListItemContent itemContent = new ListItemContent(planList, couponState, listState, planState, 0);
                     lazyListScope.p(size, itemGetter, new m1.e_2(802480018, true, itemContent));
-                    PremiumScreenContent screenContent = new PremiumScreenContent(4, planState);
+                    PremiumScreenContent screenContent = new PremiumScreenContent(4, (app.core.MutableStateValue) planState);
                     h6.a_2.m(lazyListScope, new m1.e_2(-1302906985, true, screenContent));
                     PlanFeaturesLambda secondFeaturesLambda =
                             new PlanFeaturesLambda(viewModel, hasSubscription, purchaseState);
@@ -199,10 +199,10 @@ public final class PremiumScreenLambda implements ek.l_2 {
                         // The size comes from the filtered list, so row indices line up with
                         // visiblePlans rather than the full plan list.
                         int size = visiblePlans.size();
-                        FutureCallbackTask itemGetter = new FutureCallbackTask(visiblePlans, 0);
+                        ListItemGetterAction itemGetter = new ListItemGetterAction(0, visiblePlans);
                         ListItemContent itemContent = new ListItemContent(visiblePlans, couponState, listState, planState, 2);
                         lazyListScope.p(size, itemGetter, new m1.e_2(802480018, true, itemContent));
-                        PremiumScreenContent screenContent = new PremiumScreenContent(7, planState);
+                        PremiumScreenContent screenContent = new PremiumScreenContent(7, (app.core.MutableStateValue) planState);
                         h6.a_2.m(lazyListScope, new m1.e_2(891746307, true, screenContent));
                     }
                     h6.a_2.m(lazyListScope, PremiumScreens.altPlanCardStyle);

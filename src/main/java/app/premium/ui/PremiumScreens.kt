@@ -255,4 +255,14 @@ object PremiumScreens {
     @JvmField val fifthListItem = PremiumComposables2.gapItem()
     @JvmField val sixthListItem = PremiumComposables2.gapItem()
     @JvmField val seventhListItem = PremiumComposables2.gapItem()
+
+    // The list items PremiumScreenLambda kinds 0/1 add, the only lines that name them: 8 dp gaps, as above.
+    @JvmField val defaultPadding = PremiumComposables2.gapItem()
+    @JvmField val PremiumCardShape = PremiumComposables2.gapItem()
+    @JvmField val defaultColor = PremiumComposables2.gapItem()
+    @JvmField val featureItemLambda = PremiumComposables2.gapItem()
+    @JvmField val listEndLambda = PremiumComposables2.gapItem()
+    @JvmField val purchaseHeaderLambda = PremiumComposables2.gapItem()
+    @JvmField val bodyTextStyle = PremiumComposables2.gapItem()
+    @JvmField val altPlanCardStyle = PremiumComposables2.gapItem()
 }
