@@ -1,5 +1,5 @@
-// Stand-in name for Compose foundation's Row measure policy under the decompiled name foundation.RowMeasurePolicy
-// (app/ui/SplashLogoLambda's row); the one policy value, app.ui.compose2.LayoutPolicy, implements it.
+// Stand-in for Compose foundation's Row measure policy type under the decompiled name foundation.RowMeasurePolicy:
+// the one policy class, app.ui.compose2.LayoutPolicy, implements it.
 package foundation;
 
 public interface RowMeasurePolicy {

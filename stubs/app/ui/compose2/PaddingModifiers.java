@@ -54,4 +54,7 @@ public final class PaddingModifiers {
     public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** Compose's windowInsetsPadding under the name app.premium.ui.PremiumScreenContent2 calls (f0.i1_2.p). */
+    public static s1.r_2 insetsPadding(androidx.compose.ui.Modifier m, Object insets) { return f0.i1_2.p(m, insets); }
 }

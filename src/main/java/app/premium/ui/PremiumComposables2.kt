@@ -28,12 +28,12 @@ object PremiumComposables2 {
     /** The INTRO_PURCHASE_PAGE. */
     @Composable
     @JvmStatic
-    fun PremiumPageContent(viewModel: MainActivityViewModel) = PremiumPage(viewModel, null)
+    fun PremiumPageContent(viewModel: MainActivityViewModel) = PremiumPageRoot(viewModel)
 
     /** The ALL_FEATURE_PURCHASE_PAGE. */
     @Composable
     @JvmStatic
-    fun PremiumPageHost(viewModel: MainActivityViewModel) = PremiumPage(viewModel, null)
+    fun PremiumPageHost(viewModel: MainActivityViewModel) = PremiumPageRoot(viewModel)
 
     /** The SELECTED_FEATURE_PURCHASE_PAGE; [onClose], when given, is its close text's action. */
     @Composable
@@ -463,6 +463,7 @@ object PremiumComposables2 {
         impl.emit("IconButton", null, "close", null)
         impl.endRestartGroup()?.block = app.ui.ComposeActionDispatchLambda(scope, label, 5, viewModel)
     }
+
     /**
      * PremiumComposables.MorePlansToggle (the "Plan options" line) in the (state, composer, changed) form that
      * app.ui.ComposableBlock 2 recomposes.
@@ -477,15 +478,50 @@ object PremiumComposables2 {
         impl.endRestartGroup()?.block = app.ui.ComposableBlock(state, changed, 2)
     }
 
+
+    /** The premium page root's loader (PremiumScreenContent2 shows it while the page loads): a progress ring over the page. */
+    @JvmField val loaderContent: functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+        app.material.ProgressIndicators.CircularProgressIndicator(Modifier.fillMaxSize(), ColorPalette.primary, 4f, 0L, 0, composer!!, 0, 0)
+    }
+
     /**
-     * The sale's countdown (app.ui.ComposableBlock 3 and SplashLogoLambda recompose it, the only lines that name
-     * it): the state's value as text. No line shows what the Int selects, so it is not read.
+     * The premium page (the INTRO_PURCHASE_PAGE, whose close is IntroActionHandler kind 6's
+     * "intro_purchase_page_close_clicked", the ALL_FEATURE_PURCHASE_PAGE and the Premium tab): its root
+     * PremiumScreenContent2 over the loaded plans, with the page's states. The plan opens on the default
+     * plan (selectDefaultPlan); the loader shows while the purchase flow loads. Nothing imports a coupon
+     * here, so coupons are off and the coupon text empty; no file fills the feature list (PremiumPageState's
+     * appFeatureList is set nowhere), so it is empty; the close asks for no dialog (its flag is false).
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun PremiumPageRoot(viewModel: MainActivityViewModel) {
+        val plansState = viewModel.collectAsState { it.premiumPlanList }
+        val billingState = viewModel.collectAsState { it.billingState }
+        val plans = plansState.value.a().orEmpty()
+        val planListState = remember { mutableStateOf<Any?>(plans) }
+        planListState.value = plans
+        val selectedPlan = remember { mutableStateOf(PremiumPlanDataModel()) }
+        LaunchedEffect(plans) { selectDefaultPlan(plans, selectedPlan as androidx.compose.runtime.MutableState<PremiumPlanDataModel?>, false) }
+        val sheetState = remember { mutableStateOf(false) }
+        val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
+        val closeState = remember { mutableStateOf(false) }
+        val couponDialogState = remember { mutableStateOf(false) }
+        val showCouponState = remember { mutableStateOf(false) }
+        val features = remember { java.util.ArrayList<Any?>() }
+        PremiumScreenContent2(
+            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, false, "",
+            features, androidx.activity.compose.LocalActivity.current, sheetState as app.core.MutableState<*>,
+            selectedCoupon as app.core.MutableState<*>, selectedPlan as app.core.MutableState<*>, closeState as app.core.MutableState<*>,
+            billingState.value is com.airbnb.mvrx.Loading, couponDialogState as app.core.MutableState<*>,
+            plansState as app.core.MutableState<*>, showCouponState as app.core.MutableState<*>,
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The sale's countdown (app.ui.SplashLogoLambda's second form and app.ui.ComposableBlock 3 recompose it, the only lines that name it): the
+     * text [state] holds, as that lambda's first form shows its state's text. No line shows what [value] changes.
      */
     @JvmStatic
-    fun saleCountdown(state: app.core.MutableState<*>, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.ComposerImpl
-        impl.startRestartGroup(-1971330524)
-        impl.emit("Text", null, state.value?.toString() ?: "", null)
-        impl.endRestartGroup()?.block = app.ui.ComposableBlock(state, changed, 3)
-    }
+    fun saleCountdown(state: app.core.MutableState<*>, value: Int, composer: Any?, changed: Int) =
+        compose(composer, 0) { Text(state.value?.toString() ?: "") }
 }
