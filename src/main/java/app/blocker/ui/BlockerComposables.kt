@@ -561,6 +561,27 @@ object BlockerComposables {
     @Suppress("UNUSED_PARAMETER")
     fun AlertToggleContent(viewModel: BlockerViewModel?, mainViewModel: MainActivityViewModel?, onSubmit: ek.l_2, composer: Any?, changed: Int) {
     }
+
+    /**
+     * A confirm dialog (premium DialogActionLambda 1 recomposes it, the only line that names it): while [visible],
+     * the message and an OK button that runs [onConfirm]; dismissing it runs [onConfirm] too, as [ActivityDialogs].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ConfirmDialog(visible: Boolean, message: String, onConfirm: ek.a_2, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1675403842)
+        val dialog: @Composable () -> Unit = {
+            if (visible) androidx.compose.ui.window.Dialog(onDismissRequest = { onConfirm.invoke() }) {
+                Column {
+                    Text(message)
+                    androidx.compose.material.TextButton(onClick = { onConfirm.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
+                }
+            }
+        }
+        (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.premium.ui.DialogActionLambda(visible, message, onConfirm, changed, 1)
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

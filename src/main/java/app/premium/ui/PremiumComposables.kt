@@ -477,4 +477,16 @@ object PremiumComposables {
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /**
+     * The premium dialog (DialogActionLambda 0 recomposes it, the only line that names it): no file holds its body,
+     * so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PremiumDialog(viewModel: MainActivityViewModel, visible: Boolean, action: ek.a_2, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1216498061)
+        impl.endRestartGroup()?.block = DialogActionLambda(viewModel, visible, action, changed)
+    }
 }
