@@ -582,6 +582,15 @@ object BlockerComposables {
         (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
         impl.endRestartGroup()?.block = app.premium.ui.DialogActionLambda(visible, message, onConfirm, changed, 1)
     }
+
+    /** The keyword list's sort menu (premium ScreenActionLambda 1 recomposes it, the only line that names it): no file holds its body, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SortKeywordMenu(first: app.core.MutableState<*>, context: Context, second: app.core.MutableState<*>, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-2037265383)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(first, context, second, type, changed, 1)
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -245,4 +245,31 @@ object SettingPageItemsKt {
     fun showPremiumFeatureLock(item: SettingPageItemModel, mainViewModel: MainActivityViewModel) {
         if (item.isPremiumFeature) androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.unlock_vip))
     }
+
+    /**
+     * Premium ScreenActionLambda 2 and 3 recompose these, the only lines that name them. SettingItemsSection's lists
+     * are untyped and no file holds its body, so it draws nothing; SettingItemRow (the mode, view model, row and
+     * click handler form) is the row's title, and a press hands the row to the handler.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingItemsSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, first: List<*>, second: List<*>, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1480375052)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(viewModel, mainViewModel, first, second, changed, 2)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun SettingItemRow(mode: app.blocker.BlockerMode, viewModel: BlockerViewModel, item: SettingPageItemModel, onClick: launcher.ClickHandler, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-667394180)
+        val row: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onClick.onClick(item) }) {
+                androidx.compose.material.Text(item.title)
+            }
+        }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(mode, viewModel, item, onClick, changed, 3)
+    }
 }

@@ -524,4 +524,17 @@ object PremiumComposables2 {
     @JvmStatic
     fun saleCountdown(state: app.core.MutableState<*>, value: Int, composer: Any?, changed: Int) =
         compose(composer, 0) { Text(state.value?.toString() ?: "") }
+
+    /**
+     * The premium page's close button in the form premium ScreenActionLambda 0 recomposes (the only line that names
+     * it): a close IconButton that runs [onClose]; the Int, scope, view model and plan are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PremiumCloseButton(value: Int, scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, plan: PremiumPlanDataModel?, onClose: functions.ClickAction, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1013374915)
+        impl.emit("IconButton", null, "close", null).set("onClick", onClose)
+        impl.endRestartGroup()?.block = ScreenActionLambda(value, scope, viewModel, plan, onClose, changed)
+    }
 }
