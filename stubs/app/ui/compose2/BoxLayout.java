@@ -22,4 +22,14 @@ public class BoxLayout extends ColumnLayout {
 
     /** measurePolicy under the name BlockerItemSection reads. */
     public static LayoutPolicy boxLayout(Object arrangement, Object alignment, Object composer, int flags) { return measurePolicy(arrangement, alignment, composer, flags); }
+    /** Compose foundation's Image under the name app/ui/DialogButtonsLambda calls: image.BoxLayout's Image node. */
+    public static void image(painter.IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image.BoxLayout.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Compose foundation's background(brush, shape) with its defaults mask (app/ui/VipUnlockLambda's gradient button): a named element keeping the brush. */
+    public static s1.r_2 background(androidx.compose.ui.Modifier m, Object brush, Object shape, int defaults) {
+        return androidx.compose.ui.ModifierKt.with(m, "background", brush);
+    }
 }

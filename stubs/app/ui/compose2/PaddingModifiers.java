@@ -53,4 +53,12 @@ public final class PaddingModifiers {
     public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 paddingStart(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
     public static s1.r_2 paddingWithDefaults(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical); }
+
+    /** Compose's padding(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical left at 0), as app/ui/VipUnlockLambda calls it. */
+    public static s1.r_2 paddingOf(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Compose's windowInsetsPadding under the name app.premium.ui.PremiumScreenContent2 calls (f0.i1_2.p). */
+    public static s1.r_2 insetsPadding(androidx.compose.ui.Modifier m, Object insets) { return f0.i1_2.p(m, insets); }
 }

@@ -39,4 +39,6 @@ public final class ColorPalette {
 
     /** surfaceColor under the name BlockerItemSection reads. */
     public static final long surface = surfaceColor;
+    /** The dialog card behind app/ui/DialogButtonsLambda (R.color.dialog_background). */
+    public static final long dialogBackground = surfaceColor;
 }

@@ -614,6 +614,52 @@ object BlockerComposables {
         first: MutableState<*>, items: List<*>?, second: MutableState<*>, viewModel: BlockerViewModel, third: MutableState<*>,
         color: Long, context: Context, fourth: MutableState<*>, composer: Any?, changed: Int,
     ) = Unit
+    // The blocker composables only app/ui/PageContentLambda kinds 5, 6 and 8 name. No file holds their bodies,
+    // so each draws nothing.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleContent(viewModel: BlockerViewModel?, onToggle: ek.l_2, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsList(pageList: q1.o_2?, items: List<*>?, type: app.blocker.model.KeywordListType?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AlertToggleContent(viewModel: BlockerViewModel?, mainViewModel: MainActivityViewModel?, onSubmit: ek.l_2, composer: Any?, changed: Int) {
+    }
+
+    /**
+     * A confirm dialog (premium DialogActionLambda 1 recomposes it, the only line that names it): while [visible],
+     * the message and an OK button that runs [onConfirm]; dismissing it runs [onConfirm] too, as [ActivityDialogs].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ConfirmDialog(visible: Boolean, message: String, onConfirm: ek.a_2, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1675403842)
+        val dialog: @Composable () -> Unit = {
+            if (visible) androidx.compose.ui.window.Dialog(onDismissRequest = { onConfirm.invoke() }) {
+                Column {
+                    Text(message)
+                    androidx.compose.material.TextButton(onClick = { onConfirm.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
+                }
+            }
+        }
+        (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.premium.ui.DialogActionLambda(visible, message, onConfirm, changed, 1)
+    }
+
+    /** The keyword list's sort menu (premium ScreenActionLambda 1 recomposes it, the only line that names it): no file holds its body, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SortKeywordMenu(first: app.core.MutableState<*>, context: Context, second: app.core.MutableState<*>, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-2037265383)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(first, context, second, type, changed, 1)
+    }
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

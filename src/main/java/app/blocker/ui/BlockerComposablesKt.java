@@ -1253,4 +1253,20 @@ public abstract class BlockerComposablesKt {
     public static final m1.e_2 footerItemTop = new m1.e_2(4, false, noListItem);
     public static final m1.e_2 footerItemMiddle = new m1.e_2(5, false, noListItem);
     public static final m1.e_2 footerItemBottom = new m1.e_2(6, false, noListItem);
+    /** The countdown card's action (app/ui/PageContentLambda kind 7, BLOCKED_SCREEN_COUNTDOWN): no file holds its body, so it draws nothing. */
+    public static final void ActionContent(BlockerViewModel viewModel, ek.l_2 onToggle, e1.o_2 composer, int changed) {
+    }
+
+    // The list items app.premium.ui.PremiumScreenLambda adds (kinds 0-2, 4), the only lines that name them. No file
+    // shows what they draw: each is the list edge's space, as headerContent/footerContent.
+    public static final functions.ComposableFunction3 titleItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 subtitleItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 footerItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 secondFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 thirdFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listHeaderItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listFooterItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 emptyListItem = new ListEdgeContent();
 }

@@ -299,4 +299,30 @@ object SettingPageItemsKt {
     @JvmStatic
     fun handleLoginNowAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
         applySettingItem(item, context, isPremium, viewModel, mainViewModel)
+    /**
+     * Premium ScreenActionLambda 2 and 3 recompose these, the only lines that name them. SettingItemsSection's lists
+     * are untyped and no file holds its body, so it draws nothing; SettingItemRow (the mode, view model, row and
+     * click handler form) is the row's title, and a press hands the row to the handler.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingItemsSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, first: List<*>, second: List<*>, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1480375052)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(viewModel, mainViewModel, first, second, changed, 2)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun SettingItemRow(mode: app.blocker.BlockerMode, viewModel: BlockerViewModel, item: SettingPageItemModel, onClick: launcher.ClickHandler, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-667394180)
+        val row: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onClick.onClick(item) }) {
+                androidx.compose.material.Text(item.title)
+            }
+        }
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(mode, viewModel, item, onClick, changed, 3)
+    }
 }

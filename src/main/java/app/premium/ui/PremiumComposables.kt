@@ -459,4 +459,34 @@ object PremiumComposables {
         @Suppress("UNCHECKED_CAST")
         (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
     }
+
+    /**
+     * The onboarding premium page's plan item (app/ui/PageContentLambda kind 3): the plan's duration, price and
+     * purchase terms, as PremiumScreens shows a plan. The terms-accepted state and the coupon are handed in but
+     * not read (no line shows what they change).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun PlanContent(termsAccepted: e1.h1_2?, plan: PremiumPlanDataModel?, coupon: SelectedCouponDataModel?, composer: Any?, changed: Int) {
+        val content: @Composable () -> Unit = {
+            if (plan != null) androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(listOfNotNull(plan.planDisplayDurationTag1, plan.planDisplayDurationTag2).joinToString(" "))
+                androidx.compose.material3.Text(plan.planPriceTag ?: "")
+                plan.planPurchaseTerms?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+    }
+
+    /**
+     * The premium dialog (DialogActionLambda 0 recomposes it, the only line that names it): no file holds its body,
+     * so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PremiumDialog(viewModel: MainActivityViewModel, visible: Boolean, action: ek.a_2, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1216498061)
+        impl.endRestartGroup()?.block = DialogActionLambda(viewModel, visible, action, changed)
+    }
 }
