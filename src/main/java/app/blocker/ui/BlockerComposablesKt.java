@@ -1268,5 +1268,4 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 listFooterItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
-    public static final functions.ComposableFunction3 emptyListItem = new ListEdgeContent();
 }
