@@ -15,8 +15,10 @@ public final class ContentDialog {
 
     /** visible, dismiss action, properties, title, content (scope, composer, changed), composer, flags. */
     @SuppressWarnings("unchecked")
-    public static void AnimatedDialog(boolean visible, Object onDismiss, Object properties, String title, Object content,
+    public static void AnimatedDialog(Object shown, Object onDismiss, Object properties, String title, Object content,
             Object composer, int changed, int defaults) {
+        // The flag comes as a Boolean, or as a remembered state's value (an Object).
+        boolean visible = Boolean.TRUE.equals(shown);
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? -1 : -2);
         if (visible) {

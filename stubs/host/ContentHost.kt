@@ -36,7 +36,12 @@ open class ContentHost : LazyListScope {
         entries.forEachIndexed { index, entry ->
             composer.startMovableGroup(index, index)
             when (entry) {
-                is ContentEntry -> (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
+                // A composable lambda is every FunctionN at once, which a cast to a function type refuses (it reads arity 2).
+                is ContentEntry -> if (entry.content is androidx.compose.runtime.internal.ComposableLambda) {
+                    (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(ItemScope, composer, 0)
+                } else {
+                    (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
+                }
                 is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
             }
             composer.endMovableGroup()

@@ -1,19 +1,8 @@
 package gh
 
-import app.blocker.BlockerViewModel
-import app.ui.util.AppUiHelpers
-import kotlin.jvm.internal.Lambda
-
 /**
- * Restart lambda of AppUiHelpers.conditionalDialog: kind 11 while the dialog is hidden, 12 after it
- * was drawn; both run it again with bit 0 of the flags forced on.
+ * R8's name of app.blocker.ui.DispatchLambda (same constructor: view model, flags, action id):
+ * AppUiHelpers.conditionalDialog's restart lambdas are its actions 11 and 12 (the default), which
+ * run conditionalDialog again.
  */
-class e2_2(
-    @JvmField val viewModel: BlockerViewModel,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, unused: Any?) {
-        AppUiHelpers.conditionalDialog(viewModel, composer as e1.o_2, e1.v_2.G(changed or 1))
-    }
-}
+typealias e2_2 = app.blocker.ui.DispatchLambda

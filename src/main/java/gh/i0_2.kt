@@ -28,7 +28,7 @@ class i0_2(
                     .invoke(model, viewModel, composer as androidx.compose.runtime.Composer, 0)
                 app.blocker.ui.BlockerListPagesRestart(model, viewModel).invoke(composer, 0)
             } else {
-                composer.emit("Text", null, n6.y_2.w0(composer, tab.labelRes), null)
+                app.settings.compose.ProfileScreen(0, model, composer as app.core.o_2, viewModel)
             }
         }
         composer.p(false)

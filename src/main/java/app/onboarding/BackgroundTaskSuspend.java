@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.coroutines.MultiStateContinuation;
 
-import api.ApiService;
+import app.data.ApiService;
 
 import app.text.AppContext;
 

@@ -451,4 +451,10 @@ public abstract class IntrinsicsHelper {
                 .append(suffix)
                 .toString();
     }
+
+    /** setupContent for an item that is a composable lambda (MainScreenRenderer's fixed grid items), called as the other's content. */
+    @SuppressWarnings("unchecked")
+    public static void setupContent(host.ContentHost wrapper, Function1 block, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        setupContent(wrapper, block, (functions.ComposableFunction3) (scope, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed));
+    }
 }

@@ -19,7 +19,7 @@ interface UriHandler : s2.x0_2 {
 }
 
 /** The Android handler: a view intent for the link, started from the context. */
-class AndroidUriHandler(private val context: Context) : UriHandler {
+class AndroidUriHandler(private val context: Context) : s2.x0_2 {
     override fun openUri(uri: String) {
         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
     }
@@ -29,3 +29,6 @@ val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionL
 
 /** True only in a tool's preview, never in the app. */
 val LocalInspectionMode = staticCompositionLocalOf { false }
+
+/** The lifecycle owner local under the name the decompiled pages import (lifecycle-runtime-compose's). */
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner

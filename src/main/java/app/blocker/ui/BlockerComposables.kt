@@ -544,6 +544,22 @@ object BlockerComposables {
         impl.emit("Text", null, text, null)
         impl.endRestartGroup()?.block = app.ui.TextFeatureLambda(text, changed, 4)
     }
+
+    /**
+     * The main page under the name blocker MainActivityActionLambda kind 0 calls (no file builds kind 0; decision
+     * without evidence): what that lambda's default branch draws, AppUiHelpers.deferredMainContent.
+     */
+    @JvmStatic
+    fun MainContent(changed: Int, viewModel: MainActivityViewModel, composer: Any?, navigator: BlockerViewModel) =
+        app.ui.util.AppUiHelpers.deferredMainContent(changed, viewModel, composer as e1.o_2, navigator)
+
+    /**
+     * The long-sentence page (blocker MainActivityActionLambda kind 1, HistoryActionHandler branch 4): the
+     * long-sentence entry dialog of the setting page, with no follow-up.
+     */
+    @JvmStatic
+    fun LongSentenceScreen(changed: Int, viewModel: MainActivityViewModel, composer: Any?, navigator: BlockerViewModel) =
+        LongSentenceEditor(navigator, {}, composer, changed)
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

@@ -416,7 +416,7 @@ public abstract class BlockerComposablesKt {
                 if (scope != null) {
                     // Every exit path sets a restart before returning. The early exits pass 2 and
                     // 0, and the normal path passes 1.
-                    scope.d = new AccessibilityDialogRestart(changed, 2, model, viewModel);
+                    scope.d = new ScreenContentLambda(changed, 2, model, viewModel);
                     return;
                 }
                 return;
@@ -426,7 +426,7 @@ public abstract class BlockerComposablesKt {
             if (!(Boolean) showState.getValue() || (Boolean) enabledState.getValue()) {
                 e1.c2_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new AccessibilityDialogRestart(changed, 0, model, viewModel);
+                    scope.d = new ScreenContentLambda(changed, 0, model, viewModel);
                     return;
                 }
                 return;
@@ -676,7 +676,7 @@ public abstract class BlockerComposablesKt {
         // with variant 1.
         e1.c2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AccessibilityDialogRestart(changed, 1, model, viewModel);
+            scope.d = new ScreenContentLambda(changed, 1, model, viewModel);
         }
     }
 

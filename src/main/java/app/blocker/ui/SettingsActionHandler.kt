@@ -25,7 +25,18 @@ import java.util.Locale
 /**
  * Builds the click callbacks for the settings, submit and profile pages.
  */
-internal object SettingsActionHandler {
+internal class SettingsActionHandler private constructor(click: (Any?) -> Any?) : (Any?) -> Any? by click {
+    /** The profile page's row click as MainScreenRenderer builds it: [onProfileItemClick] with the page's states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, uriHandler: s2.x0_2, viewModel: MainActivityViewModel, actions: BlockerViewModel,
+        premiumFeaturesPageState: e1.h1_2, upDownPremiumState: e1.h1_2, profileTextState: e1.h3_2<*>, isPremiumPageAllowedState: e1.h3_2<*>,
+    ) : this(onProfileItemClick(
+        context, uriHandler as androidx.compose.ui.platform.UriHandler, viewModel, actions, premiumFeaturesPageState as MutableState<Boolean>,
+        upDownPremiumState as MutableState<Boolean>, profileTextState as State<String>, isPremiumPageAllowedState as State<Boolean>,
+    ) as (Any?) -> Any?)
+
+    companion object {
     /**
      * The returned callback ignores its Boolean argument. The three identifiers below are matched
      * before switchStatus, so their switch state never changes what happens. After them, an off
@@ -254,4 +265,5 @@ internal object SettingsActionHandler {
             else -> {}
         }
     }
+}
 }

@@ -129,4 +129,9 @@ data class SettingPageItemModel(
 
     /** The premium feature this row stands for (its identifier), as the backup toggle hands it to the premium page. */
     val premiumFeatureIdentifiers: SettingIdentifier get() = identifier
+
+    companion object {
+        @Suppress("ObjectPropertyName")
+        val `$stable`: Int get() = 0
+    }
 }
