@@ -19,7 +19,7 @@ interface UriHandler : s2.x0_2 {
 }
 
 /** The Android handler: a view intent for the link, started from the context. */
-class AndroidUriHandler(private val context: Context) : s2.x0_2 {
+class AndroidUriHandler(private val context: Context) : UriHandler {
     override fun openUri(uri: String) {
         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
     }
