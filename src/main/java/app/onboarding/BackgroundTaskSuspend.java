@@ -67,7 +67,7 @@ import app.coroutine.DispatchingSupplier;
 
 import suspension.SuspendState;
 
-import runtime.TaskRunner;
+import tasks.TaskRunner;
 
 import uistate.MutableProgress;
 import uistate.MutableValue;
