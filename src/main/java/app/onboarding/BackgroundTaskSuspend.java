@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.coroutines.MultiStateContinuation;
 
-import api.ApiService;
+import app.data.ApiService;
 
 import app.text.AppContext;
 
@@ -67,7 +67,7 @@ import app.coroutine.DispatchingSupplier;
 
 import suspension.SuspendState;
 
-import runtime.TaskRunner;
+import tasks.TaskRunner;
 
 import uistate.MutableProgress;
 import uistate.MutableValue;

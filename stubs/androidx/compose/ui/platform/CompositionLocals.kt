@@ -29,3 +29,6 @@ val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionL
 
 /** True only in a tool's preview, never in the app. */
 val LocalInspectionMode = staticCompositionLocalOf { false }
+
+/** The lifecycle owner local under the name the decompiled pages import (lifecycle-runtime-compose's). */
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner

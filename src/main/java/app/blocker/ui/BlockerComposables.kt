@@ -660,6 +660,22 @@ object BlockerComposables {
         impl.startRestartGroup(-2037265383)
         impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(first, context, second, type, changed, 1)
     }
+
+    /**
+     * The main page under the name blocker MainActivityActionLambda kind 0 calls (no file builds kind 0; decision
+     * without evidence): what that lambda's default branch draws, AppUiHelpers.deferredMainContent.
+     */
+    @JvmStatic
+    fun MainContent(changed: Int, viewModel: MainActivityViewModel, composer: Any?, navigator: BlockerViewModel) =
+        app.ui.util.AppUiHelpers.deferredMainContent(changed, viewModel, composer as e1.o_2, navigator)
+
+    /**
+     * The long-sentence page (blocker MainActivityActionLambda kind 1, HistoryActionHandler branch 4): the
+     * long-sentence entry dialog of the setting page, with no follow-up.
+     */
+    @JvmStatic
+    fun LongSentenceScreen(changed: Int, viewModel: MainActivityViewModel, composer: Any?, navigator: BlockerViewModel) =
+        LongSentenceEditor(navigator, {}, composer, changed)
 }
 
 /** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */

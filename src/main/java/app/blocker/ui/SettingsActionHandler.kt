@@ -25,7 +25,29 @@ import java.util.Locale
 /**
  * Builds the click callbacks for the settings, submit and profile pages.
  */
-internal object SettingsActionHandler {
+internal class SettingsActionHandler private constructor(click: (Any?) -> Any?) : (Any?) -> Any? by click {
+    /** The profile page's row click as MainScreenRenderer builds it: [onProfileItemClick] with the page's states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, uriHandler: s2.x0_2, viewModel: MainActivityViewModel, actions: BlockerViewModel,
+        premiumFeaturesPageState: e1.h1_2, upDownPremiumState: e1.h1_2, profileTextState: e1.h3_2<*>, isPremiumPageAllowedState: e1.h3_2<*>,
+    ) : this(onProfileItemClick(
+        context, uriHandler as androidx.compose.ui.platform.UriHandler, viewModel, actions, premiumFeaturesPageState as MutableState<Boolean>,
+        upDownPremiumState as MutableState<Boolean>, profileTextState as State<String>, isPremiumPageAllowedState as State<Boolean>,
+    ) as (Any?) -> Any?)
+
+    /** The keyword list's action callback as AppListContent builds it: [onItemAction] with the page's states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: MainActivityViewModel, context: Context, actions: BlockerViewModel, settingItemsState: e1.h3_2<*>,
+        blockerItemsState: e1.h3_2<*>, isPremiumState: e1.h3_2<*>, isBlockerOnState: e1.h3_2<*>, addedItemsState: e1.h3_2<*>,
+    ) : this(onItemAction(
+        viewModel, context, actions, settingItemsState as State<List<SettingPageItemModel>>,
+        blockerItemsState as State<List<SettingPageItemModel>>, isPremiumState as State<Boolean>, isBlockerOnState as State<Boolean>,
+        addedItemsState as State<List<Any>>,
+    ) as (Any?) -> Any?)
+
+    companion object {
     /**
      * The returned callback ignores its Boolean argument. The three identifiers below are matched
      * before switchStatus, so their switch state never changes what happens. After them, an off
@@ -254,4 +276,5 @@ internal object SettingsActionHandler {
             else -> {}
         }
     }
+}
 }
