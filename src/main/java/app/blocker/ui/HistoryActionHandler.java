@@ -2,8 +2,8 @@ package app.blocker.ui;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.PageNavigationAction;
-import app.blocker.ui2.SectionCloseAction;
-import app.features.FeatureComposables;
+import app.blocker.ui2.SupportRatingPageAction;
+import app.cleardata.ClearDataPageKt;
 import app.settings.compose.SettingsScreensKt;
 import app.ui.util.AppUiHelpers;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
@@ -122,7 +122,7 @@ public final class HistoryActionHandler implements ek.q_2 {
                             boolean itemChanged = composerImpl.h(historyItem);
                             Object remembered = composerImpl.Q();
                             if (itemChanged || remembered == e1.n_2.a) {
-                                remembered = new SectionCloseAction(historyItem, 1);
+                                remembered = new SupportRatingPageAction(historyItem, 1);
                                 composerImpl.m0(remembered);
                             }
                             ek.a_2 action = (ek.a_2) remembered;
@@ -152,7 +152,7 @@ public final class HistoryActionHandler implements ek.q_2 {
                             boolean itemChanged = composerImpl.h(historyItem);
                             Object remembered = composerImpl.Q();
                             if (itemChanged || remembered == e1.n_2.a) {
-                                remembered = new SectionCloseAction(historyItem, 2);
+                                remembered = new SupportRatingPageAction(historyItem, 2);
                                 composerImpl.m0(remembered);
                             }
                             ek.a_2 action = (ek.a_2) remembered;
@@ -206,7 +206,7 @@ public final class HistoryActionHandler implements ek.q_2 {
                             boolean itemChanged = composerImpl.h(historyItem);
                             Object remembered = composerImpl.Q();
                             if (itemChanged || remembered == e1.n_2.a) {
-                                remembered = new BlockerItemCallback(historyItem, 8);
+                                remembered = new SettingActionHandler(historyItem, 8);
                                 composerImpl.m0(remembered);
                             }
                             // Branch 5 stores a one-argument callback (ek.l_2) rather than an
@@ -282,11 +282,11 @@ public final class HistoryActionHandler implements ek.q_2 {
                             boolean itemChanged = composerImpl.h(historyItem);
                             Object remembered = composerImpl.Q();
                             if (itemChanged || remembered == e1.n_2.a) {
-                                remembered = new SectionCloseAction(historyItem, 14);
+                                remembered = new SupportRatingPageAction(historyItem, 14);
                                 composerImpl.m0(remembered);
                             }
                             ek.a_2 action = (ek.a_2) remembered;
-                            FeatureComposables.FeatureSection(historyItem, viewModel, action, composerImpl, 0);
+                            ClearDataPageKt.ClearDataPage(historyItem, viewModel, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(2035543075);
