@@ -4,10 +4,10 @@ import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /**
- * The content AppUiHelpers.deferredMainContent shows once it is ready (h). deferredMainContent has the
- * form in which HistoryActionHandler (kind 6) and MainActivityActionLambda call the Blocker tab
- * (AppUiHelpers.renderConditionalSection), so h draws the Blocker tab as the tab crossfade (gh.i0_2,
- * kind 6) does: its conditional section and its list pages.
+ * The content AppUiHelpers.deferredMainContent shows once it is ready (h). deferredMainContent is the
+ * Blocker tab's AppUiHelpers.renderConditionalSection (HistoryActionHandler kind 6 calls it; its restart,
+ * gh.y0_2(changed, 3, ..), is MainActivityActionLambda kind 3, renderConditionalSection). h's body is in
+ * no file: it draws the tab's conditional section and its list pages.
  */
 object s_2 {
     @JvmStatic

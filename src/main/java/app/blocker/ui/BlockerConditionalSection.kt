@@ -31,8 +31,8 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import navigation.MainTabs
 
 /**
- * The Blocker tab (AppUiHelpers.renderConditionalSection, which HistoryActionHandler's kind 6 calls;
- * its body is not in the first commit): the features search button, (the grid of the blocker
+ * The Blocker tab's body (gh.s_2.h, what AppUiHelpers.renderConditionalSection, written deferredMainContent,
+ * shows once ready; HistoryActionHandler kind 6 calls it; h's body is not in the first commit): the features search button, (the grid of the blocker
  * sections' rows, MainScreenContent2, waits on app/onboarding/BlockerSettingsContent, its row handlers), the settings search page (MainPageContent) and the page of
  * the row that is open (ShowSettingItem), which follows the view model's open row (settingPage) and
  * closes it when its back arrow empties it after it showed.

@@ -5,7 +5,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** BlockerListPages as a (composer, changed) call, for the tab lambdas written in plain Kotlin (gh.i0_2). */
+/** BlockerListPages as a (composer, changed) call, for the tab body written in plain Kotlin (gh.s_2.h). */
 public final class BlockerListPagesRestart implements Function2 {
     public final MainActivityViewModel model;
     public final BlockerViewModel viewModel;
