@@ -433,7 +433,7 @@ class BlockerViewModel(
     }
 
     fun resetPageState() {
-        withState(StateReducer(29))
+        stateStore.set(StateReducer(29))
     }
 
     /** Closes the open setting page (the clear-data page's back). */

@@ -1,5 +1,8 @@
 package app.settings
 
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Intent
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import androidx.compose.runtime.Composition
@@ -7,30 +10,79 @@ import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.locktype.LockType
 import app.navigation.NavigationPage
+import app.session.SessionStore
+import com.google.firebase.auth.FirebaseAuth
+import com.selritro.nopox.R
 import com.selritro.nopox.core.MyApplicationClass
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15/J18 through the Profile tab: the tab draws the first-commit ProfileScreen with its rows, backup sync among them. */
+internal fun tap(text: String) = assertTrue(text, Composition.live().last().click(text))
+
+/** Starts the app as its user does (past the PIN lock) and taps the Profile tab; returns the page. */
+internal fun openProfile(): String {
+    runBlocking {
+        SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
+        SwitchStatusCache.setSwitchStatusWithMessage(LockType.PIN.value, FeatureFlagKey.SET_APP_LOCK, "1234")
+    }
+    AppLaunch.start(AppLaunch.launcher())
+    screenWhen { it.contains("[field]") }
+    assertTrue(Composition.live().last().type("1234"))
+    screenWhen { it.contains("Profile") }
+    tap("Profile")
+    return screenWhen { it.contains("Restore") }
+}
+
+/** J15 and J26 through the Profile tab: the tab draws the first-commit ProfileScreen and its rows act when tapped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class ProfileTabTest {
     @Test
-    fun profileTabShowsItsRows() {
-        runBlocking {
-            SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
-            SwitchStatusCache.setSwitchStatusWithMessage(LockType.PIN.value, FeatureFlagKey.SET_APP_LOCK, "1234")
-        }
-        AppLaunch.start(AppLaunch.launcher())
+    fun userNameLinksMailAndLanguageFromTheTab() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(listOf("Your name", "Privacy policy", "Logout", "Backup sync", "Delete account").all { it in openProfile() })
+        tap("Your name")
         screenWhen { it.contains("[field]") }
-        assertTrue(Composition.live().last().type("1234"))
-        screenWhen { it.contains("Profile") }
-        assertTrue(Composition.live().last().click("Profile"))
-        val page = screenWhen { it.contains("Change language") }
-        assertTrue(listOf("Contact us by e-mail", "Privacy policy", "Logout", "Backup sync", "Delete account").all { it in page })
+        assertTrue(Composition.live().last().type("Sam"))
+        tap("Save")
+        val name = { runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.USER_NAME.value)?.message } }
+        screenWhen { name() == "Sam" }
+        assertEquals("Sam", name())
+
+        val started = shadowOf(app)
+        tap("Privacy policy")
+        val link = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to app.getString(R.string.privacy_policy_url), link.action to link.dataString)
+        tap("Contact us by e-mail")
+        var mail: Intent? = null
+        screenWhen { mail = mail ?: started.nextStartedActivity; mail != null }
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail!!.action to mail!!.dataString)
+
+        tap("Change language")
+        assertTrue(screenWhen { it.contains("français") }.contains("English"))
+    }
+}
+
+/** J18 through the Profile tab: Restore without an account opens the sign-in page, whose Google sign-in backs the tables up. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class ProfileSignInTest {
+    @Test
+    fun restoreWithoutAccountSignsInWithGoogleAndBacksUp() {
+        openProfile()
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(Account("reader@example.com", "com.google"))
+        tap("Restore")
+        screenWhen { it.contains("Google") }
+        tap("Google")
+        screenWhen { runBlocking { SwitchStatusCache.getLastBackupCreatedTime() } > 0 }
+        assertEquals("reader@example.com", FirebaseAuth.getInstance().currentUser!!.email)
+        assertTrue(SessionStore.mirrored["users"]!!.isNotEmpty())
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -34,6 +35,8 @@ fun SettingSection(
         Text(item.title)
         if (item.message.isNotEmpty()) Text(item.message)
     }
+    // The row's own part: the backup and restore rows under the profile page's backup row (none for others).
+    app.settings.compose.BackupRestoreItem(0, item, mainViewModel, currentComposer as app.core.o_2, viewModel)
 }
 
 /**
@@ -42,6 +45,8 @@ fun SettingSection(
  * opens the row's page ([BlockerViewModel.updateSettingPage]). [index], [extra], [extraHandler] and
  * [defaults] are the callers' remaining default-argument values, unused by the rows.
  */
+private val profileDialogRows = listOf(settings.SettingIdentifier.PP_USER_NAME, settings.SettingIdentifier.PP_LOGOUT, settings.SettingIdentifier.PP_DELETE_ACCOUNT)
+
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderSettingItems(
     scope: Any,
@@ -57,7 +62,11 @@ fun renderSettingItems(
     for (row in items) {
         val item = row as SettingPageItemModel
         (scope as LazyListScope).item(null, null) {
-            SettingSection(item, viewModel, mainViewModel, onFirst = { if (onClick != null) onClick(it) else viewModel.updateSettingPage(item) })
+            SettingSection(item, viewModel, mainViewModel, onFirst = {
+                if (onClick != null) onClick(it) else viewModel.updateSettingPage(item)
+                // The profile rows its handler leaves: the page shows their dialogs for the open row (ProfileScreen, UserNameDialog).
+                if (item.identifier in profileDialogRows) viewModel.updateSettingPage(item)
+            })
         }
     }
 }
