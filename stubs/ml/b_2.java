@@ -32,4 +32,32 @@ public class b_2 {
     public long getMillis() {
         return a;
     }
+
+    /** plusSeconds(). */
+    public b_2 d(int seconds) {
+        return new b_2(new org.joda.time.DateTime(a).plusSeconds(seconds).getMillis());
+    }
+
+    /** getChronology(): the device zone's ISO calendar (DurationCoroutine reads b.z().b(a)). */
+    public final Chrono b = new Chrono();
+
+    public static final class Chrono {
+        /** secondOfDay(). */
+        public Field z() {
+            return new Field(org.joda.time.chrono.ISOChronology.getInstance().secondOfDay());
+        }
+    }
+
+    /** A DateTimeField: b(millis) is get(millis). */
+    public static final class Field {
+        private final org.joda.time.DateTimeField field;
+
+        Field(org.joda.time.DateTimeField field) {
+            this.field = field;
+        }
+
+        public int b(long millis) {
+            return field.get(millis);
+        }
+    }
 }

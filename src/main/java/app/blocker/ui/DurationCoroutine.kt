@@ -1,6 +1,6 @@
 package app.blocker.ui
 
-import app.core.AppContainer
+import dispatch.DispatcherProvider as AppContainer
 import app.data.ApiService
 import app.onboarding.BackgroundTaskSuspend
 import kotlin.coroutines.Continuation
@@ -43,7 +43,7 @@ class DurationCoroutine : wj.i_2, ek.p_2 {
         secondary = repository
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         return when (variant) {

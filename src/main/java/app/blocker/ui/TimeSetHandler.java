@@ -28,7 +28,7 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
    public final void onTimeSet(TimePicker picker, int hourOfDay, int minute) {
       // hourOfDay arrives in 0-23 and minute in 0-59. The state updates happen inside the launched
       // coroutine, not in this callback.
-      DurationCoroutine coroutine = new DurationCoroutine(this.hours, hourOfDay, minute, this.minutes, this.dataHolder, null);
+      DurationCoroutine coroutine = new DurationCoroutine((e1.h1_2) this.hours, hourOfDay, minute, (e1.h1_2) this.minutes, (e1.h1_2) this.dataHolder, null);
       CoroutineDelayHelper.launch(this.scope, null, null, coroutine, 3);
    }
 }
