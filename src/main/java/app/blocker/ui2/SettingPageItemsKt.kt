@@ -325,4 +325,22 @@ object SettingPageItemsKt {
         (row as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
         impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(mode, viewModel, item, onClick, changed, 3)
     }
+
+    /**
+     * A row's card (premium ScreenLambda 2 is its restart, the only line that names it): the row's [content] in a
+     * card; a press hands the row to [onClick]. No file shows when [onSecond] runs, so nothing runs it here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun JointCard(item: SettingPageItemModel, onClick: Function1<Any?, Any?>, onSecond: Function1<Any?, Any?>, content: m1.ComposableContent, composer: Any?, changed: Int, defaults: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1512763047)
+        val card: @Composable () -> Unit = {
+            androidx.compose.material.Card(androidx.compose.ui.Modifier.clickable { onClick(item) }) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = app.premium.ui.ScreenLambda(item, onClick, onSecond, content, changed, defaults)
+    }
 }
