@@ -50,7 +50,7 @@ public final class MainEventHandler implements ComposableFunction2 {
             // its own composable.
             flags = 49;
             int pageFlags = ComposeRuntime.updateChangedFlags(flags);
-            SettingsScreensKt.premiumPageContent(this.viewModel, this.onComplete, composer, pageFlags);
+            SettingsScreensKt.premiumPageContent(this.viewModel, this.onComplete, (app.core.o_2) composer, pageFlags);
       }
 
       return Unit.INSTANCE;

@@ -489,4 +489,18 @@ object PremiumComposables {
         impl.startRestartGroup(-1216498061)
         impl.endRestartGroup()?.block = DialogActionLambda(viewModel, visible, action, changed)
     }
+
+    /**
+     * [PremiumInfoDialog] (the same view model and dismiss action; no other line calls it) under the name
+     * MainEventHandler 1 calls, its restart; the composer is passed by hand.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ModalSheet(viewModel: MainActivityViewModel, onComplete: functions.ClickAction, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1838215012)
+        val dialog: @Composable () -> Unit = { PremiumInfoDialog(viewModel) { onComplete.invoke() } }
+        (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = MainEventHandler(viewModel, onComplete, changed, 1)
+    }
 }
