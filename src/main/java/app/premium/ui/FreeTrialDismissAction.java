@@ -2,9 +2,9 @@ package app.premium.ui;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
-import modes.FreeTrialState;
+import onboarding.PremiumPageMode;
 
 import app.analytics.Analytics;
 
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FreeTrialDismissAction implements ClickAction {
    public final MainActivityViewModel viewModel;
-   public final FreeTrialState trialState;
+   public final PremiumPageMode trialState;
    public final ClickAction onDismiss;
    public final int caseIndex;
 
-   public FreeTrialDismissAction(CoroutineScope scope, MainActivityViewModel viewModel, FreeTrialState trialState, ClickAction onDismiss, int index) {
+   public FreeTrialDismissAction(CoroutineScope scope, MainActivityViewModel viewModel, PremiumPageMode trialState, ClickAction onDismiss, int index) {
       this.caseIndex = index;
       this.viewModel = viewModel;
       this.trialState = trialState;

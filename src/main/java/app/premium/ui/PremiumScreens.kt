@@ -265,4 +265,29 @@ object PremiumScreens {
     @JvmField val purchaseHeaderLambda = PremiumComposables2.gapItem()
     @JvmField val bodyTextStyle = PremiumComposables2.gapItem()
     @JvmField val altPlanCardStyle = PremiumComposables2.gapItem()
+
+    /**
+     * The closable message (MainEventHandler 0 is its restart, the only line that names it): no file gives its
+     * text, so it is the close text, which runs [onComplete].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun drawClosableMessage(viewModel: MainActivityViewModel, onComplete: functions.ClickAction, composer: Any?, changed: Int) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-402187431)
+        val message: @Composable () -> Unit = { Text(stringResource(R.string.close), Modifier.clickable { onComplete.invoke() }) }
+        (message as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = MainEventHandler(viewModel, onComplete, changed, 0)
+    }
+
+    /**
+     * The free-trial dialog's and page's close (FreeTrialDismissAction, after it logs the press): [onDismiss] runs.
+     * The mode is how the page was opened (the action takes the top bar's arguments: scope, view model, mode, close);
+     * no file shows more that a close does.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun onDismissPremium(viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onDismiss: functions.ClickAction) {
+        onDismiss.invoke()
+    }
 }
