@@ -537,4 +537,19 @@ object PremiumComposables2 {
         impl.emit("IconButton", null, "close", null).set("onClick", onClose)
         impl.endRestartGroup()?.block = ScreenActionLambda(value, scope, viewModel, plan, onClose, changed)
     }
+
+    /**
+     * The coupon section that premium SettingsPanelContent 0 recomposes (the only line that names it): no file holds
+     * its body or shows what its states, list and values are, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PremiumCouponSection(
+        first: app.core.MutableState<*>, second: app.core.MutableState<*>, list: List<*>, third: app.core.MutableState<*>,
+        value: Long, input: app.graphics.InputState?, secondValue: Long, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(-1765912093)
+        impl.endRestartGroup()?.block = SettingsPanelContent(first, second, list, third, value, input, secondValue, changed, defaults)
+    }
 }
