@@ -17,4 +17,12 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     static Flow of(kotlinx.coroutines.flow.Flow<?> flow) {
         return flow instanceof Flow ? (Flow) flow : (collector, continuation) -> flow.collect(collector, continuation);
     }
+
+    /**
+     * collect with its continuation passed by hand, as the decompiled Kotlin (ScheduleStateCollector) calls it: a
+     * Java method whose last parameter is a Continuation is a suspend function to Kotlin, this one is not.
+     */
+    default Object collect(FlowMutableCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

@@ -7,5 +7,11 @@ interface LazyListState {
     fun getLayoutInfo(): LazyListLayoutInfo
 }
 
-/** The laid-out list's facts PageCountCollector reads: how many items the list holds. */
-class LazyListLayoutInfo(@JvmField val totalItemsCount: Int)
+/**
+ * The laid-out list's facts PageCountCollector reads: how many items the list holds; and the items laid out
+ * (readers.StateReader 5 reads the last one's index).
+ */
+class LazyListLayoutInfo(@JvmField val totalItemsCount: Int, @JvmField val visibleItemsInfo: List<LazyListItemInfo> = emptyList())
+
+/** A laid-out item: its index in the list. */
+class LazyListItemInfo(@JvmField val index: Int)

@@ -3,14 +3,14 @@ package app.blocker.ui
 import app.blocker.BlockerViewModel
 import common.AppUtils
 import continuations.ContinuationBase as SuspendLambda
-import errors.Errors
+import errors.Failures as Errors
 import flows.FlowBuilders as FlowOps
 import kotlin.jvm.functions.Function2
 import vj.a_2 as CoroutineSingletons
 import kotlin.coroutines.Continuation
-import pager.PagerState
+import app.lazylist.LazyListState as PagerState
 import readers.StateReader
-import runtime.MutableIntState
+import app.core.TimeFieldState as MutableIntState
 import app.core.MutableState
 import runtime.RuntimeOps
 import kotlin.Unit
@@ -31,14 +31,14 @@ class ScheduleStateCollector(
      */
     var label = 0
 
-    override fun create(o: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // A fresh instance with the same captured values but a new continuation, so every run
         // starts at label 0.
         return ScheduleStateCollector(pagerState, enabled, pageIndex, viewModel, pageState, continuation)
     }
 
     override fun invoke(o: Any?, o2: Any?): Any? {
-        return (create(o, o2 as Continuation<*>) as ScheduleStateCollector).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(o, o2 as Continuation<*>) as ScheduleStateCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
@@ -65,6 +65,6 @@ class ScheduleStateCollector(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
