@@ -5,7 +5,7 @@ package i0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class j_2 : host.ContentHost() {
+class j_2 : LazyListScope() {
     /** items(count, span, contentType, itemContent): [count] items; spans and content types are not kept (nothing is laid out). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun p(count: Int, span: Any?, contentType: Any?, itemContent: Any) =

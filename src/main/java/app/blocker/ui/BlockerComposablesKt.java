@@ -1268,4 +1268,17 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 listFooterItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
+
+    // MainListContent2's fixed grid entries (the only lines that name them): 42/43 around its first list's setting
+    // rows, 45 while that list is empty, 46/47/49 after it; 91/92 before its second list, 93 after. No file holds
+    // their bodies, so each draws nothing.
+    public static final m1.e_2 contentLambda42 = new m1.e_2(42, false, noListItem);
+    public static final m1.e_2 contentLambda43 = new m1.e_2(43, false, noListItem);
+    public static final m1.e_2 contentLambda45 = new m1.e_2(45, false, noListItem);
+    public static final m1.e_2 contentLambda46 = new m1.e_2(46, false, noListItem);
+    public static final m1.e_2 contentLambda47 = new m1.e_2(47, false, noListItem);
+    public static final m1.e_2 contentLambda49 = new m1.e_2(49, false, noListItem);
+    public static final m1.e_2 contentLambda91 = new m1.e_2(91, false, noListItem);
+    public static final m1.e_2 contentLambda92 = new m1.e_2(92, false, noListItem);
+    public static final m1.e_2 contentLambda93 = new m1.e_2(93, false, noListItem);
 }

@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
 
-import app.ui.LambdaDispatcher;
+import app.ui.SwitchableComposeLambda;
 import app.actions.ListItemGetterAction;
 import app.blockscreen.BlockScreenCountPageQuery;
 import app.core.MutableState;
@@ -77,9 +77,9 @@ public final class MainListContent2 implements Function1 {
             // are emitted.
             List list = (List) ((AsyncValue) mutableState.getValue()).getOrNull();
             if (list != null) {
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(i, 6);
+                SwitchableComposeLambda lambdaDispatcher = new SwitchableComposeLambda(i, 6);
                 int size = list.size();
-                BoxMeasurePolicy boxMeasurePolicy = new BoxMeasurePolicy(1, lambdaDispatcher, list);
+                DisplayAppsActionHandler boxMeasurePolicy = new DisplayAppsActionHandler(1, lambdaDispatcher, list);
                 ListItemGetterAction listItemGetterAction = new ListItemGetterAction(15, list);
                 ListItemContent listItemContent = new ListItemContent(list, blockerViewModel, this.clickState, this.selectedState, 3);
                 scope.items(size, boxMeasurePolicy, listItemGetterAction, new ComposableContent(-1117249557, true, listItemContent));
@@ -104,9 +104,9 @@ public final class MainListContent2 implements Function1 {
             // Here itemsState holds a plain List, which must not be null because size() is called
             // without a check.
             List value2 = (List) itemsState.getValue();
-            LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(i2, 7);
+            SwitchableComposeLambda lambdaDispatcher3 = new SwitchableComposeLambda(i2, 7);
             int size2 = value2.size();
-            BoxMeasurePolicy boxMeasurePolicy2 = new BoxMeasurePolicy(2, lambdaDispatcher3, value2);
+            DisplayAppsActionHandler boxMeasurePolicy2 = new DisplayAppsActionHandler(2, lambdaDispatcher3, value2);
             ListItemGetterAction listItemGetterAction2 = new ListItemGetterAction(19, value2);
             ListItemContent it = new ListItemContent(value2, this.navigator, viewModel, selectedItemState);
             scope.items(size2, boxMeasurePolicy2, listItemGetterAction2, new ComposableContent(-1117249557, true, it));
