@@ -1,6 +1,6 @@
 // Stand-in for a Compose state holder under the decompiled name core.ValueHolder (a field of
-// app/coroutine/FlingContinuation2).
+// app/coroutine/FlingContinuation2). It is a MutableState (onboarding PremiumFeaturesContent reads its value).
 package core;
 
-public interface ValueHolder {
+public interface ValueHolder extends androidx.compose.runtime.MutableState<Object> {
 }

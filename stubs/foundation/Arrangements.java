@@ -11,4 +11,7 @@ public final class Arrangements {
 
     /** start under the name app.onboarding.PremiumScreenContent reads. */
     public static final app.ui.compose2.ArrangementValue START = start;
+
+    /** Arrangement.spacedBy(space) (onboarding PremiumFeaturesContent's feature column). */
+    public static app.ui.compose2.ArrangementValue spacedBy(float space) { return new app.ui.compose2.ArrangementValue("spacedBy(" + space + ")"); }
 }

@@ -153,4 +153,17 @@ object Analytics {
     /** toList under the name app/ui/VipUnlockLambda calls (Kotlin's listOf(array)). */
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = toList(items)
+
+    /** [horizontalSpacer] under the name onboarding PremiumFeaturesContent calls. */
+    @JvmStatic
+    fun horizontalSpace(dp: Int, composer: androidx.compose.runtime.Composer, changed: Int) = horizontalSpacer(dp, composer, changed)
+
+    /**
+     * The badge on the onboarding paywall's first feature row (PremiumFeaturesContent, while its highlight flag is
+     * on). No file holds its body and it takes nothing to show, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun highlightBadge(composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

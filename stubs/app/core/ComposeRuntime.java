@@ -102,4 +102,9 @@ public final class ComposeRuntime {
 
     /** The node's composite key hash set (Updater.set of the hash), under the name BlockerSettingContent2 calls. */
     public static void applyHash(Object c, int hash, Object key) { Updater.setKeyHash(c, hash, key); }
+
+    /** update(c, key, value) with the setter typed as node.ComposableKey (onboarding PremiumFeaturesContent). */
+    public static void update(Object c, node.ComposableKey key, Object value) { Updater.set(c, key, value); }
+    /** The node's composite key hash set, under the name onboarding PremiumFeaturesContent calls. */
+    public static void rememberKeyHash(Object c, Object hash, Object key) { Updater.setKeyHash(c, hash, key); }
 }

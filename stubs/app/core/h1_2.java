@@ -2,5 +2,5 @@
 // served here; also MutableStateValue, its other name); the one state holder, androidx.compose.runtime.SnapshotMutableStateImpl, implements it.
 package app.core;
 
-public interface h1_2 extends e1.h1_2, h3_2<Object>, MutableStateValue<Object> {
+public interface h1_2 extends e1.h1_2, h3_2<Object>, MutableStateValue<Object>, MutableHolder {
 }

@@ -2,7 +2,7 @@
 // constructor and copy spellings that the code calls (see c3.p0_2).
 package app.di2;
 
-public final class TextStyle extends c3.p0_2 implements app.ui.text.TextStyleSpec {
+public final class TextStyle extends c3.p0_2 implements app.ui.text.TextStyleSpec, TextAppearance {
     public TextStyle(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

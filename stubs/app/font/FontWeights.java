@@ -6,4 +6,7 @@ public interface FontWeights {
     FontWeights NORMAL = font.FontWeight.REGULAR;
     FontWeights MEDIUM = font.FontWeight.MEDIUM;
     FontWeights BOLD = font.FontWeight.BOLD;
+
+    /** The titles' weight (font.FontWeight.titleWeight), as onboarding PremiumFeaturesContent reads it. */
+    FontWeights titleWeight = font.FontWeight.titleWeight;
 }

@@ -12,4 +12,9 @@ object IconView {
     @JvmStatic
     fun show(image: painter.IconPainter, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
         render(image, null, modifier, tint, composer, changed)
+
+    /** Icon(painter, contentDescription, modifier, tint) under the name onboarding PremiumFeaturesContent calls. */
+    @JvmStatic
+    fun icon(painter: painter.IconPainter, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int) =
+        render(painter, contentDescription, modifier, tint, composer, changed)
 }

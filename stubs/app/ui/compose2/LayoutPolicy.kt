@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
 interface MeasurePolicy
 interface MeasurePolicy2
-interface ColumnMeasurePolicy
+interface ColumnMeasurePolicy : ColumnPolicy
 interface VerticalArrangement
 interface HorizontalArrangement
 

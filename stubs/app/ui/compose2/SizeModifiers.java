@@ -15,4 +15,7 @@ public final class SizeModifiers {
 
     /** Compose's size(size) under the name app.onboarding.PremiumScreenContent calls. */
     public static s1.r_2 size(androidx.compose.ui.Modifier m, float size) { return ModifierFactory.size(m, size); }
+
+    /** offset(x, y) with no defaults mask (onboarding PremiumFeaturesContent). */
+    public static s1.r_2 offset(androidx.compose.ui.Modifier m, float x, float y) { return offset(m, x, y, 0); }
 }

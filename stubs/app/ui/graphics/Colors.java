@@ -7,4 +7,10 @@ public final class Colors {
     }
 
     public static final long TEXT_COLOR = 0xFFFFFFFFL;
+
+    /** Color.White under the name onboarding PremiumFeaturesContent reads. */
+    public static final long defaultColor = TEXT_COLOR;
+
+    /** The colour with the given alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) { return graphics.ColorOps.withAlpha(alpha, color); }
 }

@@ -378,4 +378,22 @@ object OnboardingScreens {
 
     @JvmField
     val afterOptionsItem = app.blocker.ui.ListEdgeContent()
+
+    /**
+     * The onboarding paywall's fixed list items (PremiumPageContent kind 0), the only lines that name them. No file
+     * shows what they draw: each is the list edge's space, as the questionnaire's.
+     */
+    @JvmField val headerItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val introItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val introDetailItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val introEndItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val featuresEndItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val couponTitleItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val planTitleItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val footerItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val footerDetailItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val footerExtraItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val footerLinksItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val footerNoteItem = app.blocker.ui.ListEdgeContent()
+    @JvmField val bottomItem = app.blocker.ui.ListEdgeContent()
 }

@@ -2,12 +2,13 @@ package app.onboarding;
 
 import android.app.Activity;
 
+import app.blocker.BlockerViewModel;
 import app.blocker.ui.BlockerComposablesKt;
 import app.blocker.ui.BlockerSectionContent;
 import app.blocker.ui.PremiumPriceButtonContent;
 import app.blocker.ui.ProtectiveModeContent;
-import app.importexport.ImportExportMode;
-import app.importexport.KeywordListType;
+import app.blocker.model.ImportExportMode;
+import app.blocker.model.KeywordListType;
 import app.ui.PageContentLambda;
 import app.ui.ScreenSection;
 import app.ui.compose.ScreenContentLambda;
@@ -47,7 +48,7 @@ public final class PremiumPageContent implements ek.l_2 {
      * Kind 2. Here $showBanner, $premiumState, $purchaseResult, $plans and $planData are h3_2
      * states, and $scope is a pk.c0.
      */
-    public PremiumPageContent(h3_2 $showBanner, ek.l_2 $callback, h3_2 $premiumState, pk.c0 $scope, fh.h0_2 $isEligible, Activity $activity, MainActivityViewModel $viewModel, h3_2 $purchaseResult, h3_2 $plans, h1_2 $coupon, boolean $isImport, String $couponCode, h3_2 $planData) {
+    public PremiumPageContent(h3_2 $showBanner, ek.l_2 $callback, h3_2 $premiumState, pk.c0 $scope, BlockerViewModel $isEligible, Activity $activity, MainActivityViewModel $viewModel, h3_2 $purchaseResult, h3_2 $plans, h1_2 $coupon, boolean $isImport, String $couponCode, h3_2 $planData) {
             this.kind = 2;
             this.$showBanner = $showBanner;
             this.$callback = $callback;
@@ -116,7 +117,7 @@ public final class PremiumPageContent implements ek.l_2 {
                         h6.a_2.m($this$item, BlockerComposablesKt.importNoticeItem);
                     }
                     h6.a_2.m($this$item, new m1.e_2(-985247508, true, new PremiumScreenContent(13, this.$coupon)));
-                    h6.a_2.m($this$item, new m1.e_2(-1394918045, true, new BlockerSectionContent(this.$coupon, (fh.h0_2) this.$purchaseResult, (KeywordListType) this.$viewModel, this.$isImport, (d.j_2) this.$plans, (h1_2) this.$callback, (h1_2) this.$scope, this.$couponCode, (h1_2) this.$isEligible, (ek.p_2) this.$showBanner, (h1_2) this.$activity)));
+                    h6.a_2.m($this$item, new m1.e_2(-1394918045, true, new BlockerSectionContent(this.$coupon, (BlockerViewModel) this.$purchaseResult, (KeywordListType) this.$viewModel, this.$isImport, (d.j_2) this.$plans, (h1_2) this.$callback, (h1_2) this.$scope, this.$couponCode, (h1_2) this.$isEligible, (ek.p_2) this.$showBanner, (h1_2) this.$activity)));
                     h6.a_2.m($this$item, BlockerComposablesKt.firstDividerItem);
                     // In kind 1, $premiumState and $planData hold plain strings.
                     h6.a_2.m($this$item, new m1.e_2(-1914573083, true, new ScreenSection((String) this.$premiumState, 6)));
@@ -124,7 +125,7 @@ public final class PremiumPageContent implements ek.l_2 {
                     h6.a_2.m($this$item, BlockerComposablesKt.secondDividerItem);
                     // The first two arguments are swapped against the call above. Their differing
                     // types select the other BlockerSectionContent constructor.
-                    h6.a_2.m($this$item, new m1.e_2(1600911656, true, new BlockerSectionContent((fh.h0_2) this.$purchaseResult, this.$coupon, (KeywordListType) this.$viewModel, this.$isImport, (d.j_2) this.$plans, (h1_2) this.$callback, (h1_2) this.$scope, this.$couponCode, (h1_2) this.$isEligible, (ek.p_2) this.$showBanner, (h1_2) this.$activity)));
+                    h6.a_2.m($this$item, new m1.e_2(1600911656, true, new BlockerSectionContent((BlockerViewModel) this.$purchaseResult, this.$coupon, (KeywordListType) this.$viewModel, this.$isImport, (d.j_2) this.$plans, (h1_2) this.$callback, (h1_2) this.$scope, this.$couponCode, (h1_2) this.$isEligible, (ek.p_2) this.$showBanner, (h1_2) this.$activity)));
                     h6.a_2.m($this$item, BlockerComposablesKt.keywordsEndItem);
                     break;
                 }
@@ -136,7 +137,7 @@ public final class PremiumPageContent implements ek.l_2 {
                     h6.a_2.m($this$item, BlockerComposablesKt.headerEndItem);
                     // Kind 2 hands almost every field straight to the protective-mode content,
                     // using the types set by its constructor.
-                    h6.a_2.m($this$item, new m1.e_2(2099955741, true, new ProtectiveModeContent((Activity) this.$activity, (MainActivityViewModel) this.$viewModel, this.$coupon, (h3_2) this.$showBanner, (h3_2) this.$premiumState, (h3_2) this.$purchaseResult, (h3_2) this.$plans, (ek.l_2) this.$callback, (fh.h0_2) this.$isEligible, (pk.c0) this.$scope)));
+                    h6.a_2.m($this$item, new m1.e_2(2099955741, true, new ProtectiveModeContent((Activity) this.$activity, (MainActivityViewModel) this.$viewModel, this.$coupon, (app.core.State) this.$showBanner, (app.core.State) this.$premiumState, (app.core.State) this.$purchaseResult, (app.core.State) this.$plans, (ek.l_2) this.$callback, (BlockerViewModel) this.$isEligible, (pk.c0) this.$scope)));
                     h6.a_2.m($this$item, BlockerComposablesKt.middleItem);
                     h6.a_2.m($this$item, new m1.e_2(-1763958821, true, new PremiumPriceButtonContent(this.$isImport, (Activity) this.$activity, (MainActivityViewModel) this.$viewModel, this.$couponCode, (h3_2) this.$planData, this.$coupon)));
                     h6.a_2.m($this$item, BlockerComposablesKt.bottomItem);
@@ -171,7 +172,7 @@ public final class PremiumPageContent implements ek.l_2 {
      * Kind 1. Here $viewModel is a KeywordListType, $plans a d.j_2, and $premiumState and
      * $planData are strings.
      */
-    public PremiumPageContent(boolean $isImport, h1_2 $coupon, fh.h0_2 $purchaseResult, KeywordListType $viewModel, d.j_2 $plans, h1_2 $callback, h1_2 $scope, String $couponCode, h1_2 $isEligible, ek.p_2 $showBanner, h1_2 $activity, String $premiumState, String $planData) {
+    public PremiumPageContent(boolean $isImport, h1_2 $coupon, BlockerViewModel $purchaseResult, KeywordListType $viewModel, d.j_2 $plans, h1_2 $callback, h1_2 $scope, String $couponCode, h1_2 $isEligible, ek.p_2 $showBanner, h1_2 $activity, String $premiumState, String $planData) {
             this.kind = 1;
             this.$isImport = $isImport;
             this.$coupon = $coupon;

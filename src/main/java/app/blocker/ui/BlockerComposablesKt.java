@@ -1268,4 +1268,16 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 listFooterItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
+
+    // The list items onboarding PremiumPageContent adds: kind 1 (the keyword import/export page) and its default kind
+    // (the protective-mode page), the only lines that name them. No file shows what they draw: each is the list
+    // edge's space, as titleItem/subtitleItem.
+    public static final functions.ComposableFunction3 importNoticeItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 firstDividerItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 secondDividerItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 keywordsEndItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 headerItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 headerEndItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 middleItem = new ListEdgeContent();
+    public static final functions.ComposableFunction3 bottomItem = new ListEdgeContent();
 }

@@ -537,4 +537,13 @@ object PremiumComposables2 {
         impl.emit("IconButton", null, "close", null).set("onClick", onClose)
         impl.endRestartGroup()?.block = ScreenActionLambda(value, scope, viewModel, plan, onClose, changed)
     }
+
+    /**
+     * The header over the onboarding paywall's feature list (onboarding PremiumFeaturesContent kind 0, on the
+     * list box's top edge). No file holds its body and its arguments give nothing to show, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun premiumHeader(modifier: Any?, viewModel: MainActivityViewModel, highlight: Boolean, premiumState: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
 }
