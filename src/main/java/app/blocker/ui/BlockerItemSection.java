@@ -152,7 +152,7 @@ public final class BlockerItemSection implements ComposableFunction2 {
             boolean changed4 = changed3 | skippableComposable.changed(str);
             Object rememberedValue2 = skippableComposable.rememberedValue();
             if (changed4 || rememberedValue2 == ComposerEmpty.marker) {
-                rememberedValue2 = new PremiumPageContent(mutableState2, this.onConfirm, mutableState, this.scope, this.navigator, this.activity, this.viewModel, this.lockedState, this.enabledState, this.pageState, this.isActive, str, mutableState3);
+                rememberedValue2 = new PremiumPageContent(mutableState2, (ek.l_2) this.onConfirm, mutableState, (pk.c0) this.scope, this.navigator, this.activity, this.viewModel, this.lockedState, this.enabledState, (app.core.h1_2) this.pageState, this.isActive, str, mutableState3);
                 skippableComposable.updateRememberedValue(rememberedValue2);
             }
             FirebaseAuthHolder.show(null, null, null, null, alignment2, null, false, null, (Function1) rememberedValue2, skippableComposable, 196608, 479);
