@@ -41,8 +41,10 @@ class AddKeywordDialogTest {
             BlockerComposablesKt.AddCustomKeywordDialog(KeywordListType.BLOCKLIST, viewModel, true, { null }, { added += it; null },
                 currentComposer as e1.o_2, 0)
         }
-        page.rootLocals = arrayOf(LocalContext provides activity)
+        page.rootLocals = arrayOf(LocalContext provides activity, androidx.compose.ui.platform.LocalResources provides activity.resources)
         page.compose()
+        // While single mode is on, the list's one row is the add-several-keywords text (PremiumFeaturesContent 1).
+        assertTrue(page.dump().contains(activity.getString(com.selritro.nopox.R.string.multipal_keyword_add_tag)))
         assertTrue(page.type("a"))
         assertTrue(page.click("Add"))
         AppLaunch.idle()
