@@ -552,4 +552,13 @@ object PremiumComposables2 {
         impl.startRestartGroup(-1765912093)
         impl.endRestartGroup()?.block = SettingsPanelContent(first, second, list, third, value, input, secondValue, changed, defaults)
     }
+
+    /**
+     * The header over the onboarding paywall's feature list (onboarding PremiumFeaturesContent kind 0, on the
+     * list box's top edge). No file holds its body and its arguments give nothing to show, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun premiumHeader(modifier: Any?, viewModel: MainActivityViewModel, highlight: Boolean, premiumState: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
 }
