@@ -1208,16 +1208,11 @@ public abstract class BlockerComposablesKt {
      * premium list's fixed items are; 29 (a page loading below rows) and 30 (the first page loading) a
      * progress indicator.
      */
-    public static final functions.ComposableFunction3 contentLambda27 = BlockerComposablesKt::historyGap;
-    public static final functions.ComposableFunction3 contentLambda28 = BlockerComposablesKt::historyGap;
+    public static final functions.ComposableFunction3 contentLambda27 = app.premium.ui.PremiumComposables2.gapItem();
+    public static final functions.ComposableFunction3 contentLambda28 = app.premium.ui.PremiumComposables2.gapItem();
     public static final functions.ComposableFunction3 contentLambda29 = BlockerComposablesKt::historyLoader;
     public static final functions.ComposableFunction3 contentLambda30 = BlockerComposablesKt::historyLoader;
-    public static final functions.ComposableFunction3 contentLambda31 = BlockerComposablesKt::historyGap;
-
-    private static Object historyGap(Object scope, Object composer, Object changed) {
-        f0.i1_2.a((e1.o_2) composer, f0.w1_2.c(s1.o_2.a, dimens.Dimens.dp(8)));
-        return Unit.INSTANCE;
-    }
+    public static final functions.ComposableFunction3 contentLambda31 = app.premium.ui.PremiumComposables2.gapItem();
 
     private static Object historyLoader(Object scope, Object composer, Object changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit("Progress", null, null, null);

@@ -274,7 +274,8 @@ object PremiumComposables2 {
     // The premium page list's fixed items (app.ui.StateUpdater kind 2 adds them around the free-trial label,
     // app.onboarding.PremiumScreenContent index 5). No file shows what they draw: each is an 8 dp gap
     // (also the blocker settings card's fixed items, app.blocker.ui.ComposableLambdas).
-    internal fun gapItem(): functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
+    @JvmStatic
+    fun gapItem(): functions.ComposableFunction3 = functions.ComposableFunction3 { _, composer, _ ->
         f0.i1_2.a(composer, f0.w1_2.c(Modifier, dimens.Dimens.dp(8)))
     }
     @JvmField val fillModifier = gapItem()
