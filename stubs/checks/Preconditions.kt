@@ -4,6 +4,9 @@ package checks
 
 object Preconditions {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** fail under the name blocker SettingsPageContent calls. */
+    @JvmStatic fun throwIllegalArgumentException(message: String): Nothing = fail(message)
 }
 
 /** Kotlin's require failing, under the name app.ui.SplashLogoLambda calls (checks.PreconditionsKt): IllegalArgumentException. */

@@ -5,4 +5,8 @@ package common
 object AppUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) = gk.a_2.X(result)
+
+    /** Compose UI's colorResource under the name blocker SettingsPageContent calls (app.ui.color.ColorResources). */
+    @JvmStatic
+    fun colorResource(composer: Any?, id: Int): Long = app.ui.color.ColorResources.colorResource(composer, id)
 }

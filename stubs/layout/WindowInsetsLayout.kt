@@ -40,6 +40,11 @@ object SizeModifiers {
     @JvmField val fillMaxSize: FillElement = ModifierFactory.fillMaxSize
     @JvmField val fillMaxWidth: FillElement = ModifierFactory.fillMaxWidth
     @JvmStatic fun size(modifier: androidx.compose.ui.Modifier, size: Float): s1.r_2 = ModifierFactory.size(modifier, size)
+
+    // fillMaxWidth and height under the names blocker SettingsPageContent reads.
+    @JvmField val fillWholeMaxWidth: FillElement = ModifierFactory.fillMaxWidth
+    @JvmStatic fun fillMaxWidth(): FillElement = ModifierFactory.fillMaxWidth
+    @JvmStatic fun height(modifier: androidx.compose.ui.Modifier, height: Float): s1.r_2 = ModifierFactory.height(modifier, height)
 }
 
 /** Box's measure policy (app.ui.compose2.BoxPolicies). */
@@ -50,4 +55,10 @@ object BoxPolicies {
 
 object Arrangements {
     @JvmField val center: ArrangementValue = app.ui.compose2.Arrangement.center
+    // Arrangement's other values as the blocker exit sheet and settings page read them (Arrangement stand-in).
+    @JvmField val top: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val bottom: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Bottom
+    @JvmField val start: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val spaceBetween: ArrangementValue = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+    @JvmStatic fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }

@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long toTextUnit(float value, long unitType) {
         return util.StringResources.textUnit(value, unitType);
     }
+
+    /** toTextUnit under the name blocker SettingsPageContent calls. */
+    public static long pack(float value, long unitType) {
+        return toTextUnit(value, unitType);
+    }
 }

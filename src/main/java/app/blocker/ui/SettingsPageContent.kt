@@ -16,9 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import dimens.Dimens
 import font.TextWeights
 import foundation.FoundationModifiers
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import groups.ComposeGroups
 import input.TextFieldValue
 import layout.Arrangements
@@ -211,7 +208,7 @@ class SettingsPageContent private constructor(
                     RuntimeOps.set(composer, setModifier, infoMaterialized)
                     val horizontalPadding = Dimens.dp(0)
                     val verticalPadding = Dimens.dp(0)
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = ModifierCompanion
                     val daysModifier = LayoutModifiers.paddingSymmetric(modifier, horizontalPadding, verticalPadding)
                     // Week days row node
                     val daysPolicy = RowLayout.rowMeasurePolicy(arrangeStart, Alignments.verticalTop, composer, 0)
@@ -404,7 +401,7 @@ class SettingsPageContent private constructor(
                     // is kept.
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val mainViewModel = host as MainActivityViewModel
@@ -449,7 +446,7 @@ class SettingsPageContent private constructor(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val emailState = payload as MutableState<*>
@@ -509,7 +506,7 @@ class SettingsPageContent private constructor(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
