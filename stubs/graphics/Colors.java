@@ -14,4 +14,13 @@ public final class Colors {
 
     /** The premium page root's close icon tint: white on its dark page, as BASE_COLOR. */
     public static final long defaultTint = BASE_COLOR;
+
+    /** Color.White, as the blocker exit sheet's title reads it. */
+    public static final long white = 0xFFFFFFFFL;
+
+    /** Color.copy(alpha = alpha): the colour with its alpha replaced (ARGB in the low 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFL) | (a << 24);
+    }
 }

@@ -50,4 +50,10 @@ object BoxPolicies {
 
 object Arrangements {
     @JvmField val center: ArrangementValue = app.ui.compose2.Arrangement.center
+    // Arrangement's other values as the blocker exit sheet and settings page read them (Arrangement stand-in).
+    @JvmField val top: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val bottom: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Bottom
+    @JvmField val start: ArrangementValue = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val spaceBetween: ArrangementValue = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+    @JvmStatic fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }
