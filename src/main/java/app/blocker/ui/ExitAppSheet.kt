@@ -1,9 +1,10 @@
 package app.blocker.ui
 
-import actions.ActivityActions
+import app.ui.LambdaDispatcher as ActivityActions
 import android.app.Activity
-import app.blocker.BlockerActions
+import app.blocker.PageNavigationAction as BlockerActions
 import app.blocker.BlockerViewModel
+import app.blocker.ui.MainScreenActions as StateActions
 import app.mapping.AsyncValue
 import dimens.Dimens
 import com.selritro.nopox.R
@@ -314,7 +315,7 @@ class ExitAppSheet(
                 // Built only on the first composition; a later change of dialogVisible does not
                 // replace it.
                 if (secondAction === empty) {
-                    secondAction = StateActions(4, dialogVisible)
+                    secondAction = StateActions(4, dialogVisible as androidx.compose.runtime.MutableState<Any?>)
                     impl.updateRememberedValue(secondAction)
                 }
                 Buttons.button(

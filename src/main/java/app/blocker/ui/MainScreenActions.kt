@@ -23,7 +23,7 @@ import app.blocker.model.FilterScope
  */
 class MainScreenActions(
     private val actionId: Int, private val state: MutableState<Any?>
-) : () -> Any? {
+) : () -> Any?, functions.ClickAction {
 
     override fun invoke(): Any? {
         when (actionId) {
