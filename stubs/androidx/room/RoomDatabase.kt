@@ -120,4 +120,7 @@ open class InvalidationTracker(vararg tableNames: String) {
             if (hit.isNotEmpty()) observer.onInvalidated(hit)
         }
     }
+
+    /** Stops telling observers of writes (Room's close step). */
+    fun stop() = observers.clear()
 }

@@ -284,4 +284,8 @@ object CommonHelpers {
     /** Long.hashCode under the name app.di2.TextRange calls. */
     @JvmStatic
     fun hashCodeLong(value: Long): Int = value.hashCode()
+
+    /** The state's value as app.util2.ThreadFactoryFunction's last kind reads it: handed on unchanged (its one call shows no other type). */
+    @JvmStatic
+    fun convert(value: Any?): Any? = value
 }
