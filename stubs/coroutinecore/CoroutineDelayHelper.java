@@ -33,4 +33,9 @@ public class CoroutineDelayHelper extends pk.g0_2 {
     public static CoroutineContext bindContext(CoroutineContext context, jobs.BlockingCoroutine coroutine) {
         return context;
     }
+
+    /** Job(): a new job (WorkManager's worker run, runtime.TaskRunner kind 5). */
+    public static coroutines.CoroutineScopeRef createJob() {
+        return new coroutines.CoroutineScopeRef();
+    }
 }

@@ -11,4 +11,11 @@ open class FontLoader {
     open fun onTypefaceLoaded(typeface: Typeface) {
         this.typeface = typeface
     }
+
+    /** EmojiCompat's font request loader parts: the lock its executor is set under, and that executor. */
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var executor: java.util.concurrent.Executor? = null
 }

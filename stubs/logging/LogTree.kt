@@ -75,6 +75,7 @@ open class Logger : LogTree() {
         @JvmStatic fun log(vararg args: Any?) = LogTree.log(*args)
         @JvmStatic fun debug(vararg args: Any?) = LogTree.debug(*args)
         @JvmStatic fun warn(vararg args: Any?) = LogTree.warn(*args)
+        @JvmStatic fun warning(vararg args: Any?) = LogTree.warn(*args)
         @JvmStatic fun error(vararg args: Any?) = LogTree.error(*args)
         @JvmStatic fun logError(vararg args: Any?) = LogTree.error(*args)
         @JvmStatic fun reportError(vararg args: Any?) = LogTree.error(*args)

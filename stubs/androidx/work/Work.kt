@@ -34,6 +34,14 @@ fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(linkedMapOf(*pairs
 class TaskExecutor(@JvmField val a: Executor) {
     /** The executor that runs tasks one after another (the stand-in's one executor). */
     val serialExecutor: Executor get() = a
+
+    /** Runs callbacks on the main thread. */
+    @JvmField
+    val mainThreadExecutor: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+
+    /** The task coroutine dispatcher: coroutines run on the serial executor. */
+    @JvmField
+    val dispatcher = coroutines.DispatcherHolder(a)
 }
 
 /** a is the work's id and e its task executor, under their obfuscated field names. */
@@ -293,4 +301,7 @@ class WorkManager private constructor(private val context: Context) : work.Premi
                 ?: WorkManager(context.applicationContext).also { instance = it }
         }
     }
+
+    /** The tags of the work held under [id] (none when it is not held). */
+    internal fun tagsOf(id: String): Set<String> = synchronized(this) { pending[UUID.fromString(id)]?.first?.tags.orEmpty() }
 }

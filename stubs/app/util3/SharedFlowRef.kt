@@ -14,5 +14,8 @@ abstract class SharedFlowRef : x_2() {
     /** The connection pool (the open helper) and no extra closeable. */
     val connectionManager = ConnectionManager(AutoCloseable { close() }, null)
 
+    /** Room's runInTransaction: [body] runs in one transaction. */
+    fun <T> runInTransaction(body: java.util.concurrent.Callable<T>): T = runOnConnection(false, true) { body.call() }
+
     class ConnectionManager(val pool: AutoCloseable, val closeable: AutoCloseable?)
 }

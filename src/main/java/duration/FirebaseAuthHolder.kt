@@ -110,6 +110,10 @@ object FirebaseAuthHolder {
         overscrollEffect: Any? = null,
         content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     ) = Container(modifier ?: androidx.compose.ui.Modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)
+
+    /** A coroutine context of the dispatcher and the job (WorkManager's `dispatcher + job`, runtime.TaskRunner kind 5). */
+    @JvmStatic
+    fun combine(dispatcher: coroutines.DispatcherHolder, job: coroutines.CoroutineScopeRef): kotlin.coroutines.CoroutineContext = dispatcher + job.job
 }
 
 /** [FirebaseAuthHolder.formatDuration] under the top-level name WidgetUpdateTask imports. */

@@ -48,7 +48,7 @@ import metrics.RequestFactory;
 import metrics.WhitelistClickHandler;
 
 import specs.PlanTypeMapper;
-import specs.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import util.StringResources;
 
@@ -56,10 +56,10 @@ import tasks.ListenableTask;
 
 import typography.EmojiFontHolder;
 
-import workers.ExecutionListener;
+import work.ExecutionListener;
 import workers.InitializerCallback;
 import workers.StateInitializer;
-import workers.WorkProcessor;
+import work.WorkProcessor;
 import workers.WorkToken;
 
 /**
@@ -165,7 +165,7 @@ public final class TaskRunner implements Runnable {
             // Thrown only to reach the catch below, which reports it and shuts the executor down.
             throw new RuntimeException("EmojiCompat font provider not available on this device.");
         } catch (Throwable th) {
-            miscHelpers.reportError(th);
+            miscHelpers.onError(th);
             threadPoolExecutor.shutdown();
         }
     }

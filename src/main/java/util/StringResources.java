@@ -200,4 +200,9 @@ public final class StringResources {
     public static <E extends Enum<E>> xj.a_2<E> toEntries(final E[] values) {
         return entriesOf(values);
     }
+
+    /** WorkManager's generationalId: the spec's id and generation (runtime.TaskRunner kind 4). */
+    public static specs.PlanTypeMapper generationalId(androidx.work.impl.model.WorkSpec spec) {
+        return new specs.PlanTypeMapper(spec.id, spec.generation);
+    }
 }

@@ -19,6 +19,10 @@ class WorkSpec @JvmOverloads constructor(@JvmField val id: String, @JvmField val
     /** isPeriodic under its obfuscated name. */
     fun c(): Boolean = intervalMillis > 0
 
+    /** How often the spec was updated; a run of another generation is not started. */
+    @JvmField
+    var generation = 0
+
     /** getWorkSpecIdAndStatesForName's row: the work's id [a] and state [b]. */
     class IdAndState(@JvmField val a: String, @JvmField val b: g7.f0_2)
 }

@@ -14,6 +14,16 @@ abstract class FirebaseMessagingService : Service() {
 
     /** onNewToken under its obfuscated name: a new push token. */
     open fun d(s: String) {}
+
+    /** handleIntent under its obfuscated name: a new token goes to [d], a message's extras to onMessageReceived. */
+    fun b(intent: Intent) {
+        val extras = intent.extras
+        if (intent.action == "com.google.firebase.messaging.NEW_TOKEN") {
+            d(intent.getStringExtra("token") ?: return)
+        } else {
+            onMessageReceived(RemoteMessage(extras?.keySet()?.associateWith { extras.get(it)?.toString() ?: "" } ?: emptyMap()))
+        }
+    }
 }
 
 class RemoteMessage(val data: Map<String, String>)
