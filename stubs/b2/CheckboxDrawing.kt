@@ -11,6 +11,8 @@ interface d_2 : DrawingScope {
     fun c(): Long
     /** drawPath(path, color, style). */
     fun I(path: z0.h_2.Path, color: Long, style: DrawStyle)
+    /** The draw context (t its canvas), as a content draw scope hands it to a Drawable (app.callbacks.SwitchLambda kind 1). */
+    fun L(): androidx.datastore.preferences.protobuf.j0_2
 }
 
 object f_2 {

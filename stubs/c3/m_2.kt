@@ -2,4 +2,4 @@
 // address [a], drawn with the styles [b] (app.ui.LambdaDispatcher kind 22 opens it through the UriHandler).
 package c3
 
-class m_2 @JvmOverloads constructor(@JvmField val a: String, @JvmField val b: Any? = null)
+class m_2 @JvmOverloads constructor(@JvmField val a: String, @JvmField val b: Any? = null) : c_2()

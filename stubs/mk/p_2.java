@@ -22,4 +22,9 @@ public final class p_2 {
     public static boolean W(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** trim: the text without leading and trailing whitespace (app.callbacks.SwitchLambda kind 17; taken without evidence). */
+    public static String d0(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

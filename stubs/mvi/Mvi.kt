@@ -49,6 +49,9 @@ abstract class BaseViewModel<S : MavericksState>(initialState: S) : MavericksVie
         fun <S : MavericksState, T> observeField(viewModel: MavericksViewModel<S>, flow: Flow<T>, reducer: Function2<*, *, *>): Job =
             observeFlow(viewModel, flow, reducer)
     }
+
+    /** withState under the name app.core.EventFlowCollector calls it. */
+    fun <R> submit(block: (S) -> R): R = withState(block)
 }
 
 typealias StateViewModel<S> = BaseViewModel<S>

@@ -12,4 +12,9 @@ public interface c_2 {
     default int Q(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** toPx: a dp value in pixels. */
+    default float K(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -30,4 +30,39 @@ public class t0_2 {
     public Value m() {
         return value;
     }
+
+    /** The field's text state (app.callbacks.SwitchLambda kind 19): d() its text layout, null until laid out, which is never here. */
+    public interface FieldState {
+        Object d();
+    }
+
+    /** The field's value (n()): a its text, whose b is the plain string. */
+    public static final class FieldValue {
+        public static final class Text {
+            public final String b;
+
+            public Text(String text) {
+                b = text;
+            }
+        }
+
+        public final Text a;
+
+        public FieldValue(String text) {
+            a = new Text(text);
+        }
+    }
+
+    public FieldState d;
+    public FieldValue fieldValue = new FieldValue("");
+    public boolean enabled = true;
+
+    /** Whether the field is enabled. */
+    public boolean k() {
+        return enabled;
+    }
+
+    public FieldValue n() {
+        return fieldValue;
+    }
 }

@@ -55,4 +55,9 @@ public final class a_2 {
     public static float N(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** coerceIn(value, minimum, maximum) for floats (app.callbacks.SwitchLambda kind 24). */
+    public static float h(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

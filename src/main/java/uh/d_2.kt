@@ -11,6 +11,8 @@ import mainpage.MainActivityState
  */
 class d_2(private val kind: Int) : ek.l_2 {
     override fun invoke(p1: Any?): Any? {
+        // 25 is the success of a Firestore delete (app.callbacks.SwitchLambda kind 15): its result is empty.
+        if (kind == 25) return Unit
         val state = p1 as MainActivityState
         return when (kind) {
             3 -> state.lowPriceOffer

@@ -53,12 +53,12 @@ internal suspend fun syncInstalledApps(
 
         else -> {
             val count =
-                performSuspending(
+                (performSuspending(
                     viewModel.appsState.value.database,
                     true,
                     false,
                     DatabaseQueryFunction(17),
-                ).toInt()
+                ) as Number).toInt()
             // Nothing stored yet: run a full sync of the installed apps.
             if (count == 0) {
                 LogHolder.logger.log()

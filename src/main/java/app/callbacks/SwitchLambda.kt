@@ -301,7 +301,7 @@ class SwitchLambda : Function1<Any?, Any?> {
                 (arg as v_2).invoke(mk.p_2.d0((p1 as n_2).a.toString()))
             }
             18 -> {
-                val stateHolder = arg as h3_2
+                val stateHolder = arg as h3_2<*>
                 val listScope = p1 as h0.j_2
 
                 h6.a_2.m(listScope, xg.b_2.a_3)
@@ -627,7 +627,7 @@ class SwitchLambda : Function1<Any?, Any?> {
             }
             else -> {
                 val linkStyles = arg as c3.n0_2
-                var range = p1 as c3.f_2
+                var range = p1 as c3.f_2<*>
                 val item = range.a as c3.c_2
                 // Items of type m_2 or l_2 whose b is null get linkStyles. Items that already have
                 // b are returned unchanged.

@@ -34,7 +34,7 @@ implements FlowCollector
                 ((Number)appsCountModel.getFirst()).intValue();
                 ((Number)appsCountModel.getSecond()).intValue();
                 logging.LogTree.log(new Object[0]);
-                viewmodels.BaseViewModel appsViewModel = (app.callbacks.AppsViewModel)target;
+                mvi.BaseViewModel appsViewModel = (app.callbacks.AppsViewModel)target;
                 // A switch action with argument 0 is submitted for every pair emitted.
                 appsViewModel.submit(new app.callbacks.SwitchLambda(appsViewModel, 0));
                 break;
@@ -48,7 +48,7 @@ implements FlowCollector
                 break;
             default:
                 interaction.UserInteraction event = (interaction.UserInteraction)obj1;
-                snapshots.ClickCallback target1 = (snapshots.ClickCallback)target;
+                app.snapshot.ClickCallback target1 = (app.snapshot.ClickCallback)target;
 
                 // Start events are added; each end event removes the start it carries, so target
                 // keeps only ongoing interactions. Other event types are ignored.

@@ -11,10 +11,23 @@ import pages.DisplayPage
 /**
  * The main activity's state: what the page router (MiscHelpers.MainActivityContent) reads to pick
  * the page. Until the switch statuses are read the onboarding step is NONE, which shows the loader.
+ * The first 77 positions keep the order of the first commit's copies (app.callbacks.SwitchLambda
+ * kinds 7-10): 2-8 the plan groups (a failed plan fetch fails them together), 10 the selected plan,
+ * 18 the info model, 68 the options model.
  */
 data class BlockerUiState(
     /** The page the launching intent asked for (DISPLAY_PAGE_ON_APP_OPEN), if any. */
     val displayPageOnAppOpen: DisplayPage? = null,
+    /** The plan groups of app.coroutines.PremiumPlansBundle, set together by app.ui.DispatchLambda2 kind 20. */
+    val instantPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val lifetimePlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val annualPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val monthlyPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val highPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val lowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val popupLowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
+    val premiumPlans: Async<List<PremiumPlanDataModel>> = Uninitialized,
+    val selectedPremiumPlan: PremiumPlanDataModel? = null,
     val hasInternet: Boolean = true,
     val isAutoDateTime: Boolean = true,
     val onboardingStep: NavigationPage = NavigationPage.NONE,
@@ -23,10 +36,9 @@ data class BlockerUiState(
     val isPremiumUser: Boolean = false,
     /** False until the app lock is checked: a lock set and not yet opened keeps the password page. */
     val isPasswordVerified: Boolean = false,
-    val premiumPlans: Async<List<PremiumPlanDataModel>> = Uninitialized,
-    val selectedPremiumPlan: PremiumPlanDataModel? = null,
     /** The plans offered through the weekly and monthly premium app shortcuts. */
     val shortcutPlans: Async<List<PremiumPlanDataModel>> = Uninitialized,
+    val infoModel: info.InfoModel? = null,
     /** The premium page an app shortcut asked for (PremiumLowWeekly, PremiumLowMonthly), else "". */
     val premiumType: String = "",
     /** The plan type the shortcut purchase flow prices against. */
@@ -46,19 +58,10 @@ data class BlockerUiState(
     val refreshKey: Boolean = false,
     /** The (app, selection type) the select-app page picked last (app.blocker.BlockerEvent), if any. */
     val pickedApp: Pair<*, *>? = null,
-    val infoModel: info.InfoModel? = null,
     /** Whether the banner shows (UiState.flowF through app.onboarding.MainActivityActionLambda). */
     val isShowBanner: Boolean = false,
     /** Set by app.ui.DispatchLambda2 kind 19. */
     val blockerPlans: app.coroutines.BlockerPlan? = null,
-    /** The plan groups of app.coroutines.PremiumPlansBundle, set together by app.ui.DispatchLambda2 kind 20. */
-    val instantPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val lifetimePlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val annualPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val monthlyPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val highPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val lowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
-    val popupLowPlan: Async<List<PremiumPlanDataModel?>> = Uninitialized,
     /** Every product's (state, purchase), as BillingManager.combinedProductStates emits them. */
     val productStates: List<Pair<app.billing.SkuState, com.android.billingclient.api.Purchase?>> = emptyList(),
     /** The INRO_FREE_TRAIL_SHOW_TIME and INTRO_PREMIUM_PAGE_SHOW_COUNT rows of switch_status_table. */
@@ -108,6 +111,8 @@ data class BlockerUiState(
     @JvmField val W: Any? = null,
     @JvmField val Y: Any? = null,
     @JvmField val h0: Any? = null,
+    /** The options model of SwitchLambda kind 9 (position 68 of the first commit's copy); nothing builds that kind yet. */
+    val optionsModel: options.OptionsModel? = null,
     @JvmField val i0: Any? = null,
     @JvmField val j0: Any? = null,
     /** The blocker settings page's search results by kind (the state selectors' EntityFieldGetter 3-5, 20-26); nothing sets them yet. */

@@ -11,8 +11,8 @@ data class SelectAppState(
     val apps: Async<List<DisplayAppsItemModel>> = Uninitialized,
     /** The selected tab's apps, before the search. */
     val filteredApps: List<DisplayAppsItemModel> = emptyList(),
-    /** The chip last picked (app.actions.ChipSelectionAction kind 28). */
-    val chip: AppChipType = AppChipType.YOUR_APPS,
+    /** The chip last picked (app.actions.ChipSelectionAction kind 28); app.callbacks.SwitchLambda kind 0 reads it as filter. */
+    val filter: AppChipType = AppChipType.YOUR_APPS,
 ) : MavericksState
 
 /** The select-app page's view model under the name SelectAppScreens gives it. */
