@@ -47,3 +47,6 @@ interface DrawParams {
 interface DrawContext {
     fun size(): Long
 }
+
+/** DrawStyle under its obfuscated name b2.c_2 (app.callbacks.SwitchLambda kind 22). */
+typealias c_2 = DrawStyle

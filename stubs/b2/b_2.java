@@ -30,4 +30,11 @@ public class b_2 {
             a.d = size;
         }
     };
+
+    /** DrawScope.center: half the draw size (two floats packed, x high). */
+    public long V() {
+        long size = b.z();
+        float x = Float.intBitsToFloat((int) (size >>> 32)) / 2f, y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

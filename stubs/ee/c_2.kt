@@ -10,4 +10,11 @@ class c_2(private val produceNewData: (CorruptionException) -> Any, val kind: In
     fun handleCorruption(ex: CorruptionException): Any = produceNewData(ex)
 
     @JvmField var b: Any? = null
+
+    /** As the draw transform: translate(left, top) of the draw context b's canvas. */
+    fun u(left: Float, top: Float) = (b as androidx.datastore.preferences.protobuf.j0_2).t().translate(left, top)
+
+    /** As the draw transform: scale(scaleX, scaleY, pivot); the stand-in canvas has no scale, so nothing changes. */
+    @Suppress("UNUSED_PARAMETER")
+    fun s(scaleX: Float, scaleY: Float, pivot: Long) {}
 }

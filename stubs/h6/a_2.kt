@@ -72,4 +72,9 @@ object a_2 {
     @JvmStatic
     fun k(scope: b2.d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: b2.DrawStyle, @Suppress("UNUSED_PARAMETER") mask: Int) =
         scope.drawRoundRect(color, topLeft, size, cornerRadius, style)
+
+    /** DrawScope.drawPath(path, brush, alpha, style) in its default-argument form: the stand-in draws nothing (SwitchLambda kind 22). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(scope: b2.b_2, path: z1.s_2, brush: Any, alpha: Float, style: b2.DrawStyle?, defaults: Int) {}
 }

@@ -99,4 +99,9 @@ object u_2 {
         val y = Math.round(Float.fromBits(offset.toInt()))
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
+
+    /** RoundRect.isSimple: all four corners have one radius, the same along x and y. */
+    @JvmStatic
+    fun U(rect: y1.d_2): Boolean =
+        rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (rect.e ushr 32).toInt() == rect.e.toInt()
 }

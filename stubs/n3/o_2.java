@@ -24,4 +24,9 @@ public final class o_2 {
     public static String p(String prefix, String suffix) {
         return prefix + suffix;
     }
+
+    /** Whether [value] is there (a nullable boxed value's null check; app.callbacks.SwitchLambda kind 22). */
+    public static boolean y(Object value) {
+        return value != null;
+    }
 }

@@ -60,4 +60,10 @@ public abstract class b_2 {
     public static org.koin.core.Koin z() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
+
+    /** IntSize.toSize(): the packed ints (width high) as packed floats. */
+    public static long N(long intSize) {
+        float width = (int) (intSize >> 32), height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -9,4 +9,10 @@ class c_2(@JvmField var a: Params) {
 
         fun c(): Long
     }
+
+    /** The density (app.callbacks.SwitchLambda kind 22): the Compose stand-in lays out at density 1. */
+    fun a(): Float = 1f
+
+    /** onDrawWithContent(block): the draw result is the block, which the Compose stand-in never runs. */
+    fun b(block: Function1<*, *>): Any = block
 }

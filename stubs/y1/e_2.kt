@@ -7,5 +7,9 @@ class e_2(@JvmField val a: Long) {
         @JvmStatic
         fun e(packed: Long): Boolean =
             !Float.fromBits((packed ushr 32).toInt()).isFinite() || !Float.fromBits(packed.toInt()).isFinite()
+
+        /** Size.minDimension of a packed size (width high). */
+        @JvmStatic
+        fun c(size: Long): Float = Math.min(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 }
