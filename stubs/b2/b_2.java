@@ -37,4 +37,9 @@ public class b_2 {
         float x = Float.intBitsToFloat((int) (size >>> 32)) / 2f, y = Float.intBitsToFloat((int) size) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    {
+        // Its transform (ee.c_2, as the decompiled draws read it) works on this context.
+        b.b = new ee.c_2(b);
+    }
 }

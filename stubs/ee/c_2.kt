@@ -17,4 +17,9 @@ class c_2(private val produceNewData: (CorruptionException) -> Any, val kind: In
     /** As the draw transform: scale(scaleX, scaleY, pivot); the stand-in canvas has no scale, so nothing changes. */
     @Suppress("UNUSED_PARAMETER")
     fun s(scaleX: Float, scaleY: Float, pivot: Long) {}
+
+    /** The draw transform of [drawContext] (b2.b_2's context hands itself one). */
+    constructor(drawContext: Any) : this({ throw it }, -1) {
+        b = drawContext
+    }
 }
