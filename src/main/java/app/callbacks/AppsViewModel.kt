@@ -1,17 +1,18 @@
 package app.callbacks
 
-import android.content.Intent
-import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.MutableState
 import app.applist.AppListTab
 import app.selectapp.SelectAppState
 import app.selection.AppSelectionType
 import app.text.AppContext
+import app.ui.AppChipType
+import apps.AppsState
 import com.airbnb.mvrx.Success
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import df.InstalledAppsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import repository.AppsRepository
 
 /**
@@ -25,39 +26,58 @@ class AppsViewModel(initialState: SelectAppState) : mvi.BaseViewModel<SelectAppS
     @Volatile private var tab = AppListTab.YOUR_APPS
     @Volatile private var query = ""
 
-    /** Reads the installed apps for [category]'s list (each item's key is "type|package"). */
+    /** installed_apps' data-access object (app.callbacks.syncInstalledApps reads its database). */
+    val appsState: Lazy<AppsState> = lazy { GlobalContext.get().get<AppsState>() }
+    @Volatile private var category = AppSelectionType.BLOCK_APPS
+
+    /**
+     * Reads the installed apps for [category]'s list (each item's key is "type|package"): the
+     * browser pickers the installed browsers, the other lists installed_apps, filled first when it
+     * holds no row and then watched (syncInstalledApps), each change showing the chip's apps again.
+     */
     fun loadApps(category: AppSelectionType, selectedTab: MutableState<AppListTab>) {
-        tab = selectedTab.value
+        this.category = category
+        selectTab(selectedTab.value)
         viewModelScope.launch(Dispatchers.IO) {
-            val packageManager = AppContext.get().packageManager
-            // The browser pickers list the installed browsers (app.callbacks' collector over installed_apps, which is filled first when it is empty).
+            InstalledAppsHelper.refresh()
+            syncInstalledApps(this@AppsViewModel, 1)
+            // The browser pickers list the installed browsers (app.callbacks' collector over installed_apps).
             if (category == AppSelectionType.WHITELIST_UNSUPPORTED_BROWSER || category == AppSelectionType.MAKE_ANY_BROWSER_SUPPORTED_APPS) {
-                InstalledAppsHelper.refresh()
-                if (AppsRepository.getInstalledApps().isEmpty()) AppsRepository.saveInstalledApps(InstalledAppsHelper.apps.values)
+                val packageManager = AppContext.get().packageManager
                 installed = collectFilteredApps().map {
                     it.copy(key = "${category.value}|${it.packageName}", appIcon = runCatching { packageManager.getApplicationIcon(it.packageName) }.getOrNull()) to false
                 }
                 return@launch show()
             }
-            val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            installed = packageManager.queryIntentActivities(launcherIntent, 0)
-                .map { it.activityInfo.applicationInfo }
-                .distinctBy { it.packageName }
-                .map { info ->
-                    DisplayAppsItemModel(
-                        "${category.value}|${info.packageName}",
-                        info.packageName,
-                        info.loadLabel(packageManager).toString(),
-                        info.loadIcon(packageManager),
-                    ) to (info.flags and ApplicationInfo.FLAG_SYSTEM != 0)
-                }
-                .sortedBy { it.first.appName.lowercase() }
+            syncInstalledApps(this@AppsViewModel, 0)
+        }
+    }
+
+    /** The user's apps of installed_apps (app.callbacks.SwitchLambda kind 0 on the YOUR_APPS chip). */
+    fun showYourApps() = showTable(AppListTab.YOUR_APPS)
+
+    /** The system apps of installed_apps (SwitchLambda kind 0 on the SYSTEM_APPS chip). */
+    fun showSystemApps() = showTable(AppListTab.SYSTEM_APPS)
+
+    private fun showTable(selected: AppListTab) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val packageManager = AppContext.get().packageManager
+            installed = AppsRepository.getInstalledApps().map { row ->
+                DisplayAppsItemModel(
+                    "${category.value}|${row.packageName}",
+                    row.packageName,
+                    row.appName,
+                    runCatching { packageManager.getApplicationIcon(row.packageName) }.getOrNull(),
+                ) to (row.isSystemApp == 1L)
+            }.sortedBy { it.first.appName.lowercase() }
+            tab = selected
             show()
         }
     }
 
     fun selectTab(selected: AppListTab) {
         tab = selected
+        setState { copy(filter = if (selected == AppListTab.SYSTEM_APPS) AppChipType.SYSTEM_APPS else AppChipType.YOUR_APPS) }
         show()
     }
 
@@ -76,3 +96,6 @@ class AppsViewModel(initialState: SelectAppState) : mvi.BaseViewModel<SelectAppS
     /** Obfuscated name of withState (app.mainactivity.AppStateObserver); c, the state store, is MavericksViewModel's. */
     fun <R> f(block: (SelectAppState) -> R): R = withState(block)
 }
+
+/** The select-app state under the name app.callbacks.SwitchLambda kind 0 gives it: its filter is the picked chip. */
+typealias AppChipEvent = SelectAppState

@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import repository.AppsRepository
 import selectedapps.getAppsByType
 
-/** J5: an installed app picked on the select-app page is stored in its list (selected_apps_table) through the blocker settings' save, and its list row shows it. */
+/** J5: the select-app page lists installed_apps as it changes; an installed app picked on it is stored in its list (selected_apps_table) through the blocker settings' save, and its list row shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SelectAppPickTest {
@@ -52,6 +53,10 @@ class SelectAppPickTest {
 
         val page = screenWhen { it.contains("Text \"Reader\"") }
         assertTrue(page, page.contains("Text \"Reader\""))
+        // The page follows installed_apps (app.callbacks.syncInstalledApps): an app's row written while it is open shows.
+        runBlocking { AppsRepository.saveInstalledApps(listOf(ApplicationInfo().apply { packageName = "org.example.notes"; nonLocalizedLabel = "Notes" })) }
+        val synced = screenWhen { it.contains("Text \"Notes\"") }
+        assertTrue(synced, synced.contains("Text \"Notes\""))
         assertTrue(Composition.live().last().click("Reader"))
         val after = screenWhen { !it.contains("Text \"Reader\"") }
         assertFalse(after, after.contains("Text \"Reader\""))
