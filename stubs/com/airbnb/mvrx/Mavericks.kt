@@ -60,6 +60,11 @@ open class MavericksStateStore<S : Any>(initialState: S) {
     fun update(reducer: S.() -> S) = set(reducer)
     fun post(reducer: S.() -> S) = set(reducer)
     fun enqueue(reducer: S.() -> S) = set(reducer)
+
+    /** a with a reducer the decompiled code types as a plain function (app.ui.overlay.ActionRouter 15). */
+    @JvmName("aUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun a(reducer: (Nothing) -> Any?) = set { (reducer as (S) -> Any?)(this) as S }
 }
 
 abstract class MavericksViewModel<S : MavericksState>(initialState: S) {

@@ -880,4 +880,7 @@ class BlockerViewModel(
 
     /** updateSettingPage under the name app.ui.BlockerPageLambda calls. */
     fun updateSettingPageItem(model: SettingPageItemModel) = updateSettingPage(model)
+
+    /** updateSettingPage under the name app.premium.ui.WidgetActionCoroutine kind 3 calls (the hidden feature list's page). */
+    fun openSetting(model: SettingPageItemModel) = updateSettingPage(model)
 }

@@ -95,6 +95,11 @@ class AppsViewModel(initialState: SelectAppState) : mvi.BaseViewModel<SelectAppS
 
     /** Obfuscated name of withState (app.mainactivity.AppStateObserver); c, the state store, is MavericksViewModel's. */
     fun <R> f(block: (SelectAppState) -> R): R = withState(block)
+
+    /** showYourApps / showSystemApps under the names app.premium.ui.WidgetActionCoroutine kind 8 calls. */
+    fun loadApps() = showYourApps()
+
+    fun loadSystemApps() = showSystemApps()
 }
 
 /** The select-app state under the name app.callbacks.SwitchLambda kind 0 gives it: its filter is the picked chip. */

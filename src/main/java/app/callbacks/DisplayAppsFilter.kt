@@ -70,3 +70,12 @@ internal suspend fun filterDisplayApps(mode: Int): List<DisplayAppsItemModel> {
         }
     }
 }
+
+/** filterDisplayApps([mode]) as the loading block app.premium.ui.WidgetActionCoroutine kind 8 hands to execute. */
+class DisplayAppsFilter(
+    val arity: Int,
+    val continuation: kotlin.coroutines.Continuation<*>?,
+    val mode: Int,
+) : suspend () -> List<DisplayAppsItemModel> {
+    override suspend fun invoke(): List<DisplayAppsItemModel> = filterDisplayApps(mode)
+}

@@ -14,3 +14,11 @@ internal suspend fun collectFilteredApps(): List<DisplayAppsItemModel> {
                 item.packageName == "com.google.android.googlequicksearchbox"
         }
 }
+
+/** collectFilteredApps() as the loading block app.premium.ui.WidgetActionCoroutine kind 8 hands to execute. */
+class FilteredAppsCollector(
+    val arity: Int,
+    val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> List<DisplayAppsItemModel> {
+    override suspend fun invoke(): List<DisplayAppsItemModel> = collectFilteredApps()
+}

@@ -902,4 +902,12 @@ class TextLayoutHelper : PatternInputHandler {
         set(value) { bidiProcessed = value }
 
     suspend fun saveStreamToFile(stream: InputStream, fileName: String): Uri = saveInputStream(stream, fileName)
+
+    /** The saved file's URI, which saveInputStream deletes after a failed save (app.premium.ui.WidgetActionCoroutine kind 10 keeps it). */
+    var uri: Uri?
+        get() = textBuf as Uri?
+        set(value) { textBuf = value }
+
+    /** The content URI of [fileName] under the app's files (getFileUri; WidgetActionCoroutine kind 10). */
+    fun createUri(fileName: String): Uri = getFileUri(this, fileName)
 }

@@ -38,9 +38,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import mapping.FutureSource
-import premium.PremiumPageOpenMode
-import selection.AppSelectionType
+import app.mapping.FutureSource
+import onboarding.PremiumPageMode as PremiumPageOpenMode
+import app.selection.AppSelectionType
 import settings.SettingIdentifier
 import util.StringResources
 import app.text.TextLayoutHelper

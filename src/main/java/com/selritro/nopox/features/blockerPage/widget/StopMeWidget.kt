@@ -52,6 +52,11 @@ class StopMeWidget : AppWidgetProvider(), KoinComponent {
         fun updateWidgets() = requestWidgetUpdate(StopMeWidget::class.java)
 
         fun refreshWidget() = updateWidgets()
+
+        /** The app's context and the widget's tap intent (onUpdate's), as app.premium.ui.WidgetActionCoroutine kind 7 draws the widget. */
+        val context: Context get() = AppContext.get()
+
+        fun clickPendingIntent(): PendingIntent = SettingActionLambda.createPendingIntent()
     }
 
 
