@@ -7,3 +7,8 @@ import android.app.Activity
 object AppVersionChecker {
     suspend fun isUpdateAvailable(activity: Activity): Boolean = false
 }
+
+/** Starts the store's update flow for [activity] (app.coroutine.ActivityTask): no store is here, so nothing starts. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppVersionChecker.startUpdate(activity: Activity) {
+}

@@ -58,6 +58,9 @@ abstract class Lifecycle {
 
     /** Obfuscated spelling of [removeObserver]. */
     fun c(observer: LifecycleObserver) = removeObserver(observer)
+
+    /** Obfuscated spelling of [addObserver]. */
+    fun a(observer: LifecycleObserver) = addObserver(observer)
 }
 
 interface LifecycleOwner {

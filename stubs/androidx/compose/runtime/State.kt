@@ -16,7 +16,7 @@ interface MutableState<T> : State<T> {
 
 
 /** The one state holder behind every state name of the decompiled code and mutableStateOf. */
-open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?>, uistate.MutableValue<Any?>, app.core.MutableValue<Any?>, app.core.MutableStateValue<Any?>, app.core.State<Any?> {
+open class SnapshotMutableStateImpl(value: Any?) : MutableState<Any?>, app.core.MutableState<Any?>, app.core.h1_2, runtime.MutableValueState<Any?>, uistate.MutableValue<Any?>, app.core.MutableValue<Any?>, app.core.MutableStateValue<Any?>, app.core.State<Any?> {
     private var held: Any? = value
 
     override var value: Any?

@@ -38,3 +38,19 @@ suspend fun BlockerViewModel.StopMeDnsCoroutine(emailValue: String) {
     StopMeRepository.deleteByName(emailValue)
     this.applyStopMeApps()
 }
+
+/**
+ * The list removals above as a coroutine body, in the form app.coroutine.ActionLambda launches it (the entry's
+ * key, the view model, the continuation, the kind): kind 2 removes a StopMe app (the focus-mode page's instant
+ * items), any other kind a custom VPN DNS entry.
+ */
+class VpnDnsCoroutine(
+    @JvmField val key: String,
+    @JvmField val viewModel: BlockerViewModel,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 2) viewModel.StopMeDnsCoroutine(key) else viewModel.VpnDnsCoroutine(key)
+    }
+}

@@ -541,10 +541,10 @@ class ActionLambda(
 
             12 -> {
                 val changed = first as Ref.BooleanRef
-                val range = second as c3.f_2
+                val range = second as c3.f_2<*>
                 val style = third as c3.g0_2?
-                val item = p1 as c3.f_2
-                val result: c3.f_2
+                val item = p1 as c3.f_2<*>
+                val result: c3.f_2<*>
                 // The flag carries state from one item to the next. It is set after each item to
                 // whether that item equals range, so only an item directly following a match can
                 // be replaced. For example, with items [range, X], where X is a g0_2 with the same
@@ -846,7 +846,7 @@ class ActionLambda(
      * header.
      */
     private fun invoke(p0: h0.j_2, toolbarTitle: List<*>, listState: State<*>, viewModel: MainActivityViewModel) {
-        val int = IntroSectionContent(2, viewModel, listState)
+        val int = IntroSectionContent(2, viewModel, listState as app.core.State<*>)
         h6.a_2.m(p0, m1.e_2(-1886012366, true, int))
         h6.a_2.m(p0, OnboardingScreens.setupFirst)
         h6.a_2.m(p0, OnboardingScreens.setupSecond)

@@ -59,6 +59,13 @@ public final class IntroDialogContent implements ComposableFunction3 {
         this.flagState = mutableState;
     }
 
+    /** The other form: its arguments reversed, kind 0 (app.coroutine.ActionLambda's intro list header). */
+    public IntroDialogContent(androidx.compose.runtime.MutableState mutableState, MainActivityViewModel mainActivityViewModel) {
+        this.kind = 0;
+        this.viewModel = mainActivityViewModel;
+        this.flagState = (MutableState) mutableState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;

@@ -396,4 +396,28 @@ object OnboardingScreens {
     @JvmField val footerLinksItem = app.blocker.ui.ListEdgeContent()
     @JvmField val footerNoteItem = app.blocker.ui.ListEdgeContent()
     @JvmField val bottomItem = app.blocker.ui.ListEdgeContent()
+    /**
+     * The intro and setup lists' fixed items (app.coroutine.ActionLambda's list builders, kinds 1 and 2), the
+     * only lines that name them. No file shows what they draw: each is the list edge's space, as the paywall's.
+     */
+    @JvmField val introFirst = app.blocker.ui.ListEdgeContent()
+    @JvmField val introSecond = app.blocker.ui.ListEdgeContent()
+    @JvmField val introThird = app.blocker.ui.ListEdgeContent()
+    @JvmField val introFourth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introFifth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introSixth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introSeventh = app.blocker.ui.ListEdgeContent()
+    @JvmField val introEighth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introNinth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introTenth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introEleventh = app.blocker.ui.ListEdgeContent()
+    @JvmField val introTwelfth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introThirteenth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introFooter = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupFirst = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupSecond = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupThird = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupFourth = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupFifth = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupFooter = app.blocker.ui.ListEdgeContent()
 }
