@@ -10,4 +10,23 @@ public final class o0_2 {
     public o0_2(long packed) {
         a = packed;
     }
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >>> 32) == (int) packed;
+    }
+
+    /** TextRange.length. */
+    public static int d(long packed) {
+        return e(packed) - f(packed);
+    }
+
+    /** TextRange.max. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >>> 32), (int) packed);
+    }
+
+    /** TextRange.min. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >>> 32), (int) packed);
+    }
 }

@@ -16,5 +16,9 @@ public class c0 {
 
     public interface Platform {
         void f(b0_2 value, m_2 options, Function1<?, ?> onEditCommand, Function1<?, ?> onImeAction);
+
+        /** Tells the platform the field's value changed from [oldValue] to [newValue]: no keyboard shows it here. */
+        default void b(Object oldValue, Object newValue) {
+        }
     }
 }

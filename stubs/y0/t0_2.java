@@ -30,4 +30,71 @@ public class t0_2 {
     public Value m() {
         return value;
     }
+    // What the text field's key input (app.coroutine.ActionLambda kind 14) and its gestures and context menu
+    // (kinds 19, 20) read: n() the field's value (its text and selection), k() whether the field is enabled,
+    // d the field's state (d() its layout, none here), f its visual transformation, h the clipboard (null
+    // when there is none), x whether the clipboard holds text, onValueChange where an edit goes; d(cancel)
+    // copies the selection, p() pastes, f() cuts.
+    public h3.b0_2 value2 = new h3.b0_2("", 0L, 0);
+    public boolean enabled = true;
+    public n0.s0_2 d;
+    public Object f;
+    public Clipboard h;
+    public androidx.compose.runtime.State<?> x;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = v -> kotlin.Unit.INSTANCE;
+
+    public interface Clipboard {
+        CharSequence get();
+
+        void set(CharSequence text);
+    }
+
+    public h3.b0_2 n() {
+        return value2;
+    }
+
+    public boolean k() {
+        return enabled;
+    }
+
+    private int min() {
+        return c3.o0_2.f(value2.b);
+    }
+
+    private int max() {
+        return c3.o0_2.e(value2.b);
+    }
+
+    private void edit(String text, int cursor) {
+        value2 = new h3.b0_2(text, ((long) cursor << 32) | (cursor & 0xffffffffL), 0);
+        onValueChange.invoke(value2);
+    }
+
+    public void d(boolean cancelSelection) {
+        if (h == null || c3.o0_2.c(value2.b)) {
+            return;
+        }
+        h.set(value2.a.b.substring(min(), max()));
+        if (cancelSelection) {
+            edit(value2.a.b, max());
+        }
+    }
+
+    public void p() {
+        CharSequence clip = h == null ? null : h.get();
+        if (clip == null) {
+            return;
+        }
+        String text = value2.a.b;
+        edit(text.substring(0, min()) + clip + text.substring(max()), min() + clip.length());
+    }
+
+    public void f() {
+        if (h == null || c3.o0_2.c(value2.b)) {
+            return;
+        }
+        h.set(value2.a.b.substring(min(), max()));
+        String text = value2.a.b;
+        edit(text.substring(0, min()) + text.substring(max()), min());
+    }
 }
