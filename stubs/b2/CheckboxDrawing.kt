@@ -11,6 +11,8 @@ interface d_2 : DrawingScope {
     fun c(): Long
     /** drawPath(path, color, style). */
     fun I(path: z0.h_2.Path, color: Long, style: DrawStyle)
+    /** The draw context (app.coroutine.ActionLambda kind 11 draws text on its canvas). */
+    fun L(): TextDrawContext
 }
 
 object f_2 {

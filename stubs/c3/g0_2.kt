@@ -19,4 +19,10 @@ class g0_2(
     @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?,
     @JvmField val defaults: Int,
-)
+) {
+    /** What the text draw step reads (app.coroutine.ActionLambda kind 11): a the foreground, m the decoration, n the shadow, o the draw style. */
+    @JvmField val a = n3.q_2(color)
+    @JvmField val m: Any? = textDecoration
+    @JvmField val n: Any? = shadow
+    @JvmField val o: b2.c_2? = null
+}

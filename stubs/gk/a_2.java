@@ -41,4 +41,11 @@ public final class a_2 {
      */
     public static void a(Object composer, int changed) {
     }
+
+    /** Rect(offset, size): both two floats packed in a long (x or width in the high 32 bits). */
+    public static android.graphics.RectF g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-ins for Compose foundation types that app/coroutine/DispatchingSupplier.kt names only by
-// their obfuscated names: s0_2 a state whose d() is its current value; p1_2 an orientation with
+// their obfuscated names: s0_2 a state whose d() is its current value (a text field's layout); p1_2 an orientation with
 // an offset (kind 11). (w1_2, what kind 20 opens a database connection with, is in w1_2.kt.)
 package n0
 
 interface s0_2 {
-    fun d(): Any?
+    fun d(): TextLayoutProxy?
 
     /**
      * The legacy text field's state as its input-session effect (app.actions.ActionLambda kind 10)
@@ -20,6 +20,15 @@ interface s0_2 {
     /** Whether the field shows its cursor (s) or its selection handles (t) (app.ui.SwitchedLambda kind 28). */
     val s: androidx.compose.runtime.State<*>
     val t: androidx.compose.runtime.State<*>
+
+    /**
+     * What the field's draw step (app.coroutine.ActionLambda kind 11) reads: A the selection and B the highlight
+     * range (boxed TextRanges), y the highlight paint, z the selection's colour.
+     */
+    val A: androidx.compose.runtime.State<*>
+    val B: androidx.compose.runtime.State<*>
+    val y: HighlightPaint
+    val z: Long
 }
 
 /** A text field's measure policy (app.ui.SwitchedLambda's last kind): a the offset providers of its inline children. */

@@ -9,4 +9,10 @@ object o0_2 {
 
     @JvmStatic
     fun k(offset: Int, text: String): Int = if (offset >= text.length) -1 else text.offsetByCodePoints(offset, 1)
+
+    /** Draws the highlight of [range] (a packed TextRange) under [paint]: nothing is laid out or drawn here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun i(canvas: b2.TextCanvas, range: Long, offsetMapping: h3.u_2, layout: TextLayout, paint: HighlightPaint) {
+    }
 }
