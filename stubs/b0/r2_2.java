@@ -5,4 +5,7 @@ package b0;
 public interface r2_2 {
     /** dragBy: moves by the packed offset [delta] ([source] the drag source). */
     void a(int source, long delta);
+
+    /** The scrolling logic this scope scrolls through (app.coroutine.ActionLambda kind 0 reads it as a). */
+    b0.t2 getA();
 }

@@ -8,4 +8,13 @@ interface t2 {
     fun c(first: Any?, offset: Long, last: Any?): Long
     /** The node's orientation (app.ui.SwitchedLambda kind 2). */
     val d: p1_2
+
+    /**
+     * As the scrolling logic of a scroll animation's frame (app.coroutine.ActionLambda kind 0): h turns a delta
+     * into an offset along the orientation, e reverses an offset when the direction is reversed, g reads an
+     * offset's component along the orientation.
+     */
+    fun h(delta: Float): Long
+    fun e(offset: Long): Long
+    fun g(offset: Long): Float
 }

@@ -25,6 +25,10 @@ open class f1_2 {
         @JvmStatic
         fun g(scope: f1_2, placeable: g1_2, x: Int, y: Int) = h(scope, placeable, (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
     }
+
+    /** Whether placements are made in the motion frame of reference (app.coroutine.ActionLambda kind 10 sets it around a lazy grid's items). */
+    @JvmField
+    var a = false
 }
 
 interface u0_2 {

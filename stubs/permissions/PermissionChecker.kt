@@ -13,4 +13,10 @@ object PermissionChecker {
     fun isNotificationPermissionGranted(): Boolean =
         Build.VERSION.SDK_INT < 33 || GlobalContext.get().get<Context>()
             .checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+    /** The same check made against [context] (a setting's launcher came back: app.coroutine.ActionLambda kind 9). */
+    @JvmStatic
+    fun isGranted(context: Context): Boolean =
+        Build.VERSION.SDK_INT < 33 ||
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 }

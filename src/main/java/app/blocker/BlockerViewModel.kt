@@ -694,9 +694,14 @@ class BlockerViewModel(
     /** Other name of handleSettingKey. */
     fun dispatchSettingKey(key: String) = handleSettingKey(key)
 
-    /** updateSwitchStatus as the lock setup calls it: the code saved as the key's message, with its lock type. */
-    fun updateSetting(key: String, type: Long, message: String, status: ToggleState) =
-        updateSwitchStatus(key, type, message, toggleState = status)
+    /**
+     * updateSwitchStatus as the lock setup calls it (the code saved as the key's message, with its lock type) and as
+     * app.coroutine.ActionLambda does (a whitelisted app's name and package, a block-screen image's path).
+     */
+    fun updateSetting(
+        key: String, type: Long = 0L, customMessage: String = "", appName: String = "",
+        whiteListAppPackageName: String = "", status: ToggleState,
+    ) = updateSwitchStatus(key, type, customMessage, extraData = appName, extraNote = whiteListAppPackageName, toggleState = status)
 
     /** The lock setup is done: the open setting page closes (resetPageState). */
     fun closeLockSetup() = resetPageState()

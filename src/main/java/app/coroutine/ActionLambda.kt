@@ -1,6 +1,6 @@
 package app.coroutine
 
-import functions.ClickAction
+import app.selection.AppSelectionType as ClickAction
 import app.analytics.Analytics
 import android.app.Activity
 import android.app.ActivityManager
@@ -14,10 +14,10 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
-import binding.ViewHolderBinding
+import v5.b_2 as ViewHolderBinding
 import app.blocker.BlockerViewModel
 import app.blocker.EventMessage
-import blocker.RatingTask
+import app.blocker.DelayedToggleAction as RatingTask
 import app.blocker.VpnDnsCoroutine
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -25,7 +25,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import app.blocker.ui.DisposeHandler
 import app.flag.FlagDisposable
-import identifiers.SettingIdentifier
+import settings.SettingIdentifier
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -44,11 +44,11 @@ import app.onboarding.OnboardingScreens
 import app.onboarding.PageLifecycleObserver
 import permissions.PermissionChecker
 import review.InAppReview
-import status.SwitchStatus
+import app.pendingrequests.ops.ToggleState as SwitchStatus
 import app.text.AppContext
 import util.StringResources
-import system.ContextProvider
-import timer.CountdownTask
+import app.text.AppContext as ContextProvider
+import app.tasks.WidgetUpdateTaskLambda as CountdownTask
 
 /**
  * Function object whose behaviour is selected by [id]; the captured values are held in
