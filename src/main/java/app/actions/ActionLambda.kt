@@ -169,7 +169,7 @@ class ActionLambda : kotlin.Function1<Any?, Any> {
                     // only after the session exists, so the callback sees the session through the
                     // reference.
                     val sessionRef = Ref.ObjectRef<Any?>()
-                    val callback = b0.h_2(stateHolder, valueCallback, sessionRef, 13)
+                    val callback = app.coroutine.ActionLambda(stateHolder, valueCallback, sessionRef, 13)
                     val platformInput = inputService.a
                     platformInput.f(inputValue, inputOptions, callback, actionCallback)
                     val session = h3.i0_2(inputService, platformInput)

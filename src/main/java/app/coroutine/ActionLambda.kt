@@ -59,7 +59,7 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val id: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, ek.l_2 {
 
     /**
      * Builds case 10. The flag does not take part and is not stored.

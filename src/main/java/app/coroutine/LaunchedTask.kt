@@ -9,10 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The main page's (kind 8) and the blocker page's (kind 10) step while the page is shown (ActionLambda
- * kinds 3 and 4; the effect's FlagDisposable clears [active] when the page leaves): while [active] holds,
- * the state the page shows is read again every second, the switch status for the main page and the
- * device state for the blocker page (as CoroutineTask2, the blocker page's other such step).
+ * The main page's (kind 8) and the blocker page's (kind 10) step while a part is shown (ActionLambda
+ * kinds 3 and 4; kind 4 is the blocker page's accessibility prompt effect; the effect's FlagDisposable clears
+ * [active] when it leaves): while [active] holds, the state shown is read again every second, the switch
+ * status for the main page and the device state (with the accessibility permission the prompt asks for) for
+ * the blocker page, as CoroutineTask2, the blocker page's other such step.
  */
 class LaunchedTask(
     @JvmField val active: Ref.BooleanRef,

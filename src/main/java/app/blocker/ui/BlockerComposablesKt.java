@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ScopedActionLambda;
 import app.blocker.BlockerStateLambda;
 import app.blocker.BlockerViewModel;
 import app.blocker.BlockerViewModelAction;
@@ -463,7 +462,7 @@ public abstract class BlockerComposablesKt {
             if (effectChanged || effectValue == empty) {
                 // The effect captures coroutineScope, viewModel and context, which is why exactly
                 // those three feed effectChanged.
-                effectValue = new ScopedActionLambda(coroutineScope, viewModel, context, 4);
+                effectValue = new app.coroutine.ActionLambda(coroutineScope, viewModel, context, 4);
                 composerImpl.m0(effectValue);
             }
             Function1 effect = (Function1) effectValue;

@@ -331,7 +331,7 @@ class ComposeLambda(
                     )
                 }
                 val toolbar = manager.j
-                val defaultItems = b0.h_2(manager, scope, context, 20)
+                val defaultItems = app.coroutine.ActionLambda(manager, scope, context, 20)
                 val toolbarLocal = y0.u_2.a
                 // The y0.s_2 toolbar path needs API 28 or higher, non-null text and selection, and
                 // a toolbar of that type. Otherwise the default items are added directly.

@@ -218,7 +218,7 @@ object MainScaffold {
                 composerImpl.h(model) or composerImpl.h(coroutineScope) or composerImpl.h(activity)
             var onUpdateClick = composerImpl.Q()
             if (invalidUpdate || onUpdateClick === empty) {
-                val handler = b0.h_2(localHandler, context, model, coroutineScope, updateState, activity)
+                val handler = app.coroutine.ActionLambda(localHandler, context, model, coroutineScope, updateState, activity)
                 composerImpl.m0(handler)
                 onUpdateClick = handler
             }
