@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's text-field mouse selection observer under its obfuscated name m2.h_2
-// (app.callbacks.SwitchLambda kind 19): d is the field's selection manager; g moves the selection to a
-// position, which needs a text layout the stand-in runtime does not make, so the selection stays.
+// Stand-in for the text field's selection gesture node under its obfuscated name m2.h_2 (app.coroutine.ActionLambda
+// kind 19): d the selection manager it serves; g(value, position, isStartHandle, adjustment) selects at a pointer
+// position. Nothing is laid out here, so no position maps to an offset and the selection stays.
 package m2
 
-class h_2(@JvmField val d: Any?) {
+open class h_2(@JvmField val d: Any?) {
     @Suppress("UNUSED_PARAMETER")
-    fun g(value: Any?, position: Long, isStartOfSelection: Boolean, adjustment: Any?) {}
+    open fun g(value: h3.b0_2, position: Long, isStartHandle: Boolean, adjustment: Any?) {
+    }
 }

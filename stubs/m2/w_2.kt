@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's PointerInputChange under its obfuscated name m2.w_2 (app.callbacks.SwitchLambda
-// kind 19): c is its position (two floats packed, x high); a() consumes it.
+// Stand-in for Compose UI's PointerInputChange under its obfuscated name m2.w_2: c the position (two packed
+// floats), a() consumes the change.
 package m2
 
 class w_2(@JvmField val c: Long) {
-    var consumed = false
-        private set
+    @JvmField var consumed = false
 
     fun a() {
         consumed = true
