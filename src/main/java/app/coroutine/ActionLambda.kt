@@ -1,6 +1,6 @@
 package app.coroutine
 
-import functions.ClickAction
+import app.selection.AppSelectionType as ClickAction
 import app.analytics.Analytics
 import android.app.Activity
 import android.app.ActivityManager
@@ -14,10 +14,10 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
-import binding.ViewHolderBinding
+import v5.b_2 as ViewHolderBinding
 import app.blocker.BlockerViewModel
 import app.blocker.EventMessage
-import blocker.RatingTask
+import app.blocker.DelayedToggleAction as RatingTask
 import app.blocker.VpnDnsCoroutine
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -25,7 +25,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 import app.blocker.ui.DisposeHandler
 import app.flag.FlagDisposable
-import identifiers.SettingIdentifier
+import settings.SettingIdentifier
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -44,11 +44,11 @@ import app.onboarding.OnboardingScreens
 import app.onboarding.PageLifecycleObserver
 import permissions.PermissionChecker
 import review.InAppReview
-import status.SwitchStatus
+import app.pendingrequests.ops.ToggleState as SwitchStatus
 import app.text.AppContext
 import util.StringResources
-import system.ContextProvider
-import timer.CountdownTask
+import app.text.AppContext as ContextProvider
+import app.tasks.WidgetUpdateTaskLambda as CountdownTask
 
 /**
  * Function object whose behaviour is selected by [id]; the captured values are held in
@@ -541,10 +541,10 @@ class ActionLambda(
 
             12 -> {
                 val changed = first as Ref.BooleanRef
-                val range = second as c3.f_2
+                val range = second as c3.f_2<*>
                 val style = third as c3.g0_2?
-                val item = p1 as c3.f_2
-                val result: c3.f_2
+                val item = p1 as c3.f_2<*>
+                val result: c3.f_2<*>
                 // The flag carries state from one item to the next. It is set after each item to
                 // whether that item equals range, so only an item directly following a match can
                 // be replaced. For example, with items [range, X], where X is a g0_2 with the same
@@ -846,7 +846,7 @@ class ActionLambda(
      * header.
      */
     private fun invoke(p0: h0.j_2, toolbarTitle: List<*>, listState: State<*>, viewModel: MainActivityViewModel) {
-        val int = IntroSectionContent(2, viewModel, listState)
+        val int = IntroSectionContent(2, viewModel, listState as app.core.State<*>)
         h6.a_2.m(p0, m1.e_2(-1886012366, true, int))
         h6.a_2.m(p0, OnboardingScreens.setupFirst)
         h6.a_2.m(p0, OnboardingScreens.setupSecond)
