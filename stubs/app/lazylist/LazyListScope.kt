@@ -3,6 +3,6 @@
 // lists.ItemListScope, which the stand-in's lazy lists hand to their content, does it.
 package app.lazylist
 
-interface LazyListScope : h0.LazyListScope {
+interface LazyListScope : app.lazycolumn.LazyListScope {
     fun items(count: Int, contentType: Function1<*, *>?, itemContent: Any)
 }

@@ -457,4 +457,9 @@ public abstract class IntrinsicsHelper {
         setupContent(wrapper, block, (functions.ComposableFunction3) (scope, composer, changed) ->
                 content.invoke(scope, (androidx.compose.runtime.Composer) composer, (Integer) changed));
     }
+
+    /** A lazy list's item(key, content) (blocker MainScreenContent's fixed items): the stand-in list keeps no key. */
+    public static void addItem(app.lazycolumn.LazyListScope scope, Object key, Object content) {
+        gd.i_2.y(scope, key, content);
+    }
 }

@@ -1287,4 +1287,10 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 headerEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 middleItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 bottomItem = new ListEdgeContent();
+    // Blocker MainScreenContent's fixed items (keys 21 before its setting rows, 22-24 after them), the only line that
+    // names them. No file holds their bodies, so each draws nothing.
+    public static final m1.e_2 leadingItemContent = new m1.e_2(21, false, noListItem);
+    public static final m1.e_2 trailingItemContent = new m1.e_2(22, false, noListItem);
+    public static final m1.e_2 extraItemContent = new m1.e_2(23, false, noListItem);
+    public static final m1.e_2 lastItemContent = new m1.e_2(24, false, noListItem);
 }

@@ -66,7 +66,7 @@ public final class MainScreenContent implements Function1 {
         // operate on one shared selection.
         SettingItemAction settingItemAction = new SettingItemAction(this.selectedItemState, this.dialogState, this.inputState, this.progressState, this.blockerViewModel, this.mainActivityViewModel, this.premiumState, this.messageState, this.accountState);
         ActionLambda actionLambda = new ActionLambda(this.selectedItemState, this.blockerViewModel, this.expandedState, 7);
-        SettingPageItemsKt.settingItems(lazyListScope, list, this.blockerViewModel, this.mainActivityViewModel, index, settingItemAction, actionLambda, null, 192);
+        SettingPageItemsKt.renderSettingItems(lazyListScope, list, this.blockerViewModel, this.mainActivityViewModel, index, settingItemAction, actionLambda, null, 192);
         IntrinsicsHelper.addItem(lazyListScope, new BlockScreenCountPageQuery(index, 22), BlockerComposablesKt.trailingItemContent);
         IntrinsicsHelper.addItem(lazyListScope, new BlockScreenCountPageQuery(index, 23), BlockerComposablesKt.extraItemContent);
         IntrinsicsHelper.addItem(lazyListScope, new BlockScreenCountPageQuery(index, 24), BlockerComposablesKt.lastItemContent);
