@@ -7,15 +7,15 @@ import app.blocker.BlockerViewModel
 import functions.ClickAction as ComposableFunction0
 import ek.l_2 as ComposableFunction1
 import functions.ComposableFunction2
-import app.coroutine.AsyncValue
-import app.dialogs.DismissAction
+import app.mapping.AsyncValue
+import app.blocker.ui2.SupportRatingPageAction as DismissAction
 import dimens.Dimens
-import app.feedback.RatingCallback
-import app.fonts.FontWeights
+import app.coroutine.ActionLambda as RatingCallback
+import app.font.FontWeights
 import app.foundation.FoundationComposables
 import app.graphics.BasicColors
-import app.lambdas.ComposableBlock
-import app.lambdas.ComposableLambdas
+import app.ui.ComposableBlock
+import composition.ComposableLambdas
 import app.main.MainActivityContent
 import app.material.ButtonComponents
 import app.material.RadioButton
@@ -42,23 +42,23 @@ import app.signin.ProfileSyncAction
 import app.text.TextAppearance
 import app.theme.ColorPalette
 import theme.MaterialThemeProvider
-import app.ui.Alignments
+import ui.Alignments
 import app.ui.ModifierCompanion
-import app.ui.UiModifier
+import app.ui.modifier.UiModifier
 import app.ui.compose2.Arrangements
 import app.ui.compose2.BoxLayoutFactory
 import app.ui.compose2.ColumnLayout
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
 import app.ui.compose2.RowLayout
-import app.ui.layout.ComposeLayoutHelper
+import modifiers.ComposeLayoutHelper
 import app.ui.util.AppUiHelpers
 import app.util3.ComposeUtils
 import util.StringResources
 import app.ui.StateToggleLambda
 import app.widgets.StateUpdateLambda
 import app.ui.UiComponents
-import com.google.firebase.firestore.pipeline.evaluation.PlanInfoDialog
+import dismiss.DismissLambda as PlanInfoDialog
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
