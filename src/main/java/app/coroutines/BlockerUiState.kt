@@ -42,7 +42,7 @@ data class BlockerUiState(
     val showSignIn: Boolean = false,
     val showApkUpdate: Boolean = false,
     val showChangeLanguage: Boolean = false,
-    val showDialog: Boolean = false,
+    @JvmField val showDialog: Boolean = false,
     val refreshKey: Boolean = false,
     /** The (app, selection type) the select-app page picked last (app.blocker.BlockerEvent), if any. */
     val pickedApp: Pair<*, *>? = null,
@@ -151,6 +151,18 @@ data class BlockerUiState(
     @JvmField val bottomSelectedSettingIcon: Any? = null,
     @JvmField val keywordBarRange: Any? = null,
     @JvmField val onBoardingSettingList: Any? = null,
+    /** The values the state selector app.premium.ui.PropertySelectorLambda reads (kinds 0-3, 5-8, 10-19, 21-28, else); nothing builds that selector, and nothing sets these. */
+    @JvmField val keywords: Any? = null,
+    @JvmField val settingItems: Any? = null,
+    @JvmField val blockedItems: Any? = null,
+    @JvmField val isLoading: Any? = null,
+    @JvmField val isEnabled: Any? = null,
+    @JvmField val isLocked: Any? = null,
+    @JvmField val isSyncing: Any? = null,
+    @JvmField val searchQuery: Any? = null,
+    @JvmField val selectedOption: Any? = null,
+    @JvmField val options: Any? = null,
+    @JvmField val isVisible: Any? = null,
 ) : MavericksState {
     /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
@@ -162,4 +174,7 @@ data class BlockerUiState(
 
     /** The premium plans under the name the setting pages read them (SettingsPageComposables). */
     val allAvailableTier: Async<List<PremiumPlanDataModel>> get() = premiumPlans
+
+    /** Whether the user is premium, under the name PropertySelectorLambda 4, 9 and 20 read it. */
+    @JvmField val isPremium: Boolean = isPremiumUser
 }

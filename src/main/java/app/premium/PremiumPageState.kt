@@ -10,7 +10,7 @@ import com.selritro.nopox.features.premiumPage.data.AppFeaturePremiumPageItemMod
  */
 data class PremiumPageState(
     val annualProductPackage: AsyncValue = NotLoaded,
-    val appFeatureList: List<AppFeaturePremiumPageItemModel> = emptyList(),
+    @JvmField val appFeatureList: List<AppFeaturePremiumPageItemModel> = emptyList(),
     val introAppFeatureList: AsyncValue = NotLoaded,
     val showLoader: Boolean = false,
     val displayPlans: AsyncValue = NotLoaded,
