@@ -27,4 +27,7 @@ class OffsetCalculator(@JvmField val packedValue: Long) {
         @JvmStatic fun describe(offset: Long): String =
             "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(offset)) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y(offset)) + ")"
     }
+
+    /** The packed value under the name premium MainContentLambda (a text field's tap) reads. */
+    @JvmField val offset: Long = packedValue
 }

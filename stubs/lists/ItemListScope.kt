@@ -5,7 +5,7 @@ package lists
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-interface ItemListScope : app.lazylist.LazyListScope {
+interface ItemListScope : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, contentType: Function1<*, *>?, itemContent: Any) =
         intervals.addInterval(count, h0.ListInterval(null, { (contentType as Function1<Any?, Any?>?)?.invoke(it) }, itemContent as ComposableLambda))

@@ -26,4 +26,20 @@ class ViewHolderFactory(
         @JvmStatic
         fun createValue(text: String, selection: Long): Value = Value(text, selection)
     }
+
+    /**
+     * deselect(position), as premium MainContentLambda (a text field's tap) calls it: a selection collapses to a
+     * cursor at its end (nothing is laid out here to place it at [position]); the handle shows the cursor while
+     * there is text.
+     */
+    fun bind(position: geometry.OffsetCalculator?) {
+        val start = (value.selection ushr 32).toInt()
+        val end = value.selection.toInt()
+        if (start != end) {
+            val cursor = maxOf(start, end).toLong()
+            value = Value(value.text, (cursor shl 32) or cursor)
+            onValueChange(value)
+        }
+        handle = if (position != null && value.text.isNotEmpty()) selection.HandleState.Cursor else selection.HandleState.None
+    }
 }

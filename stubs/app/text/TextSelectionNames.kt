@@ -26,8 +26,8 @@ object ButtonLambda {
     fun computeMinSize(style: Any?, density: Any?, fontResolver: Any?): Long = 0L
 }
 
-/** Compose's HandleState of a text field's selection. */
-enum class SelectionHandleState { None, Selection, Cursor }
+/** Compose's HandleState of a text field's selection (app.ui.overlay.PointerMode under this name). */
+typealias SelectionHandleState = app.ui.overlay.PointerMode
 
 /** Compose's OffsetMapping between the original and the transformed text. */
 interface OffsetMapping {

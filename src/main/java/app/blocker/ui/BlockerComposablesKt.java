@@ -1287,4 +1287,8 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 headerEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 middleItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 bottomItem = new ListEdgeContent();
+    // The keyword list premium MainContentLambda (case 1) builds: its first item is the keyword list's leading item
+    // (BlockerComposables.leadingItem, ActionLambda 6's); no file shows what its last draws: the list edge's space.
+    public static final functions.ComposableFunction3 leadingItem = BlockerComposables.leadingItem;
+    public static final functions.ComposableFunction3 trailingItem = new ListEdgeContent();
 }

@@ -10,8 +10,8 @@ import app.ui.overlay.ToggleState;
 import app.ui.overlay.OverlayTextLayout;
 import app.ui.overlay.OverlayCallback;
 import app.ui.overlay.PointerMode;
-import keywords.KeywordListType;
-import app.coroutine.BlockerPageLambda;
+import app.blocker.model.KeywordListType;
+import app.onboarding.PremiumFeaturesContent;
 import layouts.KeywordTypeContent;
 import m1.ComposableContent;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ import scheduling.IoScheduler;
 import dialogs.DialogDismisser;
 import dialogs.DialogController;
 import lists.LazyListScope;
-import text.EqualityValue;
+import input.EqualityValue;
 import text.TextOffsetMapper;
 import app.analytics.Analytics;
 import handlers.OverlayDismissHandler;
-import holders.ViewHolderFactory;
-import offsets.OffsetCalculator;
+import textfield.ViewHolderFactory;
+import geometry.OffsetCalculator;
 import textstate.TextFieldValueState;
 
 /**
@@ -92,7 +92,7 @@ public final class MainContentLambda implements Function1 {
             SharedHelpers.addItem(listScope, BlockerComposablesKt.middleItem);
             // system keywords get no editable page section
             if (listType != KeywordListType.SYSTEM_KEYWORD) {
-               BlockerPageLambda pageLambda = new BlockerPageLambda(selectionState, onItemChange, blockerViewModel, listType, this.forceShow);
+               PremiumFeaturesContent pageLambda = new PremiumFeaturesContent((app.core.MutableHolder) selectionState, (app.callback.SingleArgAction) onItemChange, blockerViewModel, listType, this.forceShow);
                SharedHelpers.addItem(listScope, new ComposableContent(1474751347, true, pageLambda));
             }
             SharedHelpers.addItem(listScope, BlockerComposablesKt.trailingItem);

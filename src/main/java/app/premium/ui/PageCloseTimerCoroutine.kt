@@ -21,13 +21,23 @@ import util.StringResources
  */
 class PageCloseTimerCoroutine(
     val packageType: Int,
-    val service: AccessibilityService,
+    val service: AccessibilityService?,
     val url: String,
     val isBrowserBlocked: Boolean,
     val browserBlockMessage: String,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form premium MainContentLambda (case 0) launches on IO while its page shows (its visible state,
+     * force-show flag, a timer state and a watched state, kind 0). No file holds that kind's body: it has no
+     * service and runs nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(visibleState: app.core.MutableState<*>, forceShow: Boolean, timerState: app.core.MutableState<*>, watchedState: app.core.State<*>, continuation: Continuation<*>?, kind: Int) :
+        this(0, null, "", false, "", continuation)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        val service = service ?: return
         if (OverlayManager.overlayShown) return
         OverlayManager.initOverlay(service)
         OverlayManager.bindViews()
