@@ -38,3 +38,19 @@ class EventChannel<S : Any>(initialState: S, @JvmField val scope: scopes.Corouti
 
     class ConfigHolder(@JvmField val config: contexts.CoroutineConfig)
 }
+
+// The names app.shared.util.ActionHandler 1/2 (the view model's setState in debug mode) reads: ViewState is the
+// state, SuccessResult Success, StateStore the view model (its mutation checker), StateSnapshot the checker's copy
+// of a state with its hash when taken.
+typealias ViewState = com.airbnb.mvrx.MavericksState
+typealias SuccessResult<T> = g0_2<T>
+
+interface StateStore {
+    val mutationChecker: MutationChecker?
+}
+
+class MutationChecker(@JvmField var current: Any?)
+
+class StateSnapshot(@JvmField val state: Any) {
+    @JvmField val originalHash: Int = state.hashCode()
+}

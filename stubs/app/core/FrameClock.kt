@@ -9,4 +9,7 @@ object FrameClock {
         kotlinx.coroutines.delay(16)
         callback(System.nanoTime())
     }
+
+    /** The main thread's Choreographer, the frame clock's (app.shared.util.ActionHandler 6 removes a frame callback from it). */
+    val choreographer: Any get() = android.view.Choreographer.getInstance()
 }

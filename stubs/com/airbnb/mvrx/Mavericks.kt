@@ -62,7 +62,7 @@ open class MavericksStateStore<S : Any>(initialState: S) {
     fun enqueue(reducer: S.() -> S) = set(reducer)
 }
 
-abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
+abstract class MavericksViewModel<S : MavericksState>(initialState: S) : i8.StateStore {
     /** The view model's scope, under the name and type the decompiled code reads. */
     @JvmField
     val scope = uk.c_2(SupervisorJob() + Dispatchers.Main.immediate)
@@ -114,6 +114,9 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
 
     @JvmField
     val c = stateStore
+
+    /** Mavericks' mutable-state checker, made only in debug mode: none here. */
+    override val mutationChecker: i8.MutationChecker? get() = null
 }
 
 fun <S : MavericksState, R> withState(viewModel: MavericksViewModel<S>, block: (S) -> R): R = block(viewModel.stateStore.state)

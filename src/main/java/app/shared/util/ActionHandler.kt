@@ -47,7 +47,7 @@ class ActionHandler(
      * owner and payload must match the types each variant casts to; any other combination throws
      * ClassCastException.
      */
-    override fun invoke(argument: Any?): Any? = when (variant) {
+    override fun invoke(argument: Any?): Any? { return when (variant) {
         0 -> {
             val error = argument as Throwable?
             val completer = owner as FutureCompleter
@@ -203,5 +203,6 @@ class ActionHandler(
             layout.updatePosition()
             PopupDisposable()
         }
+    }
     }
 }
