@@ -67,7 +67,7 @@ open class MavericksStateStore<S : Any>(initialState: S) {
     fun a(reducer: (Nothing) -> Any?) = set { (reducer as (S) -> Any?)(this) as S }
 }
 
-abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
+abstract class MavericksViewModel<S : MavericksState>(initialState: S) : i8.StateStore {
     /** The view model's scope, under the name and type the decompiled code reads. */
     @JvmField
     val scope = uk.c_2(SupervisorJob() + Dispatchers.Main.immediate)
@@ -119,6 +119,9 @@ abstract class MavericksViewModel<S : MavericksState>(initialState: S) {
 
     @JvmField
     val c = stateStore
+
+    /** Mavericks' mutable-state checker, made only in debug mode: none here. */
+    override val mutationChecker: i8.MutationChecker? get() = null
 }
 
 fun <S : MavericksState, R> withState(viewModel: MavericksViewModel<S>, block: (S) -> R): R = block(viewModel.stateStore.state)

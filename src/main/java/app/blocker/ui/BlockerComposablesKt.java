@@ -1292,4 +1292,8 @@ public abstract class BlockerComposablesKt {
     public static final m1.e_2 trailingItemContent = new m1.e_2(22, false, noListItem);
     public static final m1.e_2 extraItemContent = new m1.e_2(23, false, noListItem);
     public static final m1.e_2 lastItemContent = new m1.e_2(24, false, noListItem);
+    // The keyword list premium MainContentLambda (case 1) builds: its first item is the keyword list's leading item
+    // (BlockerComposables.leadingItem, ActionLambda 6's); no file shows what its last draws: the list edge's space.
+    public static final functions.ComposableFunction3 leadingItem = BlockerComposables.leadingItem;
+    public static final functions.ComposableFunction3 trailingItem = new ListEdgeContent();
 }
