@@ -17,6 +17,9 @@ abstract class AsyncValue<out T>(private val value: T?) : app.async.LoadState {
     override fun getData(): T? = value
 
     /** The value under the name the instant-approval submit reads. */
+    /** The value under the name app.blocker.ui.ScreenContentLambda2 reads. */
+    fun valueOrNull(): T? = value
+
     fun getValueOrNull(): T? = value
 
     /** The value under the name app.actions.ScreenContentLambda reads. */

@@ -36,4 +36,11 @@ object TextComposables {
             onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         app.ui.material.TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** text under the name app.blocker.ui.ScreenContentLambda2 calls (app.material.Text.show). */
+    @JvmStatic fun show(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+            decoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+            onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }

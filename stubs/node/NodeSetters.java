@@ -19,4 +19,7 @@ public final class NodeSetters {
     public static final NodeKey APPLY = NodeKey.INIT;
     public static final NodeKey applyUpdates = NodeKey.INIT;
     public static final NodeKey initNode = NodeKey.INIT;
+    /** SET_LOCALS and the density-change init key under the names app.blocker.ui.ScreenContentLambda2 reads. */
+    public static final NodeKey SET_LOCAL_MAP = NodeKey.LOCALS;
+    public static final NodeKey ON_DENSITY_CHANGE = NodeKey.INIT;
 }

@@ -9,4 +9,9 @@ public final class ResourceHelpers {
     public static painting.Painter painterResource(int id, Object composer, int changed) {
         return new painting.Painter(app.analytics.Analytics.painterResource(id, (androidx.compose.runtime.Composer) composer, changed).getName());
     }
+
+    /** A horizontal gap of widthDp under the name app.blocker.ui.ScreenContentLambda2 calls: a Spacer of that width. */
+    public static void horizontalSpacer(int widthDp, Object composer, int changed) {
+        app.ui.compose2.PaddingModifiers.spacer(composer, app.ui.compose2.ModifierFactory.width(app.ui.compose2.ModifierFactory.INSTANCE, widthDp));
+    }
 }

@@ -107,4 +107,6 @@ public final class ComposeRuntime {
     public static void update(Object c, node.ComposableKey key, Object value) { Updater.set(c, key, value); }
     /** The node's composite key hash set, under the name onboarding PremiumFeaturesContent calls. */
     public static void rememberKeyHash(Object c, Object hash, Object key) { Updater.setKeyHash(c, hash, key); }
+    /** Updater.apply under the name app.blocker.ui.ScreenContentLambda2 calls. */
+    public static void applyUpdater(Object c, Object key) { Updater.apply(c, key); }
 }

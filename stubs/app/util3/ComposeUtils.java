@@ -268,4 +268,10 @@ public class ComposeUtils {
     /** Blocker ComposableContentLambda 28's item; no file holds its body, and it takes nothing to draw, so it draws nothing. */
     public static void trackScreen(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** titleText with the modifier first (modifier, text, colour bits, alignment, style), as app.blocker.ui.ScreenContentLambda2 calls it. */
+    public static void titleText(Object modifier, String text, int color, int textAlign, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        titleText(text, modifier, 0L, textAlign, 0, composer, changed, defaults);
+    }
 }

@@ -54,4 +54,6 @@ public final class ModifierFactory {
     /** Compose's padding(all) and size(width, height) under the names app/ui/ComposableBlock and DialogButtonsLambda call. */
     public static s1.r_2 padding(androidx.compose.ui.Modifier m, float all) { return PaddingModifiers.padding(m, all); }
     public static s1.r_2 size(androidx.compose.ui.Modifier m, float width, float height) { return sizeModifier(m, width, height); }
+    /** Compose's Modifier.width under the name app.blocker.ui.ScreenContentLambda2 calls. */
+    public static s1.r_2 width(androidx.compose.ui.Modifier m, float width) { return androidx.compose.ui.ModifierKt.with(m, "width", width); }
 }

@@ -41,4 +41,7 @@ public final class ColorPalette {
     public static final long surface = surfaceColor;
     /** The dialog card behind app/ui/DialogButtonsLambda (R.color.dialog_background). */
     public static final long dialogBackground = surfaceColor;
+    /** cardBackground and accentColor under the names app.blocker.ui.ScreenContentLambda2 reads. */
+    public static final long CARD_BACKGROUND = cardBackground;
+    public static final long ACCENT = accentColor;
 }

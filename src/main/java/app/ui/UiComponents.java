@@ -585,4 +585,53 @@ public final class UiComponents {
         c.emit(kind, null, label, null).set("onClick", action);
         c.endRestartGroup().block = new VipUnlockLambda(changed, mode, action);
     }
+
+    /** A sheet's title row (app.blocker.ui.ScreenContentLambda2): the title, and a close icon that runs onClose. Colour, size and padding are not drawn. */
+    public static void dialogTitle(String title, long color, Object fontSize, Object fontWeight, float padding, Object modifier,
+            ClickAction onClose, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit("Row", null, null, () -> {
+            c.emit("Text", null, title, null);
+            c.emit("Icon", null, "close", null).set("onClick", onClose);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's logo in a sheet's header (app.blocker.ui.ScreenContentLambda2); no file shows its art, so it is an Icon node named logo. */
+    public static void appLogo(Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("Icon", null, "logo", null);
+    }
+
+    /** A bottom sheet's drag handle (app.blocker.ui.ScreenContentLambda2): a short Divider node. */
+    public static void dragHandle(Object modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Divider", modifier, null, null);
+    }
+
+    /** Five stars, the first [rating] filled (app.blocker.ui.ScreenContentLambda2): a press on star n hands n to onRatingChange. */
+    public static void ratingBar(Object modifier, int rating, ek.l_2 onRatingChange, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit("Row", modifier, null, () -> {
+            for (int i = 1; i <= 5; i++) {
+                int star = i;
+                c.emit("Icon", null, i <= rating ? "star_filled" : "star", null)
+                        .set("onClick", (Function0<Object>) () -> onRatingChange.invoke(star));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** titleField under the name app.blocker.ui.ScreenContentLambda2 calls it: the sheet's message line, shown while state's text is not empty. */
+    public static void sheetDismissHandler(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        titleField(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
+    }
+
+    /** TextInputDialog_placeholder under the name app.blocker.ui.ScreenContentLambda2 calls it (the reset-password e-mail field). */
+    public static void inputField(String hint, app.core.MutableState state, int maxLines, long fontSize,
+            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextInputDialog_placeholder(hint, state, maxLines, fontSize, keyboardType, minLines, height, textColor, readOnly,
+                modifier, singleLine, password, imeAction, trailing, error, onDone, composer, changed, changed1, defaults);
+    }
 }

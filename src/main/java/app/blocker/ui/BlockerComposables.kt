@@ -28,6 +28,12 @@ object BlockerComposables {
     @Suppress("UNUSED_PARAMETER")
     fun FmpWidgetItem(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: app.core.Composer2, changed: Int) {}
 
+    /** The setting page that ScreenContentLambda2 kind 2 forwards to. No file holds its body and no file builds kind 2, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun settingItemPage(item: SettingPageItemModel, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel,
+            state: app.core.MutableState<*>, onItemChange: ek.l_2, composer: app.core.Composer2, changed: Int) {}
+
     /** One setting row ([SettingSection]); a press on it runs [onClick]. The colour is the row's accent, not drawn. */
     @JvmStatic
     @Composable

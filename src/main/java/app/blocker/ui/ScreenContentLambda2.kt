@@ -2,7 +2,7 @@ package app.blocker.ui
 
 import android.app.Activity
 import android.content.Context
-import app.blocker.BlockerMessageField
+import app.blocker.PageNavigationAction as BlockerMessageField
 import app.blocker.BlockerViewModel
 import functions.ClickAction as ComposableFunction0
 import ek.l_2 as ComposableFunction1
@@ -12,7 +12,7 @@ import app.blocker.ui2.SupportRatingPageAction as DismissAction
 import dimens.Dimens
 import app.coroutine.ActionLambda as RatingCallback
 import app.font.FontWeights
-import app.foundation.FoundationComposables
+import foundation.Foundation as FoundationComposables
 import app.graphics.BasicColors
 import app.ui.ComposableBlock
 import composition.ComposableLambdas
@@ -20,15 +20,15 @@ import app.main.MainActivityContent
 import app.material.ButtonComponents
 import app.material.RadioButton
 import app.material.RadioColors
-import app.material.Text
+import material.TextComposables as Text
 import app.measure.LayoutCallbacks
 import app.modifiers.ModifierHelpers
 import app.navigation.ActivityDialogs
-import app.node.ComposeNodeFactory
+import node.NodeSetters as ComposeNodeFactory
 import app.onboarding.SwitchingComposeLambda
 import app.overlay.OverlayContent
 import app.painter.ImagePainter
-import app.resources.ResourceHelpers
+import resources.ResourceHelpers
 import app.lang.UnitResult
 import app.core.ComposeRuntime
 import app.core.Composer2
@@ -37,22 +37,22 @@ import app.core.MutableState
 import app.runtime.RuntimeComposer
 import app.core.State
 import app.shared.util.SharedHelpers
-import app.signin.NavigationAction
+import dismiss.DismissLambda as NavigationAction
 import app.signin.ProfileSyncAction
 import app.text.TextAppearance
 import app.theme.ColorPalette
 import theme.MaterialThemeProvider
 import ui.Alignments
-import app.ui.ModifierCompanion
+import app.ui.compose2.ModifierFactory as ModifierCompanion
 import app.ui.modifier.UiModifier
-import app.ui.compose2.Arrangements
+import app.ui.compose2.Arrangement as Arrangements
 import app.ui.compose2.BoxLayoutFactory
 import app.ui.compose2.ColumnLayout
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
-import app.ui.compose2.RowLayout
+import app.ui.compose2.RowFactory as RowLayout
 import modifiers.ComposeLayoutHelper
-import app.ui.util.AppUiHelpers
+import app.ui.color.ColorResources as AppUiHelpers
 import app.util3.ComposeUtils
 import util.StringResources
 import app.ui.StateToggleLambda
@@ -368,9 +368,9 @@ class ScreenContentLambda2 : ComposableFunction2 {
                                     model,
                                     planSkuValue,
                                     customMessageValue,
-                                    onPlanSelected,
+                                    @Suppress("UNCHECKED_CAST") (onPlanSelected as (SettingPageItemModel) -> Unit),
                                     blockerViewModel,
-                                    itemState
+                                    @Suppress("UNCHECKED_CAST") (itemState as androidx.compose.runtime.State<SettingPageItemModel>)
                                 )
                                 composer.updateRememberedValue(updater)
                                 onPlanClick = updater
