@@ -1,5 +1,7 @@
 package com.selritro.nopox.commons.utils.fileDownloadUtils.lib.work
 
+import androidx.core.content.FileProvider
+import java.io.FileOutputStream
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
@@ -76,6 +78,10 @@ class DownloadFileNotificationWorkerTest {
             RegisterProgressReceiver(page)
             DownloadProgressText(progress)
         }
+        // On a device the FileProvider opens the file its URI names; Robolectric's resolver writes where it is told.
+        val target = File(File(activity.getExternalFilesDir(null), "apks"), "NopoX12.apk")
+        val targetUri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", target)
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(targetUri) { FileOutputStream(target) }
         page.checkForUpdate()
 
         val screen = { shadowOf(Looper.getMainLooper()).idle(); Composition.live().last().dump() }
