@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntValueStateImpl
@@ -77,10 +79,7 @@ object OnboardingScreens {
         val rateUs = remember { mutableStateOf(true) }
         LaunchedEffect(Unit) { rateUs.value = !SwitchStatusCache.isRatingGiven() }
         Page({ viewModel.handleEvent(NavigationPage.BLOCK_SESSION_NUMBER_PAGE) }) {
-            showSkipButton(null, IntroActionHandler(0, viewModel, rateUs as app.core.State<*>))
-            for (item in listOf(composableA13, composableA14, composableA15, composableA16, composableA17, composableA18, composableA19)) {
-                (item.block as RatingPageLambda).invoke(null, currentComposer, 0)
-            }
+            LazyColumn(content = listContent(IntroLazyContent(rateUs as app.core.MutableState<*>, viewModel, 0)))
         }
     }
 
@@ -108,11 +107,7 @@ object OnboardingScreens {
             pageContent(type) { reward.value = OnboardingPageType.QUESTION }
             return
         }
-        val question = questions[progress.getIntValue()]
-        Page {
-            Text(question.question)
-            for (i in question.options.indices) ItemListContent(question.options, viewModel, questions, progress, reward).invoke(null, i, currentComposer, 0)
-        }
+        Page { LazyColumn(content = listContent(app.actions.ActionLambda(questions, progress, viewModel, reward, 3))) }
     }
 
     /** The questionnaire's reward page: the streak or the uninstall protection, then back to the questions. */
@@ -265,6 +260,9 @@ object OnboardingScreens {
     private fun blocks(kinds: IntRange) {
         for (kind in kinds) RatingPageLambda(kind).invoke(null, currentComposer, 0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listContent(block: Any): LazyListScope.() -> Unit = block as LazyListScope.() -> Unit
 
     @Suppress("UNCHECKED_CAST")
     private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
