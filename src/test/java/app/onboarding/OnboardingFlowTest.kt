@@ -38,7 +38,16 @@ class OnboardingFlowTest {
         assertTrue(screen(), screen().contains("\"Research shows that blocking helps people quit.\"") && screen().contains("\"Skip\""))
         press("Continue") // RESEARCH
         press("Continue") // BLOCK_SESSION_NUMBER_PAGE
-        for (answer in listOf("Every day", "Many times", "Continue", "Sometimes", "A little", "Continue", "Rarely")) press(answer)
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        val status = { type: String -> db.rawQuery("SELECT status FROM switch_status_table WHERE type = ?", arrayOf(type)).use { if (it.moveToFirst()) it.getLong(0) else null } }
+        var expected = 0L
+        for ((answer, weight) in listOf("Every day" to 20L, "Many times" to 20L, "Continue" to 0L, "Sometimes" to 10L, "A little" to 10L, "Continue" to 0L, "Rarely" to 0L)) {
+            press(answer)
+            // Each answer adds its weight to the stored score in the background, and the next answer reads it back:
+            // a user answers after it is stored.
+            expected += weight
+            for (i in 0 until 300) if ((status("USER_PORN_ADDICTION_SCORE") ?: 0L) == expected) break else idle()
+        }
         // QUIZ_COMPLETE completes its progress and goes on to SYMPTOMS by itself, which shows the stored score
         for (i in 0 until 100) if (screen().contains("\"60%\"")) break else idle()
         assertTrue(screen(), screen().contains("red_alert_bg.lottie") && screen().contains("\"Your answers point to 60%*\"") && screen().contains("\"Yourself\""))
@@ -51,8 +60,6 @@ class OnboardingFlowTest {
         assertTrue(screen(), screen().contains("\"For you only\"") && screen().contains("\"If you close this page, the offer will be gone.\""))
         press("Continue") // INTRO_PREMIUM_1
         assertTrue(screen(), !screen().contains("\"Continue\""))
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
-        val status = { type: String -> db.rawQuery("SELECT status FROM switch_status_table WHERE type = ?", arrayOf(type)).use { if (it.moveToFirst()) it.getLong(0) else null } }
         assertEquals(20L + 20 + 10 + 10 + 0, status("USER_PORN_ADDICTION_SCORE"))
         assertEquals(NavigationPage.OB_COMPLETE.value.toLong(), status("ONBOARDING_PROGRESS"))
     }
