@@ -7,6 +7,7 @@ public class FontWeight implements app.font.FontWeights, app.ui.font.FontWeights
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 
     public static final FontWeight EXTRA_LIGHT = new FontWeight(200);
@@ -66,4 +67,7 @@ public class FontWeight implements app.font.FontWeights, app.ui.font.FontWeights
 
     /** The body texts' weight under the name blocker MainActivityContent reads (Normal). */
     public static final FontWeight bodyWeight = BODY;
+
+    /** The weight under the name the text savers read (app/ui/SaverDispatcher kind 5). */
+    public final int value;
 }

@@ -150,9 +150,9 @@ object Analytics {
         impl.endRestartGroup()?.block = app.ui.ModifierInvoker(iconRes, 0, size, 0)
     }
 
-    /** toList under the name app/ui/VipUnlockLambda calls (Kotlin's listOf(array)). */
+    /** Kotlin's listOf(vararg) under this name: app/ui/VipUnlockLambda hands it an array, app/ui/SaverDispatcher a saver's values in order. */
     @JvmStatic
-    fun <T> listOf(items: Array<T>): List<T> = toList(items)
+    fun <T> listOf(vararg items: T): List<T> = items.asList()
 
     /** [horizontalSpacer] under the name onboarding PremiumFeaturesContent calls. */
     @JvmStatic

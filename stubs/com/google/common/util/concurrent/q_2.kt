@@ -34,4 +34,8 @@ object q_2 {
     @JvmStatic
     fun p(field: java.lang.reflect.Field, vararg classes: kotlin.reflect.KClass<*>): Boolean =
         classes.any { it.java.isAssignableFrom(field.type) }
+
+    /** Locale.toLanguageTag, the form a Locale saves as (app/ui/SaverDispatcher kind 22). */
+    @JvmStatic
+    fun G(locale: java.util.Locale): String = locale.toLanguageTag()
 }
