@@ -14,4 +14,8 @@ public final class Arrangements {
 
     /** Arrangement.spacedBy(space) (onboarding PremiumFeaturesContent's feature column). */
     public static app.ui.compose2.ArrangementValue spacedBy(float space) { return new app.ui.compose2.ArrangementValue("spacedBy(" + space + ")"); }
+
+    /** top and start under the names app.ui.DispatchLambda22 reads (a column's vertical, a row's horizontal arrangement). */
+    public static final app.ui.compose2.ArrangementValue vertical = top;
+    public static final app.ui.compose2.ArrangementValue horizontal = start;
 }

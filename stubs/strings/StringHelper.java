@@ -8,4 +8,25 @@ public final class StringHelper {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text's indexOfAny: the first index at or after startIndex of one of the chars, or -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /**
+     * kotlin.text's findAnyOf searching forward with case (the stdlib keeps it private): the first index at or after
+     * startIndex where one of the strings starts, with that string, or null.
+     */
+    public static kotlin.Pair<Integer, String> findAnyOf(CharSequence text, java.util.List<?> strings, int startIndex) {
+        for (int i = Math.max(startIndex, 0); i <= text.length(); i++) {
+            for (Object s : strings) {
+                String candidate = (String) s;
+                if (kotlin.text.StringsKt.startsWith(text, candidate, i, false)) {
+                    return new kotlin.Pair<>(i, candidate);
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -10,4 +10,10 @@ public final class TextStyles {
             Object fontFamily, int textAlign, long lineHeight, Object textIndent, int mask) {
         return TextStyling.copyWith(style, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, textIndent, mask);
     }
+
+    /** copyWith under the name app.ui.DispatchLambda22 calls. */
+    public static app.di2.TextStyle copyStyle(c3.p0_2 style, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object fontFamily, int textAlign, long lineHeight, Object textIndent, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, textIndent, mask);
+    }
 }

@@ -166,4 +166,11 @@ object Analytics {
     @Suppress("UNUSED_PARAMETER")
     fun highlightBadge(composer: androidx.compose.runtime.Composer, changed: Int) {
     }
+
+    /** A Spacer with no size modifier (app.ui.DispatchLambda22's language row): a zero-sized node between the two names. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Spacer(composer: Any?, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).emit("Spacer", androidx.compose.ui.Modifier, null, null)
+    }
 }

@@ -56,4 +56,8 @@ public final class ModifierFactory {
     public static s1.r_2 size(androidx.compose.ui.Modifier m, float width, float height) { return sizeModifier(m, width, height); }
     /** Compose's Modifier.width under the name app.blocker.ui.ScreenContentLambda2 calls. */
     public static s1.r_2 width(androidx.compose.ui.Modifier m, float width) { return androidx.compose.ui.ModifierKt.with(m, "width", width); }
+
+    /** The Modifier companion under the names app.ui.DispatchLambda22 reads (the start of a modifier chain). */
+    public static final ui.ModifierCompanion defaultKey = INSTANCE;
+    public static final ui.ModifierCompanion secondaryKey = INSTANCE;
 }

@@ -18,4 +18,7 @@ public final class SizeModifiers {
 
     /** offset(x, y) with no defaults mask (onboarding PremiumFeaturesContent). */
     public static s1.r_2 offset(androidx.compose.ui.Modifier m, float x, float y) { return offset(m, x, y, 0); }
+
+    /** Compose's height(IntrinsicSize) (app.ui.DispatchLambda22's language row): the row is as tall as its children's intrinsic size. */
+    public static s1.r_2 sizeMode(androidx.compose.ui.Modifier m, SizeMode mode) { return androidx.compose.ui.ModifierKt.with(m, "height", mode); }
 }

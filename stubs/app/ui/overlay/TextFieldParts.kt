@@ -86,4 +86,12 @@ object DialogComposables {
     fun close(state: ToggleState) {
         state.inputSessionOpen = false
     }
+
+    /** Written from its one call (app.ui.DispatchLambda22 kind 8): a Dialog node around the content. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDialog(content: holders.ViewHolderFactory, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.emit("Dialog", androidx.compose.ui.Modifier, null) { content.invoke(c, 0) }
+    }
 }

@@ -14,7 +14,7 @@ import com.selritro.nopox.features.changeLanguagePage.data.AppLanguageDataModel
 import com.selritro.nopox.features.onboarding.data.ObIntroPremiumFeaturesModel
 import compute.ComputeStep
 import dimens.Dimens
-import app.download2.DownloadScreen
+import restart.ComposableRestarts as DownloadScreen
 import fonts.FontWeights
 import geometry.OffsetCalculator
 import graphics.ColorConstants
@@ -26,15 +26,15 @@ import labels.LabelProvider
 import app.ui.compose2.BoxFactory
 import app.ui.compose2.BoxLayout
 import app.ui.compose2.BoxLayoutFactory
-import layout.LayoutArrangements
+import foundation.Arrangements as LayoutArrangements
 import app.ui.compose2.ModifierFactory
 import app.ui.compose2.PaddingModifiers
 import app.ui.compose2.SizeMode
 import app.ui.compose2.SizeModifiers
 import app.ui.compose2.WeightModifier
-import layouthelpers.ComposeLayoutHelper
+import util.CommonUtils as ComposeLayoutHelper
 import motion.SheetContent
-import nodes.ComposeNodeOps
+import node.ComposeNodeOps
 import app.ui.overlay.DialogComposables
 import overlay.OverlayCallback
 import overlay.OverlayRenderer
@@ -44,18 +44,18 @@ import app.core.Composer2
 import runtime.ComposerCore
 import sets.IndexedSet
 import app.analytics.Analytics
-import state.ClickCallback
+import app.snapshot.ClickCallback
 import state.Entry
 import state.ItemFilter
 import strings.StringHelper
-import textstyle.TextStyles
+import text.TextStyles
 import theme.MaterialThemeProvider
-import uicore.Alignments
-import uicore.Modifier2
-import uicore.ModifierCompanion
+import ui.Alignments
+import ui.Modifier2
+import ui.ModifierCompanion
 import util.StringResources
-import update.UpdateState
-import widgets.TextComposables
+import update.ApkUpdateViewModel as UpdateState
+import material.TextComposables
 
 /**
  * Two-argument callback; [kind] selects the body and [captured] is the value it works on.
@@ -77,7 +77,7 @@ class DispatchLambda22(private val captured: Any?, private val kind: Int) : (Any
                 val p2 = arg2 as Int
                 // The incoming Int p2 is not passed on; this branch, like the other forwarding
                 // branches, passes a fixed flag from ComposeRuntime.flagOf.
-                MiscHelpers.ShowLoadingJson(modifier, p1, ComposeRuntime.flagOf(1))
+                MiscHelpers.ShowLoadingJson(modifier as s1.r_2, p1 as app.core.o_2, ComposeRuntime.flagOf(1))
                 return Unit
             }
             1 -> {

@@ -1038,5 +1038,9 @@ abstract class MiscHelpers {
         /** colorResource under the name app/ui/PageContentLambda calls. */
         @JvmStatic
         fun colorFromResource(composer: Any?, id: Int): Long = colorResource(composer, id)
+    
+        /** Written from its call (app.ui.DispatchLambda22's language row): Compose's colorResource, the colour resource [id]. */
+        @JvmStatic
+        fun resolveColor(composer: Any?, id: Int): Long = colorResource(composer, id)
     }
 }

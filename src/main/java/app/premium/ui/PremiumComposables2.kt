@@ -22,6 +22,7 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
+import com.selritro.nopox.features.onboarding.data.ObIntroPremiumFeaturesModel
 
 /** The premium pages the main page router shows: the VIP privileges over the plans on offer. */
 object PremiumComposables2 {
@@ -561,5 +562,30 @@ object PremiumComposables2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun premiumHeader(modifier: Any?, viewModel: MainActivityViewModel, highlight: Boolean, premiumState: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * Written from its one call (app.ui.DispatchLambda22 kind 3, a restart lambda): the onboarding paywall's
+     * feature list, a column with one row a feature (ObIntroPremiumFeaturesModel items).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FeatureRows(features: app.snapshot.ClickCallback, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.emit("Column", Modifier, null) {
+            for (feature in features) if (feature is ObIntroPremiumFeaturesModel) introPremiumFeature(feature, c, 0)
+        }
+    }
+
+    /** Written from its one call (app.ui.DispatchLambda22 kind 4): one feature's row, its icon and its title. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun introPremiumFeature(feature: ObIntroPremiumFeaturesModel, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        val context = c.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        c.emit("Row", Modifier, null) {
+            c.emit("Icon", null, context.resources.getResourceEntryName(feature.icon), null)
+            c.emit("Text", null, context.getString(feature.title), null)
+        }
     }
 }
