@@ -57,6 +57,7 @@ class StopMeWidgetTest {
         StopMeWidget.updateWidgets()
         val left = awaitValue(text) { it != "Stop me" }
         assertTrue(left, Regex("(29|30):\\d\\d").matches(left))
-        assertEquals(View.GONE, manager.getViewFor(id).findViewById<View>(R.id.imgIcon)!!.visibility)
+        // The refresh applies its views on an IO thread: the text is set before the icon's visibility.
+        assertEquals(View.GONE, awaitValue({ manager.getViewFor(id).findViewById<View>(R.id.imgIcon)!!.visibility }) { it == View.GONE })
     }
 }
