@@ -16,16 +16,14 @@ public final class StringHelper {
 
     /**
      * kotlin.text's findAnyOf searching forward with case (the stdlib keeps it private): the first index at or after
-     * startIndex where one of the strings starts, with that string, or null.
+     * startIndex where one of the strings starts (the stdlib's public indexOfAny), with that string, or null.
      */
+    @SuppressWarnings("unchecked")
     public static kotlin.Pair<Integer, String> findAnyOf(CharSequence text, java.util.List<?> strings, int startIndex) {
-        for (int i = Math.max(startIndex, 0); i <= text.length(); i++) {
-            for (Object s : strings) {
-                String candidate = (String) s;
-                if (kotlin.text.StringsKt.startsWith(text, candidate, i, false)) {
-                    return new kotlin.Pair<>(i, candidate);
-                }
-            }
+        int index = kotlin.text.StringsKt.indexOfAny(text, (java.util.Collection<String>) strings, startIndex, false);
+        if (index < 0) return null;
+        for (Object s : strings) {
+            if (kotlin.text.StringsKt.startsWith(text, (String) s, index, false)) return new kotlin.Pair<>(index, (String) s);
         }
         return null;
     }
