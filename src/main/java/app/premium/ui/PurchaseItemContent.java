@@ -7,8 +7,7 @@ import app.billing.ProductSku;
 
 import checks.Checks;
 
-import chrono.CalendarSystem;
-import chrono.ChronoDefaults;
+import org.joda.time.Chronology;
 
 import collections.CollectionHelpers;
 
@@ -29,7 +28,7 @@ import functions.ComposableFunction2;
 
 import helpers.UiHelpers;
 
-import isochrono.IsoCalendar;
+import org.joda.time.chrono.ISOChronology;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -55,7 +54,7 @@ import node.UiNode;
 
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
-import org.joda.time.format.InternalPrinter;
+import org.joda.time.format.DateTimePrinter;
 
 import resources.ResourceHelpers;
 
@@ -85,7 +84,6 @@ import widgets.LottieViews;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Composable lambda for one completed purchase. Variant 0 lays out the purchase row inline;
@@ -256,14 +254,13 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         // Pattern gives a two-digit day, abbreviated month name and four-digit
                         // year.
                         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd MMM yyyy");
-                        CalendarSystem calendar = IsoCalendar.getInstance();
-                        AtomicReference defaults = ChronoDefaults.reference;
+                        Chronology calendar = ISOChronology.getInstance();
                         // Joda switches to a UTC chronology for the extreme instants, so that
                         // applying a zone offset cannot overflow.
                         if (purchaseTime == Long.MIN_VALUE || purchaseTime == Long.MAX_VALUE) {
-                            calendar = calendar.withUtc();
+                            calendar = calendar.withUTC();
                         }
-                        InternalPrinter printer = formatter.iPrinter;
+                        DateTimePrinter printer = formatter.getPrinter();
                         // A formatter with no printer cannot format. That case takes the else
                         // branch.
                         if (printer != null) {
@@ -272,9 +269,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                             int estimatedLength = printer.estimatePrintedLength();
                             StringBuilder builder = new StringBuilder(estimatedLength);
                             try {
-                                AtomicReference currentDefaults = ChronoDefaults.reference;
-                                formatter.printTo(builder, purchaseTime,
-                                        calendar == null ? IsoCalendar.getInstance() : calendar);
+                                formatter.withChronology(calendar).printTo((Appendable) builder, purchaseTime);
                             } catch (IOException ignored) {}
                             StringViews.labelText(dateModifier, "Purchase Date : ".concat(builder.toString()),
                                     ColorResources.colorOf(impl, R.color.sub_title_text_color), 14, semiBold, impl,
