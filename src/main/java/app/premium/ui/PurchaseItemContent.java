@@ -5,20 +5,20 @@ import kotlin.Unit;
 
 import app.billing.ProductSku;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import org.joda.time.Chronology;
 
 import collections.CollectionHelpers;
 
-import colors.ColorResources;
+import app.ui.color.ColorResources;
 
 import com.android.billingclient.api.Purchase;
 import com.selritro.nopox.R;
 
 import m1.CompositionContext;
 
-import errors.Errors;
+import errors.UnsupportedOperations;
 
 import extensions.ComposeExtensions;
 
@@ -31,25 +31,25 @@ import helpers.UiHelpers;
 import org.joda.time.chrono.ISOChronology;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import app.ui.compose2.ColumnMeasurePolicy;
+import app.ui.compose2.ColumnLayout;
 import layout.FillElement;
 import app.ui.compose2.PaddingModifiers;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import foundation.RowMeasurePolicy;
+import app.ui.compose2.RowFactory;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WeightElement;
+import app.ui.compose2.VerticalArrangement;
+import app.ui.compose2.WeightModifier;
 
-import material.Texts;
+import material.Text;
 
 import modifiers.ComposeLayoutHelper;
 
 import node.ComposeNodeOps;
 import node.NodeBlock;
 import node.NodeFactory;
-import node.NodeSetter;
+import node.ComposableKey;
 import node.UiNode;
 
 import org.joda.time.format.DateTimeFormat;
@@ -62,15 +62,15 @@ import app.core.ComposeRuntime;
 import app.core.Composer2;
 import app.core.ComposerImpl;
 
-import strings.StringViews;
+import app.util3.ComposeUtils;
 
 import stringutils.Strings;
 
-import text.StringHelpers;
+import text.StringUtils;
 
 import app.di2.TextStyle;
 
-import theme.Typographies;
+import theme.MaterialThemeProvider;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -80,7 +80,7 @@ import ui.VerticalAlignment;
 
 import dimens.Dimens;
 
-import widgets.LottieViews;
+import app.ui.LottieAnimationHelper;
 
 import java.io.IOException;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                     if (impl.shouldExecute(forced, shouldRender)) {
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, impl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                         long columnKey = impl.compositeKeyHash;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         CompositionContext columnLocals = impl.currentContext();
@@ -137,23 +137,23 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                        ComposableKey setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
                         ComposeRuntime.set(impl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setCompositionContext = ComposeNodeOps.setCompositionContext;
+                        ComposableKey setCompositionContext = ComposeNodeOps.setCompositionContext;
                         ComposeRuntime.set(impl, setCompositionContext, columnLocals);
                         Integer boxedHash = columnHash;
-                        NodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+                        ComposableKey setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
                         ComposeRuntime.setCompositeKeyHash(impl, boxedHash, setCompositeKeyHash);
                         NodeBlock updateBlock = ComposeNodeOps.updateBlock;
                         ComposeRuntime.applyUpdate(impl, updateBlock);
-                        NodeSetter setModifier = ComposeNodeOps.setModifier;
+                        ComposableKey setModifier = ComposeNodeOps.setModifier;
                         ComposeRuntime.set(impl, setModifier, columnModifier);
                         FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Modifier2 rowModifier = PaddingModifiers.paddingSides(fillMaxWidth, Dimens.dp(0), Dimens.dp(12),
                                 Dimens.dp(0), Dimens.dp(12));
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, impl, 54);
+                        RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(spaceBetween, centerVertically, impl, 54);
                         long rowKey = impl.compositeKeyHash;
                         int rowHash = (int) (rowKey ^ rowKey >>> 32);
                         CompositionContext rowLocals = impl.currentContext();
@@ -173,12 +173,12 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         ResourceHelpers.spacer(12, impl, 6);
                         // Weights must be positive. The constant 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set makes the inner column take all width left
                         // between the two spacers.
-                        WeightElement weight = new WeightElement(1.0F, true);
-                        ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.measurePolicy(top, start, impl, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                         long innerColumnKey = impl.compositeKeyHash;
                         int innerColumnHash = (int) (innerColumnKey ^ innerColumnKey >>> 32);
                         CompositionContext innerColumnLocals = impl.currentContext();
@@ -193,7 +193,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         ComposeRuntime.set(impl, setCompositionContext, innerColumnLocals);
                         ComposeExtensions.setKeyHashAndUpdate(innerColumnHash, impl, setCompositeKeyHash, impl, updateBlock);
                         ComposeRuntime.set(impl, setModifier, innerColumnModifier);
-                        RowMeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically,
+                        RowMeasurePolicy titleRowPolicy = RowFactory.measurePolicy(Arrangements.start, centerVertically,
                                 impl, 48);
                         long titleRowKey = impl.compositeKeyHash;
                         int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
@@ -210,7 +210,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         ComposeExtensions.setKeyHashAndUpdate(titleRowHash, impl, setCompositeKeyHash, impl, updateBlock);
                         ComposeRuntime.set(impl, setModifier, titleRowModifier);
                         impl.startReplaceableGroup(261644891);
-                        LottieViews.lottie("twinkle_crown.json",
+                        LottieAnimationHelper.lottie("twinkle_crown.json",
                                 SizeModifiers.size(PaddingModifiers.paddingSides(modifier, Dimens.dp(0), Dimens.dp(0),
                                         Dimens.dp(0), Dimens.dp(0)), Dimens.dp(30)),
                                 1.0F, 0, null, null, impl, 390, 56);
@@ -226,25 +226,25 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         // Product ids are joined into one string and all spaces are removed before
                         // the SKU lookup. A purchase with a single product is looked up by its own
                         // id.
-                        ProductSku sku = UiHelpers.findSku(StringHelpers.replace(
+                        ProductSku sku = UiHelpers.findSku(StringUtils.replace(
                                 CollectionHelpers.joinToString(products, null, null, null, null, 63), " ", ""));
                         // When no SKU matches, the title provider is never called and only the
                         // separator and the plan label follow.
                         String planTitle = Strings.concat3(sku != null ? (String) sku.titleProvider.invoke() : null, " ",
-                                StringViews.stringResource(impl, R.string.plan));
-                        TextStyle headline = Typographies.current().headline;
+                                ComposeUtils.stringResource(impl, R.string.plan));
+                        TextStyle headline = MaterialThemeProvider.current().headline;
                         FontWeight semiBold = FontWeight.semiBold;
                         TextStyle titleStyle = TextStyle.copy(headline, 0L,
                                 UiHelpers.textUnit(Dimens.textSize(20), 4294967296L), semiBold, 0L, null, 5, 0L, null,
                                 16744441);
-                        Texts.text(planTitle, PaddingModifiers.paddingSides(modifier, Dimens.dp(0), Dimens.dp(4),
+                        Text.text(planTitle, PaddingModifiers.paddingSides(modifier, Dimens.dp(0), Dimens.dp(4),
                                 Dimens.dp(0), Dimens.dp(0)),
                                 ColorResources.colorOf(impl, R.color.white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 0, 0, 65528);
                         // Closes the title row. The order id and date below belong to the inner
                         // column.
                         impl.endRestartGroup(true);
-                        StringViews.labelText(PaddingModifiers.paddingSides(modifier, Dimens.dp(8), Dimens.dp(8),
+                        ComposeUtils.labelText(PaddingModifiers.paddingSides(modifier, Dimens.dp(8), Dimens.dp(8),
                                 Dimens.dp(0), Dimens.dp(0)),
                                 Strings.concat2("OrderId : ", purchase.getOrderId()),
                                 ColorResources.colorOf(impl, R.color.sub_title_text_color), 14, semiBold, impl, 27648, 0);
@@ -271,7 +271,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                             try {
                                 formatter.withChronology(calendar).printTo((Appendable) builder, purchaseTime);
                             } catch (IOException ignored) {}
-                            StringViews.labelText(dateModifier, "Purchase Date : ".concat(builder.toString()),
+                            ComposeUtils.labelText(dateModifier, "Purchase Date : ".concat(builder.toString()),
                                     ColorResources.colorOf(impl, R.color.sub_title_text_color), 14, semiBold, impl,
                                     27648, 0);
                             // Closes the inner column, the row, then the outer column, after the
@@ -283,7 +283,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         } else {
                             // This branch closes none of the groups opened above and returns null
                             // instead of Unit.
-                            Errors.unsupported("Printing not supported");
+                            UnsupportedOperations.unsupported("Printing not supported");
                             result = null;
                         }
                     } else {
