@@ -9,4 +9,9 @@ public final class UnsupportedOperations {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** With a message, as app.premium.ui.PurchaseItemContent calls it (a formatter that cannot print). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -7,6 +7,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** util.StringResources.parseSku under the name app.premium.ui.PurchaseItemContent calls: the plan SKU with this id, or null. */
+    public static app.billing.ProductSku findSku(String id) {
+        return (app.billing.ProductSku) util.StringResources.parseSku(id);
+    }
+
+    /** util.StringResources.textUnit (the packed TextUnit) under this class's name. */
+    public static long textUnit(float value, long unitType) {
+        return util.StringResources.textUnit(value, unitType);
+    }
+
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content,
             Object composer, int changed, int defaults) {

@@ -14,4 +14,9 @@ public final class ResourceHelpers {
     public static void horizontalSpacer(int widthDp, Object composer, int changed) {
         app.ui.compose2.PaddingModifiers.spacer(composer, app.ui.compose2.ModifierFactory.width(app.ui.compose2.ModifierFactory.INSTANCE, widthDp));
     }
+
+    /** horizontalSpacer under the name app.premium.ui.PurchaseItemContent calls (gaps in its rows). */
+    public static void spacer(int widthDp, Object composer, int changed) {
+        horizontalSpacer(widthDp, composer, changed);
+    }
 }

@@ -150,6 +150,12 @@ public class ComposeUtils {
         return ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(key);
     }
 
+    /** highlightText under the name app.premium.ui.PurchaseItemContent calls (its order id and date lines). */
+    public static void labelText(ui.Modifier2 modifier, String text, long color, int maxLines, font.FontWeight fontWeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        highlightText(modifier, text, color, maxLines, fontWeight, composer, changed, defaults);
+    }
+
     /** A highlighted line of text (colour, line count and weight kept off the record): a Text node. */
     public static void highlightText(ui.Modifier2 modifier, String text, long color, int maxLines, font.FontWeight fontWeight,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

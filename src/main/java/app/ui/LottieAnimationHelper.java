@@ -113,4 +113,9 @@ public abstract class LottieAnimationHelper {
     public static final void animation(String res, Modifier2 modifier, float clipSpec, int contentScale, EditState positioningModel, ColorValue color, Composer2 $composer, int changed, int defaultsFlags) {
         showLottieAnimation(res, modifier, clipSpec, contentScale, positioningModel, color, $composer, changed, defaultsFlags);
     }
+
+    /** showLottieAnimation under the name app/premium/ui/PurchaseItemContent calls. */
+    public static final void lottie(String res, Modifier2 modifier, float clipSpec, int contentScale, EditState positioningModel, ColorValue color, Composer2 $composer, int changed, int defaultsFlags) {
+        showLottieAnimation(res, modifier, clipSpec, contentScale, positioningModel, color, $composer, changed, defaultsFlags);
+    }
 }

@@ -51,7 +51,7 @@ import com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel
 object PremiumComposables {
 
     @Composable
-    fun PurchaseCard(purchase: Purchase) {
+    @JvmStatic fun PurchaseCard(purchase: Purchase) {
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
