@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,13 +90,10 @@ fun PremiumDialogContent(
     }
 }
 
-/** The purchase card's lines: the products bought and the purchase's state. */
+/** The purchase card's lines: PurchaseItemContent's inline row (order id, purchase date). */
 @Composable
 fun PurchaseCardContent(purchase: Purchase) {
-    Column(Modifier.padding(12.dp)) {
-        Text(stringResource(R.string.currently_active_plan))
-        for (product in purchase.products) Text(product)
-    }
+    PurchaseItemContent(purchase).invoke(currentComposer, 0)
 }
 
 /** The info dialog's effect: nothing is loaded for it (the dialog shows fixed texts). */
