@@ -46,4 +46,17 @@ class PremiumPageTest {
         assertEquals(0L, runBlocking { SwitchStatusCache.getPremiumStatus() })
         assertTrue(after, after.contains("Unlock VIP") && !after.contains("Currently active plan"))
     }
+
+    /** A held plan's card (PurchaseCard's content, PurchaseItemContent 0): its plan, order id and purchase date. */
+    @Test
+    fun aHeldPlansCardShowsItsOrderAndDate() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val purchase = com.android.billingclient.api.Purchase(
+            """{"products":["15_six_month_premium"],"orderId":"GPA.1","purchaseTime":1700000000000}""", "s")
+        val card = Composition(activity) { PremiumComposables.PurchaseCard(purchase) }
+        card.rootLocals = arrayOf(androidx.compose.ui.platform.LocalContext provides activity)
+        card.compose()
+        for (text in listOf("Text \"6 Months plan\"", "Text \"OrderId : GPA.1\"", "Text \"Purchase Date : 14 Nov 2023\""))
+            assertTrue(card.dump(), card.dump().contains(text))
+    }
 }
