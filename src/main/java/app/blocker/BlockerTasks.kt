@@ -1,6 +1,5 @@
 package app.blocker
 
-import app.blocker2.DeviceInfoProvider
 import app.coroutines.state.SwitchStatusCache
 import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
@@ -113,7 +112,7 @@ class MonitoringTask(val viewModel: BlockerViewModel, val seconds: Int, val comp
     }
 }
 
-/** Applies and stores one setting value, then reloads the rows that show it. */
+/** Applies and stores one setting value, then reloads the rows that show it (SubmitRequestCoroutine). */
 class SwitchStatusTask(
     val key: String,
     val status: Long,
@@ -125,10 +124,8 @@ class SwitchStatusTask(
     val viewModel: BlockerViewModel,
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        DeviceInfoProvider.applySetting(key, status, message, extraData, extraValue, extraNote, toggleState)
-        viewModel.handleSettingKey(key)
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.SubmitRequestCoroutine(key, status, message, extraData, extraValue, extraNote, toggleState)
 }
 
 /** Keeps the times a page picked (a schedule's start, end and days) under their label. */
