@@ -57,8 +57,8 @@ object PremiumComposables2 {
 
     /**
      * A premium page: the premium dialog (PremiumComposables.PremiumScreen: the plans' cards, the
-     * held plan, the unlock button). Closing it runs [onClose], or else leaves the page (the
-     * selected plan that opened it is cleared).
+     * held plan, the unlock button). Closing it is the feature purchase dialog's dismiss
+     * (FeaturePurchaseDismissAction): the page closes, then [onClose] runs.
      */
     @Composable
     private fun PremiumPage(viewModel: MainActivityViewModel, onClose: ek.a_2?) {
@@ -66,7 +66,7 @@ object PremiumComposables2 {
         PremiumComposables.PremiumScreen(showPremium, viewModel)
         LaunchedEffect(showPremium.value) {
             if (!showPremium.value) {
-                if (onClose != null) onClose.invoke() else viewModel.updatePremiumPlan(null)
+                FeaturePurchaseDismissAction(viewModel, onClose, showPremium as app.core.MutableState<Boolean>, 1).invoke()
                 showPremium.value = true
             }
         }
