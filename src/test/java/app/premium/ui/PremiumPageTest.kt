@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class PremiumPageTest {
+    @org.junit.After
+    fun close() = org.koin.core.context.stopKoin()
+
     @Test
     fun thePremiumTabShowsThePlansAndABuyStaysUnpaid() {
         runBlocking {
