@@ -352,12 +352,11 @@ object OnboardingScreens {
         app.util.MiscHelpers.MainActivityContent(currentComposer as app.core.o_2, 0)
     }
 
-    /** A title over its description (ProfileRatingContent kind 1, its restart lambda). */
+    /** A title over its description (ProfileRatingContent kind 1, its restart lambda): the same class's kind 0 row (profile icon, title, five stars, description). */
     @Composable
     @JvmStatic
-    fun TitleDescriptionContent(description: String, title: String) = Column {
-        Text(title)
-        Text(description)
+    fun TitleDescriptionContent(description: String, title: String) {
+        ProfileRatingContent(description, title, 0).invoke(currentComposer, 0)
     }
 
     /** [pageContent] with the composer and change bits passed by hand, as ComposeLambda kind 4 calls it. */

@@ -7,15 +7,14 @@ import app.util3.ComposeUtils
 
 /**
  * A title over its description, as the first commit's restart lambdas name them
- * (ProfileRatingContent kinds 3/4): the primary one in the title style, the secondary one in the
- * card style.
+ * (ProfileRatingContent kinds 3/4): the primary one is that class's kind 2 (title, five stars,
+ * description), the secondary one in the card style.
  */
 object TextScreens {
     @Composable
     @JvmStatic
-    fun PrimaryTextContent(description: String, title: String) = Column {
-        ComposeUtils.titleText(title, null, 0L, 3, 0, currentComposer, 0, 0)
-        ComposeUtils.messageText(description, 0, 3, currentComposer, 0, 0)
+    fun PrimaryTextContent(description: String, title: String) {
+        app.onboarding.ProfileRatingContent(description, title, 2).invoke(currentComposer, 0)
     }
 
     @Composable
