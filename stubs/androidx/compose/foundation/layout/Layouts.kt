@@ -35,7 +35,7 @@ interface ColumnScope : h0.d_2, f0.u_2, f0.y_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with("align", alignment)
 }
 
-interface RowScope : h0.d_2, app.ui.compose2.u1_2, layout.RowScope, app.ui.foundation.RowContentScope {
+interface RowScope : h0.d_2, app.ui.compose2.u1_2, layout.RowScope, app.ui.foundation.RowContentScope, f0.u1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with("weight", weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = with("align", alignment)
 }

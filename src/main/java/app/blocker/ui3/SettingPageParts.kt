@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,14 +21,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.SettingIdentifier
 
-/** A setting row's text on its card (SettingsPageComposables.SettingPageItem): its title and message. */
+/** A setting row on its card (SettingsPageComposables.SettingPageItem): BlockerItemContent 0, the same two captures (icon, title and message, a line under a hidden row). */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun SettingItemContent(item: SettingPageItemModel, activityVm: MainActivityViewModel) {
-    Column {
-        Text(item.title)
-        if (item.message.isNotEmpty()) Text(item.message)
-    }
+    BlockerItemContent(item, activityVm, 0).invoke(f0.u_2.a, currentComposer, 0)
 }
 
 /**
