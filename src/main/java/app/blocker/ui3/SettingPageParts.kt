@@ -1,7 +1,6 @@
 package app.blocker.ui3
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
@@ -10,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import app.blocker.BlockerViewModel
 import app.blocker.FeatureVisibilityToggle
 import app.blocker.ui2.SettingItemClickAction
@@ -28,14 +28,11 @@ fun SettingItemContent(item: SettingPageItemModel, activityVm: MainActivityViewM
 }
 
 /**
- * The body of a setting row's page (SettingsPageComposables.ShowSettingItem): the row's message
- * while [isEnabled], its switch when it stores a value, its picked apps, and on the show/hide page
- * the switch of each feature. Turning a switch on stores it (ENABLE); turning it off is a protected
- * change (SettingItemClickAction 0, against the protective mode that is set); a feature's switch
- * flips its show/hide key (FeatureVisibilityToggle).
+ * The body of a setting row's page (SettingsPageComposables.ShowSettingItem): BlockerPageContent's grid (its
+ * captures in this order; [isEnabled] and [item] as the states it reads, the span one column): a gap, the row's
+ * message while [isEnabled], its switches, its picked apps, then the Unlock VIP row or a gap.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun SettingItemDetail(
     item: SettingPageItemModel,
     isEnabled: Boolean,
@@ -47,13 +44,12 @@ fun SettingItemDetail(
     interval: Long,
     sectionScope: CoroutineScope,
     onClick: d.j_2,
-) {
-    Column {
-        if (isEnabled && item.message.isNotEmpty()) Text(item.message)
-        SettingItemActions(item, blockerViewModel)
-        for (app in item.selectedAppsList) Text(app.appName)
-    }
-}
+) = com.google.common.util.concurrent.q_2.a(
+    i0.b_2(1), androidx.compose.ui.Modifier, null, null, null, null, null, false, null,
+    BlockerPageContent(rememberUpdatedState(isEnabled) as e1.h1_2, rememberUpdatedState(item) as e1.h1_2, blockerViewModel, visible, 1,
+        activityVm, context, shouldAnimateGradual, interval, sectionScope as pk.c0, onClick) as (Any?) -> Any?,
+    currentComposer, 0, 0,
+)
 
 /**
  * The switches of a setting row's page ([SettingItemDetail]; BlockerPageContent's action item,
