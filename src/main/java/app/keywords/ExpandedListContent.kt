@@ -1,16 +1,14 @@
 package app.keywords
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
 import app.blocker.BlockerViewModel
 import app.blocker.model.KeywordListType
-import app.onboarding.PremiumFeaturesContent
+import app.premium.ui.MainContentLambda
 
 /**
- * The add-keyword page's list while it adds one keyword at a time (KeywordListScreen): its one item is
- * onboarding PremiumFeaturesContent's add-tag text (its id 1 takes these same five values), whose press is
- * ViewActionCallback kind 0: with [addDirectly] the page collects several keywords itself, else the
- * setting's own action ([onItemAction], MULTIPAL_KEYWORD_ADD) takes over and the page closes.
+ * The add-keyword page's list while it adds one keyword at a time (KeywordListScreen): premium
+ * MainContentLambda's keyword list (case 1, the same five values in order): the list's ends, the type's item
+ * and, but for system keywords, onboarding PremiumFeaturesContent's add-tag text, whose press is
+ * ViewActionCallback kind 0. The item press is handed on as the SingleArgAction that text takes.
  */
 class ExpandedListContent(
     val singleModeState: app.core.MutableState<Any?>,
@@ -24,10 +22,6 @@ class ExpandedListContent(
         val callback = if (action == null) null else object : app.callback.SingleArgAction {
             override fun invoke(p1: Any?): Any? = action(p1)
         }
-        (scope as LazyListScope).item {
-            PremiumFeaturesContent(singleModeState as app.core.MutableHolder, callback, viewModel, type, addDirectly)
-                .invoke(this, currentComposer, 0)
-        }
-        return Unit
+        return MainContentLambda(singleModeState, callback, viewModel, type, addDirectly).invoke(scope)
     }
 }
