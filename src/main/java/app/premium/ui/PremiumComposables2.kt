@@ -503,7 +503,7 @@ object PremiumComposables2 {
         val planListState = remember { mutableStateOf<Any?>(plans) }
         planListState.value = plans
         val selectedPlan = remember { mutableStateOf(PremiumPlanDataModel()) }
-        LaunchedEffect(plans) { selectDefaultPlan(plans, selectedPlan as androidx.compose.runtime.MutableState<PremiumPlanDataModel?>, false) }
+        LaunchedEffect(plans) { PremiumPlanLoader(selectedPlan as app.core.MutableState<*>, plansState as app.core.MutableState<*>, null, 0).invokeSuspend(Unit) }
         val sheetState = remember { mutableStateOf(false) }
         val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
         val closeState = remember { mutableStateOf(false) }

@@ -46,9 +46,9 @@ fun refreshActiveSkus(
     isLoading.value = false
 }
 
-/** The dialog's plan: the first plan of the list once it is loaded (PremiumPlanLoader kind 1's rule). */
+/** The dialog's plan: the first plan of the list once it is loaded (PremiumPlanLoader kind 1). */
 fun updateSelectedPlanData(premiumPlanListState: State<i8.b_2<List<PremiumPlanDataModel>>>, selectedPlanData: MutableState<PremiumPlanDataModel>) {
-    premiumPlanListState.value.a()?.firstOrNull()?.let { selectedPlanData.value = it }
+    PremiumPlanLoader(premiumPlanListState as app.core.MutableState<*>, selectedPlanData as app.core.MutableState<*>, null, 1).invokeSuspend(Unit)
 }
 
 /**
