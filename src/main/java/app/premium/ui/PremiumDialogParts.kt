@@ -52,7 +52,8 @@ fun updateSelectedPlanData(premiumPlanListState: State<i8.b_2<List<PremiumPlanDa
 }
 
 /**
- * The premium dialog's body: the VIP title; the plan the user holds when it is a long-term one,
+ * The premium dialog's body: the VIP title; the plan the user holds when it is a long-term one (under
+ * premium SettingsPageContent 8's title),
  * else each plan's card (PremiumPlanCard, a coupon's plan shown in place of its duration's plan)
  * and the unlock button, which buys the selected plan (PlanSelectedClick).
  */
@@ -77,7 +78,7 @@ fun PremiumDialogContent(
         Text(stringResource(R.string.close), Modifier.clickable { showPremium.value = false })
         Text(stringResource(R.string.vip_previleges))
         if (hasLongTermPlan) {
-            Text(stringResource(R.string.currently_active_plan))
+            SettingsPageContent(8).invoke(null, currentComposer, 0)
             for (purchase in mainViewModel.stateFlow.value.purchaseList) PremiumComposables.PurchaseCard(purchase)
             return@Column
         }
