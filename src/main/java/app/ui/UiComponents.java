@@ -426,7 +426,7 @@ public final class UiComponents {
                 changed, defaults);
     }
 
-    /** A row of count stars, the first rating of them filled; a click on star i hands i to onRate (ViewModelInvoker 0). */
+    /** A row of count stars, the first rating of them filled; a click on star i hands i to onRate (CallbackInvoker 0; ViewModelInvoker 0 recomposes it). */
     public static void StarRating(Modifier2 modifier, int rating, int count, app.functions.ValueCallback onRate,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -435,11 +435,11 @@ public final class UiComponents {
         c.endRestartGroup().block = new ViewModelInvoker(modifier, rating, count, onRate, changed);
     }
 
-    private static void stars(ComposerImpl c, Object modifier, int rating, int count, kotlin.jvm.functions.Function1 onRate) {
+    private static void stars(ComposerImpl c, Object modifier, int rating, int count, app.functions.ValueCallback onRate) {
         c.emit("Row", modifier, null, () -> {
             for (int i = 1; i <= count; i++) {
                 int star = i;
-                Function0<Object> click = () -> onRate.invoke(star);
+                Function0<Object> click = new CallbackInvoker(onRate, star, 0);
                 c.emit("Icon", null, star <= rating ? "star" : "star_border", null).set("onClick", click);
             }
             return null;
@@ -607,14 +607,14 @@ public final class UiComponents {
         ((ComposerImpl) composer).emit("Divider", modifier, null, null);
     }
 
-    /** Five stars, the first [rating] filled (app.blocker.ui.ScreenContentLambda2): a press on star n hands n to onRatingChange. */
+    /** Five stars, the first [rating] filled (app.blocker.ui.ScreenContentLambda2): a press on star n hands n to onRatingChange (CallbackInvoker 0). */
     public static void ratingBar(Object modifier, int rating, ek.l_2 onRatingChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit("Row", modifier, null, () -> {
             for (int i = 1; i <= 5; i++) {
                 int star = i;
                 c.emit("Icon", null, i <= rating ? "star_filled" : "star", null)
-                        .set("onClick", (Function0<Object>) () -> onRatingChange.invoke(star));
+                        .set("onClick", new CallbackInvoker(onRatingChange, star, 0));
             }
             return kotlin.Unit.INSTANCE;
         });
