@@ -256,14 +256,15 @@ object PremiumScreens {
     @JvmField val sixthListItem = PremiumComposables2.gapItem()
     @JvmField val seventhListItem = PremiumComposables2.gapItem()
 
-    // The list items PremiumScreenLambda kinds 0/1 add, the only lines that name them: 8 dp gaps, as above.
+    // The list items PremiumScreenLambda kinds 0/1 add, the only lines that name them: 8 dp gaps, as above, but for kind 1's
+    // two titles, SettingsPageContent 8 over the held purchase's card and 9 over the plans.
     @JvmField val defaultPadding = PremiumComposables2.gapItem()
     @JvmField val PremiumCardShape = PremiumComposables2.gapItem()
     @JvmField val defaultColor = PremiumComposables2.gapItem()
     @JvmField val featureItemLambda = PremiumComposables2.gapItem()
     @JvmField val listEndLambda = PremiumComposables2.gapItem()
-    @JvmField val purchaseHeaderLambda = PremiumComposables2.gapItem()
-    @JvmField val bodyTextStyle = PremiumComposables2.gapItem()
+    @JvmField val purchaseHeaderLambda: functions.ComposableFunction3 = SettingsPageContent(8)
+    @JvmField val bodyTextStyle: functions.ComposableFunction3 = SettingsPageContent(9)
     @JvmField val altPlanCardStyle = PremiumComposables2.gapItem()
 
     /**
