@@ -46,13 +46,14 @@ fun refreshActiveSkus(
     isLoading.value = false
 }
 
-/** The dialog's plan: the first plan of the list once it is loaded (PremiumPlanLoader kind 1's rule). */
+/** The dialog's plan: the first plan of the list once it is loaded (PremiumPlanLoader kind 1). */
 fun updateSelectedPlanData(premiumPlanListState: State<i8.b_2<List<PremiumPlanDataModel>>>, selectedPlanData: MutableState<PremiumPlanDataModel>) {
-    premiumPlanListState.value.a()?.firstOrNull()?.let { selectedPlanData.value = it }
+    PremiumPlanLoader(premiumPlanListState as app.core.MutableState<*>, selectedPlanData as app.core.MutableState<*>, null, 1).invokeSuspend(Unit)
 }
 
 /**
- * The premium dialog's body: the VIP title; the plan the user holds when it is a long-term one,
+ * The premium dialog's body: the VIP title; the plan the user holds when it is a long-term one (under
+ * premium SettingsPageContent 8's title),
  * else each plan's card (PremiumPlanCard, a coupon's plan shown in place of its duration's plan)
  * and the unlock button, which buys the selected plan (PlanSelectedClick).
  */
@@ -77,7 +78,7 @@ fun PremiumDialogContent(
         Text(stringResource(R.string.close), Modifier.clickable { showPremium.value = false })
         Text(stringResource(R.string.vip_previleges))
         if (hasLongTermPlan) {
-            Text(stringResource(R.string.currently_active_plan))
+            SettingsPageContent(8).invoke(null, currentComposer, 0)
             for (purchase in mainViewModel.stateFlow.value.purchaseList) PremiumComposables.PurchaseCard(purchase)
             return@Column
         }
