@@ -10,7 +10,7 @@ import blockerdata.KeepAliveType;
 import blockerdata.OptionModel;
 import blockerdata.ScheduleStep;
 import app.blocker.BlockerViewModel;
-import calendar.IsoCalendar;
+import org.joda.time.chrono.ISOChronology;
 import checks.Preconditions;
 import app.util.MiscHelpers;
 import com.selritro.nopox.R;
@@ -65,7 +65,7 @@ import node.ComposeNodeOps;
 import node.NodeBlock;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
-import org.joda.time.format.InternalPrinter;
+import org.joda.time.format.DateTimePrinter;
 import overlay.ActionHost;
 import painter.IconPainter;
 import prefs.WidgetPrefs;
@@ -90,9 +90,8 @@ import app.di2.TextStyle;
 import textutil.StringUtils;
 import theme.AppColors;
 import theme.AppTypography;
-import time.CalendarSystem;
-import time.DateTimeValue;
-import time.TimeUtils;
+import org.joda.time.Chronology;
+import org.joda.time.DateTime;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.DialogIcon;
@@ -106,7 +105,6 @@ import widgets.Widgets;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs one of fourteen composable bodies chosen by kind: values 0 through 12 each have their own
@@ -817,28 +815,26 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                             // which prints as 09:30 AM on a day without a clock change. Only the
                             // clock part is printed, so 1500 minutes rolls into the next day and
                             // shows as 01:00 AM.
-                            long millis = new DateTimeValue().atStartOfDay().plusMinutes(((Number) startMinutes.getValue()).intValue()).millis;
+                            long millis = new DateTime().withTimeAtStartOfDay().plusMinutes(((Number) startMinutes.getValue()).intValue()).getMillis();
                             // hh is the 12-hour clock padded to two digits, mm the minutes, and a
                             // the half-day marker.
                             DateTimeFormatter formatter = DateTimeFormat.forPattern("hh:mm a");
-                            CalendarSystem calendar = IsoCalendar.defaultInstance();
-                            AtomicReference zoneNames = TimeUtils.zoneNames;
+                            Chronology calendar = ISOChronology.getInstance();
                             // Adding a zone offset to either extreme long value would overflow, so
                             // these two instants are printed in UTC instead of the default zone.
                             if (millis == Long.MIN_VALUE || millis == Long.MAX_VALUE) {
-                                calendar = calendar.utc();
+                                calendar = calendar.withUTC();
                             }
-                            InternalPrinter printer = formatter.iPrinter;
+                            DateTimePrinter printer = formatter.getPrinter();
                             if (printer != null) {
                                 // Pre-sizes the builder with the printer's own length estimate.
                                 int estimatedLength = printer.estimatePrintedLength();
                                 StringBuilder builder = new StringBuilder(estimatedLength);
                                 try {
-                                    AtomicReference zoneNamesRef = TimeUtils.zoneNames;
                                     // printTo declares IOException because it can write to any
                                     // Appendable. A StringBuilder does not throw it, so the empty
                                     // catch exists only to satisfy the checked signature.
-                                    formatter.printTo(builder, millis, calendar == null ? IsoCalendar.defaultInstance() : calendar);
+                                    formatter.withChronology(calendar).printTo(builder, millis);
                                 } catch (IOException ignored) {}
                                 // Locale.ROOT makes the case mapping independent of the device
                                 // locale, so the half-day marker comes out in capitals, as in
@@ -865,20 +861,18 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                             composerImpl.startGroup(961179070);
                             composerImpl.endGroup(false);
                             // Same formatting as the start time, driven by endMinutes instead.
-                            long millis = new DateTimeValue().atStartOfDay().plusMinutes(((Number) endMinutes.getValue()).intValue()).millis;
+                            long millis = new DateTime().withTimeAtStartOfDay().plusMinutes(((Number) endMinutes.getValue()).intValue()).getMillis();
                             DateTimeFormatter formatter = DateTimeFormat.forPattern("hh:mm a");
-                            CalendarSystem calendar = IsoCalendar.defaultInstance();
-                            AtomicReference zoneNames = TimeUtils.zoneNames;
+                            Chronology calendar = ISOChronology.getInstance();
                             if (millis == Long.MIN_VALUE || millis == Long.MAX_VALUE) {
-                                calendar = calendar.utc();
+                                calendar = calendar.withUTC();
                             }
-                            InternalPrinter printer = formatter.iPrinter;
+                            DateTimePrinter printer = formatter.getPrinter();
                             if (printer != null) {
                                 int estimatedLength = printer.estimatePrintedLength();
                                 StringBuilder builder = new StringBuilder(estimatedLength);
                                 try {
-                                    AtomicReference zoneNamesRef = TimeUtils.zoneNames;
-                                    formatter.printTo(builder, millis, calendar == null ? IsoCalendar.defaultInstance() : calendar);
+                                    formatter.withChronology(calendar).printTo(builder, millis);
                                 } catch (IOException ignored) {}
                                 valueText = builder.toString().toUpperCase(Locale.ROOT);
                                 break;
