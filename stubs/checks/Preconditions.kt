@@ -7,6 +7,7 @@ object Preconditions {
 
     /** fail under the name blocker SettingsPageContent calls. */
     @JvmStatic fun throwIllegalArgumentException(message: String): Nothing = fail(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = fail(message)
 }
 
 /** Kotlin's require failing, under the name app.ui.SplashLogoLambda calls (checks.PreconditionsKt): IllegalArgumentException. */

@@ -9,4 +9,9 @@ public final class UnsupportedOperations {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The same throw with a message (joda's print when its formatter has no printer, app.ui.ScreenContentLambda4 kind 7). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -68,6 +68,9 @@ public class FontWeight implements app.font.FontWeights, app.ui.font.FontWeights
     /** The body texts' weight under the name blocker MainActivityContent reads (Normal). */
     public static final FontWeight bodyWeight = BODY;
 
+    /** The schedule rows' value text weight (app.ui.ScreenContentLambda4 kind 7): Medium. */
+    public static final FontWeight valueWeight = MEDIUM;
+
     /** The weight under the name the text savers read (app/ui/SaverDispatcher kind 5). */
     public final int value;
 }

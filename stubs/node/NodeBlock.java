@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI node setter type under the decompiled name node.NodeBlock (Compose is not
-// served here); the one setter class, node.NodeKey, implements it.
+// served here), a ComposeNodeSetBlockAlt under another name; the one setter class, node.NodeKey, implements it.
 package node;
 
-public interface NodeBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeBlock extends ComposeNodeSetBlockAlt {
 }

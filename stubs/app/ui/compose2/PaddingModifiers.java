@@ -15,6 +15,8 @@ public final class PaddingModifiers {
     }
     public static s1.r_2 paddingValues(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
     public static s1.r_2 sides(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return paddingEach(m, start, top, end, bottom); }
+    /** Compose's defaultMinSize(minWidth, minHeight) ($default mask as the decompiled call passes it). */
+    public static s1.r_2 defaultMinSize(androidx.compose.ui.Modifier m, float minWidth, float minHeight, int mask) { return androidx.compose.ui.ModifierKt.with(m, "defaultMinSize", minWidth + "," + minHeight); }
 
     /** Emits a Spacer node with the given modifier. */
     public static void spacer(Object composer, androidx.compose.ui.Modifier m) {

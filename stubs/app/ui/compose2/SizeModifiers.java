@@ -21,4 +21,5 @@ public final class SizeModifiers {
 
     /** Compose's height(IntrinsicSize) (app.ui.DispatchLambda22's language row): the row is as tall as its children's intrinsic size. */
     public static s1.r_2 sizeMode(androidx.compose.ui.Modifier m, SizeMode mode) { return androidx.compose.ui.ModifierKt.with(m, "height", mode); }
+    public static s1.r_2 size(androidx.compose.ui.Modifier m, SizeMode mode) { return sizeMode(m, mode); }
 }

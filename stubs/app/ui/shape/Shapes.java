@@ -3,4 +3,5 @@ package app.ui.shape;
 
 public final class Shapes {
     public static final z1.RectangleShape rectangle = z1.RectangleShape.INSTANCE;
+    public static final z1.RectangleShape RECTANGLE = rectangle;
 }

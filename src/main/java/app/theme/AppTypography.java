@@ -12,6 +12,9 @@ public final class AppTypography extends app.material.TypographySet {
     public final c3.p0_2 title;
     public final c3.p0_2 body;
 
+    /** The default style, as body, under the names app.ui.ScreenContentLambda4 copies its texts from. */
+    public final app.di2.TextStyle primaryStyle = TextDefaults.DEFAULT, secondaryStyle = TextDefaults.DEFAULT;
+
     private AppTypography(c3.p0_2 title, c3.p0_2 body) {
         this.title = title;
         this.body = body;

@@ -105,6 +105,20 @@ public final class UiComponents {
         c.endRestartGroup().block = new FloatPairLambda(modifier, size, rotation, colorRes, changed);
     }
 
+    /** EmptyIcon (the turned arrow) under the name app.ui.ScreenContentLambda4's rows call. */
+    public static void ArrowIcon(Modifier2 modifier, float size, float rotation, int colorRes, Composer composer, int changed) {
+        EmptyIcon(modifier, size, rotation, colorRes, composer, changed);
+    }
+
+    /** A dialog's back press (app.ui.ScreenContentLambda4's dialogs): while state holds true, back sets it to false. */
+    public static void DismissOnBack(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
+            Object onShown, Composer composer, int changed, int defaults) {
+        a.a_2.a(Boolean.TRUE.equals(state.getValue()), () -> {
+            state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A row of the About page: its icon and its text, faded to alpha; enabled is kept on the row. */
     public static void AboutSection(int iconRes, int textRes, float alpha, boolean enabled, Composer composer, int changed,
             int defaults) {

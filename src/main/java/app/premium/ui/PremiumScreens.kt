@@ -239,11 +239,11 @@ object PremiumScreens {
     fun PremiumBackground(drawable: Int) =
         androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(drawable), null, Modifier.fillMaxSize())
 
-    /** A premium page's top bar (premium PremiumScreenContent type 0): the close text, which runs [onClose]. */
+    /** A premium page's top bar (premium PremiumScreenContent type 0; app.ui.ScreenContentLambda4 kind 4 restarts it): the close text, which runs [onClose]. */
     @Composable
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun PremiumTopBar(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onClose: ek.a_2) =
+    fun PremiumTopBar(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onClose: functions.ClickAction) =
         Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
 
     // The list items ViewModelActionFactory kind 0 adds after its first (the view model's item, ModelBinder 1), the
