@@ -9,12 +9,15 @@ import base.EditState
  * the app's click lambdas into one class; no first-commit file holds its body). Each kind does what its
  * caller shows:
  * - 2: the keyword list's Submit: the pending keywords ([third]) go to the list's callback ([second]).
+ * - 4: the schedule-duration dialog's Continue (app/ui/ScreenContentLambda4 kind 6): the minutes typed in [first]
+ *   go to the schedule's duration ([second]) and [third] closes the dialog.
  * - 5: the duration dialog's confirm: the dialog's flag ([first]) goes off and the entered duration
  *   ([second]) becomes the chosen one ([fourth]).
  * - 7: a sort menu item ([second]) picked: it becomes the sort ([third]) and the menu ([fourth]) closes.
  * - 15: the system-app alert's Yes: the alert ([first]) closes and the app with its flag in [fourth]
  *   goes to the callback ([third]) with the selection type ([second]).
- * Other kinds (8, 10, 11, built by left-out files) are not written yet and do nothing.
+ * Other kinds (8, 10, 11, built by left-out files, and 3, the custom-duration dialog's Continue, whose use of the
+ * blocker view model no file shows) are not written yet and do nothing.
  */
 class ActionDispatcher(
     private val first: Any?,
@@ -27,6 +30,10 @@ class ActionDispatcher(
     override fun invoke(): Any {
         when (kind) {
             2 -> (second as (Any?) -> Any?).invoke((third as List<*>).toList())
+            4 -> ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.toIntOrNull()?.let {
+                (second as MutableState<Any?>).value = it
+                (third as () -> Any?).invoke()
+            }
             5 -> {
                 (first as MutableState<Any?>).value = false
                 (fourth as MutableState<Any?>).value = (second as State<*>).value
