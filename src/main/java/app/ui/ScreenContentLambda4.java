@@ -3,12 +3,12 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import actions.CouponListContent;
-import actions.DurationConfirmAction;
+import app.actions.ActionLambda;
 import actions.ShowWidgetVideoAction;
-import blockerdata.KeepAliveType;
-import blockerdata.OptionModel;
-import blockerdata.ScheduleStep;
+import app.actions.ActionDispatcher;
+import app.model.KeepAliveIdentifier;
+import app.blocker.model.KeywordListType;
+import ih.ScheduleStep;
 import app.blocker.BlockerViewModel;
 import org.joda.time.chrono.ISOChronology;
 import checks.Preconditions;
@@ -20,44 +20,42 @@ import com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel;
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel;
 import com.selritro.nopox.features.blockerPage.data.StopMeSchedulePageItemModel;
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
 import m1.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
-import decor.Decorations;
-import errors.Exceptions;
+import groups.ComposeGroups;
+import errors.UnsupportedOperations;
 import font.FontWeight;
-import foundation.ModifierExtensions;
+import app.modifiers.ModifierExtensions;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsColors;
-import graphics.Shape;
-import graphics.Shapes;
+import app.graphics.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.shape.Shapes;
 import layout.AlignModifier;
 import app.ui.compose2.Arrangement;
-import layout.ArrangementSpec;
 import app.ui.compose2.BoxFactory;
 import app.ui.compose2.BoxLayoutFactory;
 import app.ui.compose2.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.FillModifier;
 import app.ui.compose2.ModifierFactory;
 import app.ui.compose2.PaddingModifiers;
-import layout.RowMeasurePolicy;
+import foundation.RowMeasurePolicy;
 import app.ui.compose2.SizeMode;
 import app.ui.compose2.SizeModifiers;
-import layout.VerticalArrangement;
+import app.ui.compose2.VerticalArrangement;
 import app.ui.compose2.WeightModifier;
-import lists.LazyColumns;
-import mainscreen.MainScreens;
-import mainstate.MainScreenState;
+import lists.LazyLists;
+import app.premium.ui.PremiumScreens;
+import onboarding.PremiumPageMode;
 import material.DropdownMenu;
-import material.Icon;
+import app.material.IconView;
 import material.Text;
-import measure.LayoutModifiers;
+import app.measure.LayoutCallbacks;
 import app.ui.compose2.MeasurePolicy;
-import menus.MenuContentLambda;
 import modifiers.ComposeLayoutHelper;
 import node.ComposableKey;
 import node.ComposeNodeFactory;
@@ -66,10 +64,10 @@ import node.NodeBlock;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.DateTimePrinter;
-import overlay.ActionHost;
+import app.overlay.OverlayContent;
 import painter.IconPainter;
 import prefs.WidgetPrefs;
-import resources.ComposeResources;
+import app.analytics.Analytics;
 import app.core.ComposeRuntime;
 import runtime.Composer;
 import app.core.ComposerEmpty;
@@ -78,29 +76,29 @@ import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.State;
 import sentence.ListContentLambda;
-import sentence.SentenceComposables;
-import sentence.StateActions;
-import settingitems.SettingItems;
+import app.blocker.ui.BlockerComposables;
+import app.blocker.ui.MainScreenActions;
+import app.blocker.ui2.SettingPageItemsKt;
 import app.shared.util.SharedHelpers;
 import base.EditState;
 import kotlin.Unit;
 import app.util3.ComposeUtils;
-import text.EmptyAction;
+import text.NoOpAction;
 import app.di2.TextStyle;
-import textutil.StringUtils;
+import text.StringUtils;
 import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import org.joda.time.Chronology;
 import org.joda.time.DateTime;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.DialogIcon;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.mapping.MiscUtils;
-import widgets.Widgets;
+import app.widgets.StateUpdateLambda;
+import app.ui.widgets.Widgets;
 
 import java.io.IOException;
 import java.util.List;
@@ -171,7 +169,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             break;
             case 1: {
                 String text = (String) this.secondary;
-                DialogIcon imgIcon = (DialogIcon) this.primary;
+                IconPainter imgIcon = (IconPainter) this.primary;
                 String subtitle = (String) this.tertiary;
                 Function1 onResult = (Function1) this.quaternary;
                 Composer composer = (Composer) p0;
@@ -322,13 +320,13 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     ComposeRuntime.setValue(composerImpl, localsKey, locals4);
                     SharedHelpers.writeWithDescriptors(keyHash4, composerImpl, keyHashKey, composerImpl, blockKey);
                     ComposeRuntime.setValue(composerImpl, modifierKey, infoBoxModifier);
-                    IconPainter infoIcon = ComposeResources.painterResource(R.drawable.ic_info, composerImpl, 0);
+                    IconPainter infoIcon = Analytics.painterResource(R.drawable.ic_info, composerImpl, 0);
                     // The tint follows showInfo: the accent color while the message is shown, the
                     // unselected color otherwise. Each branch passes its own group key to
                     // groupedColor, so toggling switches groups instead of reusing one.
                     long infoTint = ((Boolean) showInfo.getValue()).booleanValue()
-                            ? Decorations.groupedColor(-1191865490, R.color.accent_color, composerImpl, composerImpl, false)
-                            : Decorations.groupedColor(-1191864006, R.color.focus_time_unselect_text, composerImpl, composerImpl, false);
+                            ? ComposeGroups.groupedColorResource(-1191865490, R.color.accent_color, composerImpl, composerImpl, false)
+                            : ComposeGroups.groupedColorResource(-1191864006, R.color.focus_time_unselect_text, composerImpl, composerImpl, false);
                     Modifier2 iconModifier = ModifierFactory.size(PaddingModifiers.paddingAll(companion, MiscUtils.dp(0)), MiscUtils.dp(26));
                     // Remembered with no change check. The toggle is built once, captures the
                     // showInfo state seen on that first pass, and is reused on every later pass.
@@ -338,7 +336,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         toggleAction = new StateToggleLambda(2, showInfo);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
-                    Icon.render(infoIcon, null, ModifierExtensions.clickable(iconModifier, false, null, (ClickAction) toggleAction, 15), infoTint, composerImpl, IconPainter.$stable | 0x30);
+                    IconView.render(infoIcon, null, ModifierExtensions.clickable(iconModifier, false, null, (ClickAction) toggleAction, 15), infoTint, composerImpl, IconPainter.$stable | 0x30);
                     composerImpl.endGroup(true);
                     // Closes the row. The message, link and guide below are children of the outer
                     // column.
@@ -427,7 +425,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     Object consumeClick = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (consumeClick == empty) {
-                        consumeClick = new EmptyAction(1);
+                        consumeClick = new NoOpAction(1);
                         composerImpl.updateRememberedValue(consumeClick);
                     }
                     Modifier2 rootModifier = ModifierExtensions.clickable(fill, false, null, (ClickAction) consumeClick, 15);
@@ -487,10 +485,10 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     boolean listChanged = composerImpl.changedInstance(coupons) | composerImpl.changedInstance(appliedCoupons) | composerImpl.changed(showDialog) | composerImpl.changed(onCouponSelected);
                     Object listContent = composerImpl.rememberedValue();
                     if (listChanged || listContent == empty) {
-                        listContent = new CouponListContent(coupons, appliedCoupons, showDialog, onCouponSelected);
+                        listContent = new ActionLambda(coupons, appliedCoupons, showDialog, onCouponSelected);
                         composerImpl.updateRememberedValue(listContent);
                     }
-                    LazyColumns.render(base, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 6, 510);
+                    LazyLists.column(base, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 6, 510);
                     // The first endGroup closes the panel column and the second closes the root
                     // box.
                     composerImpl.endGroup(true);
@@ -503,10 +501,10 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.secondary;
                 MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) this.primary;
-                MainScreenState screenState = (MainScreenState) this.tertiary;
+                PremiumPageMode screenState = (PremiumPageMode) this.tertiary;
                 ClickAction action = (ClickAction) this.quaternary;
                 Composer composer = (Composer) p0;
-                MainScreens.mainContent(scope, mainActivityViewModel, screenState, action, composer, ComposeRuntime.updateChangedFlags(1));
+                PremiumScreens.PremiumTopBar(scope, mainActivityViewModel, screenState, action, composer, ComposeRuntime.updateChangedFlags(1));
             }
             break;
             case 5: {
@@ -524,7 +522,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillModifier base = ModifierFactory.base;
-                    Modifier2 dialogModifier = Decorations.roundedBackground(12, PaddingModifiers.paddingAll(base, MiscUtils.dp(16)), AppColors.dialogBackground);
+                    Modifier2 dialogModifier = MiscUtils.roundedBackground(12, PaddingModifiers.paddingAll(base, MiscUtils.dp(16)), AppColors.dialogBackground);
                     MeasurePolicy boxPolicy = BoxLayoutFactory.boxLayout(Alignments.TopStart, false);
                     long hash = composerImpl.compoundKeyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -581,7 +579,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     FontWeight bodyWeight = FontWeight.bodyWeight;
                     TextStyle messageStyle = TextStyle.copy(secondaryStyle, 0L, Widgets.textUnit(MiscUtils.sp(15), 4294967296L), bodyWeight, 0L, null, 5,
                             Widgets.textUnit(MiscUtils.sp(22), 4294967296L), null, 16613369);
-                    Text.render(message, messagePadding, GraphicsColors.messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 384, 0,
+                    Text.render(message, messagePadding, BorderStroke.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 384, 0,
                             65528);
                     SharedHelpers.verticalSpacer(16, companion, composerImpl);
                     BoxAlignment center = Alignments.Center;
@@ -617,7 +615,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     if (confirmChanged || confirmAction == empty) {
                         // The trailing 3 sets this use apart from arm 6, which passes 4 together
                         // with a different set of captured values.
-                        DurationConfirmAction action = new DurationConfirmAction(durationInput, viewModel, closeState, showDialog, 3);
+                        ActionDispatcher action = new ActionDispatcher(durationInput, viewModel, closeState, showDialog, 3);
                         composerImpl.updateRememberedValue(action);
                         confirmAction = action;
                     }
@@ -649,7 +647,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillModifier base = ModifierFactory.base;
-                    Modifier2 dialogModifier = Decorations.roundedBackground(12, PaddingModifiers.paddingAll(base, MiscUtils.dp(16)), AppColors.dialogBackground);
+                    Modifier2 dialogModifier = MiscUtils.roundedBackground(12, PaddingModifiers.paddingAll(base, MiscUtils.dp(16)), AppColors.dialogBackground);
                     MeasurePolicy boxPolicy = BoxLayoutFactory.boxLayout(Alignments.TopStart, false);
                     long hash = composerImpl.compoundKeyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -694,7 +692,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object closeAction = composerImpl.rememberedValue();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new MessageCallbackHolder(15, onClose);
+                        closeAction = new TrackedAction(15, onClose);
                         composerImpl.updateRememberedValue(closeAction);
                     }
                     UiComponents.SettingRow(title, 0L, null, null, 0.0F, null, (ClickAction) closeAction, composerImpl, 0, 62);
@@ -705,7 +703,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     FontWeight bodyWeight = FontWeight.bodyWeight;
                     TextStyle messageStyle = TextStyle.copy(secondaryStyle, 0L, Widgets.textUnit(MiscUtils.sp(15), 4294967296L), bodyWeight, 0L, null, 5,
                             Widgets.textUnit(MiscUtils.sp(22), 4294967296L), null, 16613369);
-                    Text.render(message, messagePadding, GraphicsColors.messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 384, 0,
+                    Text.render(message, messagePadding, BorderStroke.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 384, 0,
                             65528);
                     SharedHelpers.verticalSpacer(16, companion, composerImpl);
                     BoxAlignment center = Alignments.Center;
@@ -739,7 +737,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     boolean confirmChanged = composerImpl.changed(scheduleState) | composerImpl.changed(onClose);
                     Object confirmAction = composerImpl.rememberedValue();
                     if (confirmChanged || confirmAction == empty) {
-                        DurationConfirmAction action = new DurationConfirmAction(durationInput, scheduleState, onClose, showDialog, 4);
+                        ActionDispatcher action = new ActionDispatcher(durationInput, scheduleState, onClose, showDialog, 4);
                         composerImpl.updateRememberedValue(action);
                         confirmAction = action;
                     }
@@ -845,7 +843,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                             // A formatter without a printer cannot format anything. In that case
                             // Exceptions.unsupported is called with this message, and the arm
                             // returns null instead of Unit.
-                            Exceptions.unsupported("Printing not supported");
+                            UnsupportedOperations.unsupported("Printing not supported");
                             return null;
                         }
                         case CHOOSE_DURATION:
@@ -877,7 +875,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 valueText = builder.toString().toUpperCase(Locale.ROOT);
                                 break;
                             }
-                            Exceptions.unsupported("Printing not supported");
+                            UnsupportedOperations.unsupported("Printing not supported");
                             return null;
                         }
                         default:
@@ -933,7 +931,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 MutableState firstState = (MutableState) this.tertiary;
                 MutableState secondState = (MutableState) this.quaternary;
                 Composer composer = (Composer) p0;
-                SentenceComposables.sentenceRow(item, viewModel, firstState, secondState, composer, ComposeRuntime.updateChangedFlags(3457));
+                BlockerComposables.CustomLongSentenceItem(item, viewModel, firstState, secondState, composer, ComposeRuntime.updateChangedFlags(3457));
             }
             break;
             case 10:
@@ -946,7 +944,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) this.tertiary;
                 Function1 onClick = (Function1) this.quaternary;
                 Composer composer = (Composer) p0;
-                SettingItems.settingRow(item, viewModel, mainActivityViewModel, onClick, composer, ComposeRuntime.updateChangedFlags(1));
+                SettingPageItemsKt.renderSettingItem(item, viewModel, mainActivityViewModel, onClick, composer, ComposeRuntime.updateChangedFlags(1));
             }
             break;
             // Used for kinds outside 0 to 12. It wraps content in a box that reports its position
@@ -957,7 +955,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 Modifier2 modifier = (Modifier2) this.secondary;
                 MutableState sizeState = (MutableState) this.primary;
                 ComposableLambda content = (ComposableLambda) this.tertiary;
-                ActionHost host = (ActionHost) this.quaternary;
+                OverlayContent host = (OverlayContent) this.quaternary;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 boolean shouldRun = (changed & 3) != 2;
@@ -967,12 +965,12 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     Object positionAction = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (positionAction == empty) {
-                        positionAction = new PositionLambda(13, sizeState);
+                        positionAction = new StateUpdateLambda(13, sizeState);
                         composerImpl.updateRememberedValue(positionAction);
                     }
                     // onPositioned is attached to the caller's modifier, so the position reported
                     // is that of this box.
-                    Modifier2 boxModifier = LayoutModifiers.onPositioned(modifier, (Function1) positionAction);
+                    Modifier2 boxModifier = LayoutCallbacks.onLayoutChanged(modifier, (ek.l_2) positionAction);
                     MeasurePolicy boxPolicy = BoxLayoutFactory.boxLayout(Alignments.TopStart, true);
                     long hash = composerImpl.compoundKeyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -996,7 +994,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     content.invoke(composerImpl, Integer.valueOf(0));
                     Object hideAction = composerImpl.rememberedValue();
                     if (hideAction == empty) {
-                        hideAction = new StateActions(19, sizeState);
+                        hideAction = new MainScreenActions(19, sizeState);
                         composerImpl.updateRememberedValue(hideAction);
                     }
                     host.show((ClickAction) hideAction, composerImpl, 6);
@@ -1018,7 +1016,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
     private final Object drawSwitchRow(Object arg1, Object arg2) {
         MutableState expanded = (MutableState) primary;
         List items = (List) secondary;
-        OptionModel option = (OptionModel) tertiary;
+        KeywordListType option = (KeywordListType) tertiary;
         MutableState selected = (MutableState) quaternary;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
@@ -1031,11 +1029,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             boolean expandedChanged = composerImpl.changed(expanded);
             Object dismissAction = composerImpl.rememberedValue();
             if (expandedChanged || dismissAction == ComposerEmpty.EMPTY) {
-                dismissAction = new StateActions(0, expanded);
+                dismissAction = new MainScreenActions(0, expanded);
                 composerImpl.updateRememberedValue(dismissAction);
             }
             DropdownMenu.render(isExpanded, (ClickAction) dismissAction, null, 0L, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1348350828, new MenuContentLambda(items, option, expanded, selected, 4), composerImpl), composerImpl, 1572864);
+                    ComposableLambdas.rememberComposableLambda(-1348350828, new app.ui.compose.ScreenContentLambda(items, option, expanded, selected, 4), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1143,7 +1141,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             TextStyle messageStyle = TextStyle.copy(messageBaseStyle, 0L, Widgets.textUnit(MiscUtils.sp(15), 4294967296L), bodyWeight, 0L, null, 0, 0L, null, 16777209);
             Text.render(message, messagePadding, messageColor, 0L, null, 0L, null, null, Widgets.textUnit(MiscUtils.sp(22), 4294967296L), 0, false, 0, 0,
                     null, messageStyle, composerImpl, 0, 0, 64504);
-            if (item.getIdentifier() == KeepAliveType.BATTERY_OPTIMIZATION) {
+            if (item.getIdentifier() == KeepAliveIdentifier.BATTERY_OPTIMIZATION) {
                 composerImpl.startGroup(-2033579975);
                 long linkColor = MiscHelpers.getThemeColor(composerImpl, R.color.accent_color);
                 Modifier2 linkPadding = PaddingModifiers.paddingEach(companion, MiscUtils.dp(0), MiscUtils.dp(8), MiscUtils.dp(0), MiscUtils.dp(0));
@@ -1152,7 +1150,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 boolean linkChanged = composerImpl.changed(item) | composerImpl.changedInstance(activity) | composerImpl.changedInstance(context) | composerImpl.changed(viewModelState);
                 Object showVideoAction = composerImpl.rememberedValue();
                 if (linkChanged || showVideoAction == ComposerEmpty.EMPTY) {
-                    showVideoAction = new ScreenContentLambda(item, activity, context, viewModelState);
+                    showVideoAction = new ShowWidgetVideoAction(item, activity, context, viewModelState);
                     composerImpl.updateRememberedValue(showVideoAction);
                 }
                 Modifier2 linkModifier = ModifierExtensions.clickable(linkPadding, false, null, (ClickAction) showVideoAction, 15);
@@ -1168,7 +1166,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             }
             // The note is shown only for LOCK_APP_IN_RECENT and OTHER. Every other type opens an
             // empty group under its own key.
-            if (item.getIdentifier() != KeepAliveType.LOCK_APP_IN_RECENT && item.getIdentifier() != KeepAliveType.OTHER) {
+            if (item.getIdentifier() != KeepAliveIdentifier.LOCK_APP_IN_RECENT && item.getIdentifier() != KeepAliveIdentifier.OTHER) {
                 composerImpl.startGroup(-2031981181);
                 composerImpl.endGroup(false);
             } else {
@@ -1184,7 +1182,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             }
             // Closes the text column. The arrow box below is its sibling inside the row.
             composerImpl.endGroup(true);
-            if (item.getIdentifier() != KeepAliveType.BATTERY_LEVEL) {
+            if (item.getIdentifier() != KeepAliveIdentifier.BATTERY_LEVEL) {
                 composerImpl.startGroup(2138928697);
                 FillModifier wrap = ModifierFactory.wrap;
                 MeasurePolicy arrowBoxPolicy = BoxLayoutFactory.boxLayout(Alignments.Center, false);
@@ -1267,7 +1265,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             Object consumeClick = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (consumeClick == empty) {
-                consumeClick = new EmptyAction(1);
+                consumeClick = new NoOpAction(1);
                 composerImpl.updateRememberedValue(consumeClick);
             }
             Modifier2 panelModifier = ModifierExtensions.clickable(panelBackground, false, null, (ClickAction) consumeClick, 15);
@@ -1291,7 +1289,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             boolean closeChanged = composerImpl.changed(onClose);
             Object closeAction = composerImpl.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new MessageCallbackHolder(27, onClose);
+                closeAction = new TrackedAction(27, onClose);
                 composerImpl.updateRememberedValue(closeAction);
             }
             UiComponents.SettingRow(title, 0L, null, null, titlePadding, null, (ClickAction) closeAction, composerImpl, 0, 46);
@@ -1301,7 +1299,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             // Weight 1.0 gives the list all the height the title row, button and hint leave over,
             // which keeps the button and hint at the bottom.
             Modifier2 listPadding = PaddingModifiers.paddingAll(new WeightModifier(1.0F, true), MiscUtils.dp(16));
-            ArrangementSpec center = Arrangement.Center;
+            VerticalArrangement center = Arrangement.Center;
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             // Built once with no change check, and ListContentLambda(21) captures nothing from
             // this pass.
@@ -1310,7 +1308,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                 listContent = new ListContentLambda(21);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyColumns.render(listPadding, null, null, center, centerHorizontally, null, false, null, (Function1) listContent, composerImpl, 805527552, 462);
+            LazyLists.column(listPadding, null, null, center, centerHorizontally, null, false, null, (Function1) listContent, composerImpl, 805527552, 462);
             BoxAlignment centerAlignment = Alignments.Center;
             Modifier2 buttonBackground = ModifierExtensions.background(ModifierFactory.base, MiscHelpers.getThemeColor(composerImpl, R.color.bg_blue_dark_overlay), rectangle);
             MeasurePolicy buttonBoxPolicy = BoxLayoutFactory.boxLayout(centerAlignment, false);
@@ -1335,7 +1333,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             boolean buttonChanged = composerImpl.changedInstance(context) | composerImpl.changed(onClose);
             Object buttonAction = composerImpl.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new ScreenContentLambda(context, showAlert, onClose, 18);
+                buttonAction = new ShowWidgetVideoAction(context, showAlert, onClose, 18);
                 composerImpl.updateRememberedValue(buttonAction);
             }
             Widgets.button(ModifierExtensions.clickable(buttonPadding, false, null, (ClickAction) buttonAction, 15), buttonText, 0L, 0.0F, 0, 0, 0, null, composerImpl, 0, 252);
@@ -1356,7 +1354,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
             TextStyle hintStyle = TextStyle.copy(primaryStyle, 0L, Widgets.textUnit(MiscUtils.sp(14), 4294967296L), bodyWeight, 0L, null, 0, 0L, null, 16777209);
             Text.render(hintText, hintModifier, hintColor, 0L, null, 0L, null, null, Widgets.textUnit(MiscUtils.sp(18), 4294967296L), 0, false, 0, 0, null,
                     hintStyle, composerImpl, 0, 0, 64504);
-            ComposeResources.verticalSpacer(30, composerImpl, 6);
+            Analytics.verticalSpacer(30, composerImpl, 6);
             // Closes the panel column. The empty group and DismissOnBack that follow sit directly
             // in the root box.
             composerImpl.endGroup(true);
