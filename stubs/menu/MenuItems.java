@@ -12,11 +12,15 @@ public final class MenuItems {
     private MenuItems() {
     }
 
+    /** The item row's scope its content receives (app.coroutine.BlockerPageLambda 5 reads it as app.layout.ModifierFunctions). */
+    private static final app.layout.ModifierFunctions ROW = new app.layout.ModifierFunctions() {
+    };
+
     public static void item(functions.ClickAction onClick, Object modifier, boolean enabled, Object contentPadding, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier m = ModifierKt.with(modifier == null ? Modifier.Companion : (Modifier) modifier, "clickable", onClick);
         c.emit("MenuItem", m, null, () -> {
-            ((Function3) content).invoke(null, c, 6);
+            ((Function3) content).invoke(ROW, c, 6);
             return Unit.INSTANCE;
         });
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many callbacks. classId is fixed at construction and picks the branch, and
  * every branch ends by running action and returning Unit.
  */
-public final class TrackedAction implements Function0 {
+public final class TrackedAction implements functions.ClickAction {
     public final int classId;
     public final Function0 action;
 
