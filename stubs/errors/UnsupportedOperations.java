@@ -10,7 +10,7 @@ public final class UnsupportedOperations {
         throw new UnsupportedOperationException();
     }
 
-    /** With a message, as app.premium.ui.PurchaseItemContent calls it (a formatter that cannot print). */
+    /** The same throw with a message (joda's print when its formatter has no printer: PurchaseItemContent, ScreenContentLambda4 kind 7). */
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
