@@ -19,6 +19,7 @@ import androidx.compose.ui.window.Dialog
 import app.actions.StreakPageAction
 import app.ui.ComposeUiComponents
 import app.ui.LottieAnimationHelper
+import app.ui.ScreenContentLambda4
 import app.ui.UiComponents
 
 /*
@@ -67,13 +68,10 @@ fun LottieFileAnimation(asset: String, modifier: Modifier, speed: Float) =
 fun ArrowIcon(modifier: Modifier?, size: Dp, rotation: Float, colorRes: Int) =
     UiComponents.EmptyIcon(modifier as ui.Modifier2?, size.value, rotation, colorRes, currentComposer, 0)
 
-/**
- * The streak widget card's content: its title, info toggle, message and video link, which
- * app/ui/ScreenContentLambda4.java kind 2 draws. That merged dispatcher is not in the build yet
- * (README), so the card shows no content until it is; then this hands on to it.
- */
+/** The streak widget card's content: its title, info toggle, message and video link (ScreenContentLambda4 kind 2 draws them). */
 @Composable
 fun PremiumFeatureContent(isExpanded: MutableState<Boolean>, activity: Activity, context: Context, toastMessage: MutableState<String>) {
+    ScreenContentLambda4(isExpanded, activity, context, toastMessage, 2).invoke(currentComposer, 0)
 }
 
 /** The streak widget card's click: adds the streak widget (StreakPageAction kind 0). */
