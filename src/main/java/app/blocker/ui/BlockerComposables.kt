@@ -493,13 +493,18 @@ object BlockerComposables {
         first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = itemCard(item.title, item.message, false, false, composer)
 
-    /** A keyword of the list (ItemListContent2 1): its text; in edit mode ([editing]) a check on the list's selected ones. */
+    /**
+     * A keyword of the list (ItemListContent2 1): its text; in edit mode ([editing]) a check on the list's selected ones.
+     * A long press starts the selection (the list's hint, R.string.long_click_remove_message), a tap toggles it while it lasts
+     * (ToggleKeywordAction 0 and 1).
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun KeywordCard(
         item: SelectedKeywordItemModel, mainViewModel: MainActivityViewModel, editing: Boolean, viewModel: BlockerViewModel,
         listType: app.blocker.model.KeywordListType, onAction: Any?, selected: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = itemCard(item.keyword, "", editing, (selected as? List<*>)?.contains(item) == true, composer)
+    ) = itemCard(item.keyword, "", editing, (selected as? List<*>)?.contains(item) == true, composer,
+        clicks.ClickModifiers.clickable(Modifier, ToggleKeywordAction(selected as q1.o_2, item, 1), ToggleKeywordAction(selected, item, 0)))
 
     /** A keep-my-app-alive step (ItemListContent2 2): its title above its description. */
     @JvmStatic
@@ -518,9 +523,9 @@ object BlockerComposables {
     ) = itemCard(item.key, item.firstDns + " " + item.secondDns, true, item.isSelected, composer)
 
     @Suppress("UNCHECKED_CAST")
-    private fun itemCard(title: String, message: String, checkable: Boolean, checked: Boolean, composer: androidx.compose.runtime.Composer) {
+    private fun itemCard(title: String, message: String, checkable: Boolean, checked: Boolean, composer: androidx.compose.runtime.Composer, modifier: Modifier = Modifier) {
         val card: @Composable () -> Unit = {
-            Card {
+            Card(modifier) {
                 Row {
                     Column {
                         Text(title)
