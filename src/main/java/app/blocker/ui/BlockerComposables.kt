@@ -501,13 +501,13 @@ object BlockerComposables {
         listType: app.blocker.model.KeywordListType, onAction: Any?, selected: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = itemCard(item.keyword, "", editing, (selected as? List<*>)?.contains(item) == true, composer)
 
-    /** A keep-my-app-alive step (ItemListContent2 2): its title above its description. */
+    /** A keep-my-app-alive step (ItemListContent2 2): app.ui.ScreenContentLambda4 kind 10 draws it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun KeepMyAppAliveCard(
         item: com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel, first: Any?, second: Any?,
         activity: android.app.Activity, fourth: Any?, context: Context, fifth: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = itemCard(item.title, item.description, false, false, composer)
+    ) = app.ui.ScreenContentLambda4(item, activity, context, fifth, 10).invoke(composer, 0)
 
     /** A custom DNS entry (ItemListContent2 3): its name above its two servers, checked when it is the chosen one. */
     @JvmStatic
