@@ -377,8 +377,8 @@ object PremiumComposables2 {
 
     /**
      * The coupon sheet (PremiumScreenContent2, ScreenLambda 0/1 its restart, PremiumScreenLambda2): while [state]
-     * holds true, a card for each coupon of [list] (ApplyCouponPageDataModel), whose Apply hands [onSelect] the
-     * coupon; a press outside closes it. No file gives the list when it is null, so the sheet is then empty.
+     * holds true, app.ui.ScreenContentLambda4 kind 3 (a card for each coupon of [list], whose Apply hands [onSelect]
+     * the coupon); a press outside closes it. No file gives the list when it is null, nor the applied coupons: empty.
      */
     @JvmStatic
     fun CouponSheet(state: app.core.MutableState<*>, viewModel: MainActivityViewModel, list: List<*>?, onSelect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
@@ -386,12 +386,7 @@ object PremiumComposables2 {
             @Suppress("UNCHECKED_CAST")
             val sheet = state as androidx.compose.runtime.MutableState<Any?>
             if (sheet.value == true) androidx.compose.ui.window.Dialog(onDismissRequest = { sheet.value = false }) {
-                Column {
-                    for (item in list.orEmpty()) {
-                        val page = item as com.selritro.nopox.features.premiumPage.data.ApplyCouponPageDataModel
-                        showPlanCard(false, page.coupon, page.message, state, page.flatOffData, page.premiumPlanData, onSelect)
-                    }
-                }
+                app.ui.ScreenContentLambda4(state, list.orEmpty(), emptyList<Any>(), onSelect, 3).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
