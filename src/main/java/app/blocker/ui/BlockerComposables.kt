@@ -354,12 +354,12 @@ object BlockerComposables {
         Card { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keyboard_alert_message)) }
     }
 
-    /** The setting page's activity dialog (SettingToggleContent 0): an OK button that runs [onClick], which dismissing it runs too. */
+    /** The VIP-unlock popup (SettingToggleContent 0): the first commit's card (VipUnlockLambda 5, whose button runs [onClick]); dismissing it logs the popup's dismiss and runs [onClick] (TrackedAction 12). */
     @JvmStatic
     @Composable
-    fun ActivityDialogs(onClick: () -> Any?) {
-        androidx.compose.ui.window.Dialog(onDismissRequest = { onClick() }) {
-            androidx.compose.material.TextButton(onClick = { onClick() }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.ok)) }
+    fun ActivityDialogs(onClick: functions.ClickAction) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { app.ui.TrackedAction(12, onClick).invoke() }) {
+            app.ui.VipUnlockLambda(onClick).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -644,7 +644,7 @@ object BlockerComposables {
 
     /**
      * A confirm dialog (premium DialogActionLambda 1 recomposes it, the only line that names it): while [visible],
-     * the message and an OK button that runs [onConfirm]; dismissing it runs [onConfirm] too, as [ActivityDialogs].
+     * the message and an OK button that runs [onConfirm]; dismissing it runs [onConfirm] too.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
