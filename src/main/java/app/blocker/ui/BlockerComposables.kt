@@ -494,7 +494,8 @@ object BlockerComposables {
     ) = itemCard(item.title, item.message, false, false, composer)
 
     /**
-     * A keyword of the list (ItemListContent2 1): its text; in edit mode ([editing]) a check on the list's selected ones.
+     * A keyword of the list (ItemListContent2 1): the first commit's keyword content (app.ui.compose.ComposeLambda 8: web or
+     * keyword icon, the keyword, the list type's warning for a short one); in edit mode ([editing]) a check on the list's selected ones.
      * A long press starts the selection (the list's hint, R.string.long_click_remove_message), a tap toggles it while it lasts
      * (ToggleKeywordAction 0 and 1).
      */
@@ -504,7 +505,9 @@ object BlockerComposables {
         item: SelectedKeywordItemModel, mainViewModel: MainActivityViewModel, editing: Boolean, viewModel: BlockerViewModel,
         listType: app.blocker.model.KeywordListType, onAction: Any?, selected: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = itemCard(item.keyword, "", editing, (selected as? List<*>)?.contains(item) == true, composer,
-        clicks.ClickModifiers.clickable(Modifier, ToggleKeywordAction(selected as q1.o_2, item, 1), ToggleKeywordAction(selected, item, 0)))
+        clicks.ClickModifiers.clickable(Modifier, ToggleKeywordAction(selected as q1.o_2, item, 1), ToggleKeywordAction(selected, item, 0))) {
+        app.ui.compose.ComposeLambda(8, item, listType).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** A keep-my-app-alive step (ItemListContent2 2): app.ui.ScreenContentLambda4 kind 10 draws it. */
     @JvmStatic
@@ -523,14 +526,19 @@ object BlockerComposables {
     ) = itemCard(item.key, item.firstDns + " " + item.secondDns, true, item.isSelected, composer)
 
     @Suppress("UNCHECKED_CAST")
-    private fun itemCard(title: String, message: String, checkable: Boolean, checked: Boolean, composer: androidx.compose.runtime.Composer, modifier: Modifier = Modifier) {
+    private fun itemCard(
+        title: String, message: String, checkable: Boolean, checked: Boolean, composer: androidx.compose.runtime.Composer, modifier: Modifier = Modifier,
+        content: @Composable () -> Unit = {
+            Column {
+                Text(title)
+                if (message.isNotEmpty()) Text(message)
+            }
+        },
+    ) {
         val card: @Composable () -> Unit = {
             Card(modifier) {
                 Row {
-                    Column {
-                        Text(title)
-                        if (message.isNotEmpty()) Text(message)
-                    }
+                    content()
                     if (checkable) Checkbox(checked = checked, onCheckedChange = null)
                 }
             }
