@@ -202,11 +202,11 @@ object PremiumScreens {
     @Composable @JvmStatic fun PurchaseSection(activity: Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, bannerResId: Int, flags: Int) =
         DealButton(activity, plan, viewModel)
 
-    /** The offer page's bottom part: the close text, which runs [onSelect]. */
+    /** The offer page's bottom part: the close text, which runs DialogDismissAction 0 (logs the close, then [onSelect]). */
     @Composable
     @JvmStatic
     fun BottomSection(flags: Int, scope: pk.c0, viewModel: MainActivityViewModel, plan: PremiumPlanDataModel?, onSelect: ek.a_2) =
-        Text(stringResource(R.string.close), Modifier.clickable { onSelect.invoke() })
+        Text(stringResource(R.string.close), Modifier.clickable { DialogDismissAction(scope, viewModel, plan, onSelect, 0).invoke() })
 
     /** The offer page's overlay (a crossfade on whether premium is held): the unlock message once it is. */
     @JvmField
