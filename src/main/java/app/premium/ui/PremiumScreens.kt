@@ -50,7 +50,7 @@ object PremiumScreens {
 
     /**
      * One low-price popup (MiscHelpers.RandomPromoContent's variants, [variant] 0-4): a dialog over
-     * the page with its close text (PremiumDialogActionLambda kind 0) and PlanSelectionLambda's
+     * the page with its close text (PremiumDialogActionLambda kind 0; its dismissal is kind 1) and PlanSelectionLambda's
      * layout of that variant for the popup plan of the same place (the popup plan group, which
      * MainViewModelTask.observePremiumPlans loads from the billing product details). Nothing shows
      * before the plans are loaded.
@@ -65,8 +65,9 @@ object PremiumScreens {
         @Suppress("UNCHECKED_CAST")
         val selectedState = remember(plan) { mutableStateOf(plan) } as e1.h1_2
         val activity = LocalActivity.current
-        val close = PremiumDialogActionLambda(rememberCoroutineScope() as pk.c0, viewModel, 0)
-        Dialog(onDismissRequest = { close.invoke() }) {
+        val scope = rememberCoroutineScope() as pk.c0
+        val close = PremiumDialogActionLambda(scope, viewModel, 0)
+        Dialog(onDismissRequest = { PremiumDialogActionLambda(scope, viewModel, 1).invoke() }) {
             Column(Modifier.fillMaxWidth().background(Color(ColorPalette.background)).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.close), Modifier.clickable { close.invoke() })
                 val layout = remember(variant) { PlanSelectionLambda(planState, selectedState, activity, viewModel, variant) }
