@@ -26,8 +26,6 @@ public abstract class BillingProductSkuModel {
             InstantApproval20Sku.INSTANT_APPROVAL_20, InstantApproval30Sku.INSTANT_APPROVAL_30,
             InstantApproval50Sku.INSTANT_APPROVAL_50, InstantApproval100Sku.INSTANT_APPROVAL_100,
             InstantApproval200Sku.INSTANT_APPROVAL_200));
-    /** Companion under the name app.premium.ui.PurchaseItemContent reads (as ProductSku.catalog). */
-    public static final Lazy<List<ProductSku>> catalog = Companion;
 
     public final String skuValue;
     public final String productId;

@@ -14,8 +14,6 @@ public abstract class ProductSku extends BillingProductSkuModel
     public final String productType;
     public final String sku;
     public final ClickAction tier;
-    /** tier (the plan's label provider) under the name app.premium.ui.PurchaseItemContent reads. */
-    public final ClickAction titleProvider;
     
     static {
         SERIALIZER = new ProtoSerializer(new SerializerFactory(29));
@@ -25,7 +23,6 @@ public abstract class ProductSku extends BillingProductSkuModel
         super(s, billingPeriod);
         this.sku = s;
         this.tier = clickAction;
-        this.titleProvider = clickAction;
         this.productType = str;
     }
 

@@ -218,7 +218,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                         // Closes the replaceable group around the crown animation, not a restart
                         // group.
                         impl.endRestartGroup(false);
-                        Lazy skuCatalog = ProductSku.catalog;
+                        Lazy skuCatalog = ProductSku.Companion;
                         List<String> products = purchase.getProducts();
                         // Dereferencing here makes a null product list fail at this point instead
                         // of inside the lookup.
@@ -230,7 +230,7 @@ public final class PurchaseItemContent implements ComposableFunction2 {
                                 CollectionHelpers.joinToString(products, null, null, null, null, 63), " ", ""));
                         // When no SKU matches, the title provider is never called and only the
                         // separator and the plan label follow.
-                        String planTitle = Strings.concat3(sku != null ? (String) sku.titleProvider.invoke() : null, " ",
+                        String planTitle = Strings.concat3(sku != null ? (String) sku.tier.invoke() : null, " ",
                                 ComposeUtils.stringResource(impl, R.string.plan));
                         TextStyle headline = MaterialThemeProvider.current().headline;
                         FontWeight semiBold = FontWeight.semiBold;
