@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object a_2 {
     @JvmStatic
@@ -23,7 +25,9 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun m(scope: Any, content: Any) {
-        (scope as LazyListScope).item(null, null, content as @Composable LazyItemScope.() -> Unit)
+        // A composable lambda instance made as one of Function2-6 fails Kotlin's arity check of the cast: it is invoked instead.
+        val item: @Composable LazyItemScope.() -> Unit = try { content as @Composable LazyItemScope.() -> Unit } catch (e: ClassCastException) { { (content as ComposableLambdaImpl).invoke(this, currentComposer, 0); Unit } }
+        (scope as LazyListScope).item(null, null, item)
     }
 
     @JvmStatic

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.core.TimeFieldState
 import app.navigation.NavigationPage
 import app.theme.ColorPalette
+import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
@@ -219,15 +220,16 @@ object OnboardingScreens {
     @JvmField val composableB28 = ComposableContent(-1284523770, false, PaywallSection(28))
 
     /**
-     * INTRO_PREMIUM_1: the limited-time offer made for this user, its blocks in the order the offer's
-     * list (SwitchedLambda kind 4) adds them (PaywallSection 19-28); going on completes onboarding.
+     * INTRO_PREMIUM_1: the limited-time offer made for this user, the offer's list (SwitchedLambda
+     * kind 4: PaywallSection 19-28 between its plan rows) over the yearly plan group
+     * (MainViewModelTask.observePremiumPlans); going on completes onboarding.
      */
     @Composable
     @JvmStatic
     fun showPremiumOfferPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.OB_COMPLETE) {
-        for (item in listOf(composableB19, composableB20, composableB21, composableB22, composableB23, composableB24, composableB25, composableB26, composableB27, composableB28)) {
-            (item.block as PaywallSection).invoke(this, currentComposer, 0)
-        }
+        val plan = viewModel.collectAsState { it.annualPlan }.value.a()?.firstOrNull()
+        val state = remember(plan) { mutableStateOf(plan) }
+        LazyColumn(content = listContent(app.ui.SwitchedLambda(4, viewModel, state)))
     }
 
     /** INTRO_PREMIUM_2: the yearly plan; going on completes onboarding. */

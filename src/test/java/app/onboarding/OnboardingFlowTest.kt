@@ -58,6 +58,9 @@ class OnboardingFlowTest {
         // FINDING_BEST_OFFER_1 completes its search and goes on to INTRO_PREMIUM_1 by itself
         for (i in 0 until 100) if (screen().contains("\"For you only\"")) break else idle()
         assertTrue(screen(), screen().contains("\"For you only\"") && screen().contains("\"If you close this page, the offer will be gone.\""))
+        // the yearly plan's price texts, made from the billing stand-in's product details once the plans are loaded
+        for (i in 0 until 300) if (screen().contains("\"\$11.99\"")) break else idle()
+        assertTrue(screen(), screen().contains("\"\$11.99\"") && screen().contains("\"\$1 / month\""))
         press("Continue") // INTRO_PREMIUM_1
         assertTrue(screen(), !screen().contains("\"Continue\""))
         assertEquals(20L + 20 + 10 + 10 + 0, status("USER_PORN_ADDICTION_SCORE"))
