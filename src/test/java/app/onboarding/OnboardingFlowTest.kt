@@ -3,6 +3,7 @@ package app.onboarding
 import host.AppLaunch
 import host.AppLaunch.idle
 import host.AppLaunch.screen
+import host.AppLaunch.screenWhen
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.Composition
 import app.navigation.NavigationPage
@@ -19,13 +20,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class OnboardingFlowTest {
-    /** Presses [text] once it shows, then waits for the screen to change. */
+    /** The screen's nodes and texts, without the composition's own hashes, which change on any recomposition. */
+    private fun page(screen: String) = screen.replace(Regex(" (locals|keyHash)=\\S+"), "")
+
+    /** Presses [text] once it shows, then waits for the page to change. */
     private fun press(text: String) {
-        for (i in 0 until 300) if (screen().contains("\"$text\"")) break else idle()
-        val before = screen()
+        val before = screenWhen { it.contains("\"$text\"") }
         assertTrue(before, Composition.live().last().click(text))
-        for (i in 0 until 300) if (screen() != before) break else idle()
+        screenWhen { page(it) != page(before) }
     }
+
+    /** Asserts that each of [parts] shows once the app's background work lets it (the screen waited for). */
+    private fun sees(vararg parts: String) = screenWhen { s -> parts.all { s.contains(it) } }.let { s -> assertTrue(s, parts.all { s.contains(it) }) }
 
     @Test
     fun theOnboardingPagesLeadThroughTheQuizToTheLandingPage() {
@@ -33,9 +39,9 @@ class OnboardingFlowTest {
         AppLaunch.start(AppLaunch.launcher())
         press("Let's go")
         press("Continue") // TERMS
-        assertTrue(screen(), screen().contains("five_star_rating.lottie") && screen().contains("\"User ratings\""))
+        sees("five_star_rating.lottie", "\"User ratings\"")
         press("Continue") // USER_RATING
-        assertTrue(screen(), screen().contains("\"Research shows that blocking helps people quit.\"") && screen().contains("\"Skip\""))
+        sees("\"Research shows that blocking helps people quit.\"", "\"Skip\"")
         press("Continue") // RESEARCH
         press("Continue") // BLOCK_SESSION_NUMBER_PAGE
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("nopox.db").path, null, SQLiteDatabase.OPEN_READONLY)
@@ -49,18 +55,15 @@ class OnboardingFlowTest {
             for (i in 0 until 300) if ((status("USER_PORN_ADDICTION_SCORE") ?: 0L) == expected) break else idle()
         }
         // QUIZ_COMPLETE completes its progress and goes on to SYMPTOMS by itself, which shows the stored score
-        for (i in 0 until 100) if (screen().contains("\"60%\"")) break else idle()
-        assertTrue(screen(), screen().contains("red_alert_bg.lottie") && screen().contains("\"Your answers point to 60%*\"") && screen().contains("\"Yourself\""))
+        sees("red_alert_bg.lottie", "\"Your answers point to 60%*\"", "\"Yourself\"")
         press("Continue") // SYMPTOMS
         press("Continue") // GOOD_NEWS
-        assertTrue(screen(), screen().contains("\"See what others are saying about us\"") && screen().contains("\"Help us reach more people who need it\""))
+        sees("\"See what others are saying about us\"", "\"Help us reach more people who need it\"")
         for (i in 0 until 3) press("Continue") // RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF
         // FINDING_BEST_OFFER_1 completes its search and goes on to INTRO_PREMIUM_1 by itself
-        for (i in 0 until 100) if (screen().contains("\"For you only\"")) break else idle()
-        assertTrue(screen(), screen().contains("\"For you only\"") && screen().contains("\"If you close this page, the offer will be gone.\""))
+        sees("\"For you only\"", "\"If you close this page, the offer will be gone.\"")
         // the yearly plan's price texts, made from the billing stand-in's product details once the plans are loaded
-        for (i in 0 until 300) if (screen().contains("\"\$11.99\"")) break else idle()
-        assertTrue(screen(), screen().contains("\"\$11.99\"") && screen().contains("\"\$1 / month\""))
+        sees("\"\$11.99\"", "\"\$1 / month\"")
         press("Continue") // INTRO_PREMIUM_1
         assertTrue(screen(), !screen().contains("\"Continue\""))
         assertEquals(20L + 20 + 10 + 10 + 0, status("USER_PORN_ADDICTION_SCORE"))
