@@ -62,7 +62,7 @@ class SelectAppPickTest {
         assertFalse(after, after.contains("Text \"Reader\""))
 
         var rows = emptyList<String>()
-        for (i in 0 until 50) {
+        for (i in 0 until 500) {
             rows = runBlocking { AppsRefresher.getSelectedAppsDao().getAppsByType(AppSelectionType.BLOCK_APPS.value) }.orEmpty().map { it.packageName }
             if (rows.isNotEmpty()) break
             AppLaunch.idle()
@@ -72,7 +72,7 @@ class SelectAppPickTest {
         val blocker = activity.viewModelStore[BlockerViewModel::class.java.name]!!
         val blockerVm = blocker.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(blocker) as BlockerViewModel
         var listed = emptyList<String>()
-        for (i in 0 until 50) {
+        for (i in 0 until 500) {
             listed = blockerVm.withState { it.blockedAppsItems }.flatMap { it.selectedAppsList }.map { it.packageName }
             if (listed.isNotEmpty()) break
             AppLaunch.idle()

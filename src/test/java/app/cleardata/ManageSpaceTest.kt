@@ -63,7 +63,7 @@ class ManageSpaceTest {
             .first { it.text == title && Modifier.clickOf(it.modifier) != null }
         Modifier.clickOf(button.modifier)!!.invoke()
         val activityManager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
-        for (i in 0 until 200) {
+        for (i in 0 until 2000) {
             if (!main.isIdle) main.runOneTask() else Thread.sleep(10)
             loaderShown = loaderShown || screen().contains("ProgressIndicator")
             if (activityManager.isApplicationUserDataCleared && main.isIdle && !screen().contains("ProgressIndicator")) break

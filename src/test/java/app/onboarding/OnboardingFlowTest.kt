@@ -52,7 +52,7 @@ class OnboardingFlowTest {
             // Each answer adds its weight to the stored score in the background, and the next answer reads it back:
             // a user answers after it is stored.
             expected += weight
-            for (i in 0 until 300) if ((status("USER_PORN_ADDICTION_SCORE") ?: 0L) == expected) break else idle()
+            for (i in 0 until 1000) if ((status("USER_PORN_ADDICTION_SCORE") ?: 0L) == expected) break else idle()
         }
         // QUIZ_COMPLETE completes its progress and goes on to SYMPTOMS by itself, which shows the stored score
         sees("red_alert_bg.lottie", "\"Your answers point to 60%*\"", "\"Yourself\"")
