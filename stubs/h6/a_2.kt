@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 
 object a_2 {
     @JvmStatic
@@ -25,8 +25,9 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun m(scope: Any, content: Any) {
-        // A composable lambda instance made as one of Function2-6 fails Kotlin's arity check of the cast: it is invoked instead.
-        val item: @Composable LazyItemScope.() -> Unit = try { content as @Composable LazyItemScope.() -> Unit } catch (e: ClassCastException) { { (content as ComposableLambdaImpl).invoke(this, currentComposer, 0); Unit } }
+        // A composable lambda instance is Function2-6 at once, which Kotlin's arity check of the cast refuses: it is invoked instead.
+        val item: @Composable LazyItemScope.() -> Unit =
+            if (content is ComposableLambda) { { content.invoke(this, currentComposer, 0); Unit } } else content as @Composable LazyItemScope.() -> Unit
         (scope as LazyListScope).item(null, null, item)
     }
 
