@@ -169,12 +169,16 @@ data class BlockerUiState(
     @JvmField val options: Any? = null,
     @JvmField val isVisible: Any? = null,
 ) : MavericksState {
-    /** The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned purchases (only a purchased state owns), their products and the purchase flow's state. */
+    /**
+     * The premium dialog's names (PremiumComposables.PremiumScreen): the plans (the regular plan group, highPlan), the owned
+     * purchases (only a purchased state owns) and the held one, the first (as FeatureListUpdater 1 reads them: loaded values),
+     * and the purchase flow's state.
+     */
     val premiumPlanList: Async<List<PremiumPlanDataModel>>
         get() = highPlan.a()?.let { com.airbnb.mvrx.Success(it.filterNotNull()) } ?: com.airbnb.mvrx.Uninitialized
-    val purchaseList: List<com.android.billingclient.api.Purchase>
-        get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
-    val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }
+    val purchaseList: Async<List<com.android.billingclient.api.Purchase>>
+        get() = com.airbnb.mvrx.Success(productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second })
+    val activeSkuList: Async<com.android.billingclient.api.Purchase?> get() = com.airbnb.mvrx.Success(purchaseList.a()?.firstOrNull())
     val billingState: Async<Any?> get() = purchaseAsync
 
     /** The premium plans under the name the setting pages read them (SettingsPageComposables). */

@@ -29,21 +29,19 @@ import kotlinx.coroutines.CoroutineScope
 // The parts PremiumComposables' dialogs call (PremiumScreen, PremiumInfoDialog, PurchaseCard).
 
 /**
- * Fills [activeSkus] with the billing periods of the products the user owns ([activeSkuListState]),
- * as the plan list names them, so the dialog knows a long-term plan is held; [isLoading] is clear
- * once done.
+ * The dialog's purchase effect: PurchaseSyncLauncher 1 starts FeatureListUpdater 1 in [scope], which fills [activeSkus]
+ * with the billing periods of the owned purchases ([purchaseListState]) and sets [isLoading] when the held one
+ * ([activeSkuListState]) is the lifetime plan.
  */
+@Suppress("UNCHECKED_CAST")
 fun refreshActiveSkus(
     scope: CoroutineScope,
     activeSkus: SnapshotStateList<BillingPeriod>,
     isLoading: MutableState<Boolean>,
-    purchaseListState: State<List<Purchase>>,
-    activeSkuListState: State<List<String>>,
+    purchaseListState: State<i8.b_2<List<Purchase>>>,
+    activeSkuListState: State<i8.b_2<Purchase?>>,
 ) {
-    val owned = activeSkuListState.value.toSet()
-    activeSkus.clear()
-    activeSkus.addAll(app.billing.BillingProductSkuModel.Companion.value.filter { it.productId in owned }.map { it.billingPeriod })
-    isLoading.value = false
+    PurchaseSyncLauncher(scope, activeSkus, isLoading as MutableState<Any?>, purchaseListState as MutableState<Any?>, activeSkuListState, null).invokeSuspend(Unit)
 }
 
 /** The dialog's plan: the first plan of the list once it is loaded (PremiumPlanLoader kind 1). */
@@ -68,7 +66,7 @@ fun PremiumDialogContent(
     hasLongTermPlan: Boolean,
     showRestoreMessage: MutableState<Boolean>,
     showPremium: MutableState<Boolean>,
-    activeSkuListState: State<List<String>>,
+    activeSkuListState: State<i8.b_2<Purchase?>>,
     premiumPlanListState: State<i8.b_2<List<PremiumPlanDataModel>>>,
     activeSkus: SnapshotStateList<BillingPeriod>,
     purchaseCompleted: MutableState<Boolean>,
@@ -79,7 +77,7 @@ fun PremiumDialogContent(
         Text(stringResource(R.string.vip_previleges))
         if (hasLongTermPlan) {
             SettingsPageContent(8).invoke(null, currentComposer, 0)
-            for (purchase in mainViewModel.stateFlow.value.purchaseList) PremiumComposables.PurchaseCard(purchase)
+            for (purchase in mainViewModel.stateFlow.value.purchaseList.a().orEmpty()) PremiumComposables.PurchaseCard(purchase)
             return@Column
         }
         @Suppress("UNCHECKED_CAST")

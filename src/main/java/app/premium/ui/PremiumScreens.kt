@@ -240,12 +240,14 @@ object PremiumScreens {
     fun PremiumBackground(drawable: Int) =
         androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(drawable), null, Modifier.fillMaxSize())
 
-    /** A premium page's top bar (premium PremiumScreenContent type 0; app.ui.ScreenContentLambda4 kind 4 restarts it): the close text, which runs [onClose]. */
+    /**
+     * A premium page's top bar (premium PremiumScreenContent type 0; app.ui.ScreenContentLambda4 kind 4 restarts it): the close
+     * text, FreeTrialDismissAction 1 (the same four values: it logs free_trial_page_close_clicked, then [onClose] runs).
+     */
     @Composable
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun PremiumTopBar(scope: kotlinx.coroutines.CoroutineScope, viewModel: MainActivityViewModel, mode: onboarding.PremiumPageMode?, onClose: functions.ClickAction) =
-        Text(stringResource(R.string.close), Modifier.clickable { onClose.invoke() })
+        Text(stringResource(R.string.close), Modifier.clickable { FreeTrialDismissAction(scope, viewModel, mode, onClose, 1).invoke() })
 
     // The list items ViewModelActionFactory kind 0 adds after its first (the view model's item, ModelBinder 1), the
     // only line that names them. No file shows what they draw: each is an 8 dp gap, as the premium lists' other

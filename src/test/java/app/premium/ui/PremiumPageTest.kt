@@ -62,4 +62,19 @@ class PremiumPageTest {
         for (text in listOf("Text \"6 Months plan\"", "Text \"OrderId : GPA.1\"", "Text \"Purchase Date : 14 Nov 2023\""))
             assertTrue(card.dump(), card.dump().contains(text))
     }
+
+    /** The premium dialog with a lifetime plan held (a paid purchase, set here in the test): the owned periods (FeatureListUpdater 1) show the held plan, no plan to buy. */
+    @Test
+    fun aHeldLifetimePlanReplacesThePlansInTheDialog() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val purchase = com.android.billingclient.api.Purchase("""{"products":["40_lifetime"],"orderId":"GPA.2","purchaseTime":1700000000000}""", "s")
+        val model = com.selritro.nopox.features.mainActivityPage.MainActivityViewModel(
+            mainpage.MainActivityState(productStates = listOf(app.billing.SkuState.SKU_STATE_PURCHASED to purchase)))
+        val dialog = Composition(activity) { PremiumComposables.PremiumScreen(androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }, model) }
+        dialog.rootLocals = arrayOf(androidx.compose.ui.platform.LocalContext provides activity)
+        dialog.compose()
+        var page = dialog.dump()
+        for (i in 0 until 100) { Thread.sleep(20); AppLaunch.idle(); dialog.compose(); page = dialog.dump(); if (page.contains("Currently active plan")) break }
+        assertTrue(page, page.contains("Text \"Currently active plan\"") && page.contains("Text \"OrderId : GPA.2\"") && !page.contains("Unlock VIP"))
+    }
 }
