@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, app.core.Composer, app.core.Composer2, e1.o_2, app.core.o_2,
         runtime.Composer, app.core.ComposeContext, app.core.ComposerHandle {
-    /** One group of the tree: its key, the remembered values and changed() inputs in call order,
-     *  the groups inside it, and the node it emits, if it is a node group. */
+    /** One group of the tree: its key, the remembered values and changed() inputs in call order
+     *  (which slots hold remembered values), the groups inside it, and the node it emits, if it is a node group. */
     public static final class Group {
         final int key;
         final Object dataKey;
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        final java.util.BitSet remembered = new java.util.BitSet();
         UiNode node;
         app.core.RecomposeScope scope;
 
@@ -142,7 +143,7 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         List<Group> gone = f.group.children;
         while (gone.size() > f.child) forget(gone.remove(gone.size() - 1));
         List<Object> slots = f.group.slots;
-        while (slots.size() > f.slot) forgetValue(slots.remove(slots.size() - 1));
+        while (slots.size() > f.slot) forgetSlot(f.group, slots.size() - 1);
     }
 
     /** The whole tree leaves the composition: every remembered observer is forgotten. */
@@ -154,7 +155,14 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
 
     private void forget(Group g) {
         for (Group c : g.children) forget(c);
-        for (Object v : g.slots) forgetValue(v);
+        for (int i = g.slots.size() - 1; i >= 0; i--) forgetSlot(g, i);
+    }
+
+    /** Drops slot i of g; a remembered observer there is forgotten (a changed() input is only a value that was handed in). */
+    private void forgetSlot(Group g, int i) {
+        Object v = g.slots.remove(i);
+        if (g.remembered.get(i)) forgetValue(v);
+        g.remembered.clear(i);
     }
 
     private void forgetValue(Object v) {
@@ -231,8 +239,10 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         Frame f = top();
         int i = f.slot - 1;
         Object old = f.group.slots.set(i, value);
+        boolean wasRemembered = f.group.remembered.get(i);
+        f.group.remembered.set(i);
         if (old != value) {
-            forgetValue(old);
+            if (wasRemembered) forgetValue(old);
             if (value instanceof RememberObserver) applyQueue.add(value);
         }
     }

@@ -68,7 +68,7 @@ fun ClearDataPage(
     DisposableEffect(Unit) {
         onDispose { }
     }
-    BackHandler(enabled = false) { onBack() }
+    BackHandler { onBack() }
     Box(modifier = Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier

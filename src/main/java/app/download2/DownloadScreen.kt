@@ -48,7 +48,7 @@ fun MainActivityScreen(
     // every recomposition.
     LaunchedEffect(Unit) { downloadViewModel.checkForUpdate() }
     RegisterProgressReceiver(downloadViewModel)
-    BackHandler(enabled = false) { model.onBackPressed() }
+    BackHandler { model.onBackPressed() }
 
     Column(
         modifier = Modifier.background(ScreenBackground).fillMaxSize().padding(scaledDp(16)),

@@ -143,7 +143,7 @@ object LockSetupScreens {
                 .setNegativeButtonText(localContext.getText(R.string.cancel))
                 .build()
         }
-        a.a_2.a(false, remember(navigator) { SetupBackAction(isOverlayVisible, lockType, navigator) })
+        a.a_2.a(true, remember(navigator) { SetupBackAction(isOverlayVisible, lockType, navigator) })
         // Keyed on Unit, so the load runs once per entry into composition. A new navigator gives a
         // new remembered block but does not restart the effect.
         LaunchedEffect(

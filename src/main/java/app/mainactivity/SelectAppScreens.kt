@@ -117,9 +117,8 @@ fun SelectAppContent(
   LaunchedEffect(Unit) {
     observePages(activity, currentPage, previousPage)
   }
-  // This is disabled, so system back is not intercepted here. Only the top bar's back button calls
-  // handleSelectAppBack.
-  BackHandler(false) {
+  // System back, like the top bar's back button, calls handleSelectAppBack.
+  BackHandler {
     handleSelectAppBack(activity, category, model, onAppClicked, currentPage, previousPage)
   }
 

@@ -1,5 +1,6 @@
 package app.password
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,6 +34,7 @@ object PasswordScreens {
     @Composable
     @JvmStatic
     fun showPasswordPage(onResult: (Any?) -> Unit) {
+        BackHandler { onResult(false) } // back closes the page through the router's close (MainActivityCallback 1)
         Column(
             Modifier.fillMaxSize().background(Color(ColorPalette.background)).padding(16.dp),
             Arrangement.Center,

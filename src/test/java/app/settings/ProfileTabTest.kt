@@ -66,7 +66,19 @@ class ProfileTabTest {
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail!!.action to mail!!.dataString)
 
         tap("Change language")
-        assertTrue(screenWhen { it.contains("français") }.contains("English"))
+        val languages = screenWhen { it.contains("français") }
+        // The page's titles, and the mark on the language in use (English) only.
+        assertTrue(languages, Regex("\"Language in use\"[^\"]+\"English\"[^\"]+\"English\"[^\"]+\"checked\"[^\"]+\"Choose a different language\"").containsMatchIn(languages))
+        assertEquals(1, Regex("\"checked\"").findAll(languages).count())
+        // Back closes the language page, and the sign-in page (Restore without an account) through the router's close.
+        val activity = Composition.live().last().context as android.app.Activity
+        activity.onBackPressed()
+        screenWhen { it.contains("Restore") }
+        tap("Restore")
+        screenWhen { it.contains("Google") }
+        activity.onBackPressed()
+        val profile = screenWhen { it.contains("Restore") }
+        assertTrue(profile, profile.contains("Restore") && !profile.contains("Google") && !activity.isFinishing)
     }
 }
 

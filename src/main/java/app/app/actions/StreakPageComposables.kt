@@ -526,7 +526,7 @@ fun StreakPage(model: MainActivityViewModel) {
         model.onStreakPageOpened(activity, isOpenedFromNotification.value, clearEditsAlert.value)
     }
 
-    BackHandler(false) {
+    BackHandler {
         model.onBackPressed()
     }
 

@@ -81,7 +81,7 @@ fun ShowSettingItem(
             activityVm.setBottomBarVisible(true)
         }
     }
-    BackHandler(enabled = false) {
+    BackHandler {
         state.value = SettingPageItemModel()
     }
     // The full-size clickable box keeps touches from reaching the page underneath.
@@ -243,7 +243,7 @@ fun MainPageContent(
             activityVm.setBottomBarVisible(true)
         }
     }
-    BackHandler(enabled = false) {
+    BackHandler {
         blockerViewModel.setSettingPageVisible(false)
     }
     // The full-size clickable box keeps touches from reaching the page underneath.

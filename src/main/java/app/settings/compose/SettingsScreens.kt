@@ -341,7 +341,7 @@ fun PremiumFeaturesScreen(mainViewModel: MainActivityViewModel, onBack: () -> Un
             rememberedBackHandler = BackActionLambda(0, onBack)
             composerImpl.m0(rememberedBackHandler)
         }
-        a.a_2.a(false, rememberedBackHandler as () -> Unit, composerImpl, 0)
+        a.a_2.a(true, rememberedBackHandler as () -> Unit, composerImpl, 0)
         val fillModifier = w1_2.c
         val boxMeasurePolicy = q_2.d(s1.d_2.a, false)
         val boxKey = composerImpl.T
@@ -530,7 +530,7 @@ fun ProfileScreen(changed: Int, mainViewModel: MainActivityViewModel, composer: 
             rememberedBackHandler = MainActivityClickAction(mainViewModel, 15)
             composerImpl.m0(rememberedBackHandler)
         }
-        a.a_2.a(false, rememberedBackHandler as () -> Unit, composerImpl, 0)
+        a.a_2.a(true, rememberedBackHandler as () -> Unit, composerImpl, 0)
         val boxAlignment = s1.d_2.a
         val backgroundColor = ColorUtils.colorResource(composerImpl, R.color.bg_blue_dark)
         val backgroundShape = z1.e0_2.b

@@ -2,7 +2,11 @@
 
 package app.ui.compose3
 
+import app.blocker.ui.ComposableContentLambda
+import app.blocker.ui.ListItemComposable
 import app.ui.ConfirmationAlertDialog
+import app.ui.DispatchLambda22
+import app.ui.PageContentLambda
 import app.ui.ScreenTitleBar
 
 import androidx.activity.compose.BackHandler
@@ -21,6 +25,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -88,14 +93,14 @@ fun ChangeLanguageScreen(model: MainActivityViewModel) {
             ) {
                 // A null list leaves the LazyColumn empty.
                 languagesState.value()?.let { languages ->
-                    items(languages) {
-                        LanguageItemCard(
-                            model = it,
-                            // A tap that changes the held code opens the confirm dialog.
-                            selectedState = alertDialougeState,
-                            langState = selectedLanguageState
-                        )
-                    }
+                    // The first commit's items: the title "Language in use" (blocker ComposableContentLambda's
+                    // default kind) over that language (app.ui.PageContentLambda 10), then "Choose a different
+                    // language" (ComposeScreenContent 0) over the others (ListItemComposable's default kind).
+                    val others = ArrayList(languages.filterNot { it.isSelected })
+                    item { ComposableContentLambda(29).invoke(this, currentComposer, 0) }
+                    languages.firstOrNull { it.isSelected }?.let { inUse -> item { PageContentLambda(inUse, alertDialougeState, selectedLanguageState, 10).invoke(this, currentComposer, 0) } }
+                    item { ComposeScreenContent(0).invoke(this, currentComposer, 0) }
+                    items(others.size) { ListItemComposable(others, alertDialougeState, selectedLanguageState, 2).invoke(this, it, currentComposer, 0) }
                 }
             }
         }
@@ -159,15 +164,8 @@ fun LanguageItemCard(
     backgroundColor = colorResource(R.color.premium_feature_card_card),
     shape = RoundedCornerShape(20.toScaledDp())
 ) {
-    // A null English name shows as empty text.
-    Text(
-        text = model.lngNameEnglish ?: "",
-        maxLines = 5,
-        fontWeight = FontWeight(510),
-        fontSize = 16.sp,
-        textAlign = TextAlign.Start,
-        modifier = Modifier.fillMaxWidth()
-    )
+    // The first commit's card content (app.ui.DispatchLambda22 kind 11): both names and the mark on the language in use.
+    DispatchLambda22(model, 11).invoke(currentComposer, 0)
 }
 
 

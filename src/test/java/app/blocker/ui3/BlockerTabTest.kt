@@ -57,3 +57,33 @@ class BlockerTabTest {
         assertEquals(0L, status(key))
     }
 }
+
+/** J3: the features search lists its rows each time it opens; back closes a row's page, then the search, and only then leaves. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class BlockerBackTest {
+    @Test
+    fun backClosesPagesInTurnAndTheSearchListsItsRowsOnReopen() {
+        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
+        val activity = AppLaunch.start(AppLaunch.launcher())!!
+        screenWhen { it.contains("Search features") }
+        assertTrue(Composition.live().last().click("Search features"))
+        screenWhen { it.contains("Text \"Safe search\"") }
+        assertTrue(Composition.live().last().click("back"))
+        screenWhen { !it.contains("[field]") }
+        assertTrue(Composition.live().last().click("Search features"))
+        val reopened = screenWhen { it.contains("Text \"Safe search\"") }
+        assertTrue(reopened, reopened.contains("Text \"Safe search\""))
+
+        assertTrue(Composition.live().last().click("Safe search"))
+        screenWhen { it.contains("Switch") }
+        activity.onBackPressed()
+        val search = screenWhen { !it.contains("Switch") }
+        assertTrue(search, search.contains("[field]") && !search.contains("Switch"))
+        activity.onBackPressed()
+        val tab = screenWhen { !it.contains("[field]") }
+        assertTrue(tab, !tab.contains("[field]") && !activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -235,8 +235,8 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState { copy(showApkUpdate = false) }
     }
 
-    /** The APK update page's back press (its BackHandler is off): the page closes. */
-    fun onBackPressed() = closeUpdateScreen()
+    /** The APK update page's and the streak tab's back press: the update page closes, else the first tab shows (as the Profile tab's back). */
+    fun onBackPressed() = stateStore.setState { if (showApkUpdate) copy(showApkUpdate = false) else copy(selectedTab = navigation.MainTabs.firstTab) }
 
     fun updateFlag(enabled: Boolean) {
         stateStore.setState(FlagReducer(4, enabled))
