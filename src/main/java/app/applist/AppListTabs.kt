@@ -18,8 +18,8 @@ import dimens.scaledDp
 /** The select-app page's tabs: the app chips YOUR_APPS and SYSTEM_APPS. */
 typealias AppListTab = app.ui.AppChipType
 
-/** A tab of the select-app page with its title. */
-data class AppListTabItem(val tab: AppListTab, val title: String)
+/** A tab of the select-app page with its title: the first commit's chip model (its chip type and display name). */
+typealias AppListTabItem = app.ui.AppChipDataModel
 
 /** A page's title bar: the back (close) icon, then the title. Nothing is drawn, so [elevation] shows nowhere. */
 @Composable

@@ -103,9 +103,8 @@ fun SelectAppContent(
   LaunchedEffect(category) {
     selectAppViewModel.loadApps(category, selectedTab)
   }
-  LaunchedEffect(selectedTab.value) {
-    selectAppViewModel.selectTab(selectedTab.value)
-  }
+  // The picked chip is kept in the page's state, then its apps show (the first commit's AppStateObserver 0).
+  LaunchedEffect(selectedTab.value, block = AppStateObserver(selectAppViewModel, selectedTab as app.core.h1_2, null, 0) as suspend CoroutineScope.() -> Unit)
   LaunchedEffect(appsState.value) {
     syncAppList(scope, appsState, appListTracker)
   }
@@ -238,7 +237,7 @@ fun LazyGridScope.selectAppGridItems(
 ) {
   item(span = { GridItemSpan(5) }) {
     Row(Modifier.fillMaxWidth()) {
-      tabs.forEach { tab -> TextButton(onClick = { selectedTab.value = tab.tab }) { Text(tab.title) } }
+      tabs.forEach { tab -> TextButton(onClick = { selectedTab.value = tab.appChipIdentifier }) { Text(tab.displayName) } }
     }
   }
   item(span = { GridItemSpan(5) }) {

@@ -54,20 +54,19 @@ public final class UiComponents {
 
     /**
      * A text field bound to state (a TextFieldValue, h3.b0_2) that shows hint while it is empty:
-     * typing replaces the state's value and the keyboard's done action runs onDone. Sizes, colours
+     * typing replaces the state's value unless it is longer than maxLength (0: no limit; the first
+     * commit's DispatchLambda1 kind 0) and the keyboard's done action runs onDone. Sizes, colours
      * and keyboard options are not drawn.
      */
     public static void TextInputDialog_placeholder(String hint, app.core.MutableState state, int maxLines, long fontSize,
-            int keyboardType, int minLines, float height, long textColor, boolean readOnly, Object modifier,
+            int keyboardType, int maxLength, float height, long textColor, boolean readOnly, Object modifier,
             boolean singleLine, boolean password, int imeAction, Object trailing, boolean error, Function0 onDone,
             Composer composer, int changed, int changed1, int defaults) {
         String text = ((textinput.TextInputValue) state.getValue()).annotatedText.text;
         UiNode field = ((ComposerImpl) composer).emit("TextField", null, text.isEmpty() ? hint : text, null);
         field.set("value", text);
-        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) typed -> {
-            state.setValue(new h3.b0_2((String) typed, 0L, 6));
-            return kotlin.Unit.INSTANCE;
-        });
+        DispatchLambda1 onValueChange = new DispatchLambda1(maxLength, state, 0);
+        field.set("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> onValueChange.invoke(new h3.b0_2((String) typed, 0L, 6)));
         field.set("onDone", onDone);
     }
 

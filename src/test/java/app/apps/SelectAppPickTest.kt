@@ -53,6 +53,12 @@ class SelectAppPickTest {
 
         val page = screenWhen { it.contains("Text \"Reader\"") }
         assertTrue(page, page.contains("Text \"Reader\""))
+        // The tabs are the first commit's chips (AppChipDataModel); a picked chip shows its apps (AppStateObserver 0).
+        assertTrue(Composition.live().last().click("System apps"))
+        val system = screenWhen { !it.contains("Text \"Reader\"") }
+        assertFalse(system, system.contains("Text \"Reader\""))
+        assertTrue(Composition.live().last().click("Your apps"))
+        screenWhen { it.contains("Text \"Reader\"") }
         // The page follows installed_apps (app.callbacks.syncInstalledApps): an app's row written while it is open shows.
         runBlocking { AppsRepository.saveInstalledApps(listOf(ApplicationInfo().apply { packageName = "org.example.notes"; nonLocalizedLabel = "Notes" })) }
         val synced = screenWhen { it.contains("Text \"Notes\"") }

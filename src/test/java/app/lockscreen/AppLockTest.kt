@@ -66,6 +66,10 @@ class AppLockTest {
         assertTrue(screen.type("9999"))
         ShadowLooper.idleMainLooper()
         assertEquals(emptyList<Any?>(), results)
+        // A PIN field takes no more than 4 digits: a longer entry is dropped (DispatchLambda1 kind 0).
+        assertTrue(screen.type("12345"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.dump(), screen.dump().contains("\"9999\"") && !screen.dump().contains("12345"))
         assertTrue(screen.type("1234"))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf<Any?>(true), results)
