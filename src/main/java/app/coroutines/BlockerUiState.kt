@@ -122,7 +122,7 @@ data class BlockerUiState(
     @JvmField val refreshState: Boolean = false,
     /**
      * The streak page's flags, which it hands to the view model when it opens and when its pickers
-     * and relapse page close (onStreakPageOpened, onRelapsedPageDismissed, StreakDismissListener);
+     * and relapse page close (ActivityStateEffect 0, onRelapsedPageDismissed, StreakDismissListener);
      * nothing in the build sets them.
      */
     val updateEditAlert: Boolean = false,

@@ -522,9 +522,7 @@ fun StreakPage(model: MainActivityViewModel) {
     datePickerDialog.setOnDismissListener(StreakDismissListener(activity, model, isOpenedFromNotification as app.core.MutableState<Boolean>, clearEditsAlert as app.core.MutableState<Boolean>))
 
     // Runs once when the page enters composition, with the flag values read at that moment.
-    LaunchedEffect(Unit) {
-        model.onStreakPageOpened(activity, isOpenedFromNotification.value, clearEditsAlert.value)
-    }
+    LaunchedEffect(Unit, block = ActivityStateEffect(activity, isOpenedFromNotification as runtime.ValueState<*>, clearEditsAlert as runtime.ValueState<*>, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     BackHandler(false) {
         model.onBackPressed()

@@ -313,12 +313,11 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     fun loadRemoteConfigData() = LogTree.debug("loadRemoteConfigData")
 
     /**
-     * The streak page opened, and its relapse page closed, with the page's flags. The compiled
-     * listeners of the first commit that take the same flags (StreakDismissListener, the streak
-     * tab's handler in app.actions.ActionLambda) only read them: what the app did with them (an ad)
-     * is not in it, so nothing more happens here.
+     * The streak page's relapse page closed, with the page's flags. The compiled listeners of the
+     * first commit that take the same flags (StreakDismissListener, the streak page's opening effect
+     * ActivityStateEffect) only read them: what the app did with them (an ad) is not in it, so
+     * nothing more happens here.
      */
-    fun onStreakPageOpened(activity: Activity, isOpenedFromNotification: Boolean, clearEditsAlert: Boolean) {}
 
     fun onRelapsedPageDismissed(activity: Activity, updateEditAlert: Boolean, clearEditsAlert: Boolean) {}
 
