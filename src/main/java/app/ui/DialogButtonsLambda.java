@@ -204,7 +204,7 @@ public final class DialogButtonsLambda implements ComposableFunction2 {
             Object cached = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (changedAny || cached == emptyMarker) {
-                cached = new DismissActionLambda(state, confirm, 1);
+                cached = new ResetStateClick(state, confirm, 1);
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier2 clickModifier = BoxLayout.clickable(companion, false, null, (ClickAction) cached, 15);
@@ -224,7 +224,7 @@ public final class DialogButtonsLambda implements ComposableFunction2 {
             boolean changedAny2 = stateChanged2 | composerImpl.changed(dismiss);
             Object dismissCache = composerImpl.rememberedValue();
             if (changedAny2 || dismissCache == emptyMarker) {
-                dismissCache = new DismissActionLambda(state, dismiss, 2);
+                dismissCache = new ResetStateClick(state, dismiss, 2);
                 composerImpl.updateRememberedValue(dismissCache);
             }
             Modifier2 dismissModifier = BoxLayout.clickable(companion, false, null, (ClickAction) dismissCache, 15);

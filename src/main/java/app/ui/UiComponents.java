@@ -155,9 +155,11 @@ public final class UiComponents {
     }
 
     /**
-     * An alert while visible holds true: its title and message, a confirm button that runs onConfirm
-     * and, when dismissText is given, a button that runs onDismiss; dismissing the dialog runs
-     * onDismiss too. icon, type and stable are kept on the dialog.
+     * An alert while visible holds true: the first commit's DialogButtonsLambda (icon and title row,
+     * message, a confirm and a dismiss button, each closing the alert before its action) in a dialog
+     * whose dismissal closes it and runs onDismiss (ResetStateClick). type and stable are the two
+     * buttons' colour resources. Every caller lets the dismiss text and the colours default and no
+     * file gives those defaults: Cancel, the accent colour and white stand for them.
      */
     public static void ConfirmDialog(Integer icon, String title, String confirmText, String message,
             app.core.MutableState visible, String dismissText, int type, int stable, ClickAction onConfirm,
@@ -165,15 +167,12 @@ public final class UiComponents {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1249573437);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            UiNode dialog = c.emit("Dialog", null, null, () -> {
-                c.emit("Text", null, title, null);
-                c.emit("Text", null, message, null);
-                c.emit("Button", null, confirmText, null).set("onClick", onConfirm);
-                if (dismissText != null) c.emit("Button", null, dismissText, null).set("onClick", onDismiss);
-                return null;
-            });
-            dialog.set("onDismissRequest", onDismiss);
-            dialog.set("icon", icon);
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            DialogButtonsLambda content = new DialogButtonsLambda(title, message, icon, visible, onConfirm, confirmText,
+                    type != 0 ? type : com.selritro.nopox.R.color.accent_color, onDismiss,
+                    dismissText != null ? dismissText : context.getString(com.selritro.nopox.R.string.cancel),
+                    stable != 0 ? stable : com.selritro.nopox.R.color.white);
+            c.emit("Dialog", null, null, () -> content.invoke(c, 0)).set("onDismissRequest", new ResetStateClick(visible, onDismiss, 0));
         }
         c.endRestartGroup().block = new ButtonLambda(icon, title, confirmText, message, visible, dismissText, type, stable,
                 onConfirm, onDismiss, changed, defaults, 0);
