@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J16 through the streak page, from the Streak tab: a streak started from a date picked in the
- * start alert's date picker (DatePickerListener) shows in the header, the history and the widget;
+ * start alert's date picker (DatePickerListener) shows in the header, the history, the achievements tab and the widget;
  * the relapse page (RelapsedPageContent) checks its time, type and text, and records a relapse at
  * the day and time picked in its date and time pickers (DateSetListener, TimeSetListener).
  */
@@ -64,6 +64,15 @@ class StreakPageTest {
         val days = view.findViewById<TextView>(R.id.txtMessage)!!
         screenWhen { days.text.isNotEmpty() }
         assertEquals("10", days.text.toString())
+
+        // The tabs (ScreenContentLambda kind 0): the 25 achievements, the 10-day streak's reached ones counted, and back.
+        click("Achievement")
+        val achievements = screenWhen { it.contains("Text \"Stage : ") }
+        assertEquals(achievements, 25, achievements.split("Text \"Stage : ").size - 1)
+        assertEquals(achievements, 3, achievements.split("Text \"Reached 1 times\"").size - 1)
+        assertTrue(achievements, !achievements.contains("Button \"Relapsed\""))
+        click("History")
+        screenWhen { it.contains("Button \"Relapsed\"") }
 
         // The relapse page: when, then how.
         click("Relapsed")

@@ -501,6 +501,7 @@ fun StreakPage(model: MainActivityViewModel) {
     val isLoading = allStreaks.value is Loading<*>
     val showStartAlert = remember { mutableStateOf(false) }
     val selectedTab = remember { mutableStateOf(TabItemDataModel(TabIdentifier.HISTORY)) }
+    val tabs = remember { listOf(TabItemDataModel(TabIdentifier.HISTORY), TabItemDataModel(TabIdentifier.ACHIEVEMENT)) }
     val showRelapsedPage = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
@@ -548,6 +549,11 @@ fun StreakPage(model: MainActivityViewModel) {
                 item {
                     PremiumFeatureCard(activity, context, toastMessage)
                 }
+            }
+            // The History/Achievement tabs (first-commit ScreenContentLambda kind 0: TabRow, TabSelectHandler).
+            item {
+                ScreenContentLambda(tabs, selectedTab as app.core.MutableState<*>, isPremiumUser as app.core.State<*>, activity,
+                    clearEditsAlert as app.core.State<*>, model).invoke(this, currentComposer, 0)
             }
             when (selectedTab.value.tabIdentifier) {
                 // Falls back to an empty list while no streak value is available, so the history
