@@ -60,7 +60,7 @@ class BlockerSettingsContent private constructor(
                 val header = IntroSectionContent(1, viewModel, state as app.core.State<*>)
                 h6.a_2.m(scope, m1.e_2(-1150292502, true, header))
                 h6.a_2.m(scope, OnboardingComposables.contentLambda35)
-                val body = StateInitializer(items, selection, firstText, viewModel, secondText, 0)
+                val body = SwitchingComposeLambda(items, selection, firstText, viewModel, secondText, 0)
                 h6.a_2.m(scope, m1.e_2(1038540210, true, body))
                 h6.a_2.m(scope, OnboardingComposables.contentLambda37)
             }

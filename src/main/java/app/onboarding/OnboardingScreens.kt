@@ -34,6 +34,7 @@ import app.theme.ColorPalette
 import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
+import com.selritro.nopox.features.onboarding.data.ObPornSideEffectDataModel
 import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
 import base.EditState
 import app.coroutines.state.SwitchStatusCache
@@ -181,10 +182,28 @@ object OnboardingScreens {
         blocks(4..12)
     }
 
-    /** PORN_SIDE_EFFECTS: the side effects' page. */
+    /**
+     * PORN_SIDE_EFFECTS: the side effects' list, BlockerSettingsContent kind 0 (the skip, IntroSectionContent 1, to the
+     * end for a premium user, else to the offer; the pager SwitchingComposeLambda 0 over the entries, whose Continue and
+     * Skip, DeferredAction 2 and 0, show on its second and fifth entries). A press on the page is the pager's third move,
+     * DeferredAction 1, which no other file builds: the next entry, after the last EMPOWER_SELF (advanceQuestion).
+     */
     @Composable
     @JvmStatic
-    fun showPornSideEffectsPage(viewModel: MainActivityViewModel) = Page(viewModel, NavigationPage.EMPOWER_SELF)
+    fun showPornSideEffectsPage(viewModel: MainActivityViewModel) {
+        val resources = LocalContext.current.resources
+        val entries = remember {
+            resources.getStringArray(R.array.porn_side_effects_titles).zip(resources.getStringArray(R.array.porn_side_effects_messages))
+                .map { (title, msg) -> ObPornSideEffectDataModel(SIDE_EFFECT_ANIMATION, title, msg) }
+        }
+        val page = remember { IntValueStateImpl(0) }
+        val isPremiumUser = viewModel.collectAsState { it.isPremiumUser }
+        val list = BlockerSettingsContent(isPremiumUser as e1.h1_2, viewModel, entries, page, stringResource(R.string.continue_tag), stringResource(R.string.skip_tag))
+        Page { LazyColumn(Modifier.clickable { DeferredAction(page, entries, viewModel, 1).invoke() }, content = listContent(list)) }
+    }
+
+    /** The side effects' animation: a placeholder name, as no animation ships. */
+    private const val SIDE_EFFECT_ANIMATION = "porn_side_effect.lottie"
 
     /** EMPOWER_SELF: the title, then the other users' and this app's users' cards side by side (ComposablePageLambda 26-28). */
     @Composable

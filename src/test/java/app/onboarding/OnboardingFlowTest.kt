@@ -59,7 +59,15 @@ class OnboardingFlowTest {
         press("Continue") // SYMPTOMS
         press("Continue") // GOOD_NEWS
         sees("\"See what others are saying about us\"", "\"Help us reach more people who need it\"")
-        for (i in 0 until 3) press("Continue") // RATE_US, PORN_SIDE_EFFECTS, EMPOWER_SELF
+        press("Continue") // RATE_US
+        // PORN_SIDE_EFFECTS goes through its five side effects, by a press on the page or the Continue its second and
+        // last show, then on to EMPOWER_SELF
+        sees("porn_side_effect.lottie", "\"It changes your brain\"", "Text \"Skip\"")
+        for (text in listOf("It changes your brain", "Continue", "It weakens your focus", "It hurts your relationships")) press(text)
+        sees("\"It takes your confidence\"", "Button \"Skip\"")
+        press("Continue")
+        sees("\"Take back control\"")
+        press("Continue") // EMPOWER_SELF
         // FINDING_BEST_OFFER_1 completes its search and goes on to INTRO_PREMIUM_1 by itself
         sees("\"For you only\"", "\"If you close this page, the offer will be gone.\"")
         // the yearly plan's price texts, made from the billing stand-in's product details once the plans are loaded
