@@ -36,6 +36,7 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.onboarding.data.ObPornSideEffectDataModel
 import com.selritro.nopox.features.onboarding.data.ObQuestionsDataModel
+import com.selritro.nopox.features.onboarding.data.UserRatingDataModel
 import base.EditState
 import app.coroutines.state.SwitchStatusCache
 import kotlinx.coroutines.CoroutineScope
@@ -63,11 +64,28 @@ object OnboardingScreens {
     @JvmField val composableA18 = ComposableContent(-1284523806, false, RatingPageLambda(18))
     @JvmField val composableA19 = ComposableContent(-1284523805, false, RatingPageLambda(19))
 
-    /** USER_RATING: the five-star animation and the users' rating title (RatingPageLambda 26-28). */
+    /**
+     * USER_RATING: the list app.coroutine.ActionLambda kind 2 fills (the skip, IntroSectionContent 2: the rate-us page
+     * while the app is not rated yet, else the side effects; the fixed items, one review card per review).
+     */
     @Composable
     @JvmStatic
-    fun showTestimonialsPage(viewModel: MainActivityViewModel) = Page({ viewModel.handleEvent(NavigationPage.RESEARCH) }) {
-        blocks(26..28)
+    fun showTestimonialsPage(viewModel: MainActivityViewModel) {
+        val rateUs = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { rateUs.value = !SwitchStatusCache.isRatingGiven() }
+        val reviews = reviews(R.array.user_rating_review_users, R.array.user_rating_review_texts)
+        Page({ viewModel.handleEvent(NavigationPage.RESEARCH) }) {
+            LazyColumn(content = listContent(app.coroutine.ActionLambda(reviews, rateUs, viewModel, 2)))
+        }
+    }
+
+    /** The reviews of a rating page: [users] and their [texts] (res/values/onboard.xml), each with the placeholder picture. */
+    @Composable
+    private fun reviews(users: Int, texts: Int): List<UserRatingDataModel> {
+        val resources = LocalContext.current.resources
+        return remember {
+            resources.getStringArray(users).zip(resources.getStringArray(texts)).map { (user, text) -> UserRatingDataModel(user, text, R.drawable.ic_user_review) }
+        }
     }
 
     /**
@@ -175,11 +193,20 @@ object OnboardingScreens {
         for (kind in 0..4) PaywallSection(kind).invoke(this, currentComposer, 0)
     }
 
-    /** RATE_US: the rating message, the stars, what others say and the users' quote (RatingPageLambda 4-12). */
+    /**
+     * RATE_US: the list app.coroutine.ActionLambda kind 1 fills (the close, IntroDialogContent 0, once the app is rated;
+     * the rating message, the stars, what others say and the quotes' title, RatingPageLambda 0-12; one quote card per
+     * review; the footer).
+     */
     @Composable
     @JvmStatic
-    fun showUserRatingsPage(viewModel: MainActivityViewModel) = Page({ viewModel.handleEvent(NavigationPage.PORN_SIDE_EFFECTS) }) {
-        blocks(4..12)
+    fun showUserRatingsPage(viewModel: MainActivityViewModel) {
+        val rated = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { rated.value = SwitchStatusCache.isRatingGiven() }
+        val reviews = reviews(R.array.rate_us_review_users, R.array.rate_us_review_texts)
+        Page({ viewModel.handleEvent(NavigationPage.PORN_SIDE_EFFECTS) }) {
+            LazyColumn(content = listContent(app.coroutine.ActionLambda(reviews, rated, viewModel, 1)))
+        }
     }
 
     /**
@@ -415,26 +442,28 @@ object OnboardingScreens {
     @JvmField val footerNoteItem = app.blocker.ui.ListEdgeContent()
     @JvmField val bottomItem = app.blocker.ui.ListEdgeContent()
     /**
-     * The intro and setup lists' fixed items (app.coroutine.ActionLambda's list builders, kinds 1 and 2), the
-     * only lines that name them. No file shows what they draw: each is the list edge's space, as the paywall's.
+     * The rating lists' fixed items (app.coroutine.ActionLambda's list builders): RATE_US's thirteen (kind 1) are
+     * RatingPageLambda 0-12; of USER_RATING's five (kind 2) the first three are the animation, gap and title its page
+     * showed (RatingPageLambda 26-28). No file shows what the footers and the last two setup items draw: each is the list
+     * edge's space, as the paywall's.
      */
-    @JvmField val introFirst = app.blocker.ui.ListEdgeContent()
-    @JvmField val introSecond = app.blocker.ui.ListEdgeContent()
-    @JvmField val introThird = app.blocker.ui.ListEdgeContent()
-    @JvmField val introFourth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introFifth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introSixth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introSeventh = app.blocker.ui.ListEdgeContent()
-    @JvmField val introEighth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introNinth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introTenth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introEleventh = app.blocker.ui.ListEdgeContent()
-    @JvmField val introTwelfth = app.blocker.ui.ListEdgeContent()
-    @JvmField val introThirteenth = app.blocker.ui.ListEdgeContent()
+    @JvmField val introFirst = ComposableContent(-1284523824, false, RatingPageLambda(0))
+    @JvmField val introSecond = ComposableContent(-1284523823, false, RatingPageLambda(1))
+    @JvmField val introThird = ComposableContent(-1284523822, false, RatingPageLambda(2))
+    @JvmField val introFourth = ComposableContent(-1284523821, false, RatingPageLambda(3))
+    @JvmField val introFifth = ComposableContent(-1284523820, false, RatingPageLambda(4))
+    @JvmField val introSixth = ComposableContent(-1284523819, false, RatingPageLambda(5))
+    @JvmField val introSeventh = ComposableContent(-1284523818, false, RatingPageLambda(6))
+    @JvmField val introEighth = ComposableContent(-1284523817, false, RatingPageLambda(7))
+    @JvmField val introNinth = ComposableContent(-1284523816, false, RatingPageLambda(8))
+    @JvmField val introTenth = ComposableContent(-1284523815, false, RatingPageLambda(9))
+    @JvmField val introEleventh = ComposableContent(-1284523814, false, RatingPageLambda(10))
+    @JvmField val introTwelfth = ComposableContent(-1284523813, false, RatingPageLambda(11))
+    @JvmField val introThirteenth = ComposableContent(-1284523812, false, RatingPageLambda(12))
     @JvmField val introFooter = app.blocker.ui.ListEdgeContent()
-    @JvmField val setupFirst = app.blocker.ui.ListEdgeContent()
-    @JvmField val setupSecond = app.blocker.ui.ListEdgeContent()
-    @JvmField val setupThird = app.blocker.ui.ListEdgeContent()
+    @JvmField val setupFirst = ComposableContent(-1284523798, false, RatingPageLambda(26))
+    @JvmField val setupSecond = ComposableContent(-1284523797, false, RatingPageLambda(27))
+    @JvmField val setupThird = ComposableContent(-1284523796, false, RatingPageLambda(28))
     @JvmField val setupFourth = app.blocker.ui.ListEdgeContent()
     @JvmField val setupFifth = app.blocker.ui.ListEdgeContent()
     @JvmField val setupFooter = app.blocker.ui.ListEdgeContent()

@@ -39,7 +39,8 @@ class OnboardingFlowTest {
         AppLaunch.start(AppLaunch.launcher())
         press("Let's go")
         press("Continue") // TERMS
-        sees("five_star_rating.lottie", "\"User ratings\"")
+        // USER_RATING's list (app.coroutine.ActionLambda kind 2): its skip, fixed items and a review card per review
+        sees("five_star_rating.lottie", "\"User ratings\"", "Text \"Skip\"", "image=ic_user_review", "Text \"Jordan K.\"", "Text \"Chris P.\"")
         press("Continue") // USER_RATING
         sees("\"Research shows that blocking helps people quit.\"", "\"Skip\"")
         press("Continue") // RESEARCH
@@ -58,7 +59,9 @@ class OnboardingFlowTest {
         sees("red_alert_bg.lottie", "\"Your answers point to 60%*\"", "\"Yourself\"")
         press("Continue") // SYMPTOMS
         press("Continue") // GOOD_NEWS
-        sees("\"See what others are saying about us\"", "\"Help us reach more people who need it\"")
+        // RATE_US's list (kind 1): its fixed items (RatingPageLambda 0-12) and a quote card per review
+        sees("\"See what others are saying about us\"", "\"Help us reach more people who need it\"", "ic_rating_five_stars3", "Text \"Every day clean is a win\"",
+            "Text \"Alex M.\"", "Text \"The streak counter keeps me going every day.\"")
         press("Continue") // RATE_US
         // PORN_SIDE_EFFECTS goes through its five side effects, by a press on the page or the Continue its second and
         // last show, then on to EMPOWER_SELF
