@@ -10,7 +10,8 @@ import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
 
 /**
  * The premium list's plan rows item (PremiumListBuilder): each plan of [planList] as its card
- * (PremiumComposables.PremiumPlanCard: badge, duration, prices, saving); a pressed card's plan becomes [selectedPlan]. No file shows what the view model, the coupon sheet state and the two
+ * (PremiumComposables.PremiumPlanCard: badge, duration, prices, saving); a pressed card's plan becomes [selectedPlan], a
+ * coupon's plan shows on its period's card. No file shows what the view model, the coupon sheet state and the two
  * plan-list states change in the rows, so they are not read.
  */
 class PurchaseListView(
@@ -24,10 +25,12 @@ class PurchaseListView(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val rows: @Composable () -> Unit = {
-            // The list hands the rows no coupon, so each card shows its own plan (no coupon plan replaces it).
-            val noCoupon = remember { mutableStateOf(com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel()) }
+            // The list hands the rows no coupon: a selected plan that is none of the list's (a coupon's plan,
+            // CouponSelectionHandler) is the coupon plan shown in place of the list's plan of its duration.
+            val selected = (selectedPlan.value as PremiumPlanDataModel?)?.takeIf { it.planSkuData != null && planList?.contains(it) == false }
+            val coupon = remember(selected) { mutableStateOf(com.selritro.nopox.features.premiumPage.data.SelectedCouponDataModel(selected, null, null, null)) }
             for (plan in planList.orEmpty()) {
-                app.premium.ui.PremiumComposables.PremiumPlanCard(plan as PremiumPlanDataModel, selectedPlan as MutableState<PremiumPlanDataModel?>, noCoupon)
+                app.premium.ui.PremiumComposables.PremiumPlanCard(plan as PremiumPlanDataModel, selectedPlan as MutableState<PremiumPlanDataModel?>, coupon)
             }
         }
         (rows as (Any?, Int) -> Unit)(composer, 0)

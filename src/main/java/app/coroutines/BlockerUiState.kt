@@ -3,6 +3,7 @@ package app.coroutines
 import app.navigation.NavigationPage
 import app.selection.AppSelectionType
 import com.airbnb.mvrx.Async
+import com.selritro.nopox.R
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import com.selritro.nopox.features.premiumPage.data.PremiumPlanDataModel
@@ -176,6 +177,15 @@ data class BlockerUiState(
         get() = productStates.filter { it.first == app.billing.SkuState.SKU_STATE_PURCHASED || it.first == app.billing.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED }.mapNotNull { it.second }
     val activeSkuList: List<String> get() = purchaseList.flatMap { it.products }
     val billingState: Async<Any?> get() = purchaseAsync
+
+    /** The coupons the view model holds: each coupon (PremiumProduct) once its plan is among the loaded low and lifetime plans. */
+    val coupons: List<com.selritro.nopox.features.premiumPage.data.ApplyCouponPageDataModel>
+        get() = app.premium.data.PremiumProduct.entries.mapNotNull { coupon ->
+            val plan = (lowPlan.a().orEmpty() + lifetimePlan.a().orEmpty()).firstOrNull { it?.planSkuData == coupon.sku } ?: return@mapNotNull null
+            val amount = util.StringResources.getString(coupon.amount)
+            com.selritro.nopox.features.premiumPage.data.ApplyCouponPageDataModel(coupon, util.StringResources.getString(coupon.message),
+                base.EditState(util.StringResources.getString(R.string.coupon_flat_off).replace("$$$", amount), amount), plan)
+        }
 
     /** The premium plans under the name the setting pages read them (SettingsPageComposables). */
     val allAvailableTier: Async<List<PremiumPlanDataModel>> get() = premiumPlans

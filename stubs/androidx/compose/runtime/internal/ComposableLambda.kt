@@ -22,20 +22,23 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
+    /** The block as the function type of the call, by the JVM's cast alone: Kotlin's arity check of a cast refuses a block that is several function types at once (app.ui.TextContentLambda). */
+    private fun <F> fn(): F = block as F
+
     override fun invoke(c: Composer, changed: Int): Any? =
-        (block as (Composer, Int) -> Any?)(c, changed)
+        fn<(Composer, Int) -> Any?>()(c, changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+        fn<(Any?, Composer, Int) -> Any?>()(p1, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+        fn<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+        fn<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+        fn<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, c, changed)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =

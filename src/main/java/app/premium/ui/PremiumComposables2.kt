@@ -378,15 +378,16 @@ object PremiumComposables2 {
     /**
      * The coupon sheet (PremiumScreenContent2, ScreenLambda 0/1 its restart, PremiumScreenLambda2): while [state]
      * holds true, app.ui.ScreenContentLambda4 kind 3 (a card for each coupon of [list], whose Apply hands [onSelect]
-     * the coupon); a press outside closes it. No file gives the list when it is null, nor the applied coupons: empty.
+     * the coupon); a press outside closes it. A null [list] is the view model's coupons; no file gives the applied ones: empty.
      */
     @JvmStatic
     fun CouponSheet(state: app.core.MutableState<*>, viewModel: MainActivityViewModel, list: List<*>?, onSelect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
         compose(composer, 0) {
             @Suppress("UNCHECKED_CAST")
             val sheet = state as androidx.compose.runtime.MutableState<Any?>
+            val coupons = viewModel.collectAsState { it.coupons }
             if (sheet.value == true) androidx.compose.ui.window.Dialog(onDismissRequest = { sheet.value = false }) {
-                app.ui.ScreenContentLambda4(state, list.orEmpty(), emptyList<Any>(), onSelect, 3).invoke(androidx.compose.runtime.currentComposer, 0)
+                app.ui.ScreenContentLambda4(state, list ?: coupons.value, emptyList<Any>(), onSelect, 3).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -503,10 +504,13 @@ object PremiumComposables2 {
         val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
         val closeState = remember { mutableStateOf(false) }
         val couponDialogState = remember { mutableStateOf(false) }
-        val showCouponState = remember { mutableStateOf(false) }
+        // No file computes the coupon flag: the coupon entry shows while the view model holds coupons; the list's
+        // coupon text is the applied coupon's flat-off text.
+        val showCouponState = viewModel.collectAsState { it.coupons.isNotEmpty() }
         val features = remember { java.util.ArrayList<Any?>() }
         PremiumScreenContent2(
-            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, false, "",
+            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, showCouponState.value,
+            selectedCoupon.value.flatOffText.orEmpty(),
             features, androidx.activity.compose.LocalActivity.current, sheetState as app.core.MutableState<*>,
             selectedCoupon as app.core.MutableState<*>, selectedPlan as app.core.MutableState<*>, closeState as app.core.MutableState<*>,
             billingState.value is com.airbnb.mvrx.Loading, couponDialogState as app.core.MutableState<*>,

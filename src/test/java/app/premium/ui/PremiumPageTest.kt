@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** J17: the premium tab shows the plans with the prices made from the billing stand-in's product details; buying stays unpaid. */
+/** J17: the premium tab shows the plans with the prices made from the billing stand-in's product details; buying stays unpaid; a coupon swaps the plan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class PremiumPageTest {
@@ -48,6 +48,16 @@ class PremiumPageTest {
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("User canceled") })
         assertEquals(0L, runBlocking { SwitchStatusCache.getPremiumStatus() })
         assertTrue(after, after.contains("Unlock VIP") && !after.contains("Currently active plan"))
+
+        // The coupons the view model holds: "Apply coupon" opens their list (ScreenContentLambda4 kind 3), and the
+        // 12-month coupon swaps in its plan, whose price shows on the 12-month card over the regular one.
+        assertTrue(Composition.live().last().click("Apply coupon"))
+        val coupons = screenWhen { it.contains("Text \"LIFETIME10\"") }
+        assertTrue(coupons, coupons.contains("Text \"YEARLY10\"") && coupons.contains("Text \"$10 off the 12-month plan\""))
+        assertTrue(Composition.live().last().click("Apply"))
+        val applied = screenWhen { it.contains("Text \"'YEARLY10' applied\"") }
+        for (text in listOf("Text \"$19.99\"", "Text \"$29.99\"", "Text \"You save $10 with this coupon\"", "Text \"Flat $10 off\""))
+            assertTrue(applied, applied.contains(text))
     }
 
     /** A held plan's card (PurchaseCard's content, PurchaseItemContent 0): its plan, order id and purchase date. */
