@@ -169,14 +169,18 @@ object PremiumComposables2 {
     fun GrabDealBanner(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, first: Int, second: Int) =
         PremiumScreens.FirstPlanLayout(activity, plan, viewModel)
 
-    /** A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard. */
+    /**
+     * A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard.
+     * Its callers (ListItemContent 0/2 through PremiumScreenLambda, PremiumScreenLambda2) hand the selected plan, then the
+     * coupon, as the upgrade/downgrade page's purchase button takes them; the last state (the more-plans flag) is not read.
+     */
     @Composable
     @JvmStatic
     fun PlanCouponCard(
         plan: PremiumPlanDataModel,
-        planState: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
         selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
         selectedCoupon: androidx.compose.runtime.MutableState<SelectedCouponDataModel>,
+        morePlans: androidx.compose.runtime.MutableState<*>,
     ) = PremiumComposables.PremiumPlanCard(plan, selectedPlan, selectedCoupon)
 
     /** The intro offer banner (app.premium.ui.MainActivityContent recomposes it): the selected plan's deal and price, unless premium. */

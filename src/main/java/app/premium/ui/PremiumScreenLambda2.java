@@ -194,7 +194,7 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
                else {
                   // selectedListState is assigned inside the argument list. Both branches leave it
                   // equal to listState.
-                  listContent = new PremiumListContent(loadingState, purchaseState, sourceState, onAction, selectedListState = listState, couponState, itemsState);
+                  listContent = new PremiumScreenLambda(loadingState, purchaseState, sourceState, onAction, selectedListState = listState, couponState, itemsState);
                   composerImpl.m0(listContent);
                }
                ob.b_2.d(fillWidth, null, null, null, null, null, false, null, (ek.l_2)listContent, composerImpl, 6, 510);
