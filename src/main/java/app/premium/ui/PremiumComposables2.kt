@@ -169,14 +169,18 @@ object PremiumComposables2 {
     fun GrabDealBanner(activity: android.app.Activity?, plan: PremiumPlanDataModel?, viewModel: MainActivityViewModel, first: Int, second: Int) =
         PremiumScreens.FirstPlanLayout(activity, plan, viewModel)
 
-    /** A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard. */
+    /**
+     * A plan's card with the coupon that may replace it (PremiumPlanLambda recomposes it): PremiumComposables.PremiumPlanCard.
+     * Its callers (ListItemContent 0/2 through PremiumScreenLambda, PremiumScreenLambda2) hand the selected plan, then the
+     * coupon, as the upgrade/downgrade page's purchase button takes them; the last state (the more-plans flag) is not read.
+     */
     @Composable
     @JvmStatic
     fun PlanCouponCard(
         plan: PremiumPlanDataModel,
-        planState: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
         selectedPlan: androidx.compose.runtime.MutableState<PremiumPlanDataModel?>,
         selectedCoupon: androidx.compose.runtime.MutableState<SelectedCouponDataModel>,
+        morePlans: androidx.compose.runtime.MutableState<*>,
     ) = PremiumComposables.PremiumPlanCard(plan, selectedPlan, selectedCoupon)
 
     /** The intro offer banner (app.premium.ui.MainActivityContent recomposes it): the selected plan's deal and price, unless premium. */
@@ -378,15 +382,16 @@ object PremiumComposables2 {
     /**
      * The coupon sheet (PremiumScreenContent2, ScreenLambda 0/1 its restart, PremiumScreenLambda2): while [state]
      * holds true, app.ui.ScreenContentLambda4 kind 3 (a card for each coupon of [list], whose Apply hands [onSelect]
-     * the coupon); a press outside closes it. No file gives the list when it is null, nor the applied coupons: empty.
+     * the coupon); a press outside closes it. A null [list] is the view model's coupons; no file gives the applied ones: empty.
      */
     @JvmStatic
     fun CouponSheet(state: app.core.MutableState<*>, viewModel: MainActivityViewModel, list: List<*>?, onSelect: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
         compose(composer, 0) {
             @Suppress("UNCHECKED_CAST")
             val sheet = state as androidx.compose.runtime.MutableState<Any?>
+            val coupons = viewModel.collectAsState { it.coupons }
             if (sheet.value == true) androidx.compose.ui.window.Dialog(onDismissRequest = { sheet.value = false }) {
-                app.ui.ScreenContentLambda4(state, list.orEmpty(), emptyList<Any>(), onSelect, 3).invoke(androidx.compose.runtime.currentComposer, 0)
+                app.ui.ScreenContentLambda4(state, list ?: coupons.value, emptyList<Any>(), onSelect, 3).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -503,10 +508,13 @@ object PremiumComposables2 {
         val selectedCoupon = remember { mutableStateOf(SelectedCouponDataModel()) }
         val closeState = remember { mutableStateOf(false) }
         val couponDialogState = remember { mutableStateOf(false) }
-        val showCouponState = remember { mutableStateOf(false) }
+        // No file computes the coupon flag: the coupon entry shows while the view model holds coupons; the list's
+        // coupon text is the applied coupon's flat-off text.
+        val showCouponState = viewModel.collectAsState { it.coupons.isNotEmpty() }
         val features = remember { java.util.ArrayList<Any?>() }
         PremiumScreenContent2(
-            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, false, "",
+            plans, viewModel, planListState as app.core.MutableState<*>, plansState as app.core.MutableState<*>, showCouponState.value,
+            selectedCoupon.value.flatOffText.orEmpty(),
             features, androidx.activity.compose.LocalActivity.current, sheetState as app.core.MutableState<*>,
             selectedCoupon as app.core.MutableState<*>, selectedPlan as app.core.MutableState<*>, closeState as app.core.MutableState<*>,
             billingState.value is com.airbnb.mvrx.Loading, couponDialogState as app.core.MutableState<*>,
