@@ -239,18 +239,39 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
 
     @Override public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old != Composer.Companion.getEmpty() && Objects.equals(old, value)) return false;
+        if (old != Composer.Companion.getEmpty() && Objects.equals(old, Compared.of(value))) return false;
         Frame f = top();
-        f.group.slots.set(f.slot - 1, value);
+        f.group.slots.set(f.slot - 1, Compared.of(value));
         return true;
     }
 
     @Override public boolean changedInstance(Object value) {
         Object old = nextSlot();
-        if (old == value) return false;
+        if ((old instanceof Compared ? ((Compared) old).value : old) == value) return false;
         Frame f = top();
-        f.group.slots.set(f.slot - 1, value);
+        f.group.slots.set(f.slot - 1, Compared.of(value));
         return true;
+    }
+
+    /** An observer that changed() keeps to compare (a remembered scope passed on as a key): it is not this group's to forget. */
+    static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+
+        @Override public boolean equals(Object other) {
+            return other instanceof Compared && Objects.equals(((Compared) other).value, value);
+        }
+
+        @Override public int hashCode() {
+            return Objects.hashCode(value);
+        }
     }
 
     @Override public boolean changed(char value) { return changed((Object) value); }

@@ -88,7 +88,9 @@ class SettingsRepository {
             .map { it.copy(isShow = SwitchStatusCache.getSwitchStatusByKey(it.valueStoreKeyForShowHideFeature) != 0L) }
     }
 
-    suspend fun section0() = build(listOf(row(LOGIN_NOW, null)))
+    // LOGIN_NOW and KEEP_MYAPP_LIVE take the titles PendingRequestManager's SHOW_FEATURE_ texts give them; the premium
+    // offer row the limited-time offer's, and no value key (its page's switch would set the premium status).
+    suspend fun section0() = build(listOf(row(LOGIN_NOW, null, title = R.string.backup_sync_card_title)))
 
     suspend fun section1() = build(listOf(
         row(SET_APP_LOCK, FeatureFlagKey.SET_APP_LOCK),
@@ -132,7 +134,7 @@ class SettingsRepository {
 
     suspend fun section10() = build(listOf(row(CLEAR_DATA_WITH_APPROVAL, FeatureFlagKey.CLEAR_DATA_WITH_APPROVAL, RequestIdentifier.TURN_OFF_CLEAR_DATA_WITH_APPROVAL)))
 
-    suspend fun section11() = build(listOf(row(PREMIUM_OFFER, FeatureFlagKey.IS_PREMIUM_ACTIVE)))
+    suspend fun section11() = build(listOf(row(PREMIUM_OFFER, null, title = R.string.special_offer_limited_time_tag)))
 
     suspend fun section12() = build(listOf(
         Row(BLOCKER_CUSTOM_KEYWORD_WEBSITE, BlockListType.PORN_BLOCKER_BLOCK_LIST.value, RequestIdentifier.REMOVE_BLOCK_KEYWORD, R.string.custom_keyword_website_card_title, null,
@@ -158,7 +160,7 @@ class SettingsRepository {
 
     suspend fun section17() = build(listOf(appRow(FAKE_APP_ICON, AppSelectionType.FAKE_APP_ICON, null, R.string.fake_app_icon_title)))
 
-    suspend fun section18() = build(listOf(row(KEEP_MYAPP_LIVE, null)))
+    suspend fun section18() = build(listOf(row(KEEP_MYAPP_LIVE, null, title = R.string.keep_myapp_alive_faq_card_message)))
 
     suspend fun section20() = build(listOf(appRow(MAKE_ANY_BROWSER_SUPPORTED, AppSelectionType.MAKE_ANY_BROWSER_SUPPORTED_APPS, RequestIdentifier.REMOVE_MAKE_ANY_BROWSER_SUPPORTED, R.string.make_any_browser_supported_card_title)))
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.blocker.AppState
 import app.blocker.BlockerViewModel
 import app.blocker.ui3.MainPageContent
 import app.blocker.ui3.ShowSettingItem
@@ -32,8 +33,8 @@ import navigation.MainTabs
 
 /**
  * The Blocker tab's body (gh.s_2.h, what AppUiHelpers.renderConditionalSection, written deferredMainContent,
- * shows once ready; HistoryActionHandler kind 6 calls it; h's body is not in the first commit): the features search button, (the grid of the blocker
- * sections' rows, MainScreenContent2, waits on app/onboarding/BlockerSettingsContent, its row handlers), the settings search page (MainPageContent) and the page of
+ * shows once ready; HistoryActionHandler kind 6 calls it; h's body is not in the first commit): the features search button, the grid of the blocker
+ * sections' rows (MainScreenContent2, in the lazy grid as SettingItemDetail runs BlockerPageContent), the settings search page (MainPageContent) and the page of
  * the row that is open (ShowSettingItem), which follows the view model's open row (settingPage) and
  * closes it when its back arrow empties it after it showed.
  */
@@ -46,6 +47,11 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
     val settingPage = viewModel.collectAsState { it.settingPage }
     val opened = remember { mutableStateOf(SettingPageItemModel()) }
     LaunchedEffect(settingPage.value) { opened.value = settingPage.value ?: SettingPageItemModel() }
+    // As MainPageContent rebinds its open row: when the sections reload, the open page shows the refreshed row of its title.
+    val allItems = viewModel.collectAsState { it.allSettingItems }
+    LaunchedEffect(allItems.value) {
+        if (opened.value.title.isNotEmpty()) opened.value = allItems.value.firstOrNull { it.title == opened.value.title } ?: opened.value
+    }
     // A page that showed (it has a title) and was emptied by its back arrow closes the open row.
     val wasOpen = remember { mutableStateOf(false) }
     LaunchedEffect(opened.value) {
@@ -65,11 +71,41 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
                 Text(stringResource(MainTabs.firstTab.labelRes))
                 TextButton(onClick = { onSearch.invoke() }) { Text(stringResource(R.string.search_home_page_features_title)) }
             }
+            // The pages below cover the grid; the stand-in composes what is covered too, so it is left out while one shows.
+            if (!searchVisible.value && opened.value.title.isEmpty()) {
+                val columns = remember { 7 }
+                // The visible, shouldAnimateGradual and interval values that MainPageContent is given.
+                val (visible, animate, interval) = remember { listOf(true, false, 0L).map { mutableStateOf(it) as e1.h1_2 } }
+                // Slots 1, 2, 4, 17, 27, 31 and 32 take the rows their handlers act on (show/hide features, premium offer,
+                // protective mode, detected apps, block screen, login, keep alive); no file settles the others, which take
+                // the remaining sections in the order of MainPageContent's lists, then the apps of the title blocking.
+                com.google.common.util.concurrent.q_2.a(
+                    i0.b_2(columns), Modifier, null, null, null, null, null, false, null,
+                    MainScreenContent2(viewModel, model, columns, viewModel.rows { it.showHideFeatureItems }, context, visible, animate,
+                        viewModel.rows { it.premiumOfferItems }, viewModel.rows { it.pornBlockerItems }, viewModel.rows { it.accountabilityItems }, interval,
+                        viewModel.rows { it.keywordListItems }, viewModel.rows { it.controllerItems }, viewModel.rows { it.blockedAppsItems },
+                        viewModel.rows { it.safeSearchItems }, viewModel.rows { it.searchBlockItems }, viewModel.rows { it.socialMediaItems },
+                        viewModel.rows { it.supportedBrowserItems }, viewModel.rows { it.vpnItems }, viewModel.rows { it.systemBlockItems },
+                        viewModel.rows { it.appLockItems }, viewModel.rows { it.autoDateTimeItems }, viewModel.rows { it.stopMeWhitelistItems },
+                        viewModel.rows { it.whitelistDetectedAppItems }, scope as pk.c0, viewModel.rows { it.vpnNotificationItems },
+                        viewModel.rows { it.newInstallItems }, viewModel.rows { it.fakeAppIconItems }, viewModel.rows { it.hideInSearchItems },
+                        viewModel.rows { it.clearDataApprovalItems }, viewModel.rows { it.inAppBrowserItems }, viewModel.rows { it.unsupportedBrowserItems },
+                        viewModel.rows { it.allPermissionItems }, viewModel.rows { it.longSentenceMessageItems }, viewModel.rows { it.blockScreenItems },
+                        launcher, viewModel.rows { it.settingPageTitleItems }, viewModel.rows { it.anyBrowserItems },
+                        viewModel.rows { it.settingPageAppsItems }, viewModel.rows { it.loginItems }, viewModel.rows { it.keepAliveItems },
+                    ) as (Any?) -> Any?,
+                    currentComposer, 0, 0,
+                )
+            }
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
         ShowSettingItem(opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
     }
 }
+
+/** A section of the blocker state as the grid's state. */
+@Composable
+private fun BlockerViewModel.rows(select: (AppState) -> List<*>) = collectAsState(select) as e1.h1_2
 
 /** [BlockerConditionalSection] as a composable lambda, for the callers that hand the composer on. */
 @JvmField

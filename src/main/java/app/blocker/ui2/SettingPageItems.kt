@@ -41,8 +41,8 @@ fun SettingSection(
 
 /**
  * Adds one item per setting row of [items] to a lazy list ([scope]), each row drawn by
- * [SettingSection]. A press on a row runs [onClick] with the row; a list without its own handler
- * opens the row's page ([BlockerViewModel.updateSettingPage]). [index], [extra], [extraHandler] and
+ * [SettingSection]. A press on a row runs [onClick] with the row and opens the row's page
+ * ([BlockerViewModel.updateSettingPage]). [index], [extra], [extraHandler] and
  * [defaults] are the callers' remaining default-argument values, unused by the rows.
  */
 private val profileDialogRows = listOf(settings.SettingIdentifier.PP_USER_NAME, settings.SettingIdentifier.PP_LOGOUT, settings.SettingIdentifier.PP_DELETE_ACCOUNT)
@@ -63,9 +63,10 @@ fun renderSettingItems(
         val item = row as SettingPageItemModel
         (scope as LazyListScope).item(null, null) {
             SettingSection(item, viewModel, mainViewModel, onFirst = {
-                if (onClick != null) onClick(it) else viewModel.updateSettingPage(item)
-                // The profile rows its handler leaves: the page shows their dialogs for the open row (ProfileScreen, UserNameDialog).
-                if (item.identifier in profileDialogRows) viewModel.updateSettingPage(item)
+                onClick?.invoke(it)
+                // A blocker row opens its page (a list's handler acts on its own rows only, as BlockerItemRenderer says); of the profile
+                // rows, which their handler takes, those whose dialogs the page shows for the open row (ProfileScreen, UserNameDialog).
+                if (onClick == null || !item.identifier.name.startsWith("PP_") || item.identifier in profileDialogRows) viewModel.updateSettingPage(item)
             })
         }
     }

@@ -290,10 +290,11 @@ object SettingPageItemsKt {
     // BlockerItemRenderer's row helpers in the order MainScreenContent2 hands its sections' handlers: the pin
     // section's (BlockerSettingsContent kind 2, with a number state read as a Long) and the import section's
     // (SettingItemClickHandler 1, the same five arguments as here).
-    /** A row's press with the number [value] of its section's state: past the premium gate, [applyNumberValue]. */
+    /** The protective-mode suggestion's press with the number [value] of its section's state: past the premium gate, [applyNumberValue]. */
     @JvmStatic
-    fun handleSuggestionAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, value: Long, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
-        app.blocker.ui2.handleItemClick(item, isPremium, mainViewModel, app.settings.ItemAction.NONE, 0, context, viewModel) { applyNumberValue(value, viewModel, item, context) }
+    fun handleSuggestionAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, value: Long, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+        if (item.identifier == settings.SettingIdentifier.SUGGEST_PROTECTIVE_MODE) app.blocker.ui2.handleItemClick(item, isPremium, mainViewModel, app.settings.ItemAction.NONE, 0, context, viewModel) { applyNumberValue(value, viewModel, item, context) }
+    }
 
     /** The login row's press: [applySettingItem]. */
     @JvmStatic

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J3/J7/J13: the Blocker tab's features search lists the blocker page's rows; a row opens its page,
- * whose switch is stored, and the show/hide page flips a feature's show/hide key.
+ * J3/J7/J13: the Blocker tab lists the blocker sections' rows, each titled, and its features search finds them; a
+ * row opens its page, whose switch is stored, and the show/hide page flips a feature's show/hide key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -34,11 +34,15 @@ class BlockerTabTest {
         AppLaunch.start(AppLaunch.launcher())
         screenWhen { it.contains("[field]") }
         assertTrue(Composition.live().last().type("1234"))
-        screenWhen { it.contains("Search features") }
-        assertTrue(Composition.live().last().click("Search features"))
-        screenWhen { it.contains("Text \"Safe search\"") }
+        // J3: the tab itself lists the sections' rows (MainScreenContent2), none untitled.
+        val tab = screenWhen { it.contains("Text \"Keep the app alive\"") }
+        for (row in listOf("Porn blocker", "Custom keyword website", "Blocklist app", "Safe search", "VPN and custom DNS blocking",
+            "White list stop me", "Protective mode", "Set app lock", "Blocked screen image", "Prevent uninstall (device admin)")) {
+            assertTrue(row, tab.contains("Text \"$row\""))
+        }
+        assertTrue(tab, !tab.contains("Text \"\""))
 
-        // J7: the safe search row's page; its switch stores the search filter.
+        // J7: the safe search row's page, opened from the tab; its switch stores the search filter.
         assertTrue(Composition.live().last().click("Safe search"))
         val page = screenWhen { it.contains("Switch") }
         assertTrue(page, page.contains("Switch \"[off]\""))
@@ -47,7 +51,17 @@ class BlockerTabTest {
         assertEquals(1L, status(FeatureFlagKey.SEARCH_RESULT_FILTER.value))
         assertTrue(on, on.contains("Switch \"[on]\""))
 
-        // J13: the show/hide features page lists each feature; its switch flips the feature's key.
+        // J8/J13: the features search finds the device admin row by its title; the show/hide features page lists each
+        // feature, and its switch flips the feature's key.
+        assertTrue(Composition.live().last().click("back"))
+        screenWhen { it.contains("Text \"Keep the app alive\"") }
+        assertTrue(Composition.live().last().click("Search features"))
+        screenWhen { it.contains("[field]") }
+        assertTrue(Composition.live().last().type("admin"))
+        val found = screenWhen { it.contains("Text \"Prevent uninstall (device admin)\"") }
+        assertTrue(found, found.contains("Text \"Prevent uninstall (device admin)\"") && !found.contains("Text \"Safe search\""))
+        assertTrue(Composition.live().last().type("show"))
+        screenWhen { it.contains("Text \"Show hide features\"") }
         assertTrue(Composition.live().last().click("Show hide features"))
         val features = screenWhen { Regex("Text \"[A-Z_]+\"\n\\s+Switch").containsMatchIn(it) }
         val key = "SHOW_HIDE_FEATURE_" + Regex("Text \"([A-Z_]+)\"\n\\s+Switch \"\\[on]\"").find(features)!!.groupValues[1]
