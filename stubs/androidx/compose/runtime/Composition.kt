@@ -39,10 +39,10 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         live += this
     }
 
-    /** Runs one pass now, then the effects that it recorded. */
+    /** Runs one pass now, then the effects that it recorded; not within a pass (a state written during one marks it dirty). */
     @Suppress("UNCHECKED_CAST")
     fun compose() {
-        if (disposed) return
+        if (disposed || composing) return
         composing = true
         try {
             composer.beginPass(LocalMap.EMPTY.plus(rootLocals))

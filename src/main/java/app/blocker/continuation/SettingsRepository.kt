@@ -89,7 +89,7 @@ class SettingsRepository {
     }
 
     // LOGIN_NOW and KEEP_MYAPP_LIVE take the titles PendingRequestManager's SHOW_FEATURE_ texts give them; the premium
-    // offer row the limited-time offer's, and no value key (its page's switch would set the premium status).
+    // offer row the exclusive offer's, and no value key (its page's switch would set the premium status).
     suspend fun section0() = build(listOf(row(LOGIN_NOW, null, title = R.string.backup_sync_card_title)))
 
     suspend fun section1() = build(listOf(
@@ -134,7 +134,7 @@ class SettingsRepository {
 
     suspend fun section10() = build(listOf(row(CLEAR_DATA_WITH_APPROVAL, FeatureFlagKey.CLEAR_DATA_WITH_APPROVAL, RequestIdentifier.TURN_OFF_CLEAR_DATA_WITH_APPROVAL)))
 
-    suspend fun section11() = build(listOf(row(PREMIUM_OFFER, null, title = R.string.special_offer_limited_time_tag)))
+    suspend fun section11() = build(listOf(row(PREMIUM_OFFER, null, title = R.string.exclusive_offer)))
 
     suspend fun section12() = build(listOf(
         Row(BLOCKER_CUSTOM_KEYWORD_WEBSITE, BlockListType.PORN_BLOCKER_BLOCK_LIST.value, RequestIdentifier.REMOVE_BLOCK_KEYWORD, R.string.custom_keyword_website_card_title, null,
