@@ -98,7 +98,10 @@ public final class AppHost {
         }
 
         private void start(Intent intent) throws ClassNotFoundException {
-            if (intent.getComponent() == null) return; // e.g. a permission request: no screen of this app
+            if (intent.getComponent() == null) { // e.g. a settings page: no screen of this app, so it is only named
+                System.out.println("(starts " + intent.getAction() + ")");
+                return;
+            }
             Class<? extends Activity> type = AppLaunch.activityClass(intent);
             stack.add(Robolectric.buildActivity(type, intent).setup().get());
         }

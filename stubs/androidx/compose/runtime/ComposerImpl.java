@@ -157,8 +157,18 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         for (Object v : g.slots) forgetValue(v);
     }
 
+    /** Forgets a remembered observer (a value changed() only compared, such as a scope, is not the slot's to forget). */
     private void forgetValue(Object v) {
-        if (v instanceof RememberObserver) applyQueue.add(new Forgotten((RememberObserver) v));
+        if (v instanceof Held) applyQueue.add(new Forgotten(((Held) v).observer));
+    }
+
+    /** A remembered observer as its slot keeps it (Compose's RememberObserverHolder). */
+    static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     static final class Forgotten {
@@ -225,13 +235,16 @@ public class ComposerImpl implements Composer, app.core.Composer, app.core.Compo
         return java.util.Arrays.asList(left, right);
     }
 
-    @Override public Object rememberedValue() { return nextSlot(); }
+    @Override public Object rememberedValue() {
+        Object v = nextSlot();
+        return v instanceof Held ? ((Held) v).observer : v;
+    }
 
     @Override public void updateRememberedValue(Object value) {
         Frame f = top();
         int i = f.slot - 1;
-        Object old = f.group.slots.set(i, value);
-        if (old != value) {
+        Object old = f.group.slots.set(i, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) applyQueue.add(value);
         }

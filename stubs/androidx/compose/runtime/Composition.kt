@@ -121,12 +121,20 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         return out
     }
 
+    /** The field last pressed, which typing goes to. */
+    private var focused: UiNode? = null
+
     /** Presses what shows this text: the node itself or the nearest pressable one around it. */
     fun click(text: String): Boolean {
         val nodes = all()
         // A node with the text and a click of its own comes first (a title may repeat a button's text).
         val hit = nodes.firstOrNull { it.text == text && onClick(it) != null } ?: nodes.firstOrNull { it.text == text }
             ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
+        // A press on a field (its hint or its text) focuses it for typing.
+        if (hit.get("onValueChange") != null) {
+            focused = hit
+            return true
+        }
         var n: UiNode? = hit
         while (n != null) {
             val action = onClick(n)
@@ -143,7 +151,7 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     @Suppress("UNCHECKED_CAST")
     fun type(text: String): Boolean {
         val fields = all().filter { it.get("onValueChange") != null }
-        val field = fields.firstOrNull { it.get("focused") == true } ?: fields.singleOrNull() ?: return false
+        val field = fields.firstOrNull { it === focused } ?: fields.singleOrNull() ?: return false
         val change = field.get("onValueChange") as (Any?) -> Unit
         val current = field.get("value")
         change(if (current is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue(text) else text)

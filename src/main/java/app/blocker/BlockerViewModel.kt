@@ -800,8 +800,17 @@ class BlockerViewModel(
 
     fun setStateProvider(provider: (AppState) -> AppState) = stateStore.set(provider)
 
-    /** A page's step is done: the open setting page closes. */
-    fun notifyUpdated() = closeSettingPage()
+    /**
+     * A page's step is done: the open setting page closes. The profile's logout confirmation (SupportRatingPageAction 7)
+     * first applies its open row, the app's "log_out" setting, which signs the account out.
+     */
+    fun notifyUpdated() {
+        if (stateFlow.value.settingPage?.identifier != SettingIdentifier.PP_LOGOUT) return closeSettingPage()
+        viewModelScope.launch(Dispatchers.IO) {
+            SubmitRequestCoroutine(app.settings.SettingItem.LOG_OUT.value, 0L, "", "", "", "", ToggleState.ENABLE)
+            closeSettingPage()
+        }
+    }
 
     fun setDialogVisible(visible: Boolean) = stateStore.set { copy(dialogVisible = visible) }
 

@@ -6,9 +6,8 @@ import com.google.firebase.auth.FirebaseAuth
 import duration.FirebaseAuthHolder
 
 /**
- * The account session: sign-in goes through Firebase Auth (a stand-in: a Google credential signs in
- * the account it names); the e-mail sign-up and sign-in are the account server's calls, which no
- * server answers here. Each sign-in gives (message, success).
+ * The account session: sign-in goes through Firebase Auth (a stand-in: a Google credential or an
+ * e-mail signs in the account it names). Each sign-in gives (message, success).
  */
 object AuthRepository {
     private fun auth(): FirebaseAuth = FirebaseAuthHolder.firebaseAuth ?: FirebaseAuth.getInstance().also { FirebaseAuthHolder.firebaseAuth = it }
@@ -23,10 +22,9 @@ object AuthRepository {
     suspend fun signIn(create: Boolean, email: String, name: String, context: Context): Pair<String, Boolean> =
         signInWithEmail(create, email, name, context)
 
-    /** The e-mail sign-in: the account server's "signInWithEmail" call makes the account's token. */
+    /** The e-mail sign-in through Firebase Auth: the account the e-mail names, with the typed text (a name or a password). */
     suspend fun signInWithEmail(create: Boolean, email: String, name: String, context: Context): Pair<String, Boolean> {
-        val task = com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("signInWithEmail")
-            .call(mapOf("userEmail" to email, "userName" to name, "create" to create))
+        val task = auth().signInWithEmailAndPassword(email, name)
         return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Auth (sign-in services are not rebuilt): nobody is signed in until a
 // credential signs in. A Google credential (dc.l_2) signs in the account its ID token names (the
-// Credential Manager stand-in's token "<e-mail>|<nonce>"), with a user id made from the e-mail; a
-// token that names no well-formed e-mail is refused. Only the members the files call.
+// Credential Manager stand-in's token "<e-mail>|<nonce>"), an e-mail sign-in the account its e-mail
+// names, with a user id made from the e-mail; one that names no well-formed e-mail is refused.
+// Only the members the files call.
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
@@ -16,8 +17,11 @@ class FirebaseAuth private constructor() : shared.AuthTokenSource {
 
     val currentUser: FirebaseUser? get() = f
 
-    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
-        val email = (credential as? dc.l_2)?.idToken?.substringBefore('|').orEmpty()
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> =
+        signInWithEmailAndPassword((credential as? dc.l_2)?.idToken?.substringBefore('|').orEmpty(), "")
+
+    /** Signs in the account [email] names; no account service stands behind it, so [password] is not checked. */
+    fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             return Tasks.forException(FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed."))
         }

@@ -158,7 +158,7 @@ class SettingsRepository {
 
     suspend fun section17() = build(listOf(appRow(FAKE_APP_ICON, AppSelectionType.FAKE_APP_ICON, null, R.string.fake_app_icon_title)))
 
-    suspend fun section18() = build(listOf(row(KEEP_MYAPP_LIVE, null)))
+    suspend fun section18() = build(listOf(row(KEEP_MYAPP_LIVE, null, title = R.string.keep_myapp_alive_faq_card_message)))
 
     suspend fun section20() = build(listOf(appRow(MAKE_ANY_BROWSER_SUPPORTED, AppSelectionType.MAKE_ANY_BROWSER_SUPPORTED_APPS, RequestIdentifier.REMOVE_MAKE_ANY_BROWSER_SUPPORTED, R.string.make_any_browser_supported_card_title)))
 

@@ -509,13 +509,26 @@ object BlockerComposables {
         app.ui.compose.ComposeLambda(8, item, listType).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-    /** A keep-my-app-alive step (ItemListContent2 2): app.ui.ScreenContentLambda4 kind 10 draws it. */
+    /**
+     * A keep-my-app-alive step (ItemListContent2 2): app.ui.ScreenContentLambda4 kind 10 draws it; its press is
+     * PermissionOrBackupAction 0 over the same captures (the accessibility and battery launchers [first] and [second],
+     * the link opener [fourth], the message state [fifth]).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun KeepMyAppAliveCard(
         item: com.selritro.nopox.features.blockerPage.data.KeepMyAppAlivePageItemModel, first: Any?, second: Any?,
         activity: android.app.Activity, fourth: Any?, context: Context, fifth: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = app.ui.ScreenContentLambda4(item, activity, context, fifth, 10).invoke(composer, 0)
+    ) {
+        val press = PermissionOrBackupAction(item, first as app.result.ClickHandler, context, fifth as app.core.MutableState<*>,
+            second as app.result.ClickHandler, activity, fourth as app.platform.PermissionState)
+        val card: @Composable () -> Unit = {
+            Column(Modifier.clickable { press.invoke() }) {
+                app.ui.ScreenContentLambda4(item, activity, context, fifth, 10).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** A custom DNS entry (ItemListContent2 3): its name above its two servers, checked when it is the chosen one. */
     @JvmStatic

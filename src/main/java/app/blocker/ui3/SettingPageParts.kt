@@ -44,12 +44,16 @@ fun SettingItemDetail(
     interval: Long,
     sectionScope: CoroutineScope,
     onClick: d.j_2,
-) = com.google.common.util.concurrent.q_2.a(
+) {
+    // The keep-alive row's page is its steps (handleKeepAppLiveAction opens it).
+    if (item.identifier == SettingIdentifier.KEEP_MYAPP_LIVE) return app.blocker.ui.KeepAliveSteps(blockerViewModel)
+    com.google.common.util.concurrent.q_2.a(
     i0.b_2(1), androidx.compose.ui.Modifier, null, null, null, null, null, false, null,
     BlockerPageContent(rememberUpdatedState(isEnabled) as e1.h1_2, rememberUpdatedState(item) as e1.h1_2, blockerViewModel, visible, 1,
         activityVm, context, shouldAnimateGradual, interval, sectionScope as pk.c0, onClick) as (Any?) -> Any?,
     currentComposer, 0, 0,
 )
+}
 
 /**
  * The switches of a setting row's page ([SettingItemDetail]; BlockerPageContent's action item,

@@ -76,9 +76,12 @@ fun ProfileRow(item: SettingPageItemModel, title: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(title.ifEmpty { item.title }) }
 }
 
-/** The profile page's title over its rows. */
+/** The profile page's title over its rows, with the signed-in account's e-mail under it. */
 @Composable
-fun ProfileHeader() = Text(stringResource(R.string.profile))
+fun ProfileHeader() = Column {
+    Text(stringResource(R.string.profile))
+    duration.FirebaseAuthHolder.getCurrentUser()?.email?.let { Text(it) }
+}
 
 @Composable
 fun ProfileGap(height: Int) = Spacer(Modifier.height(height.dp))

@@ -1,0 +1,44 @@
+package app.blocker
+
+import android.content.Intent
+import androidx.compose.runtime.Composition
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.navigation.NavigationPage
+import app.settings.tap
+import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch
+import host.AppLaunch.screenWhen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J13 keep-alive: the row's page lists its steps; a step's press (PermissionOrBackupAction 0) opens its settings page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class KeepAliveStepsTest {
+    @Test
+    fun aStepPressOpensItsSettingsPage() {
+        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("Search features") }
+        tap("Search features")
+        screenWhen { it.contains("Keep the app alive") }
+        tap("Keep the app alive")
+        screenWhen { it.contains("Step 2") }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) Unit
+        tap("Step 2")
+        var intent: Intent? = null
+        screenWhen { intent = intent ?: started.nextStartedActivity; intent != null }
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", intent!!.action)
+        tap("Step 1")
+        screenWhen { intent = started.nextStartedActivity; intent != null }
+        assertEquals("android.settings.ACCESSIBILITY_DETAILS_SETTINGS", intent!!.action)
+    }
+}
