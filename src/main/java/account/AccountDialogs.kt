@@ -36,7 +36,6 @@ object AccountDialogs {
     private fun UpgradeDowngradePage(viewModel: MainActivityViewModel, visible: e1.h1_2) {
         val purchases = viewModel.collectAsState { it.purchaseList }
         val activeSkuList = viewModel.collectAsState { it.activeSkuList }
-        val purchase = viewModel.collectAsState { com.airbnb.mvrx.Success(it.purchaseList.firstOrNull()) }
         val plans = viewModel.collectAsState { it.premiumPlanList }
         val hasCoupons = viewModel.collectAsState { it.coupons.isNotEmpty() }
         val isLoading = remember { mutableStateOf(false) }
@@ -55,7 +54,7 @@ object AccountDialogs {
         Dialog(onDismissRequest = { visible.value = false }) {
             PremiumScreenLambda2(
                 isLoading as e1.h1_2, activity, viewModel, sheet, coupon, selectedPlan, false, couponDialog, visible,
-                purchase as e1.h1_2, plans as e1.h1_2, heldPeriods, morePlans, hasCoupons as e1.h1_2,
+                activeSkuList as e1.h1_2, plans as e1.h1_2, heldPeriods, morePlans, hasCoupons as e1.h1_2,
             ).invoke(currentComposer, 0)
         }
     }
