@@ -38,13 +38,13 @@ class EmailSignInTest {
         type("Enter email address", "samexample.org")
         type("Enter your name", "Sam")
         tap("Continue")
-        assertTrue(screenWhen { it.contains("Send") }.contains("A verification link will be sent to samexample.org."))
-        tap("Send")
+        assertTrue(screenWhen { it.contains("SEND") }.contains("A verification link will be sent to samexample.org."))
+        tap("SEND")
         assertTrue(screenWhen { it.contains("Your email is not verified yet") }.contains("Your email is not verified yet"))
         assertNull(FirebaseAuth.getInstance().currentUser)
 
         type("samexample.org", "sam@example.org")
-        tap("Send")
+        tap("SEND")
         val profile = screenWhen { it.contains("Restore") && it.contains("sam@example.org") }
         assertTrue(profile, profile.contains("\"sam@example.org\""))
         assertEquals("sam@example.org", FirebaseAuth.getInstance().currentUser!!.email)
