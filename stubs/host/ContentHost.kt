@@ -31,29 +31,28 @@ open class ContentHost : LazyListScope {
     private object ItemScope : LazyItemScope, i0.m_2
 
     /** Composes each item, in order, each in its own group. */
-    @Suppress("UNCHECKED_CAST")
     fun compose(composer: ComposerImpl) {
         entries.forEachIndexed { index, entry ->
             composer.startMovableGroup(index, index)
-            when (entry) {
-                // A composable lambda is every FunctionN at once, which a cast to a function type refuses (it reads arity 2).
-                is ContentEntry -> if (entry.content is androidx.compose.runtime.internal.ComposableLambda) {
-                    (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(ItemScope, composer, 0)
-                } else {
-                    (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
-                }
-                is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
-            }
+            composeEntry(entry, composer)
             composer.endMovableGroup()
         }
     }
 
     /** Composes the item at [index] alone (a grid's item provider, i0.k.d); an index past the items composes nothing. */
-    @Suppress("UNCHECKED_CAST")
     fun composeItem(index: Int, composer: ComposerImpl) {
-        when (val entry = entries.getOrNull(index)) {
-            is ContentEntry -> (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
-            is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+        entries.getOrNull(index)?.let { composeEntry(it, composer) }
+    }
+
+    // A composable lambda is every FunctionN at once, which a cast to a function type refuses (it reads arity 2): it is told by its type.
+    @Suppress("UNCHECKED_CAST")
+    private fun composeEntry(entry: Any, composer: ComposerImpl) {
+        val content = (entry as? ContentEntry)?.content ?: (entry as IndexedItem).content
+        when {
+            content is androidx.compose.runtime.internal.ComposableLambda ->
+                if (entry is IndexedItem) content.invoke(ItemScope, entry.index, composer, 0) else content.invoke(ItemScope, composer, 0)
+            entry is IndexedItem -> (content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+            else -> (content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
         }
     }
 }

@@ -158,15 +158,13 @@ public final class StringResources {
         actionButton(modifier, text, fontSize, height, backgroundRes, textColorRes, radius, style, composer, changed, 0);
     }
 
-    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content) on a Boolean (the blocker cards): the
+     * content gets the target state and shows what it draws for it (oc.y1_2.c).
+     */
     public static void animatedVisibility(boolean visible, Object modifier, Object transition, String label, m1.e_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(visible ? 1 : 0);
-        if (visible) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(null, composer, 0);
-        }
-        composer.endReplaceGroup();
+        oc.y1_2.c(visible, modifier, transition, label, content, composer, changed, defaults);
     }
 
     /** A TextUnit value (size, unit type) under the name the protective-mode page uses. */

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.blocker2.DeviceInfoProvider
 import app.navigation.NavigationPage
-import app.settings.SettingStateTask
 import logging.LogHolder
 import app.analytics.logActionEvent
 import app.blocker.model.KeywordListType
@@ -160,12 +159,12 @@ class SettingsCoroutine : suspend (CoroutineScope) -> Unit {
             4 -> {
                 (receiver as CoroutineScope).launch(
                     Dispatchers.IO,
-                    block = SettingStateTask(
+                    block = { app.premium.ui.WidgetActionCoroutine(
+                        2,
                         stateHolder as MutableState<*>,
                         viewModelRef as MutableState<*>,
-                        flowRef as MutableState<*>,
-                        2
-                    )
+                        flowRef as MutableState<*>
+                    ).invoke(this) }
                 )
             }
             5 -> {

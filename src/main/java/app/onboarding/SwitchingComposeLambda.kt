@@ -8,7 +8,7 @@ import app.actions.ActionLambda
 import app.actions.PageActionLambda
 import app.blocker.BlockerViewModel
 import app.blocker.ui.LongSentenceEditor
-import app.blocker.ui.settingPageActionDialog
+import app.blocker.ui.BlockerComposablesKt.settingPageActionDialog
 import app.blocker.ui.vpnCustomDnsPage
 import app.blocker.ui2.BlockerSectionContent
 import app.blocker.ui2.SettingItemClickHandler

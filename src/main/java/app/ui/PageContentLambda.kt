@@ -3,12 +3,10 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import app.blocker.BlockerViewModel
-import app.blocker.actions.ContextStateActionLambda
 import app.blocker.actions.StateActionLambda
 import app.blocker.actions.ViewModelActionLambda
 import app.blocker.ui.BlockerComposables
 import app.blocker.ui.BlockerComposablesKt
-import app.callbacks.StateCallbackLambda
 import app.effects.AnimationEffectLambda
 import app.main.MainComposables
 import app.main.MainViewModelLambda
@@ -324,7 +322,7 @@ class PageContentLambda(
                     val changedViewModel = composerImpl.h(homeVm)
                     var onToggle = composerImpl.Q()
                     if (changedViewModel || onToggle === e1.n_2.a) {
-                        onToggle = StateCallbackLambda(incognitoPinDialog, homeVm, maintenanceInfo, 5)
+                        onToggle = app.coroutine.ActionLambda(incognitoPinDialog, homeVm, maintenanceInfo, 5)
                         composerImpl.m0(onToggle)
                     }
                     BlockerComposables.ToggleContent(homeVm, onToggle as ek.l_2, composerImpl, 0)
@@ -376,10 +374,10 @@ class PageContentLambda(
                     val changedInputs = composerImpl.f(stopWatchTime) or composerImpl.h(homeVm) or composerImpl.h(context)
                     var onToggle = composerImpl.Q()
                     if (changedInputs || onToggle === e1.n_2.a) {
-                        onToggle = ContextStateActionLambda(homeVm, context, stopWatchTime, 1)
+                        onToggle = app.blocker.ui2.SettingItemClickHandler(homeVm, context, stopWatchTime, 1)
                         composerImpl.m0(onToggle)
                     }
-                    BlockerComposablesKt.ActionContent(homeVm, onToggle as ek.l_2, composerImpl, 0)
+                    BlockerComposablesKt.CustomMessageDialog(homeVm, onToggle as ek.l_2, composerImpl, 0)
                     composerImpl.p(false)
                 } else {
                     composerImpl.b0(1905738724)

@@ -25,8 +25,11 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as (Composer, Int) -> Any?)(c, changed)
 
+    // A block that is R8's merged lambda class can be a Function1 too (SettingToggleContent), which the
+    // function-type cast's arity check reads first: its Function3 name is called as such.
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+        if (block is functions.ComposableFunction3) (block as functions.ComposableFunction3).invoke(p1, c, changed)
+        else (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)

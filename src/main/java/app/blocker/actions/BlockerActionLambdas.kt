@@ -1,15 +1,9 @@
 package app.blocker.actions
 
-import android.content.Context
 import app.blocker.BlockerViewModel
 
 // The blocker page's callbacks that only app/ui/PageContentLambda builds. No file holds their bodies and no line
 // shows what they change, so each runs nothing.
-
-/** The countdown card's toggle (PageContentLambda kind 7; kind 1 of this class). */
-class ContextStateActionLambda(val viewModel: BlockerViewModel?, val context: Context?, val state: Any?, val kind: Int) : ek.l_2 {
-    override fun invoke(value: Any?): Any? = Unit
-}
 
 /** The support-rating alert's submit (PageContentLambda kind 8; kind 0 of this class). */
 class StateActionLambda(val viewModel: BlockerViewModel?, val state: Any?, val kind: Int) : ek.l_2 {

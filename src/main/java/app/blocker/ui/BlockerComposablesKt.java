@@ -6,17 +6,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.blocker.BlockerStateLambda;
+import app.blocker.PageNavigationAction;
 import app.blocker.BlockerViewModel;
-import app.blocker.BlockerViewModelAction;
-import app.common.CheckedChangeLambda;
 import app.common.ContextStateAction;
 import app.common.MessageComposables;
-import app.common.StateClickLambda;
-import app.common.TextInputContent;
 import app.effects.TextFieldEffect;
 import app.blocker.model.KeywordListType;
 import app.settings.SettingsContentLambda;
-import app.settings.SettingsDialogContent;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -575,7 +571,7 @@ public abstract class BlockerComposablesKt {
             if (checkedChangeValue == empty) {
                 // checkedHolder is checkedState on both branches. The assignment inside the
                 // constructor call only covers the branch where the lambda is built.
-                checkedChangeValue = new CheckedChangeLambda(3, checkedHolder = checkedState);
+                checkedChangeValue = new app.ui.StateUpdater(3, checkedHolder = checkedState);
                 composerImpl.m0(checkedChangeValue);
             } else {
                 checkedHolder = checkedState;
@@ -588,7 +584,7 @@ public abstract class BlockerComposablesKt {
             if (labelClickValue == empty) {
                 // The label's click lambda captures the same checkedState as the checkbox, so the
                 // checkbox and its label both act on one value.
-                labelClickValue = new StateClickLambda(18, checkedHolder);
+                labelClickValue = new app.ui.StateToggleLambda(18, checkedHolder);
                 composerImpl.m0(labelClickValue);
             }
             s1.r_2 clickableLabel = z.o_2.h(labelModifier, false, null, (Function0) labelClickValue, 15);
@@ -638,7 +634,7 @@ public abstract class BlockerComposablesKt {
             if (viewModelChanged != 0 || skipClickValue == empty) {
                 // The skip action captures only viewModel, so only a viewModel change forces a new
                 // instance.
-                skipClickValue = new BlockerViewModelAction(viewModel, 1);
+                skipClickValue = new PageNavigationAction(viewModel, 1);
                 composerImpl.m0(skipClickValue);
             }
             oc.y1_2.h(z.o_2.h(skipModifier, false, null, (Function0) skipClickValue, 15), skipText, skipFontSize,
@@ -730,18 +726,18 @@ public abstract class BlockerComposablesKt {
             // The dismiss action captures only viewModel, so it is rebuilt only when that check
             // returns true.
             if (viewModelChanged || dismissValue == empty) {
-                dismissValue = new BlockerViewModelAction(viewModel, 2);
+                dismissValue = new PageNavigationAction(viewModel, 2);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties, m1.j_2.c(1844944370,
-                    new CustomMessageDialogContent(errorState, viewModel, settingState, onSave, textState, 0),
+                    new BlockerSettingContent(errorState, viewModel, settingState, onSave, textState, 0),
                     composerImpl), composerImpl, 432);
         } else {
             composerImpl.W();
         }
         e1.c2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CustomMessageDialogRestart(viewModel, onSave, changed, 0);
+            scope.d = new ContentDispatcher(viewModel, onSave, changed, 0);
         }
     }
 
@@ -794,7 +790,7 @@ public abstract class BlockerComposablesKt {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object dismissValue = composerImpl.Q();
             if (viewModelChanged || dismissValue == empty) {
-                dismissValue = new BlockerViewModelAction(viewModel, 4);
+                dismissValue = new PageNavigationAction(viewModel, 4);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties,
@@ -879,11 +875,11 @@ public abstract class BlockerComposablesKt {
             int showChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object dismissValue = composerImpl.Q();
             if (showChanged != 0 || dismissValue == empty) {
-                dismissValue = new StateClickLambda(19, showState);
+                dismissValue = new app.ui.StateToggleLambda(19, showState);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties, m1.j_2.c(1655666205,
-                    new SettingsDialogContent(errorState, showState, coroutineScope, viewModel, sentenceState,
+                    new app.premium.ui.ScreenContentLambda(errorState, showState, coroutineScope, viewModel, sentenceState,
                             textState, 2), composerImpl), composerImpl, 432);
         } else {
             composerImpl.W();
@@ -934,18 +930,18 @@ public abstract class BlockerComposablesKt {
             boolean dismissChanged = composerImpl.f(settingState) | composerImpl.h(viewModel);
             Object dismissValue = composerImpl.Q();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new CustomMessageDismissAction(viewModel, settingState, 0);
+                dismissValue = new SearchToggleAction(viewModel, settingState, 0);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties, m1.j_2.c(-907584032,
-                    new CustomMessageDialogContent(errorState, settingState, textState, onSave, viewModel),
+                    new BlockerSettingContent(errorState, settingState, textState, onSave, viewModel),
                     composerImpl), composerImpl, 432);
         } else {
             composerImpl.W();
         }
         e1.c2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CustomMessageDialogRestart(viewModel, onSave, changed, 1);
+            scope.d = new ContentDispatcher(viewModel, onSave, changed, 1);
         }
     }
 
@@ -1000,18 +996,18 @@ public abstract class BlockerComposablesKt {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object dismissValue = composerImpl.Q();
             if (viewModelChanged || dismissValue == empty) {
-                dismissValue = new BlockerViewModelAction(viewModel, 6);
+                dismissValue = new PageNavigationAction(viewModel, 6);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties, m1.j_2.c(-307731878,
-                    new SettingsDialogContent(errorState, viewModel, coroutineScope, onSave, settingState, textState, 3),
+                    new app.premium.ui.ScreenContentLambda(errorState, viewModel, coroutineScope, onSave, settingState, textState, 3),
                     composerImpl), composerImpl, 432);
         } else {
             composerImpl.W();
         }
         e1.c2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CustomMessageDialogRestart(viewModel, onSave, changed, 2);
+            scope.d = new ContentDispatcher(viewModel, onSave, changed, 2);
         }
     }
 
@@ -1049,11 +1045,11 @@ public abstract class BlockerComposablesKt {
             if (dismissValue == empty) {
                 // The dismiss action captures showState and is built only when nothing is stored;
                 // no check on showState forces a rebuild.
-                dismissValue = new StateClickLambda(21, showState);
+                dismissValue = new app.ui.StateToggleLambda(21, showState);
                 composerImpl.m0(dismissValue);
             }
             o3.a_2.a((Function0) dismissValue, dialogProperties, m1.j_2.c(-2098588692,
-                    new TextInputContent(errorState, showState, viewModel, textState, 5), composerImpl),
+                    new app.ui.ScreenContentLambda4(errorState, showState, viewModel, textState, 5), composerImpl),
                     composerImpl, 432);
         } else {
             composerImpl.W();
@@ -1247,9 +1243,6 @@ public abstract class BlockerComposablesKt {
     public static final m1.e_2 footerItemTop = new m1.e_2(4, false, noListItem);
     public static final m1.e_2 footerItemMiddle = new m1.e_2(5, false, noListItem);
     public static final m1.e_2 footerItemBottom = new m1.e_2(6, false, noListItem);
-    /** The countdown card's action (app/ui/PageContentLambda kind 7, BLOCKED_SCREEN_COUNTDOWN): no file holds its body, so it draws nothing. */
-    public static final void ActionContent(BlockerViewModel viewModel, ek.l_2 onToggle, e1.o_2 composer, int changed) {
-    }
 
     // The list items app.premium.ui.PremiumScreenLambda adds (kinds 0-2, 4), the only lines that name them. No file
     // shows what they draw: each is the list edge's space, as headerContent/footerContent.

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.blocker.BlockerViewModel
+import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui3.MainPageContent
 import app.blocker.ui3.ShowSettingItem
 import com.airbnb.mvrx.compose.collectAsState
@@ -68,6 +69,10 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
         ShowSettingItem(opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        // The open row's edit dialogs (first-commit BlockerSettingsUi cards, each shown while the open row is its own).
+        BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
+        BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
+        BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
     }
 }
 

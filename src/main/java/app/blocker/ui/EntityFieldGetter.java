@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * reads every row of force_enable_disable_requests. Passing the wrong state type for a kind throws
  * ClassCastException.
  */
-public final class EntityFieldGetter implements Function1 {
+public final class EntityFieldGetter implements ek.l_2 {
     public final int kind;
 
     @Override

@@ -18,13 +18,9 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
-// The blocker settings' pages and dialogs that SwitchingComposeLambda (kinds 3, 5, 6) calls with the
+// The blocker settings' pages and dialogs that SwitchingComposeLambda (kinds 5, 6) calls with the
 // composer passed by hand and that no first-commit file holds: each works on the setting whose page
 // is open (AppState.settingPage).
-
-/** A URL-type setting's dialog (kind 3): the URL typed over the row's message; Save hands the row with it to [onResult]. */
-fun settingPageActionDialog(viewModel: BlockerViewModel, onResult: (Any?) -> Unit, composer: Any?, changed: Int) =
-    compose(composer) { TextEntryDialog(viewModel, R.string.save, onResult) }
 
 /** The protective mode's long sentence (kind 5): the sentence typed; Save hands the row with it to [onDone]. */
 fun LongSentenceEditor(viewModel: BlockerViewModel, onDone: (Any?) -> Unit, composer: Any?, changed: Int) =
