@@ -7,6 +7,6 @@ public final class ClickModifiers {
     }
 
     public static s1.r_2 clickable(androidx.compose.ui.Modifier m, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return app.ui.compose2.BoxLayout.clickable(m, enabled, null, onClick, 0);
+        return app.ui.compose2.BoxLayout.clickable(m, enabled, null, onClick, defaults);
     }
 }

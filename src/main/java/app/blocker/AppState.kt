@@ -89,7 +89,6 @@ data class AppState(
     @JvmField val titleText: String = "",
     @JvmField val sortState: Any? = null,
     @JvmField val filterState: Any? = null,
-    @JvmField val searchState: Any? = null,
     @JvmField val suggestionState: Any? = null,
     @JvmField val premiumState: Any? = null,
     // Page values the state selectors of app.blocker.ui2.DatabaseQueryFunction (0-13) read; nothing
@@ -228,6 +227,9 @@ data class AppState(
 
     /** The open page's row under the name the state selectors (app.blocker.ui.EntityFieldGetter) read. */
     @JvmField val loadingState: SettingPageItemModel = selectedSettingItem
+
+    /** The open page's row's number (a redirect's input type, a countdown's seconds) under the name the state selectors (EntityFieldGetter 17, 19) read: the old value its edit dialog's save hands to applyNumberValue. */
+    @JvmField val searchState: Long = selectedSettingItem.numberValue
 
     /** The open page's row under the name the lock screens' selectors (app.lockscreen.SetupLambdaSwitch 0 and 3) read. */
     @JvmField val currentState: SettingPageItemModel? = settingPage

@@ -60,9 +60,9 @@ fun handleItemClick(
     pageNavigationAction: () -> Any?,
 ) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
 
-/** An on switch's click: the row's value key is set with [numberValue], switched off. */
+/** An on switch's click: the row's value key is set with [numberValue] and the row's text (a redirect's URL), switched off. */
 fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
-    actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, toggleState = ToggleState.DISABLE)
+    actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, setting.customMessage, toggleState = ToggleState.DISABLE)
 }
 
 // The submit page's pieces (SettingsActionHandler.submitPageContent): a gap, its title, a gap, a
