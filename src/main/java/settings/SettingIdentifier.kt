@@ -96,4 +96,6 @@ enum class SettingIdentifier {
     WHITELIST_UNSUPPORTED_BROWSER,
     WHITELIST_VPN_APPS,
     WHITELIST_STOP_ME_APPS,
+    // The stop-me (focus mode) page's row, named for its show/hide key (SHOW_HIDE_FEATURE_SHF_FOCUS_MODE).
+    SHF_FOCUS_MODE,
 }

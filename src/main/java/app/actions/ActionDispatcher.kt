@@ -3,12 +3,17 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import base.EditState
+import kotlinx.coroutines.launch
 
 /**
  * A press action of four captures and a kind, as app/ui/compose/ScreenContentLambda builds it (R8 merged
  * the app's click lambdas into one class; no first-commit file holds its body). Each kind does what its
  * caller shows:
  * - 2: the keyword list's Submit: the pending keywords ([third]) go to the list's callback ([second]).
+ * - 3: the custom stop-me duration's Continue (app/ui/ScreenContentLambda4 kind 5, BlockerComposablesKt.TextInputDialog):
+ *   the minutes typed in [first] start a stop-me session of that length, recorded as stopMeTimerCoroutine records one
+ *   (the session count, then the blocker view model [second]'s logUsage), and [third] closes the dialog; what is not a
+ *   number of minutes is refused in the dialog's message ([fourth]).
  * - 4: the schedule-duration dialog's Continue (app/ui/ScreenContentLambda4 kind 6): the minutes typed in [first]
  *   go to the schedule's duration ([second]) and [third] closes the dialog.
  * - 5: the duration dialog's confirm: the dialog's flag ([first]) goes off and the entered duration
@@ -16,8 +21,7 @@ import base.EditState
  * - 7: a sort menu item ([second]) picked: it becomes the sort ([third]) and the menu ([fourth]) closes.
  * - 15: the system-app alert's Yes: the alert ([first]) closes and the app with its flag in [fourth]
  *   goes to the callback ([third]) with the selection type ([second]).
- * Other kinds (8, 10, 11, built by left-out files, and 3, the custom-duration dialog's Continue, whose use of the
- * blocker view model no file shows) are not written yet and do nothing.
+ * Other kinds (8, 10, 11, built by left-out files) are not written yet and do nothing.
  */
 class ActionDispatcher(
     private val first: Any?,
@@ -30,6 +34,20 @@ class ActionDispatcher(
     override fun invoke(): Any {
         when (kind) {
             2 -> (second as (Any?) -> Any?).invoke((third as List<*>).toList())
+            3 -> {
+                val minutes = ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.trim().toIntOrNull()
+                if (minutes == null || minutes <= 0) {
+                    (fourth as MutableState<Any?>).value = util.StringResources.getString(com.selritro.nopox.R.string.block_screen_count_down_number_error)
+                } else {
+                    val viewModel = second as app.blocker.BlockerViewModel
+                    viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                        mivitia.SessionCountSynchronizer.insertSessionCount(minutes.toLong(), System.currentTimeMillis())
+                        val end = app.core.DurationBuilder().setMinutes(minutes)
+                        viewModel.logUsage(minutes.toLong(), end.clock.timeField().valueAt(end.millis), 0L, 0L, app.core.DurationBuilder().build().millis)
+                    }
+                    (third as MutableState<Any?>).value = false
+                }
+            }
             4 -> ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.toIntOrNull()?.let {
                 (second as MutableState<Any?>).value = it
                 (third as () -> Any?).invoke()

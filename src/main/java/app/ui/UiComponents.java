@@ -110,17 +110,13 @@ public final class UiComponents {
         EmptyIcon(modifier, size, rotation, colorRes, composer, changed);
     }
 
-    /** A dialog's back press (app.ui.ScreenContentLambda4's dialogs): while state holds true, back sets it to false (StateToggleLambda 19). */
+    /**
+     * The message host of app.ui.ScreenContentLambda4's dialogs, at the place and with the arguments the other dialogs
+     * give messageHost (premium ScreenContentLambda 2/3, BlockerSettingContent): their error message, shown while set.
+     */
     public static void DismissOnBack(app.core.MutableState state, Object modifier, Object alignment, int style, boolean centered,
             Object onShown, Composer composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        boolean stateChanged = c.changed(state);
-        Object onBack = c.rememberedValue();
-        if (stateChanged || onBack == app.core.ComposerEmpty.EMPTY) {
-            onBack = new StateToggleLambda(19, state);
-            c.updateRememberedValue(onBack);
-        }
-        a.a_2.a(Boolean.TRUE.equals(state.getValue()), (Function0) onBack, composer, 0);
+        messageHost(state, modifier, alignment, style, centered, onShown, composer, changed, defaults);
     }
 
     /** A row of the About page: its icon and its text, faded to alpha; enabled is kept on the row. */

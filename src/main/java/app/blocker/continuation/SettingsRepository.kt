@@ -119,6 +119,7 @@ class SettingsRepository {
     suspend fun section7() = build(listOf(
         row(SHOW_HIDE_FEATURE, null, title = R.string.show_hide_features_card_title),
         row(BLOCK_SCREEN_COUNT, null, title = R.string.block_screen_count_card_title),
+        row(SHF_FOCUS_MODE, null, title = R.string.stop_me),
     ))
 
     suspend fun section8() = build(listOf(

@@ -392,17 +392,28 @@ object BlockerComposables {
         }
     }
 
-    /** The stop-me page (PageActionDispatcher 0): its title row, the running stop-me's text when there is one, and the stop-me whitelist rows ([SettingRows]). */
+    /**
+     * The stop-me page (PageActionDispatcher 0, HistoryActionHandler 2): its title row, the time the running session has
+     * left (DeviceInfoProvider.getRemainingTimeText, "Stop me" while none runs) and its text when there is one, the
+     * custom duration's press, which opens its dialog (BlockerComposablesKt.TextInputDialog), and the stop-me
+     * whitelist rows ([SettingRows]).
+     */
     @JvmStatic
     @Composable
     fun stopMeSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
         val info = viewModel.collectAsState { it.stopMeInfo }
         val items = viewModel.collectAsState { it.stopMeWhitelistItems }
+        val remaining = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.runtime.LaunchedEffect(info.value) { remaining.value = app.blocker2.DeviceInfoProvider.getRemainingTimeText().first }
+        val durationDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Column {
             SubPageTitle(com.selritro.nopox.R.string.stop_me, onBack)
+            Text(remaining.value)
             if (info.value.second.isNotEmpty()) Text(info.value.second)
+            Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.stop_me_custome_duration_dialog_title), Modifier.clickable { durationDialog.value = true })
             SettingRows(items.value, viewModel, mainViewModel)
         }
+        if (durationDialog.value) BlockerComposablesKt.TextInputDialog(durationDialog as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     }
 
     /** The protective-mode request history (PageActionDispatcher 3): its title row and the view model's request list, each as a [RequestHistoryItem]; with none, the no-request message. */

@@ -30,6 +30,7 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import navigation.MainTabs
+import settings.SettingIdentifier
 
 /**
  * The Blocker tab's body (gh.s_2.h, what AppUiHelpers.renderConditionalSection, written deferredMainContent,
@@ -73,6 +74,9 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
+        // The stop-me row's page (first-commit HistoryActionHandler 2, shown while its row is open, as the cards are).
+        oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",
+            m1.j_2.c(1452067896, HistoryActionHandler(model, viewModel, 2), currentComposer), currentComposer, 27648, 6)
     }
 }
 

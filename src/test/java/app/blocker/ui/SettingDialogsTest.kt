@@ -12,50 +12,58 @@ import com.selritro.nopox.features.mainActivityPage.MainActivity
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import settings.SettingIdentifier
 
+/** Starts the app past onboarding; returns its blocker view model once the blocker rows are loaded. */
+internal fun startBlocker(): BlockerViewModel {
+    runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
+    val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
+    screenWhen { activity.viewModelStore[BlockerViewModel::class.java.name] != null }
+    val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
+    val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
+    screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } }
+    return vm
+}
+
+/** Opens the row of [identifier] as its page's press does (BlockerViewModel.onSettingItemClick); returns the screen with its dialog. */
+internal fun BlockerViewModel.openRow(identifier: SettingIdentifier): String {
+    onSettingItemClick(withState { s -> s.allSettingItems.first { it.identifier == identifier } })
+    return screenWhen { it.contains("Dialog") }
+}
+
+/** Types [text] into the dialog on top and presses [button]. */
+internal fun enter(text: String, button: String = "Continue") {
+    assertTrue(Composition.live().last().type(text))
+    assertTrue(Composition.live().last().click(button))
+}
+
 /**
  * J6: the block-screen settings' edit dialogs (first-commit BlockerSettingContent and premium ScreenContentLambda 3 in
  * BlockerComposablesKt's dialogs) open over the open row, refuse a bad value with their message and store a good one.
- * The row is opened as its page's press does (BlockerViewModel.onSettingItemClick).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SettingDialogsTest {
-    private lateinit var vm: BlockerViewModel
+    @After
+    fun close() = stopKoin()
 
     private fun stored(key: FeatureFlagKey) = runBlocking { SwitchStatusCache.findSwitchStatus(key.value) }
 
-    private fun open(identifier: SettingIdentifier): String {
-        val row = vm.withState { s -> s.allSettingItems.first { it.identifier == identifier } }
-        vm.onSettingItemClick(row)
-        return screenWhen { it.contains("Dialog") }
-    }
-
-    private fun enter(text: String, button: String = "Continue") {
-        assertTrue(Composition.live().last().type(text))
-        assertTrue(Composition.live().last().click(button))
-    }
-
     @Test
     fun dialogsRefuseABadValueAndStoreAGoodOne() {
-        runBlocking {
-            SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
-            KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino")
-        }
-        val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
-        val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
-        vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
-        screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN } } }
+        runBlocking { KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino") }
+        val vm = startBlocker()
 
         // The countdown: a word is refused; a number is kept within 3-300 seconds and the dialog closes.
-        assertTrue(open(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN).contains("TextField \"Seconds"))
+        assertTrue(vm.openRow(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN).contains("TextField \"Seconds"))
         enter("ten")
         screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
         enter("1")
@@ -63,13 +71,13 @@ class SettingDialogsTest {
         assertEquals(3L, stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status)
 
         // The block screen's message is stored as typed.
-        open(SettingIdentifier.BLOCKED_SCREEN_MESSAGE)
+        vm.openRow(SettingIdentifier.BLOCKED_SCREEN_MESSAGE)
         enter("Stay strong")
         screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message == "Stay strong" }
         assertEquals("Stay strong", stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message)
 
         // The redirect URL: one holding a blocked keyword is refused; another is stored without its scheme.
-        open(SettingIdentifier.CUSTOM_REDIRECT_URL_APP)
+        vm.openRow(SettingIdentifier.CUSTOM_REDIRECT_URL_APP)
         enter("https://casino.example.com")
         screenWhen { it.contains("This URL contains a blocked keyword") }.let { assertTrue(it, it.contains("This URL contains a blocked keyword")) }
         enter("https://www.example.org")
