@@ -22,13 +22,17 @@ open class ContentHost : LazyListScope {
         entries += ContentEntry(key, null, contentType, content)
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
+        addItems(count, itemContent)
+
+    /** [count] items drawn by [itemContent] with their index, uncast: a composable lambda instance is told by its type when composed. */
+    fun addItems(count: Int, itemContent: Any) {
         for (i in 0 until count) entries += IndexedItem(i, itemContent)
     }
 
     private class IndexedItem(val index: Int, val content: Any)
 
-    private object ItemScope : LazyItemScope, i0.m_2
+    private object ItemScope : LazyItemScope, i0.m_2, app.list.ItemScope
 
     /** Composes each item, in order, each in its own group. */
     fun compose(composer: ComposerImpl) {

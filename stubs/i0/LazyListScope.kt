@@ -4,11 +4,8 @@
 // are not kept (nothing is laid out).
 package i0
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
 
 open class LazyListScope : host.ContentHost() {
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun items(count: Int, span: Any?, contentType: Any?, itemContent: Any) =
-        items(count, null, { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    @Suppress("UNUSED_PARAMETER")
+    fun items(count: Int, span: Any?, contentType: Any?, itemContent: Any) = addItems(count, itemContent)
 }

@@ -1,8 +1,11 @@
 package persistence
 
-import app.coroutines.state.SwitchStatusCache
+import com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel
 
-/** A time kept under its key, as a switch status row. */
+/**
+ * The custom long sentences under the name DelayedScoreCoroutine 0 saves through, which only the long-sentence dialog's
+ * save (CoroutineTask 2) launches: [key] is the sentence, [timestamp] its row's key (the time it was added).
+ */
 object TimestampStore {
-    suspend fun saveTimestamp(key: String, timestamp: Long) = SwitchStatusCache.saveSwitchStatus(key, timestamp)
+    suspend fun saveTimestamp(key: String, timestamp: Long) = SentenceSyncer.upsert(CustomLongSentenceItemModel(timestamp, key))
 }

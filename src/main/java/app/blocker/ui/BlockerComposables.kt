@@ -416,6 +416,39 @@ object BlockerComposables {
         if (durationDialog.value) BlockerComposablesKt.TextInputDialog(durationDialog as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     }
 
+    /**
+     * The custom long sentences' page, while its row ("Long sentence custom message") is open; no file holds its body,
+     * so it runs the first-commit parts its callees take: the row and the stored sentences (MainListContent2 0, a
+     * sentence's press opening the long-sentence dialog on it), the add (CustomSentenceActions 0: the dialog on a new
+     * sentence) and the dialog (BlockerComposablesKt.CustomLongSentenceDialog). The sentences are read again while it shows.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun customLongSentencesSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+        val page = viewModel.collectAsState { it.settingPage }
+        if (page.value?.identifier != settings.SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE) return
+        val rows = viewModel.collectAsState { it.longSentenceMessageItems }
+        val showState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val sentenceState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(com.selritro.nopox.database.customLongSentence.CustomLongSentenceItemModel()) }
+        val sentences = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(com.airbnb.mvrx.Uninitialized) }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            while (true) {
+                sentences.value = com.airbnb.mvrx.Success(persistence.SentenceSyncer.getSentences())
+                kotlinx.coroutines.delay(500)
+            }
+        }
+        Column {
+            com.google.common.util.concurrent.q_2.a(i0.b_2(1), Modifier, null, null, null, null, null, false, null,
+                MainListContent2(viewModel, mainViewModel, 0, rows as app.core.MutableState<*>, sentences as app.core.MutableState<*>,
+                    showState as app.core.MutableState<*>, sentenceState as app.core.MutableState<*>) as (Any?) -> Any?,
+                androidx.compose.runtime.currentComposer, 0, 0)
+            Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add),
+                Modifier.clickable { CustomSentenceActions(sentenceState as app.core.MutableState<Any?>, showState as app.core.MutableState<Any?>, 0).invoke() })
+        }
+        BlockerComposablesKt.CustomLongSentenceDialog(showState as e1.h1_2, sentenceState as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
+    }
+
     /** The protective-mode request history (PageActionDispatcher 3): its title row and the view model's request list, each as a [RequestHistoryItem]; with none, the no-request message. */
     @JvmStatic
     @Composable

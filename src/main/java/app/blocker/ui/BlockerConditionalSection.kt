@@ -74,6 +74,7 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
+        BlockerComposables.customLongSentencesSection(viewModel, model)
         // The stop-me row's page (first-commit HistoryActionHandler 2, shown while its row is open, as the cards are).
         oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",
             m1.j_2.c(1452067896, HistoryActionHandler(model, viewModel, 2), currentComposer), currentComposer, 27648, 6)

@@ -46,8 +46,9 @@ internal fun enter(text: String, button: String = "Continue") {
 }
 
 /**
- * J6: the block-screen settings' edit dialogs (first-commit BlockerSettingContent and premium ScreenContentLambda 3 in
- * BlockerComposablesKt's dialogs) open over the open row, refuse a bad value with their message and store a good one.
+ * J6, J10: the block-screen settings' and the custom long sentences' edit dialogs (first-commit BlockerSettingContent and
+ * premium ScreenContentLambda 3 and 2 in BlockerComposablesKt's dialogs) open over the open row, refuse a bad value with
+ * their message and store a good one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -83,5 +84,18 @@ class SettingDialogsTest {
         enter("https://www.example.org")
         screenWhen { stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message == "example.org" }
         assertEquals("example.org", stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message)
+
+        // The custom long sentences: a short one and one already added are refused; a new one is listed.
+        vm.onSettingItemClick(vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE } })
+        val sentence = "I choose to stay focused today"
+        for ((text, error) in listOf("short" to "at least 20 characters", sentence to null, sentence to "This sentence is already added")) {
+            screenWhen { it.contains("Text \"Add\"") }
+            assertTrue(Composition.live().last().click("Add"))
+            screenWhen { it.contains("Dialog") }
+            enter(text)
+            if (error != null) screenWhen { it.contains(error) }.let { assertTrue(it, it.contains(error)) }
+            else screenWhen { it.contains("Text \"$sentence\"") }.let { assertTrue(it, it.contains("Text \"$sentence\"") && !it.contains("Dialog")) }
+        }
+        assertEquals(listOf(sentence), runBlocking { persistence.SentenceSyncer.getSentences() }.map { it.sentence })
     }
 }
