@@ -70,6 +70,9 @@ class SettingDialogsTest {
         enter("1")
         screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status == 3L && !it.contains("Dialog") }
         assertEquals(3L, stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status)
+        // Its row is read again with the value (the rows' pages show it).
+        screenWhen { vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue } == 3L }
+        assertEquals(3L, vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue })
 
         // The block screen's message is stored as typed.
         vm.openRow(SettingIdentifier.BLOCKED_SCREEN_MESSAGE)
