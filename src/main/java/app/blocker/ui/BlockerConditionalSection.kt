@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.blocker.AppState
 import app.blocker.BlockerViewModel
+import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui3.MainPageContent
 import app.blocker.ui3.ShowSettingItem
 import com.airbnb.mvrx.compose.collectAsState
@@ -30,6 +31,7 @@ import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import navigation.MainTabs
+import settings.SettingIdentifier
 
 /**
  * The Blocker tab's body (gh.s_2.h, what AppUiHelpers.renderConditionalSection, written deferredMainContent,
@@ -100,6 +102,14 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
         ShowSettingItem(opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        // The open row's edit dialogs (first-commit BlockerSettingsUi cards, each shown while the open row is its own).
+        BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
+        BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
+        BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
+        BlockerComposables.customLongSentencesSection(viewModel, model)
+        // The stop-me row's page (first-commit HistoryActionHandler 2, shown while its row is open, as the cards are).
+        oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",
+            m1.j_2.c(1452067896, HistoryActionHandler(model, viewModel, 2), currentComposer), currentComposer, 27648, 6)
     }
 }
 

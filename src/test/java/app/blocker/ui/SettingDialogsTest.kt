@@ -1,0 +1,104 @@
+package app.blocker.ui
+
+import androidx.compose.runtime.Composition
+import app.blocker.BlockerViewModel
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.inject.BlockListType
+import app.inject.KeywordListRepository
+import app.navigation.NavigationPage
+import com.selritro.nopox.core.MyApplicationClass
+import com.selritro.nopox.features.mainActivityPage.MainActivity
+import host.AppLaunch
+import host.AppLaunch.screenWhen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import settings.SettingIdentifier
+
+/** Starts the app past onboarding; returns its blocker view model once the blocker rows are loaded. */
+internal fun startBlocker(): BlockerViewModel {
+    runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
+    val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
+    screenWhen { activity.viewModelStore[BlockerViewModel::class.java.name] != null }
+    val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
+    val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
+    screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } }
+    return vm
+}
+
+/** Opens the row of [identifier] as its page's press does (BlockerViewModel.onSettingItemClick); returns the screen with its dialog. */
+internal fun BlockerViewModel.openRow(identifier: SettingIdentifier): String {
+    onSettingItemClick(withState { s -> s.allSettingItems.first { it.identifier == identifier } })
+    return screenWhen { it.contains("Dialog") }
+}
+
+/** Types [text] into the dialog on top and presses [button]. */
+internal fun enter(text: String, button: String = "Continue") {
+    assertTrue(Composition.live().last().type(text))
+    assertTrue(Composition.live().last().click(button))
+}
+
+/**
+ * J6, J10: the block-screen settings' and the custom long sentences' edit dialogs (first-commit BlockerSettingContent and
+ * premium ScreenContentLambda 3 and 2 in BlockerComposablesKt's dialogs) open over the open row, refuse a bad value with
+ * their message and store a good one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class SettingDialogsTest {
+    @After
+    fun close() = stopKoin()
+
+    private fun stored(key: FeatureFlagKey) = runBlocking { SwitchStatusCache.findSwitchStatus(key.value) }
+
+    @Test
+    fun dialogsRefuseABadValueAndStoreAGoodOne() {
+        runBlocking { KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino") }
+        val vm = startBlocker()
+
+        // The countdown: a word is refused; a number is kept within 3-300 seconds and the dialog closes.
+        assertTrue(vm.openRow(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN).contains("TextField \"Seconds"))
+        enter("ten")
+        screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
+        enter("1")
+        screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status == 3L && !it.contains("Dialog") }
+        assertEquals(3L, stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status)
+        // Its row is read again with the value (the rows' pages show it).
+        screenWhen { vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue } == 3L }
+        assertEquals(3L, vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue })
+
+        // The block screen's message is stored as typed.
+        vm.openRow(SettingIdentifier.BLOCKED_SCREEN_MESSAGE)
+        enter("Stay strong")
+        screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message == "Stay strong" }
+        assertEquals("Stay strong", stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message)
+
+        // The redirect URL: one holding a blocked keyword is refused; another is stored without its scheme.
+        vm.openRow(SettingIdentifier.CUSTOM_REDIRECT_URL_APP)
+        enter("https://casino.example.com")
+        screenWhen { it.contains("This URL contains a blocked keyword") }.let { assertTrue(it, it.contains("This URL contains a blocked keyword")) }
+        enter("https://www.example.org")
+        screenWhen { stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message == "example.org" }
+        assertEquals("example.org", stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message)
+
+        // The custom long sentences: a short one and one already added are refused; a new one is listed.
+        vm.onSettingItemClick(vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE } })
+        val sentence = "I choose to stay focused today"
+        for ((text, error) in listOf("short" to "at least 20 characters", sentence to null, sentence to "This sentence is already added")) {
+            screenWhen { it.contains("Text \"Add\"") }
+            assertTrue(Composition.live().last().click("Add"))
+            screenWhen { it.contains("Dialog") }
+            enter(text)
+            if (error != null) screenWhen { it.contains(error) }.let { assertTrue(it, it.contains(error)) }
+            else screenWhen { it.contains("Text \"$sentence\"") }.let { assertTrue(it, it.contains("Text \"$sentence\"") && !it.contains("Dialog")) }
+        }
+        assertEquals(listOf(sentence), runBlocking { persistence.SentenceSyncer.getSentences() }.map { it.sentence })
+    }
+}
