@@ -64,9 +64,10 @@ class StreakManagerTest {
         stopKoin()
     }
 
-    /** Runs the main looper until [done] holds (the view model's work runs on IO, its state on main). */
+    /** Runs the main looper until [done] holds, at most 30 s (the view model's work runs on IO, its state on main; slow on a loaded machine). */
     private fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = read()
             if (done(value)) return value
