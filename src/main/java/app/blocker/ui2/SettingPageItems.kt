@@ -15,6 +15,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import android.content.Context
 import app.pendingrequests.ops.ToggleState
 import app.settings.ItemAction
+import settings.SettingIdentifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -88,6 +89,37 @@ fun applySettingItem(item: SettingPageItemModel, context: Context, isPremium: Bo
         if (item.switchStatus) handleKeywordActionDefault(item, viewModel)
         else viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
     }
+
+/** The rows whose press another of BlockerItemRenderer's helpers takes (each helper acts on its own rows only). */
+private val helperRows = setOf(SettingIdentifier.LOGIN_NOW, SettingIdentifier.SUGGEST_PROTECTIVE_MODE, SettingIdentifier.BLOCK_WHITELIST_DETECTED_APP,
+    SettingIdentifier.BLOCKED_SCREEN_IMAGE, SettingIdentifier.KEEP_MYAPP_LIVE)
+
+/**
+ * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, an app list opens its select-app page, the app lock rows open the lock dialog
+ * for the open row ("protection|..." as SettingsComposable and SwitchedLambda 17 read it; a lock that is off
+ * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on, and one that is
+ * on goes off through [applyNumberValue].
+ */
+fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+    if (item.identifier in helperRows) return
+    handleItemClick(item, isPremium, mainViewModel, ItemAction.NONE, 0, context, viewModel) {
+        val lock = when (item.identifier) {
+            SettingIdentifier.SET_APP_LOCK -> if (item.switchStatus) "protection|off" else "protection|set"
+            SettingIdentifier.TOUCH_ID -> if (item.switchStatus) null else "protection|touchId"
+            SettingIdentifier.DISABLE_FORGOT_PASSWORD -> if (item.switchStatus) "protection|disableForgotPassword" else null
+            else -> null
+        }
+        val list = app.selection.AppSelectionType.values().firstOrNull { it.value == item.valueStoreKeyFirst }
+        when {
+            list != null -> mainViewModel.handleSettings(list)
+            lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,
+                numberValue = if (item.numberValue == 0L) app.settings.AppLockType.PIN.value else item.numberValue))
+            item.valueStoreKeyFirst.isEmpty() -> Unit
+            !item.switchStatus -> viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
+            else -> applyNumberValue(0L, viewModel, item, context)
+        }
+    }
+}
 
 /**
  * The default of a protected change (SettingItemClickAction, SettingActionHandler 7): the row's

@@ -7,6 +7,7 @@ import app.blocker.BlockerViewModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
+import settings.SettingIdentifier
 
 /**
  * The setting-row functions (SettingPageItems.kt) under the class name the code calls them by,
@@ -39,13 +40,17 @@ object SettingPageItemsKt {
     fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerViewModel) =
         app.blocker.ui2.handleKeywordActionDefault(model, viewModel)
 
+    // BlockerItemRenderer hands every row to each of its helpers; each helper below acts on the rows its name
+    // says only (as onFullCardClick takes BLOCKED_SCREEN_IMAGE alone).
     @JvmStatic
-    fun handleKeepAppLiveAction(model: SettingPageItemModel, viewModel: BlockerViewModel) =
-        app.blocker.ui2.handleKeepAppLiveAction(model, viewModel)
+    fun handleKeepAppLiveAction(model: SettingPageItemModel, viewModel: BlockerViewModel) {
+        if (model.identifier == SettingIdentifier.KEEP_MYAPP_LIVE) app.blocker.ui2.handleKeepAppLiveAction(model, viewModel)
+    }
 
     @JvmStatic
-    fun launchDetectedAppAction(model: SettingPageItemModel, scope: CoroutineScope, viewModel: BlockerViewModel) =
-        app.blocker.ui2.launchDetectedAppAction(model, scope, viewModel)
+    fun launchDetectedAppAction(model: SettingPageItemModel, scope: CoroutineScope, viewModel: BlockerViewModel) {
+        if (model.identifier == SettingIdentifier.BLOCK_WHITELIST_DETECTED_APP) app.blocker.ui2.launchDetectedAppAction(model, scope, viewModel)
+    }
 
     @JvmStatic
     fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
@@ -90,10 +95,9 @@ object SettingPageItemsKt {
     @JvmStatic
     fun unwrapBooleanValue(state: androidx.compose.runtime.MutableState<*>): Any? = state.value
 
-    /** A row's press from its action (the login row): [openSettingItem]. */
     @JvmStatic
     fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
-        openSettingItem(item, context, isPremium, viewModel, mainViewModel)
+        app.blocker.ui2.onItemActionClick(item, context, isPremium, viewModel, mainViewModel)
 
     /** SettingSection under the name app.actions.ScreenContentLambda (case 7) calls it by. */
     @JvmStatic
@@ -290,15 +294,18 @@ object SettingPageItemsKt {
     // BlockerItemRenderer's row helpers in the order MainScreenContent2 hands its sections' handlers: the pin
     // section's (BlockerSettingsContent kind 2, with a number state read as a Long) and the import section's
     // (SettingItemClickHandler 1, the same five arguments as here).
-    /** A row's press with the number [value] of its section's state: past the premium gate, [applyNumberValue]. */
+    /** The protective-mode suggestion row's press with the number [value] of its section's state: past the premium gate, [applyNumberValue]. */
     @JvmStatic
-    fun handleSuggestionAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, value: Long, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
+    fun handleSuggestionAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, value: Long, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+        if (item.identifier != SettingIdentifier.SUGGEST_PROTECTIVE_MODE) return
         app.blocker.ui2.handleItemClick(item, isPremium, mainViewModel, app.settings.ItemAction.NONE, 0, context, viewModel) { applyNumberValue(value, viewModel, item, context) }
+    }
 
     /** The login row's press: [applySettingItem]. */
     @JvmStatic
-    fun handleLoginNowAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) =
-        applySettingItem(item, context, isPremium, viewModel, mainViewModel)
+    fun handleLoginNowAction(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
+        if (item.identifier == SettingIdentifier.LOGIN_NOW) applySettingItem(item, context, isPremium, viewModel, mainViewModel)
+    }
     /**
      * Premium ScreenActionLambda 2 and 3 recompose these, the only lines that name them. SettingItemsSection's lists
      * are untyped and no file holds its body, so it draws nothing; SettingItemRow (the mode, view model, row and

@@ -30,7 +30,7 @@ fun renderItem(
 ) {
     val row: @Composable () -> Unit = {
         SettingItemCard(item, { onNavigate(item) }) {
-            Column { (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            Column { (content as ComposableLambda).invoke(this, currentComposer, 0) }
         }
     }
     (row as (Composer, Int) -> Unit)(composer as Composer, 0)

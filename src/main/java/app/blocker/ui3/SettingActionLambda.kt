@@ -3,15 +3,17 @@ package app.blocker.ui3
 import android.content.Context
 import androidx.compose.runtime.Composable
 import app.blocker.BlockerViewModel
+import app.onboarding.SwitchingComposeLambda
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /**
  * A setting page's action item (BlockerPageContent, below the row's message; R8's class of the page's
- * item lambda, whose body no file holds): the row's switches ([SettingItemActions]) for the row in
- * [messageState]. The page's other values are handed in; those switches do not use them.
+ * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
+ * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
+ * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
+ * the show/hide page's features ([SettingItemActions]).
  */
-@Suppress("UNUSED_PARAMETER")
 class SettingActionLambda(
     private val messageState: e1.h1_2,
     private val viewModel: BlockerViewModel,
@@ -25,7 +27,10 @@ class SettingActionLambda(
 ) : functions.ComposableFunction3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        (@Composable { SettingItemActions(messageState.value as SettingPageItemModel, viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        val item = messageState.value as SettingPageItemModel
+        val press = BlockerItemRenderer(context, isLocked, enabled, viewModel, mainViewModel, timeout, scope, callback)
+        SwitchingComposeLambda(item, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, composer, 0)
+        (@Composable { SettingItemActions(item, viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )
         return Unit

@@ -6,14 +6,10 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import app.blocker.BlockerViewModel
 import app.blocker.FeatureVisibilityToggle
-import app.blocker.ui2.SettingItemClickAction
-import app.pendingrequests.ops.ToggleState
 import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -52,26 +48,14 @@ fun SettingItemDetail(
 )
 
 /**
- * The switches of a setting row's page ([SettingItemDetail]; BlockerPageContent's action item,
- * SettingActionLambda): the row's own switch when it stores a value, and on the show/hide page each
- * feature's switch.
+ * The show/hide features page's list ([SettingActionLambda], below the row): each feature's switch, which
+ * flips its show/hide key (FeatureVisibilityToggle).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
-    val protectiveMode = blockerViewModel.collectAsState { it.protectiveMode }
-    val modeState = remember { mutableStateOf<Any?>(0L) }
-    modeState.value = protectiveMode.value
     val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
     val scope = rememberCoroutineScope()
-    if (item.valueStoreKeyFirst.isNotEmpty() && item.selectedAppsList.isEmpty()) {
-        Row {
-            Text(item.title)
-            Switch(item.switchStatus, { on ->
-                if (on) blockerViewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
-                else SettingItemClickAction(blockerViewModel, modeState as app.core.State<*>, 0).invoke(item)
-            })
-        }
-    }
     if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
         for (feature in features.value) {
             Row {
