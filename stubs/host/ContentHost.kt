@@ -42,7 +42,11 @@ open class ContentHost : LazyListScope {
                 } else {
                     (entry.content as (Any?, Any?, Any?) -> Any?)(ItemScope, composer, 0)
                 }
-                is IndexedItem -> (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+                is IndexedItem -> if (entry.content is androidx.compose.runtime.internal.ComposableLambda) {
+                    (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(ItemScope, entry.index, composer, 0)
+                } else {
+                    (entry.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, entry.index, composer, 0)
+                }
             }
             composer.endMovableGroup()
         }

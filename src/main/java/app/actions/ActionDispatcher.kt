@@ -8,7 +8,8 @@ import base.EditState
  * A press action of four captures and a kind, as app/ui/compose/ScreenContentLambda builds it (R8 merged
  * the app's click lambdas into one class; no first-commit file holds its body). Each kind does what its
  * caller shows:
- * - 2: the keyword list's Submit: the pending keywords ([third]) go to the list's callback ([second]).
+ * - 2: the add-keyword page's Submit: the pending keywords ([third]) go to the page's callback ([second]) with the
+ *   list type ([first]), as the single add hands them (BlockerComposablesKt.submitCustomKeyword), and the page closes.
  * - 4: the schedule-duration dialog's Continue (app/ui/ScreenContentLambda4 kind 6): the minutes typed in [first]
  *   go to the schedule's duration ([second]) and [third] closes the dialog.
  * - 5: the duration dialog's confirm: the dialog's flag ([first]) goes off and the entered duration
@@ -29,7 +30,10 @@ class ActionDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
-            2 -> (second as (Any?) -> Any?).invoke((third as List<*>).toList())
+            2 -> {
+                (second as (Any?) -> Any?).invoke(pj.h_2((third as List<*>).toList(), first))
+                (fourth as app.blocker.BlockerViewModel).updateState(app.blocker.BlockerStateLambda(11))
+            }
             4 -> ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.toIntOrNull()?.let {
                 (second as MutableState<Any?>).value = it
                 (third as () -> Any?).invoke()

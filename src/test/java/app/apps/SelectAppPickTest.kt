@@ -15,7 +15,6 @@ import app.navigation.NavigationPage
 import app.selection.AppSelectionType
 import com.selritro.nopox.core.MyApplicationClass
 import com.selritro.nopox.features.mainActivityPage.MainActivity
-import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
 import repository.AppsRepository
 import selectedapps.getAppsByType
 
-/** J5: the select-app page lists installed_apps as it changes; an installed app picked on it is stored in its list (selected_apps_table) through the blocker settings' save, and its list row shows it. */
+/** J5: the blocked-apps row's page opens the select-app page, which lists installed_apps as it changes; an installed app picked on it is stored in its list (selected_apps_table) through the blocker settings' save, its list row and the row's page show it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SelectAppPickTest {
@@ -46,10 +45,13 @@ class SelectAppPickTest {
         runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
 
         val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
-        // The main view model as the activity's store keeps it; a blocker setting opens the page so.
-        val holder: Any = activity.viewModelStore[MainActivityViewModel::class.java.name]!!
-        val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as MainActivityViewModel
-        vm.handleSettings(AppSelectionType.BLOCK_APPS)
+        // The blocked-apps row's page: its switch opens the select-app page for the block list.
+        screenWhen { it.contains("Search features") }
+        assertTrue(Composition.live().last().click("Search features"))
+        screenWhen { it.contains("Text \"Blocklist app\"") }
+        assertTrue(Composition.live().last().click("Blocklist app"))
+        screenWhen { it.contains("Switch \"[off]\"") }
+        assertTrue(Composition.live().last().click("[off]"))
 
         val page = screenWhen { it.contains("Text \"Reader\"") }
         assertTrue(page, page.contains("Text \"Reader\""))
@@ -78,5 +80,9 @@ class SelectAppPickTest {
             AppLaunch.idle()
         }
         assertEquals(listOf("org.example.reader"), listed)
+        // The row's page lists the app.
+        assertTrue(Composition.live().last().click("Blocklist app"))
+        val rowPage = screenWhen { Regex("Switch \"\\[off]\" \\[click]\n\\s+Text \"Reader\"").containsMatchIn(it) }
+        assertTrue(rowPage, Regex("Switch \"\\[off]\" \\[click]\n\\s+Text \"Reader\"").containsMatchIn(rowPage))
     }
 }

@@ -608,18 +608,39 @@ object BlockerComposables {
     ) = blockerOptionsSection(context, state, type, mainViewModel, first, second, composer, changed)
 
     /**
-     * A keyword list page (ui2.BlockListContent while it shows): the list's keywords ([items], then
-     * [secondaryItems]) by text. The list action and the save ([onAction], [onSave]) are the caller's.
+     * A keyword list page (ui2.BlockListContent while it shows; no file holds its body): the hint, the keywords of
+     * [listType]'s list ([items] the block list, [secondaryItems] the whitelist) as [KeywordCard]s, or the no-data
+     * text, and the add button (PageNavigationAction 26/27), which opens the add-keyword page for that list; the
+     * keywords it adds go to [onSave] as (list type, keywords). With keywords picked (a long press), Remove hands
+     * them to [onAction] as the list's removal (ItemAction.SETTING_DISMISS_KEY_LIST).
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun KeywordListScreen(
         listType: app.blocker.model.KeywordListType?, mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel,
         items: List<*>?, secondaryItems: List<*>?, onAction: Function2<*, *, *>?, onSave: Function2<*, *, *>?, composer: Any?, changed: Int,
     ) = (@Composable {
+        val whitelist = listType == app.blocker.model.KeywordListType.WHITELIST
+        val type = listType ?: app.blocker.model.KeywordListType.BLOCKLIST
+        val keywords = (if (whitelist) secondaryItems else items).orEmpty().filterIsInstance<SelectedKeywordItemModel>()
+        val picked = androidx.compose.runtime.remember { q1.o_2() }
+        val input = viewModel.collectAsState { it.keywordInputType }
         Column {
-            for (entry in items.orEmpty() + secondaryItems.orEmpty()) Text((entry as? SelectedKeywordItemModel)?.keyword ?: entry.toString())
+            Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.long_click_remove_message))
+            for (keyword in keywords) KeywordCard(keyword, mainViewModel, picked.isNotEmpty(), viewModel, type, onAction, picked, androidx.compose.runtime.currentComposer, 0)
+            if (keywords.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found))
+            androidx.compose.material.TextButton({ app.blocker.PageNavigationAction(viewModel, if (whitelist) 27 else 26).invoke() }) {
+                Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add))
+            }
+            if (picked.isNotEmpty()) androidx.compose.material.TextButton({
+                (onAction as Function2<Any?, Any?, Any?>?)?.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
+                picked.clear()
+            }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.remove)) }
         }
+        val open = input.value
+        if (open != null) BlockerComposablesKt.AddCustomKeywordDialog(open, viewModel, true, { null }, { added ->
+            (onSave as Function2<Any?, Any?, Any?>?)?.invoke((added as pj.h_2).b, added.a); null
+        }, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 
     /**

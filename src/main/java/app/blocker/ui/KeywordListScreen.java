@@ -17,7 +17,7 @@ import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.helpers.NodeHelpers;
 import app.keywords.ExpandedListContent;
-import app.lists.KeywordItemsContent;
+import app.actions.ActionLambda;
 import app.mapping.MiscUtils;
 import app.blocker.model.KeywordListType;
 import app.theme.AppColors;
@@ -349,7 +349,7 @@ public final class KeywordListScreen implements Function2 {
                 // The items lambda is rebuilt when the type, onAdd or the view model changes.
                 // keywordList itself is not compared.
                 if (itemsChanged || itemsContent == empty) {
-                    itemsContent = new KeywordItemsContent(keywordList, keywordListType, onAdd, blockerViewModel, 6);
+                    itemsContent = new ActionLambda(keywordList, keywordListType, onAdd, blockerViewModel, 6);
                     composerImpl.updateRememberedValue(itemsContent);
                 }
                 LazyListLayout.lazyColumn(fillModifier, null, null, null, null, null, false, null, (Function1) itemsContent, composerImpl, 6, 510);

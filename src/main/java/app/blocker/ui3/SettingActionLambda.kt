@@ -12,7 +12,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the show/hide page's features ([SettingItemActions]).
+ * the show/hide page's features ([SettingItemActions]) and the custom keyword row's lists ([KeywordListPage]).
  */
 class SettingActionLambda(
     private val messageState: e1.h1_2,
@@ -30,7 +30,12 @@ class SettingActionLambda(
         val item = messageState.value as SettingPageItemModel
         val press = BlockerItemRenderer(context, isLocked, enabled, viewModel, mainViewModel, timeout, scope, callback)
         SwitchingComposeLambda(item, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, composer, 0)
-        (@Composable { SettingItemActions(item, viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        (@Composable {
+            SettingItemActions(item, viewModel)
+            if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
+                KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
+            }
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )
         return Unit

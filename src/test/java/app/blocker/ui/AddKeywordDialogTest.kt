@@ -1,15 +1,13 @@
 package app.blocker.ui
 
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import app.blocker.BlockerViewModel
-import app.blocker.model.KeywordListType
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
+import app.inject.BlockListType
+import app.inject.KeywordListRepository
 import app.navigation.NavigationPage
+import com.selritro.nopox.R
 import com.selritro.nopox.core.MyApplicationClass
-import com.selritro.nopox.features.mainActivityPage.MainActivity
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
@@ -18,44 +16,57 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J4: the add-keyword page (BlockerComposablesKt.AddCustomKeywordDialog and its KeywordListScreen): a
- * typed keyword is lowercased, trimmed and stripped of its scheme and trailing slash before it is
- * handed on; one shorter than two characters is refused with its message and kept in the field.
+ * J4: the custom keyword row's page lists its block list (ui2.BlockListContent); its Add opens the add-keyword page
+ * (BlockerComposablesKt.AddCustomKeywordDialog), which refuses a keyword shorter than two characters with its message,
+ * cleans a typed one (case, scheme, trailing slash) and stores it; several keywords are collected, one taken off
+ * again, and the rest submitted (app.actions.ActionLambda 6). The list shows what selected_keywords_table holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class AddKeywordDialogTest {
+    private fun press(text: String) = assertTrue(text, Composition.live().last().click(text))
+
+    private fun type(text: String) = assertTrue(text, Composition.live().last().type(text))
+
     @Test
-    fun keywordIsCleanedAndATooShortOneRefused() {
+    fun keywordsAreRefusedCleanedCollectedAndListed() {
         runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-        val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
-        screenWhen { it.contains("Text \"Blocker\"") }
-        val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
-        val viewModel = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("Search features") }
+        press("Search features")
+        screenWhen { it.contains("Text \"Custom keyword website\"") }
+        press("Custom keyword website")
+        screenWhen { it.contains("Text \"Add\"") }
+        press("Add")
+        screenWhen { it.contains("[field]") && it.contains("Dialog") }
 
-        val added = mutableListOf<Any?>()
-        val page = Composition(activity) {
-            BlockerComposablesKt.AddCustomKeywordDialog(KeywordListType.BLOCKLIST, viewModel, true, { null }, { added += it; null },
-                currentComposer as e1.o_2, 0)
+        type("a")
+        press("Add")
+        val refused = RuntimeEnvironment.getApplication().getString(R.string.add_custom_keyword_text_limit_error)
+        assertTrue(screenWhen { it.contains(refused) }.contains(refused))
+
+        type("  HTTPS://Casino.COM/ ")
+        press("Add")
+        screenWhen { it.contains("Text \"casino.com\"") && !it.contains("Dialog") }
+        press("Add")
+        screenWhen { it.contains("add multiple keywords") }
+        press("add multiple keywords")
+        for (keyword in listOf("poker", "dice")) {
+            screenWhen { it.contains("Button \"Add\"") }
+            type(keyword)
+            press("Add")
+            screenWhen { it.contains("Text \"$keyword\"") }
         }
-        page.rootLocals = arrayOf(LocalContext provides activity, androidx.compose.ui.platform.LocalResources provides activity.resources)
-        page.compose()
-        // While single mode is on, the list's one row is the add-several-keywords text (PremiumFeaturesContent 1).
-        assertTrue(page.dump().contains(activity.getString(com.selritro.nopox.R.string.multipal_keyword_add_tag)))
-        assertTrue(page.type("a"))
-        assertTrue(page.click("Add"))
-        AppLaunch.idle()
-        val refused = page.dump()
-        assertTrue(refused, refused.contains(activity.getString(com.selritro.nopox.R.string.add_custom_keyword_text_limit_error)))
-        assertEquals(emptyList<Any?>(), added)
-
-        assertTrue(page.type("  HTTPS://Casino.COM/ "))
-        assertTrue(page.click("Add"))
-        AppLaunch.idle()
-        // The page hands on (keywords, list type) as the decompiled pair, pj.h_2.
-        assertEquals(listOf(listOf("casino.com") to KeywordListType.BLOCKLIST), added.map { (it as pj.h_2).let { p -> (p.a as List<*>).toList() to p.b } })
+        press("dice")
+        screenWhen { !it.contains("Text \"dice\"") }
+        press("Submit")
+        val listed = screenWhen { it.contains("Text \"poker\"") && !it.contains("Dialog") }
+        assertTrue(listed, listed.contains("Text \"casino.com\"") && !listed.contains("Text \"dice\""))
+        val stored = runBlocking { KeywordListRepository.getRepository().readSetting(BlockListType.PORN_BLOCKER_BLOCK_LIST.value) }
+        assertEquals(setOf("casino.com", "poker"), stored.orEmpty().map { it.keyword }.toSet())
     }
 }
