@@ -33,7 +33,7 @@ import com.selritro.nopox.core.MyApplicationClass;
 /**
  * The start command: runs the app under Robolectric as its host. It launches the launcher activity,
  * follows the activities it starts, prints the screen, then reads one command a line from standard
- * input (click TEXT, type TEXT, back, dump, wait MS) and prints the screen after each.
+ * input (click TEXT, type TEXT, back, start (open the app again), dump, wait MS) and prints the screen after each.
  */
 public final class AppHost {
     public static void main(String[] args) {
@@ -89,8 +89,14 @@ public final class AppHost {
                         break;
                     case "dump":
                         break;
+                    case "start": // the user leaves the app and opens it again from the launcher
+                        for (Activity open : stack) open.finish();
+                        stack.clear();
+                        start(launch);
+                        wait = 1500;
+                        break;
                     default:
-                        System.out.println("(commands: click TEXT, type TEXT, back, dump, wait MS)");
+                        System.out.println("(commands: click TEXT, type TEXT, back, start, dump, wait MS)");
                 }
                 settle(wait);
                 print();

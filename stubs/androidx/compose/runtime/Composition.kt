@@ -139,12 +139,18 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         return false
     }
 
-    /** Types into the focused field, else the last one inside a dialog (a dialog takes the input over the page), or the only one; the field's own onValueChange gets the text. */
+    /**
+     * Types into the focused field, else into a dialog's (a dialog takes the input over the page: its first empty
+     * field, as the input moves on from a filled one, else its last), else into the last one (drawn over the others);
+     * the field's own onValueChange gets the text.
+     */
     @Suppress("UNCHECKED_CAST")
     fun type(text: String): Boolean {
         val fields = all().filter { it.get("onValueChange") != null }
         val field = fields.firstOrNull { it.get("focused") == true }
-            ?: fields.lastOrNull { f -> generateSequence(f) { it.parent }.any { it.kindName() == "Dialog" } } ?: fields.singleOrNull() ?: return false
+            ?: fields.filter { f -> generateSequence(f) { it.parent }.any { it.kindName() == "Dialog" } }
+                .let { inDialog -> inDialog.firstOrNull { it.get("value").let { v -> (v as? androidx.compose.ui.text.input.TextFieldValue)?.text ?: v } == "" } ?: inDialog.lastOrNull() }
+            ?: fields.lastOrNull() ?: return false
         val change = field.get("onValueChange") as (Any?) -> Unit
         val current = field.get("value")
         change(if (current is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue(text) else text)

@@ -48,7 +48,7 @@ import app.lockscreen.LoginMethodAction as ActionLambda
 import app.blocker.BlockerViewModel
 import listeners.SuccessLambda as SuccessCallback
 import app.compose.ComposeOutlines
-import app.dialogs.PatternDialogContent
+import app.premium.ui.ScreenContentLambda
 import duration.AppContextProvider as FirebaseApps
 import duration.FirebaseAuthHolder as FirebaseHolder
 import app.forgotpin.ForgotPinCallback
@@ -56,7 +56,7 @@ import app.locktype.LockType
 import app.pattern.PatternCheckCallback
 import app.patterndraw.PatternDrawCallback
 import app.pendingrequests.ops.ToggleState
-import app.settingsactions.ViewModelAction
+import app.blocker.PageNavigationAction
 import app.setupactions.HideOverlayAction
 import app.ui.compose3.ComposeScreenContent
 import app.setupcontent.SetupBackAction
@@ -442,12 +442,12 @@ object LockSetupScreens {
         val settingsState = StateCollectors.collectSelected(setupPassword, remember { SetupLambdaSwitch(0) } as (app.blocker.AppState) -> SettingPageItemModel)
         val dialogProperties = s3.v_2(3)
         o3.a_2.a(
-            remember(setupPassword) { ViewModelAction(setupPassword, 12) },
+            remember(setupPassword) { PageNavigationAction(setupPassword, 12) } as () -> Unit,
             dialogProperties,
             rememberComposableLambda(
                 -1331660691,
                 true,
-                PatternDialogContent(messageState, setupPassword, settingsState, context, firstPattern, secondPattern, 7)
+                ScreenContentLambda(messageState as e1.h1_2, setupPassword, settingsState, context, firstPattern as e1.h1_2, secondPattern as e1.h1_2, 7)
             )
         )
     }

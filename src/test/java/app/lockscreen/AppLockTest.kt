@@ -26,50 +26,79 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
+import app.navigation.NavigationPage
+import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch
+import host.AppLaunch.screenWhen
 
-/** J14 app lock: a PIN of at least 4 entered twice is stored; on the lock screen a wrong PIN is refused and the right one opens the app. */
+/**
+ * J14 app lock: the set-app-lock row's switch opens the set-lock dialog (SettingsComposable 3, premium
+ * ScreenContentLambda 7); a PIN entered twice is stored, a mismatch refused; at the next start the lock screen
+ * refuses a wrong PIN and opens on the right one; the switch turned off asks for the PIN and takes the lock off.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
 class AppLockTest {
     @After
     fun close() = stopKoin()
 
-    @Test
-    fun pinIsStoredThenOnlyTheRightOneOpens() = runBlocking<Unit> {
-        startBlockerKoin()
-        val vm = BlockerViewModel(AppState())
-        val model = SettingPageItemModel(numberValue = LockType.PIN.value, valueStoreKeyFirst = FeatureFlagKey.SET_APP_LOCK.value)
-        val error = mutableStateOf("")
-        fun submit(first: String, second: String) =
-            LockSetupScreens.submitNewLockCode(mutableStateOf(TextFieldValue(first)), mutableStateOf(TextFieldValue(second)), model, error, vm)
-        val context = RuntimeEnvironment.getApplication()
+    private fun lock() = runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value) }
 
-        submit("12", "12")
-        assertEquals(context.getString(R.string.enter_pin_hint), error.value)
-        submit("1234", "1243")
-        assertEquals(context.getString(R.string.enter_pin_not_match_error), error.value)
-        submit(" 1234 ", "1234")
-        val stored = withTimeout(5000) {
-            var row = SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value)
-            while (row == null) { delay(20); row = SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value) }
-            row
-        }
-        assertEquals(LockType.PIN.value to "1234", stored.status to stored.message)
+    private fun press(text: String) = assertTrue(text, Composition.live().last().click(text))
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val results = ArrayList<Any?>()
-        val screen = Composition(activity) { LockSetupScreens.SetupLockScreen { results.add(it) } }
-        screen.rootLocals = arrayOf(LocalContext provides activity, androidx.compose.ui.platform.LocalResources provides activity.resources)
-        screen.compose()
-        withTimeout(5000) { while (!screen.dump().contains("[field]")) { delay(20); ShadowLooper.idleMainLooper() } }
-        delay(200)
-        ShadowLooper.idleMainLooper()
-        assertTrue(screen.type("9999"))
-        ShadowLooper.idleMainLooper()
-        assertEquals(emptyList<Any?>(), results)
-        assertTrue(screen.type("1234"))
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf<Any?>(true), results)
+    /** Types into the field the screen offers, then waits for the text to show. */
+    private fun type(text: String) {
+        assertTrue(text, Composition.live().last().type(text))
+        screenWhen { it.contains("\"$text\"") }
     }
+
+    private fun openLockRow() {
+        screenWhen { it.contains("Search features") }
+        press("Search features")
+        screenWhen { it.contains("Text \"Set app lock\"") }
+        press("Set app lock")
+        screenWhen { it.contains("Switch") }
+    }
+
+    @Test
+    fun pinIsSetThroughTheRowAskedAtTheNextStartAndTakenOff() {
+        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
+        val context = RuntimeEnvironment.getApplication()
+        AppLaunch.start(AppLaunch.launcher())
+        openLockRow()
+        press("[off]")
+        screenWhen { it.contains("Continue") }
+        type("1234")
+        type("1243")
+        press("Continue")
+        val mismatch = context.getString(R.string.enter_pin_not_match_error)
+        assertTrue(screenWhen { it.contains(mismatch) }.contains(mismatch))
+        type("1234")
+        press("Continue")
+        screenWhen { lock()?.status == LockType.PIN.value }
+        assertEquals(LockType.PIN.value to "1234", lock()!!.status to lock()!!.message)
+
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("[field]") && !it.contains("Search features") }
+        type("9999")
+        assertTrue(!AppLaunch.screen().contains("Search features"))
+        assertTrue(Composition.live().last().type("1234"))
+        openLockRow()
+        press("[on]")
+        screenWhen { it.contains("Enter the app PIN") }
+        assertTrue(Composition.live().last().type("1234"))
+        screenWhen { lock()?.status == 0L }
+        assertEquals(0L, lock()!!.status)
+    }
+
+}
+
+/** The lock screen with a password set (J14's other lock type). */
+@RunWith(RobolectricTestRunner::class)
+class LockScreenPasswordTest {
+    @After
+    fun close() = stopKoin()
 
     /** A password opens on Continue only when it is the stored one; a wrong one shows the refusal instead. */
     @Test

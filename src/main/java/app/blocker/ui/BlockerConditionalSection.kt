@@ -67,7 +67,9 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
             }
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
-        ShowSettingItem(opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        // The search page shows its own row's page; the open row's page would stand twice over it.
+        val none = remember { mutableStateOf(SettingPageItemModel()) }
+        ShowSettingItem(if (searchVisible.value) none else opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
     }
 }
 

@@ -2,6 +2,9 @@ package app.blocker.ui3
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import com.airbnb.mvrx.compose.collectAsState
 import app.blocker.BlockerViewModel
 import app.onboarding.SwitchingComposeLambda
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -12,7 +15,8 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the show/hide page's features ([SettingItemActions]) and the custom keyword row's lists ([KeywordListPage]).
+ * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]) and the
+ * app lock's dialogs (SettingsComposable 3, which nothing else builds) for the row the view model acts on.
  */
 class SettingActionLambda(
     private val messageState: e1.h1_2,
@@ -35,6 +39,11 @@ class SettingActionLambda(
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
+            // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
+            val acting = viewModel.collectAsState { it.settingPage }.value
+            val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
+            app.blocker.ui.SettingsComposable(3, rememberUpdatedState(acting ?: item) as androidx.compose.runtime.MutableState<*>, viewModel)
+                .invoke(lockStep, currentComposer, 0)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )

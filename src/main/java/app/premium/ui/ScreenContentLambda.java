@@ -14,7 +14,6 @@ import app.blocker.PageNavigationAction;
 import app.blocker.ui.BlockerComposables;
 import app.theme.ColorPalette;
 import theme.MaterialThemeProvider;
-import app.settingsactions.ViewModelAction;
 import app.lockscreen.LockSetupScreens;
 import app.premium.data.PremiumProduct;
 import app.settings.AppLockType;
@@ -208,7 +207,7 @@ public final class ScreenContentLambda implements ek.p_2 {
             if (viewModelChanged || onBack == empty) {
                 // Built only when the view model changed or nothing was cached, so the same back
                 // action survives recompositions with an unchanged view model.
-                onBack = new ViewModelAction(viewModel, 13);
+                onBack = new PageNavigationAction(viewModel, 13);
                 composer.m0(onBack);
             }
             UiComponents.pageHeader(title, 0L, null, null, 0.0F, null, (ek.a_2) onBack, composer, 0, 62);
