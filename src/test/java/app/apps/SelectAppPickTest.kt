@@ -82,7 +82,7 @@ class SelectAppPickTest {
         assertEquals(listOf("org.example.reader"), listed)
         // The row's page lists the app.
         assertTrue(Composition.live().last().click("Blocklist app"))
-        val rowPage = screenWhen { Regex("Switch \"\\[off]\" \\[click]\n\\s+Text \"Reader\"").containsMatchIn(it) }
-        assertTrue(rowPage, Regex("Switch \"\\[off]\" \\[click]\n\\s+Text \"Reader\"").containsMatchIn(rowPage))
+        val rowPage = screenWhen { Regex("Switch \"\\[off]\" \\[click]\n(.*\n)*?\\s+Text \"Reader\"").containsMatchIn(it) }
+        assertTrue(rowPage, Regex("Switch \"\\[off]\" \\[click]\n(.*\n)*?\\s+Text \"Reader\"").containsMatchIn(rowPage))
     }
 }

@@ -50,12 +50,15 @@ object BlockerComposables {
 
     /**
      * Leaves the submit page (its back, the protective-mode dialog's save, a paid approval): the
-     * open setting page closes on [scope]. [mask] is the callers' default-argument mask.
+     * page's dialog and the open setting page close on [scope]. [mask] is the callers' default-argument mask.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun launchSaveAction(scope: kotlinx.coroutines.CoroutineScope, viewModel: BlockerViewModel, mask: Int) {
-        scope.launch { viewModel.resetPageState() }
+        scope.launch {
+            viewModel.setDialogVisible(false)
+            viewModel.resetPageState()
+        }
     }
 
     /** The custom long-sentence dialog's close: a fresh sentence in [modelState], the dialog's [flagState] off. */

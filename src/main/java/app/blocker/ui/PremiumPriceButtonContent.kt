@@ -47,7 +47,7 @@ class PremiumPriceButtonContent(
                 composerImpl.m0(onClick)
             }
             oc.y1_2.h(
-                z.o_2.h(modifier, false, null, onClick as ek.a_2, 15),
+                z.o_2.h(modifier, false, null, onClick as functions.ClickAction, 15),
                 text,
                 fontSize,
                 cornerRadius,

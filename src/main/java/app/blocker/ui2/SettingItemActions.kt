@@ -60,9 +60,18 @@ fun handleItemClick(
     pageNavigationAction: () -> Any?,
 ) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
 
-/** An on switch's click: the row's value key is set with [numberValue], switched off. */
+/**
+ * An on switch's click: a row that a request guards (its requestStoreKeyFirst) opens the long-sentence submit page
+ * for the change (the view model's open row with [numberValue], its page dialog shown: BlockerItemSection); any
+ * other row's value key is set with [numberValue], switched off.
+ */
 fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
-    actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, toggleState = ToggleState.DISABLE)
+    if (setting.requestStoreKeyFirst.isNotEmpty()) {
+        actions.emitSettingPageAdded(setting.copy(numberValue = numberValue))
+        actions.setDialogVisible(true)
+    } else {
+        actions.updateSwitchStatus(setting.valueStoreKeyFirst, numberValue, toggleState = ToggleState.DISABLE)
+    }
 }
 
 // The submit page's pieces (SettingsActionHandler.submitPageContent): a gap, its title, a gap, a

@@ -124,13 +124,18 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
 /**
  * The default of a protected change (SettingItemClickAction, SettingActionHandler 7): the row's
  * request (its requestStoreKeyFirst) is filed through the protective mode that is set, with the
- * keyword, app or list the change carries.
+ * keyword, app or list the change carries; under a time delay it is due once the time delay row's
+ * delay (TIME_DELAY_DURATION, in minutes) has passed.
  */
 fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerViewModel) {
     val identifier = app.pendingrequests.ops.RequestIdentifier.values().firstOrNull { it.value == model.requestStoreKeyFirst }
     val change = model.edCustomKeywordIdentifiersWithData?.first ?: model.edSelectedApp?.first?.packageName ?: model.edCommaSeparatedItemList ?: model.editValue
+    val delay = viewModel.withState { state ->
+        if (state.protectiveMode != app.enums.ProtectionType.TIME_DELAY.value) 0L
+        else (state.accountabilityItems.firstOrNull { it.identifier == SettingIdentifier.TIME_DELAY }?.numberValue ?: 0L) * 60_000L
+    }
     viewModel.submitRequest(
-        identifier, model.valueStoreKeyFirst, model.title, model.numberValue,
+        identifier, model.valueStoreKeyFirst, model.title, model.numberValue, duration = delay,
         message = change, mode = app.premium.ui.BlockerMode.NONE, extra = model.edSelectedApp?.first?.appName, extraInfo = model.customMessage,
     )
 }

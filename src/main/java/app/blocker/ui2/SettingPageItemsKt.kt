@@ -268,13 +268,11 @@ object SettingPageItemsKt {
     fun onEnabledItemClick(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) =
         applyNumberValue(numberValue, actions, setting, context)
 
-    /**
-     * The requests pending on a row, below it (BlockerSettingContent2 0, the only line that names it).
-     * No file holds its body and no state holds a row's pending requests, so nothing is drawn.
-     */
+    /** The requests pending on a row, below it (BlockerSettingContent2 0): ui3.RequestList, as the row's page shows them. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun PendingRequestList(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: Any?, changed: Int) = Unit
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun PendingRequestList(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: Any?, changed: Int) =
+        (@Composable { app.blocker.ui3.RequestList(item) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 
     /** A row's check (BlockerSettingContent2 1): checked by [selected]; a change hands the new value to [onChange]. */
     @JvmStatic

@@ -16,7 +16,8 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
  * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]) and the
- * app lock's dialogs (SettingsComposable 3, which nothing else builds) for the row the view model acts on.
+ * app lock's dialogs (SettingsComposable 3, which nothing else builds) and the long-sentence submit page
+ * ([ProtectiveModePage]) for the row the view model acts on, and the row's requests ([RequestList]).
  */
 class SettingActionLambda(
     private val messageState: e1.h1_2,
@@ -44,6 +45,12 @@ class SettingActionLambda(
             val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
             app.blocker.ui.SettingsComposable(3, rememberUpdatedState(acting ?: item) as androidx.compose.runtime.MutableState<*>, viewModel)
                 .invoke(lockStep, currentComposer, 0)
+            val activity = context as? android.app.Activity
+            val dialog = viewModel.collectAsState { it.dialogVisible }.value
+            if (acting != null && acting.identifier == item.identifier && dialog && activity != null) {
+                ProtectiveModePage(acting, viewModel, mainViewModel, activity, scope, isLocked, enabled)
+            }
+            if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )

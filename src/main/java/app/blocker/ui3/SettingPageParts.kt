@@ -19,6 +19,14 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.SettingIdentifier
+import androidx.compose.ui.res.stringResource
+import app.enums.ProtectionType
+import app.pendingrequests.ops.ApprovalType
+import app.pendingrequests.ops.PendingRequestManager
+import com.selritro.nopox.R
+import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
+import com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel
+import util.StringResources
 
 /** A setting row on its card (SettingsPageComposables.SettingPageItem): BlockerItemContent 0, the same two captures (icon, title and message, a line under a hidden row). */
 @Composable
@@ -89,4 +97,59 @@ fun KeywordListPage(item: SettingPageItemModel, blockerViewModel: BlockerViewMod
     app.blocker.ui2.BlockListContent(activityVm, blockerViewModel, blocked.value, allowed.value, titleRows as app.core.h1_2, keywordRows as app.core.h1_2,
         rememberUpdatedState(isPremium) as app.core.h1_2, rememberUpdatedState(visible) as app.core.h1_2, blocked as app.core.h1_2, context,
         allowed as app.core.h1_2, listType as app.core.h1_2).invoke(true, currentComposer, 0)
+}
+
+/**
+ * The long-sentence submit page of a protected row being switched off ([SettingActionLambda], while the view
+ * model's page dialog shows for [row]): the first commit's BlockerItemSection over the values the page holds, the
+ * row, the protective mode (the first commit's protected change, SettingItemClickAction 0, files the request once
+ * its way is chosen), instant approval being on and its selected plan, the instant plans' prices, its message.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ProtectiveModePage(row: SettingPageItemModel, blockerViewModel: BlockerViewModel, activityVm: MainActivityViewModel, activity: android.app.Activity,
+    scope: CoroutineScope, isPremium: Boolean, visible: Boolean) {
+    val message = remember { mutableStateOf("") }
+    val mode = blockerViewModel.collectAsState { it.protectiveMode }
+    // Instant approval's row (its switch) and its difficulty row (the selected plan's product in its stored message).
+    val rows = blockerViewModel.collectAsState { it.accountabilityItems }.value
+    val plans = activityVm.collectAsState { it.instantPlan }
+    val onConfirm = remember(blockerViewModel) { app.blocker.ui2.SettingItemClickAction(blockerViewModel, mode, 0) }
+    app.blocker.ui.BlockerItemSection(message as app.core.MutableState, scope, rememberUpdatedState(row) as app.core.MutableState, blockerViewModel, activity,
+        activityVm, rememberUpdatedState(isPremium) as app.core.MutableState, rememberUpdatedState(visible) as app.core.MutableState,
+        mode as app.core.MutableState, onConfirm, rows.any { it.identifier == SettingIdentifier.INSTANT_APPROVAL && it.switchStatus },
+        plans as app.core.MutableState, rows.firstOrNull { it.identifier == SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY }?.customMessage ?: "",
+    ).invoke(currentComposer, 0)
+}
+
+/**
+ * The protective-mode requests as the request history shows them (BlockerComposables.RequestHistoryItem), newest
+ * first (DatabaseQueryFunction 24's query, followed as partner_pending_request_table changes): on the request
+ * history page every request (the no-data text while none), on another row's page the ones pending on it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun RequestList(item: SettingPageItemModel) {
+    val requests = remember { mutableStateOf(emptyList<PendingRequestItemModel>()) }
+    LaunchedEffect(Unit) {
+        yl.a_2.n(PendingRequestManager.requestDao().database, true, arrayOf("partner_pending_request_table"), app.blocker.ui2.DatabaseQueryFunction(24))
+            .collect { requests.value = it as List<PendingRequestItemModel> }
+    }
+    val shown = if (item.identifier == SettingIdentifier.REQUEST_HISTORY) requests.value
+        else requests.value.filter { it.itemType == item.valueStoreKeyFirst && it.approvalType == ApprovalType.PENDING.value }
+    for (request in shown) app.blocker.ui.BlockerComposables.RequestHistoryItem(historyRow(request))
+    if (shown.isEmpty() && item.identifier == SettingIdentifier.REQUEST_HISTORY) Text(stringResource(R.string.no_data_found))
+}
+
+/** A request's texts: what it changes, its protective mode, when it was made and is due, and its decision. */
+private fun historyRow(request: PendingRequestItemModel): DisplayPartedRequestHistoryItemModel {
+    val time = { millis: Long -> org.joda.time.format.DateTimeFormat.forPattern("EEE, dd MMM yyyy hh:mm a").print(millis) }
+    val mode = mapOf(ProtectionType.LONG_SENTENCE.value to R.string.long_sentence, ProtectionType.TIME_DELAY.value to R.string.time_delay,
+        ProtectionType.REAL_FRIEND.value to R.string.real_friend, ProtectionType.INSTANT_APPROVAL.value to R.string.instant_approval_title)[request.apType]
+    val status = listOf(R.string.request_pending, R.string.request_approved, R.string.request_cancelled, R.string.request_rejected)
+    return DisplayPartedRequestHistoryItemModel(
+        PendingRequestManager.describeRequest(request.switchNumber, request.apType, request.requestIdentifier, request.keyWord),
+        mode?.let { StringResources.getString(it) } ?: "", time(request.requestSubmitTime), if (request.requestOffTime > 0) time(request.requestOffTime) else "",
+        StringResources.getString(status[request.approvalType.toInt().coerceIn(0, 3)]), request,
+    )
 }
