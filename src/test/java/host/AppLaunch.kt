@@ -47,6 +47,24 @@ object AppLaunch {
         return top
     }
 
+    /** Presses what shows [text] on the screen (as the start command's click), failing when nothing does. */
+    @JvmStatic
+    fun press(text: String) = org.junit.Assert.assertTrue(text, Composition.live().last().click(text))
+
+    /** Starts the app past onboarding and opens the Blocker tab's settings search, waiting for its row [row]; returns the activity. */
+    @JvmStatic
+    fun startAtSearch(row: String): Activity? {
+        kotlinx.coroutines.runBlocking {
+            app.coroutines.state.SwitchStatusCache.setSwitchStatus(app.navigation.NavigationPage.OB_COMPLETE.value.toLong(),
+                app.coroutines.state.FeatureFlagKey.ONBOARDING_PROGRESS)
+        }
+        val activity = start(launcher())
+        screenWhen { it.contains("Search features") }
+        press("Search features")
+        screenWhen { it.contains("Text \"$row\"") }
+        return activity
+    }
+
     /** The screen as the Compose stand-in dumps it ("" before any composition). */
     @JvmStatic
     fun screen(): String = Composition.live().lastOrNull()?.dump() ?: ""

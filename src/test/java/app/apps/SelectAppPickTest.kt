@@ -8,10 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.runtime.Composition
-import app.coroutines.state.FeatureFlagKey
-import app.coroutines.state.SwitchStatusCache
 import app.blocker.BlockerViewModel
-import app.navigation.NavigationPage
 import app.selection.AppSelectionType
 import com.selritro.nopox.core.MyApplicationClass
 import com.selritro.nopox.features.mainActivityPage.MainActivity
@@ -42,13 +39,8 @@ class SelectAppPickTest {
         })
         shadowOf(app.packageManager).addActivityIfNotPresent(reader)
         shadowOf(app.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-
-        val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
         // The blocked-apps row's page: its switch opens the select-app page for the block list.
-        screenWhen { it.contains("Search features") }
-        assertTrue(Composition.live().last().click("Search features"))
-        screenWhen { it.contains("Text \"Blocklist app\"") }
+        val activity = AppLaunch.startAtSearch("Blocklist app") as MainActivity
         assertTrue(Composition.live().last().click("Blocklist app"))
         screenWhen { it.contains("Switch \"[off]\"") }
         assertTrue(Composition.live().last().click("[off]"))

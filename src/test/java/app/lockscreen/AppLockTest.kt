@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
-import app.navigation.NavigationPage
 import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 
 /**
@@ -45,8 +45,6 @@ class AppLockTest {
 
     private fun lock() = runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.SET_APP_LOCK.value) }
 
-    private fun press(text: String) = assertTrue(text, Composition.live().last().click(text))
-
     /** Types into the field the screen offers, then waits for the text to show. */
     private fun type(text: String) {
         assertTrue(text, Composition.live().last().type(text))
@@ -54,18 +52,14 @@ class AppLockTest {
     }
 
     private fun openLockRow() {
-        screenWhen { it.contains("Search features") }
-        press("Search features")
-        screenWhen { it.contains("Text \"Set app lock\"") }
         press("Set app lock")
         screenWhen { it.contains("Switch") }
     }
 
     @Test
     fun pinIsSetThroughTheRowAskedAtTheNextStartAndTakenOff() {
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
         val context = RuntimeEnvironment.getApplication()
-        AppLaunch.start(AppLaunch.launcher())
+        AppLaunch.startAtSearch("Set app lock")
         openLockRow()
         press("[off]")
         screenWhen { it.contains("Continue") }
@@ -84,6 +78,9 @@ class AppLockTest {
         type("9999")
         assertTrue(!AppLaunch.screen().contains("Search features"))
         assertTrue(Composition.live().last().type("1234"))
+        screenWhen { it.contains("Search features") }
+        press("Search features")
+        screenWhen { it.contains("Text \"Set app lock\"") }
         openLockRow()
         press("[on]")
         screenWhen { it.contains("Enter the app PIN") }

@@ -1,14 +1,12 @@
 package app.blocker.ui
 
 import androidx.compose.runtime.Composition
-import app.coroutines.state.FeatureFlagKey
-import app.coroutines.state.SwitchStatusCache
 import app.inject.BlockListType
 import app.inject.KeywordListRepository
-import app.navigation.NavigationPage
 import com.selritro.nopox.R
 import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,17 +26,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class AddKeywordDialogTest {
-    private fun press(text: String) = assertTrue(text, Composition.live().last().click(text))
-
     private fun type(text: String) = assertTrue(text, Composition.live().last().type(text))
 
     @Test
     fun keywordsAreRefusedCleanedCollectedAndListed() {
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-        AppLaunch.start(AppLaunch.launcher())
-        screenWhen { it.contains("Search features") }
-        press("Search features")
-        screenWhen { it.contains("Text \"Custom keyword website\"") }
+        AppLaunch.startAtSearch("Custom keyword website")
         press("Custom keyword website")
         screenWhen { it.contains("Text \"Add\"") }
         press("Add")

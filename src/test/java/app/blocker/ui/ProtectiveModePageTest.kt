@@ -1,15 +1,14 @@
 package app.blocker.ui
 
-import androidx.compose.runtime.Composition
 import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.enums.ProtectionType
-import app.navigation.NavigationPage
 import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
 import app.pendingrequests.ops.getAllItems
 import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,19 +27,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class ProtectiveModePageTest {
-    private fun press(text: String) = assertTrue(text, Composition.live().last().click(text))
-
     private fun requests() = runBlocking { PendingRequestManager.requestDao().getAllItems().orEmpty() }
 
     private fun status(key: FeatureFlagKey) = runBlocking { SwitchStatusCache.findSwitchStatus(key.value)?.status }
 
     @Test
     fun switchingAProtectedRowOffFilesARequestThroughItsPage() {
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-        AppLaunch.start(AppLaunch.launcher())
-        screenWhen { it.contains("Search features") }
-        press("Search features")
-        screenWhen { it.contains("Text \"Long sentence\"") }
+        AppLaunch.startAtSearch("Long sentence")
         press("Long sentence")
         screenWhen { it.contains("Switch \"[off]\"") }
         press("[off]")
