@@ -147,13 +147,18 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         return false
     }
 
-    /** Types into the focused field, or the only one (a dialog on top holds the focus); the field's own onValueChange gets the text. */
+    /**
+     * Types into the field last pressed or focused, else into a dialog's (a dialog takes the input over the page: its
+     * first empty field, as the input moves on from a filled one, else its last), else into the last one (drawn over
+     * the others); the field's own onValueChange gets the text.
+     */
     @Suppress("UNCHECKED_CAST")
     fun type(text: String): Boolean {
         val fields = all().filter { it.get("onValueChange") != null }
-        val dialog = all().lastOrNull { it.kind == "Dialog" }
-        val field = fields.firstOrNull { it === focused } ?: fields.firstOrNull { it.get("focused") == true } ?: fields.singleOrNull()
-            ?: fields.singleOrNull { f -> generateSequence(f) { it.parent }.any { it === dialog } } ?: return false
+        val field = fields.firstOrNull { it === focused } ?: fields.firstOrNull { it.get("focused") == true }
+            ?: fields.filter { f -> generateSequence(f) { it.parent }.any { it.kindName() == "Dialog" } }
+                .let { inDialog -> inDialog.firstOrNull { it.get("value").let { v -> (v as? androidx.compose.ui.text.input.TextFieldValue)?.text ?: v } == "" } ?: inDialog.lastOrNull() }
+            ?: fields.lastOrNull() ?: return false
         val change = field.get("onValueChange") as (Any?) -> Unit
         val current = field.get("value")
         change(if (current is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue(text) else text)

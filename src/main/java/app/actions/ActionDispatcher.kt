@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * A press action of four captures and a kind, as app/ui/compose/ScreenContentLambda builds it (R8 merged
  * the app's click lambdas into one class; no first-commit file holds its body). Each kind does what its
  * caller shows:
- * - 2: the keyword list's Submit: the pending keywords ([third]) go to the list's callback ([second]).
+ * - 2: the add-keyword page's Submit: the pending keywords ([third]) go to the page's callback ([second]) with the
+ *   list type ([first]), as the single add hands them (BlockerComposablesKt.submitCustomKeyword), and the page closes.
  * - 3: the custom stop-me duration's Continue (app/ui/ScreenContentLambda4 kind 5, BlockerComposablesKt.TextInputDialog):
  *   the minutes typed in [first] start a stop-me session of that length, recorded as stopMeTimerCoroutine records one
  *   (the session count, then the blocker view model [second]'s logUsage), and [third] closes the dialog; what is not a
@@ -33,7 +34,10 @@ class ActionDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {
-            2 -> (second as (Any?) -> Any?).invoke((third as List<*>).toList())
+            2 -> {
+                (second as (Any?) -> Any?).invoke(pj.h_2((third as List<*>).toList(), first))
+                (fourth as app.blocker.BlockerViewModel).updateState(app.blocker.BlockerStateLambda(11))
+            }
             3 -> {
                 val minutes = ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.trim().toIntOrNull()
                 if (minutes == null || minutes <= 0) {

@@ -101,7 +101,9 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
             }
         }
         MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
-        ShowSettingItem(opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        // The search page shows its own row's page; the open row's page would stand twice over it.
+        val none = remember { mutableStateOf(SettingPageItemModel()) }
+        ShowSettingItem(if (searchVisible.value) none else opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
         // The open row's edit dialogs (first-commit BlockerSettingsUi cards, each shown while the open row is its own).
         BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)

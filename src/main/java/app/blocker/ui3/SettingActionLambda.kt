@@ -2,16 +2,23 @@ package app.blocker.ui3
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import com.airbnb.mvrx.compose.collectAsState
 import app.blocker.BlockerViewModel
+import app.onboarding.SwitchingComposeLambda
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 
 /**
  * A setting page's action item (BlockerPageContent, below the row's message; R8's class of the page's
- * item lambda, whose body no file holds): the row's switches ([SettingItemActions]) for the row in
- * [messageState]. The page's other values are handed in; those switches do not use them.
+ * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
+ * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
+ * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
+ * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]) and the
+ * app lock's dialogs (SettingsComposable 3, which nothing else builds) and the long-sentence submit page
+ * ([ProtectiveModePage]) for the row the view model acts on, and the row's requests ([RequestList]).
  */
-@Suppress("UNUSED_PARAMETER")
 class SettingActionLambda(
     private val messageState: e1.h1_2,
     private val viewModel: BlockerViewModel,
@@ -25,7 +32,26 @@ class SettingActionLambda(
 ) : functions.ComposableFunction3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        (@Composable { SettingItemActions(messageState.value as SettingPageItemModel, viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(
+        val item = messageState.value as SettingPageItemModel
+        val press = BlockerItemRenderer(context, isLocked, enabled, viewModel, mainViewModel, timeout, scope, callback)
+        SwitchingComposeLambda(item, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, composer, 0)
+        (@Composable {
+            SettingItemActions(item, viewModel)
+            if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
+                KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
+            }
+            // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
+            val acting = viewModel.collectAsState { it.settingPage }.value
+            val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
+            app.blocker.ui.SettingsComposable(3, rememberUpdatedState(acting ?: item) as androidx.compose.runtime.MutableState<*>, viewModel)
+                .invoke(lockStep, currentComposer, 0)
+            val activity = context as? android.app.Activity
+            val dialog = viewModel.collectAsState { it.dialogVisible }.value
+            if (acting != null && acting.identifier == item.identifier && dialog && activity != null) {
+                ProtectiveModePage(acting, viewModel, mainViewModel, activity, scope, isLocked, enabled)
+            }
+            if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item)
+        } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )
         return Unit
