@@ -61,12 +61,12 @@ fun handleItemClick(
 ) = handleItemClick(model, isEnabled, mainActivityViewModel, itemAction ?: ItemAction.NONE, listSize, context, viewModel, pageNavigationAction)
 
 /**
- * An on switch's click: a row that a request guards (its requestStoreKeyFirst) opens the long-sentence submit page
- * for the change (the view model's open row with [numberValue], its page dialog shown: BlockerItemSection); any
+ * An on switch's click: while a protective mode is set, a row that a request guards (its requestStoreKeyFirst) opens
+ * the long-sentence submit page for the change (the view model's open row with [numberValue], its page dialog shown: BlockerItemSection); any
  * other row's value key is set with [numberValue] and the row's text (a redirect's URL), switched off.
  */
 fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
-    if (setting.requestStoreKeyFirst.isNotEmpty()) {
+    if (setting.requestStoreKeyFirst.isNotEmpty() && actions.withState { it.protectiveMode } != app.enums.ProtectionType.NONE.value) {
         actions.emitSettingPageAdded(setting.copy(numberValue = numberValue))
         actions.setDialogVisible(true)
     } else {
