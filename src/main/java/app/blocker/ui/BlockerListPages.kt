@@ -4,11 +4,15 @@ package app.blocker.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.blocker.BlockerEvent
 import app.blocker.BlockerViewModel
+import app.coroutine.ActionLambda
 import app.pendingrequests.ops.ToggleState
 import app.selection.AppSelectionType
 import com.airbnb.mvrx.compose.collectAsState
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
 import com.selritro.nopox.features.selectAppPage.data.DisplayAppsItemModel
 
@@ -28,11 +32,18 @@ private val whitelists = setOf(
 @Composable
 fun BlockerListPages(mainViewModel: MainActivityViewModel, viewModel: BlockerViewModel) {
     val picked = mainViewModel.collectAsState { it.pickedApp }
+    // The stop-me and VPN whitelists take the pick through the first commit's whitelist add (app.coroutine.ActionLambda 5:
+    // the list named by the row's message, then "successfully added").
+    val pickedApp = remember { mutableStateOf<Any?>(null) }
+    val added = remember { mutableStateOf("") }
     LaunchedEffect(picked.value) {
         val (app, type) = picked.value ?: return@LaunchedEffect
         app as DisplayAppsItemModel
         type as AppSelectionType
-        viewModel.updateSwitchStatus(
+        if (type == AppSelectionType.WHITELIST_STOP_ME_APPS || type == AppSelectionType.VPN_WHITELIST_APPS) {
+            pickedApp.value = app
+            ActionLambda(pickedApp, viewModel, added, 5).invoke(SettingPageItemModel(message = type.name))
+        } else viewModel.updateSwitchStatus(
             type.value,
             extraData = app.appName,
             extraNote = app.packageName,
@@ -40,4 +51,5 @@ fun BlockerListPages(mainViewModel: MainActivityViewModel, viewModel: BlockerVie
         )
         mainViewModel.eventChannel.a(BlockerEvent(null, 1))
     }
+    components.MessageToast(added)
 }

@@ -96,7 +96,15 @@ private val helperRows = setOf(SettingIdentifier.LOGIN_NOW, SettingIdentifier.SU
     SettingIdentifier.BLOCKED_SCREEN_IMAGE, SettingIdentifier.KEEP_MYAPP_LIVE)
 
 /**
- * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, an app list opens its select-app page, the app lock rows open the lock dialog
+ * The rows whose edit dialog or page shows while the view model's open row is theirs (BlockerSettingsUi's countdown, message and
+ * redirect cards, the custom long sentences and the stop-me page under BlockerConditionalSection): their press opens the row.
+ */
+private val openRowDialogs = setOf(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN, SettingIdentifier.BLOCKED_SCREEN_MESSAGE,
+    SettingIdentifier.CUSTOM_REDIRECT_URL_APP, SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE, SettingIdentifier.SHF_FOCUS_MODE)
+
+/**
+ * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, a row with an edit dialog opens it
+ * ([BlockerViewModel.onSettingItemClick], the open row), an app list opens its select-app page, the app lock rows open the lock dialog
  * for the open row ("protection|..." as SettingsComposable and SwitchedLambda 17 read it; a lock that is off
  * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on, and one that is
  * on goes off through [applyNumberValue].
@@ -112,6 +120,7 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
         }
         val list = app.selection.AppSelectionType.values().firstOrNull { it.value == item.valueStoreKeyFirst }
         when {
+            item.identifier in openRowDialogs -> viewModel.onSettingItemClick(item)
             list != null -> mainViewModel.handleSettings(list)
             lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,
                 numberValue = if (item.numberValue == 0L) app.settings.AppLockType.PIN.value else item.numberValue))

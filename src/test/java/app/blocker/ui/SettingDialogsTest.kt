@@ -29,15 +29,26 @@ internal fun startBlocker(): BlockerViewModel {
     screenWhen { activity.viewModelStore[BlockerViewModel::class.java.name] != null }
     val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
     val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
-    screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } }
+    screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } && it.contains("Search features") }
     return vm
 }
 
-/** Opens the row of [identifier] as its page's press does (BlockerViewModel.onSettingItemClick); returns the screen with its dialog. */
-internal fun BlockerViewModel.openRow(identifier: SettingIdentifier): String {
-    onSettingItemClick(withState { s -> s.allSettingItems.first { it.identifier == identifier } })
-    return screenWhen { it.contains("Dialog") }
+/**
+ * Presses the row [title] as a user does: the features search (once the last one closed), the row, then its page's switch
+ * (BlockerItemRenderer's press, onItemActionClick → the view model's open row); returns the screen after it.
+ */
+internal fun pressRow(title: String): String {
+    screenWhen { !it.contains("TextField") }
+    AppLaunch.press("Search features")
+    screenWhen { it.contains("Text \"$title\"") }
+    AppLaunch.press(title)
+    val page = screenWhen { it.contains("Switch \"[o") }
+    AppLaunch.press(if (page.contains("Switch \"[on]\"")) "[on]" else "[off]")
+    return AppLaunch.screen()
 }
+
+/** [pressRow], then the screen once the row's dialog shows. */
+internal fun openRow(title: String): String = pressRow(title).let { screenWhen { it.contains("Dialog") } }
 
 /** Types [text] into the dialog on top and presses [button]. */
 internal fun enter(text: String, button: String = "Continue") {
@@ -61,35 +72,35 @@ class SettingDialogsTest {
     @Test
     fun dialogsRefuseABadValueAndStoreAGoodOne() {
         runBlocking { KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino") }
-        val vm = startBlocker()
+        startBlocker()
 
-        // The countdown: a word is refused; a number is kept within 3-300 seconds and the dialog closes.
-        assertTrue(vm.openRow(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN).contains("TextField \"Seconds"))
+        // The countdown: a word is refused; a number is kept within 3-300 seconds, the dialog closes and the row shows it.
+        assertTrue(openRow("Blocked screen countdown").contains("TextField \"Seconds"))
         enter("ten")
         screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
         enter("1")
-        screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status == 3L && !it.contains("Dialog") }
+        screenWhen { it.contains("Text \"3\"") && !it.contains("Dialog") }.let { assertTrue(it, it.contains("Text \"3\"") && !it.contains("Dialog")) }
         assertEquals(3L, stored(FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME)?.status)
-        // Its row is read again with the value (the rows' pages show it).
-        screenWhen { vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue } == 3L }
-        assertEquals(3L, vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN }.numberValue })
+        AppLaunch.press("back")
 
         // The block screen's message is stored as typed.
-        vm.openRow(SettingIdentifier.BLOCKED_SCREEN_MESSAGE)
+        openRow("Blocked screen message")
         enter("Stay strong")
-        screenWhen { stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message == "Stay strong" }
+        screenWhen { it.contains("Text \"Stay strong\"") && !it.contains("Dialog") }
         assertEquals("Stay strong", stored(FeatureFlagKey.BLOCK_SCREEN_CUSTOM_MESSAGE)?.message)
+        AppLaunch.press("back")
 
         // The redirect URL: one holding a blocked keyword is refused; another is stored without its scheme.
-        vm.openRow(SettingIdentifier.CUSTOM_REDIRECT_URL_APP)
+        openRow("Custom redirect url")
         enter("https://casino.example.com")
         screenWhen { it.contains("This URL contains a blocked keyword") }.let { assertTrue(it, it.contains("This URL contains a blocked keyword")) }
         enter("https://www.example.org")
-        screenWhen { stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message == "example.org" }
+        screenWhen { it.contains("Text \"example.org\"") && !it.contains("Dialog") }
         assertEquals("example.org", stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message)
+        AppLaunch.press("back")
 
         // The custom long sentences: a short one and one already added are refused; a new one is listed.
-        vm.onSettingItemClick(vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE } })
+        pressRow("Long sentence custom message")
         val sentence = "I choose to stay focused today"
         for ((text, error) in listOf("short" to "at least 20 characters", sentence to null, sentence to "This sentence is already added")) {
             screenWhen { it.contains("Text \"Add\"") }

@@ -3,6 +3,7 @@ package app.blocker.ui
 import androidx.compose.runtime.Composition
 import app.blocker2.DeviceInfoProvider
 import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,12 +13,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import settings.SettingIdentifier
 
 /**
- * J9: the stop-me row (named for its show/hide key SHF_FOCUS_MODE; the features search finds it) opens its page
- * (first-commit HistoryActionHandler 2); the page opens the custom duration's dialog (ScreenContentLambda4 5), which
- * refuses what is not a number of minutes and starts a session of the typed length, whose time left the page shows.
+ * J9: "White list stop me" adds the app picked for it; the Blocker tab's stop-me row (named for its show/hide key SHF_FOCUS_MODE)
+ * opens its page (first-commit HistoryActionHandler 2); the page opens the custom duration's dialog (ScreenContentLambda4 5),
+ * which refuses what is not a number of minutes and starts a session of the typed length, whose time left the page shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -27,16 +27,21 @@ class StopMeDurationTest {
 
     @Test
     fun customDurationStartsASessionWhoseTimeLeftShows() {
-        val vm = startBlocker()
-        // The features search lists the stop-me row, and "White list stop me" opens on its picked apps.
-        assertTrue(Composition.live().last().click("Search features"))
-        screenWhen { it.contains("Text \"White list stop me\"") && it.contains("Text \"Stop me\"") }
-        assertTrue(Composition.live().last().click("White list stop me"))
-        screenWhen { it.contains("Icon \"back\"") }.let { assertTrue(it, it.contains("Icon \"back\"")) }
+        startBlocker()
+        // "White list stop me": its page's switch opens the select-app page; the app picked is added (app.coroutine.ActionLambda 5).
+        pressRow("White list stop me")
+        screenWhen { it.contains("Text \"Select app\"") && it.contains("Text \"Blocker\" [click]") }
+        AppLaunch.press("Blocker")
+        screenWhen { it.contains("Successfully added") }.let { assertTrue(it, it.contains("Toast \"Successfully added\"")) }
+        AppLaunch.press("White list stop me")
+        screenWhen { it.contains("Blocker\"") && it.contains("Switch") }.let { assertTrue(it, Regex("Text \"[^\"]*Blocker\"").containsMatchIn(it)) }
+        AppLaunch.press("back")
 
-        vm.onSettingItemClick(vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } })
+        // The stop-me row of the Blocker tab opens its page, whose custom duration opens its dialog.
+        screenWhen { !it.contains("TextField") && it.contains("Text \"Stop me\"") }
+        AppLaunch.press("Stop me")
         screenWhen { it.contains("Custom duration") }
-        assertTrue(Composition.live().last().click("Custom duration"))
+        AppLaunch.press("Custom duration")
         screenWhen { it.contains("Dialog") }
         enter("soon")
         screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
