@@ -52,7 +52,7 @@ import kotlin.Unit;
  * One Function0 with four modes (0 to 3) set by the constructor. The Object fields and startTime
  * change meaning per mode, so each constructor and each branch must agree on the slot layout.
  */
-public final class FormSubmitAction implements functions.ClickAction {
+public final class FormSubmitAction implements ek.a_2 {
     public final int mode;
     public final Object selection;
     public final Object message;

@@ -11,6 +11,16 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import com.selritro.nopox.R
+import com.selritro.nopox.database.vpnCustomDns.VpnCustomDnsItemModel
 import androidx.compose.ui.Modifier
 import android.content.Context
 import com.selritro.nopox.database.selectedKeywords.SelectedKeywordItemModel
@@ -523,11 +533,38 @@ object BlockerComposables {
     fun StopMeDurationItem(viewModel: BlockerViewModel, item: com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel?, onClick: () -> Unit) =
         Text(((item?.duration ?: 0L) / 60_000L).toString(), Modifier.clickable { onClick() })
 
-    /** The custom DNS editor (SettingsComposable kind 2): a field for the address [dns] holds. */
+    /**
+     * The custom DNS editor (SettingsComposable kind 2, shown while [dns] holds an entry): the first commit's page,
+     * DnsSettingsComposable 0, over its message, the entry, the name and two DNS fields (filled from the entry) and the
+     * entry's name, which a save replaces.
+     */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun VpnCustomDnsEditor(dns: MutableState<*>, viewModel: BlockerViewModel) = TextEditor(dns)
+    fun VpnCustomDnsEditor(dns: MutableState<*>, viewModel: BlockerViewModel) {
+        val entry = dns.value as VpnCustomDnsItemModel
+        val message = remember { mutableStateOf("") }
+        val fields = remember(entry) { listOf(entry.key, entry.firstDns, entry.secondDns).map { mutableStateOf(TextFieldValue(it)) as e1.h1_2 } }
+        val scope = rememberCoroutineScope()
+        DnsSettingsComposable(message as e1.h1_2, dns as e1.h1_2, fields[0], fields[1], fields[2], viewModel, entry.key, scope as pk.c0)
+            .invoke(currentComposer, 0)
+    }
+
+    /**
+     * The VPN row's custom DNS entries (J8; AppState.vpnCustomDnsList, the presets and the user's own): a press on an entry
+     * ([vpnCustomDnsItem]) edits it, "Add custom DNS" a new one (marked selected until it is saved); the editor is
+     * SettingsComposable 2 while an entry is taken (its back and its save empty it).
+     */
+    @JvmStatic
+    @Composable
+    fun vpnCustomDnsSection(viewModel: BlockerViewModel, setting: SettingPageItemModel, context: Context) {
+        val entries = viewModel.collectAsState { it.vpnCustomDnsList }
+        val editing = remember { mutableStateOf(VpnCustomDnsItemModel()) }
+        for (entry in entries.value) Box(Modifier.clickable { editing.value = entry }) {
+            vpnCustomDnsItem(entry, viewModel, setting, null, null, context, null, currentComposer, 0)
+        }
+        TextButton({ editing.value = VpnCustomDnsItemModel(isSelected = true) }) { Text(stringResource(R.string.add_custom_dns_page_title)) }
+        SettingsComposable(2, editing, viewModel).invoke(editing.value != VpnCustomDnsItemModel(), currentComposer, 0)
+    }
 
     // ItemListContent2's list items, each a card drawn the way AppItemCard is; the states and
     // handlers they are handed are the callers' (their bodies are in no file).

@@ -8,7 +8,7 @@ import com.selritro.nopox.R;
  * Button content with two variants that share one layout. Variant 0 attaches a FormSubmitAction
  * and variant 1 a ContinueClickAction.
  */
-public final class ComposeLambda implements ek.q_2 {
+public final class ComposeLambda implements ek.q_2, ek.l_2 {
     public final int variant;
     public final e1.h1_2 first;
     public final e1.h1_2 second;
@@ -34,6 +34,26 @@ public final class ComposeLambda implements ek.q_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * Variant 0 as the custom DNS page's list (DnsSettingsComposable 0 hands it to its LazyColumn): the page's card text, the
+     * name and the two DNS fields (PremiumScreenContent 8-10 over the first three states), then this variant's Continue, with
+     * the states in the order its FormSubmitAction takes them (the entry edited, the three fields, the message).
+     */
+    @Override
+    public final Object invoke(Object listScope) {
+        h0.LazyListScope scope = (h0.LazyListScope) listScope;
+        app.shared.util.SharedHelpers.registerCallback(scope, new m1.ComposableContent(-1516451420, true, new app.premium.ui.SettingsPageContent(29)));
+        int[] keys = {-1306371516, -1306371517, -1306371518};
+        e1.h1_2[] fields = {first, second, third};
+        for (int i = 0; i < 3; i++) {
+            app.shared.util.SharedHelpers.registerCallback(scope, new m1.ComposableContent(keys[i], true,
+                    new app.onboarding.PremiumScreenContent(8 + i, (app.core.MutableStateValue) fields[i])));
+        }
+        app.shared.util.SharedHelpers.registerCallback(scope, new m1.ComposableContent(-1306371519, true,
+                new ComposeLambda(fourth, first, second, third, (e1.h1_2) fifth, sixth, (String) seventh, eighth)));
+        return pj.s_2.a;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]) and the
+ * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's custom DNS and the
  * app lock's dialogs (SettingsComposable 3, which nothing else builds) and the long-sentence submit page
  * ([ProtectiveModePage]) for the row the view model acts on, and the row's requests ([RequestList]).
  */
@@ -40,6 +40,7 @@ class SettingActionLambda(
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
+            if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.vpnCustomDnsSection(viewModel, item, context)
             // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
             val acting = viewModel.collectAsState { it.settingPage }.value
             val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
