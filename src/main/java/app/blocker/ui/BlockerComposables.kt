@@ -10,6 +10,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -377,16 +378,28 @@ object BlockerComposables {
     }
 
     /**
-     * The block-history page (PageActionDispatcher 1): its title row, whose back arrow runs [onBack],
-     * and the first page of the block history ([BlockerViewModel.fetchBlockerPage] 0: the newest ten rows), each
-     * as a [HistoryItemCard]; with none, the empty-history message.
+     * The block-history page (PageActionDispatcher 1, HistoryActionHandler 1): its title row, whose back arrow runs [onBack],
+     * and the block history ten rows a page (BlockerViewModel.loadPage into AppState.historyPage; each page loaded is added to
+     * the rows shown), each as a [HistoryItemCard]; with none, the empty-history message. The first page is asked for on
+     * opening, the next ones by the first commit's ScheduleStateCollector (PageCountCollector) once the last row shows.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun BlockHistoryContent(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
-        val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel>()) }
-        androidx.compose.runtime.LaunchedEffect(viewModel) { rows.value = viewModel.fetchBlockerPage(0) }
+        val page = viewModel.collectAsState { it.historyPage }
+        val rows = remember { mutableStateOf(emptyList<com.selritro.nopox.features.blockerPage.data.DisplayBlockScreenHistoryItemModel>()) }
+        LaunchedEffect(page.value) { page.value()?.let { if (it.isNotEmpty()) rows.value = rows.value + it } }
+        val next = remember { androidx.compose.runtime.IntValueStateImpl(1) }
+        // The stand-in lays every row out, so the list's last row is the last one shown.
+        val list = remember {
+            object : app.lazylist.LazyListState {
+                override fun getLayoutInfo() = rows.value.size.let { n -> app.lazylist.LazyListLayoutInfo(n, List(n) { app.lazylist.LazyListItemInfo(it) }) }
+            }
+        }
+        LaunchedEffect(viewModel) { viewModel.loadPage(0) }
+        LaunchedEffect(list, block = ScheduleStateCollector(list, false, next, viewModel, page as app.core.MutableState<*>, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         Column {
             SubPageTitle(com.selritro.nopox.R.string.history, onBack)
             if (rows.value.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.block_window_history_empty_message))

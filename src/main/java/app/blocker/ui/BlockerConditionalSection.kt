@@ -109,9 +109,12 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
         BlockerComposables.customLongSentencesSection(viewModel, model)
-        // The stop-me row's page (first-commit HistoryActionHandler 2, shown while its row is open, as the cards are).
+        // The stop-me and block-count rows' pages (first-commit HistoryActionHandler 2 and 0, the stop-me page and the block
+        // history, each shown while its row is open, as the cards are).
         oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",
             m1.j_2.c(1452067896, HistoryActionHandler(model, viewModel, 2), currentComposer), currentComposer, 27648, 6)
+        oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.BLOCK_SCREEN_COUNT, null, null, "",
+            m1.j_2.c(1452067894, HistoryActionHandler(model, viewModel, 0), currentComposer), currentComposer, 27648, 6)
     }
 }
 
