@@ -51,7 +51,7 @@ class ProfileTabTest {
         tap("Your name")
         screenWhen { it.contains("[field]") }
         assertTrue(Composition.live().last().type("Sam"))
-        tap("Save")
+        tap("Continue")
         val name = { runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.USER_NAME.value)?.message } }
         screenWhen { name() == "Sam" }
         assertEquals("Sam", name())

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Kinds 0 to 3 log a back event from a settings page and notify the view model. itemState must
  * then hold a SettingPageItemModel. Any other kind needs a Boolean.
  */
-public final class SearchToggleAction implements Function0 {
+public final class SearchToggleAction implements ek.a_2 {
     public final int kind;
     public final State itemState;
     public final BlockerViewModel viewModel;

@@ -11,7 +11,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.airbnb.mvrx.compose.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -54,20 +57,25 @@ class SettingsActionLambda(val kind: Int, val selectedItem: Any?, val viewModel:
     override fun invoke() = viewModel.resetPageState()
 }
 
-/** The user-name dialog: the name typed over the stored one; Save keeps it (USER_NAME), both buttons close. */
+/**
+ * The user-name page: the first commit's DnsSettingsComposable 1 (its message, the name typed over the stored one, the
+ * title of the open row, Continue) over its loading flag and message; Continue keeps the name (USER_NAME) and closes it.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun UserNameDialogBody(viewModel: BlockerViewModel) {
-    val stored = viewModel.stateFlow.value.selectedSettingItem.customMessage
-    val name = remember { mutableStateOf(TextFieldValue(stored)) }
-    Column {
-        Text(stringResource(R.string.set_user_name_page_msg))
-        TextField(value = name.value, onValueChange = { name.value = it }, placeholder = { Text(stringResource(R.string.set_user_name_hint)) })
-        TextButton(onClick = {
+    val row = viewModel.collectAsState { it.selectedSettingItem }
+    val name = remember { mutableStateOf(TextFieldValue(viewModel.stateFlow.value.selectedSettingItem.customMessage)) }
+    val (loading, message) = remember { listOf(mutableStateOf(false), mutableStateOf("")) }
+    val scope = rememberCoroutineScope()
+    val keep = object : ek.l_2 {
+        override fun invoke(item: Any?): Any? {
             viewModel.updateSwitchStatus(FeatureFlagKey.USER_NAME.value, message = name.value.text.trim(), toggleState = ToggleState.ENABLE)
-            viewModel.resetPageState()
-        }) { Text(stringResource(R.string.save)) }
-        TextButton(onClick = { viewModel.resetPageState() }) { Text(stringResource(R.string.cancel)) }
+            return viewModel.resetPageState()
+        }
     }
+    app.blocker.ui.DnsSettingsComposable(loading as e1.h1_2, message as e1.h1_2, row as e1.h1_2, viewModel, scope as pk.c0, keep,
+        name as e1.h1_2, q1.o_2()).invoke(currentComposer, 0)
 }
 
 /** A row of the profile page: its title, pressed to run [onClick]. */
