@@ -396,25 +396,41 @@ object BlockerComposables {
     }
 
     /**
-     * The stop-me page (PageActionDispatcher 0, HistoryActionHandler 2): its title row, the time the running session has
+     * The stop-me page (PageActionDispatcher 0, HistoryActionHandler 2): its title row, whose back arrow is the
+     * first-commit BackNavigationAction 2 (focus_mode_page back, [backAction]), the time the running session has
      * left (DeviceInfoProvider.getRemainingTimeText, "Stop me" while none runs) and its text when there is one, the
-     * custom duration's press, which opens its dialog (BlockerComposablesKt.TextInputDialog), and the stop-me
-     * whitelist rows ([SettingRows]).
+     * custom duration's press, which opens its dialog (BlockerComposablesKt.TextInputDialog), and the page's rows, the
+     * stop-me whitelist, as the first-commit MainScreenContent lists them (a row's press SettingItemAction 1 and
+     * ActionLambda 7, the focus_mode_page handlers), with the message they leave.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun stopMeSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
         val info = viewModel.collectAsState { it.stopMeInfo }
         val items = viewModel.collectAsState { it.stopMeWhitelistItems }
         val remaining = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
         androidx.compose.runtime.LaunchedEffect(info.value) { remaining.value = app.blocker2.DeviceInfoProvider.getRemainingTimeText().first }
         val durationDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        // MainScreenContent's states, in SettingItemAction 1's order: the message, the schedule and whether its sheet and
+        // the whitelist show, premium (its options ask for the premium page without it), the permission its schedule
+        // needs (no file shows which: not given), the stop-me duration; ActionLambda 7 reads the session (stopMeInfo).
+        val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val (schedule, scheduleShown, whitelistShown, allowed) = androidx.compose.runtime.remember { listOf(null, false, false, false).map { androidx.compose.runtime.mutableStateOf(it) } }
+        val premium = mainViewModel.collectAsState { it.isPremium }
+        val duration = viewModel.collectAsState { it.stopMeDuration }
+        val activity = androidx.activity.compose.LocalActivity.current
+        val back = androidx.compose.runtime.remember(onBack) { backAction(onBack, activity, mainViewModel, 2) }
         Column {
-            SubPageTitle(com.selritro.nopox.R.string.stop_me, onBack)
+            SubPageTitle(com.selritro.nopox.R.string.stop_me) { back.invoke() }
             Text(remaining.value)
             if (info.value.second.isNotEmpty()) Text(info.value.second)
             Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.stop_me_custome_duration_dialog_title), Modifier.clickable { durationDialog.value = true })
-            SettingRows(items.value, viewModel, mainViewModel)
+            if (message.value.isNotEmpty()) Text(message.value)
+            androidx.compose.foundation.lazy.LazyColumn {
+                val s = listOf(items, message, schedule, scheduleShown, whitelistShown, premium, allowed, duration, info).map { it as app.core.MutableState<*> }
+                (MainScreenContent(viewModel, mainViewModel, 0, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]) as (Any?) -> Any?).invoke(this)
+            }
         }
         if (durationDialog.value) BlockerComposablesKt.TextInputDialog(durationDialog as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     }
@@ -458,11 +474,20 @@ object BlockerComposables {
     @Suppress("UNUSED_PARAMETER")
     fun showProtectiveModeHistory(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, onBack: () -> Any?) {
         val requests = viewModel.collectAsState { state -> (state.requestList as? List<*>).orEmpty().filterIsInstance<com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel>() }
+        // The back arrow is the first-commit BackNavigationAction 0 (request_history_page back).
+        val activity = androidx.activity.compose.LocalActivity.current
+        val back = androidx.compose.runtime.remember(onBack) { backAction(onBack, activity, mainViewModel, 0) }
         Column {
-            SubPageTitle(com.selritro.nopox.R.string.protective_mode_request_history_card_title, onBack)
+            SubPageTitle(com.selritro.nopox.R.string.protective_mode_request_history_card_title) { back.invoke() }
             if (requests.value.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.protective_mode_request_page_no_data_message))
             for (request in requests.value) RequestHistoryItem(request)
         }
+    }
+
+    /** A sub-page's back arrow as the first commit's BackNavigationAction [kind] (it logs the page's back, then runs [onBack]); the two flags it only reads no file shows: false. */
+    private fun backAction(onBack: () -> Any?, activity: android.app.Activity?, mainViewModel: MainActivityViewModel, kind: Int): BackNavigationAction {
+        val flag = androidx.compose.runtime.mutableStateOf(false) as app.core.MutableState<*>
+        return BackNavigationAction(object : functions.ClickAction { override fun invoke(): Any? = onBack() }, flag, activity, flag, mainViewModel, kind)
     }
 
     /** A sub-page's title row: the title with a back arrow that runs [onBack]. */
@@ -778,13 +803,3 @@ object BlockerComposables {
         LongSentenceEditor(navigator, {}, composer, changed)
 }
 
-/** The app list's item when it holds no app (BlockerComposablesKt.emptyListContent): the no-data text. */
-class EmptyListContent : functions.ComposableFunction3 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (noData as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
-
-    private companion object {
-        val noData: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found)) }
-    }
-}

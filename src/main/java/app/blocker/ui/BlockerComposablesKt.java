@@ -1161,8 +1161,8 @@ public abstract class BlockerComposablesKt {
         AddCustomKeywordDialog(keywordType, viewModel, addDirectly, onAdd, onAddAll, composer, changed);
     }
 
-    /** The app list's content when it holds no app (MainListContent): the no-data text. */
-    public static final functions.ComposableFunction3 emptyListContent = new EmptyListContent();
+    /** The app list's content when it holds no app (MainListContent): the no-data text (first-commit ComposableSlots 21). */
+    public static final functions.ComposableFunction3 emptyListContent = new ComposableSlots(21);
 
     /** The setting page's custom-message dialogs under the names their restart lambda (ContentDispatcher 0-2) calls. */
     public static final void settingPageDialog(BlockerViewModel viewModel, Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
@@ -1256,15 +1256,17 @@ public abstract class BlockerComposablesKt {
     public static final functions.ComposableFunction3 listEndItem = new ListEdgeContent();
     public static final functions.ComposableFunction3 emptyStateItem = new ListEdgeContent();
 
-    // MainListContent2's fixed grid entries (the only lines that name them): 42/43 around its first list's setting
-    // rows, 45 while that list is empty, 46/47/49 after it; 91/92 before its second list, 93 after. No file holds
-    // their bodies, so each draws nothing.
-    public static final m1.e_2 contentLambda42 = new m1.e_2(42, false, noListItem);
-    public static final m1.e_2 contentLambda43 = new m1.e_2(43, false, noListItem);
-    public static final m1.e_2 contentLambda45 = new m1.e_2(45, false, noListItem);
-    public static final m1.e_2 contentLambda46 = new m1.e_2(46, false, noListItem);
-    public static final m1.e_2 contentLambda47 = new m1.e_2(47, false, noListItem);
-    public static final m1.e_2 contentLambda49 = new m1.e_2(49, false, noListItem);
+    // MainListContent2 0's fixed entries (the custom long sentences' page): 42/43 around its setting rows, 45 while its
+    // sentences are none, 46/47/49 after them. They are the first-commit ComposableSlots 19-24, the list items that hold
+    // that page's texts ("Sentences you have written", the no-data text, the page's about line), in the same order:
+    // a 16 dp gap, the title, the no-data text, a divider, the about line, a 100 dp gap.
+    public static final m1.e_2 contentLambda42 = new m1.e_2(42, false, new ComposableSlots(19));
+    public static final m1.e_2 contentLambda43 = new m1.e_2(43, false, new ComposableSlots(20));
+    public static final m1.e_2 contentLambda45 = new m1.e_2(45, false, new ComposableSlots(21));
+    public static final m1.e_2 contentLambda46 = new m1.e_2(46, false, new ComposableSlots(22));
+    public static final m1.e_2 contentLambda47 = new m1.e_2(47, false, new ComposableSlots(23));
+    public static final m1.e_2 contentLambda49 = new m1.e_2(49, false, new ComposableSlots(24));
+    // MainListContent2 1's fixed entries: 91/92 before its list, 93 after. No file holds their bodies, so each draws nothing.
     public static final m1.e_2 contentLambda91 = new m1.e_2(91, false, noListItem);
     public static final m1.e_2 contentLambda92 = new m1.e_2(92, false, noListItem);
     public static final m1.e_2 contentLambda93 = new m1.e_2(93, false, noListItem);

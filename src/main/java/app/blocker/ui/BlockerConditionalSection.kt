@@ -2,6 +2,7 @@
 
 package app.blocker.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -65,6 +66,16 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         }
     }
     val searchVisible = viewModel.collectAsState { it.isSettingPageVisible }
+    // The exit sheet (first-commit ExitAppSheet, exit_confirmation_dialog): back on the landing page opens it (the page
+    // event is set back to 0); its close (PageNavigationAction 15, also a back while it shows) posts event 7, which hides
+    // it, and "Yes, exit" finishes the app. The pages that cover the tab take back first (their handlers are newer).
+    val pageEvent = viewModel.collectAsState { it.pageEvent }
+    val exitAsked = remember { mutableStateOf(false) }
+    val exitShown = exitAsked.value && pageEvent.value != 7
+    BackHandler {
+        if (exitShown) app.blocker.PageNavigationAction(viewModel, 15).invoke()
+        else { exitAsked.value = true; viewModel.sendEvent(app.blocker.EventMessage(0)) }
+    }
     // The search icon's first-commit handler: it sends the opposite of the page's visibility.
     val onSearch = remember(viewModel) { SearchToggleAction(viewModel, searchVisible, 4) }
     Box {
@@ -112,7 +123,22 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         // The stop-me row's page (first-commit HistoryActionHandler 2, shown while its row is open, as the cards are).
         oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",
             m1.j_2.c(1452067896, HistoryActionHandler(model, viewModel, 2), currentComposer), currentComposer, 27648, 6)
+        if (exitShown && activity != null) ExitSheet(model, viewModel, activity)
     }
+}
+
+/**
+ * The exit sheet (ExitAppSheet) over the landing page. No file shows the purchase, count and loading states it reads,
+ * nor the dialog its premium button opens: nothing loaded, 0, false and false, so it shows its close, warning icon,
+ * title, message and "Yes, exit".
+ */
+@Composable
+private fun ExitSheet(model: MainActivityViewModel, viewModel: BlockerViewModel, activity: android.app.Activity) {
+    val premium = model.collectAsState { it.isPremium }
+    val states = remember { listOf(false, com.airbnb.mvrx.Uninitialized, 0, false).map { mutableStateOf<Any?>(it) as app.core.MutableState<Any?> } }
+    @Suppress("UNCHECKED_CAST")
+    ExitAppSheet(viewModel, premium.value, model, states[0] as app.core.MutableState<Boolean>, states[1] as app.core.MutableState<app.mapping.AsyncValue<Any?>>,
+        states[2] as app.core.MutableState<Int>, states[3] as app.core.MutableState<Boolean>, activity).invoke(currentComposer, 0)
 }
 
 /** A section of the blocker state as the grid's state. */

@@ -15,8 +15,8 @@ import util.StringResources
 /**
  * The block screen that OverlayManager.launchPageBlock runs on Main: the overlay window is added
  * once, the visit is counted under [url], the message is set (the given one, else the custom
- * block-screen message, else the default text) and the close button counts down the block-screen
- * time before it closes the overlay. [packageType] and [isBrowserBlocked] are kept as given: no file
+ * block-screen message, else the default text), the ads check runs and the close button counts down the
+ * block-screen time before it closes the overlay. [packageType] and [isBrowserBlocked] are kept as given: no file
  * in the tree reads them.
  */
 class PageCloseTimerCoroutine(
@@ -45,6 +45,8 @@ class PageCloseTimerCoroutine(
         OverlayManager.overlayShown = true
         val message = withContext(Dispatchers.IO) {
             OverlayManager.awaitPageCheck(url)
+            // The block screen's ads check (first-commit BlockerCoroutine 0: ads on and unpaid).
+            app.blocker2.BlockerCoroutine(service).invoke()
             browserBlockMessage.ifEmpty { SwitchStatusCache.getBlockScreenCustomMessage() }
         }
         OverlayManager.pageMessageView?.text = message.ifEmpty { StringResources.getString(R.string.block_page_default_message) }

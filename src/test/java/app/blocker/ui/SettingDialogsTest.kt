@@ -90,6 +90,8 @@ class SettingDialogsTest {
 
         // The custom long sentences: a short one and one already added are refused; a new one is listed.
         vm.onSettingItemClick(vm.withState { s -> s.allSettingItems.first { it.identifier == SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE } })
+        // The page's fixed items (ComposableSlots): its title over the sentences, the no-data text while there are none.
+        screenWhen { it.contains("Sentences you have written") }.let { assertTrue(it, it.contains("Text \"No data found\"")) }
         val sentence = "I choose to stay focused today"
         for ((text, error) in listOf("short" to "at least 20 characters", sentence to null, sentence to "This sentence is already added")) {
             screenWhen { it.contains("Text \"Add\"") }
@@ -97,7 +99,7 @@ class SettingDialogsTest {
             screenWhen { it.contains("Dialog") }
             enter(text)
             if (error != null) screenWhen { it.contains(error) }.let { assertTrue(it, it.contains(error)) }
-            else screenWhen { it.contains("Text \"$sentence\"") }.let { assertTrue(it, it.contains("Text \"$sentence\"") && !it.contains("Dialog")) }
+            else screenWhen { it.contains("Text \"$sentence\"") }.let { assertTrue(it, it.contains("Text \"$sentence\"") && !it.contains("Dialog") && !it.contains("No data found")) }
         }
         assertEquals(listOf(sentence), runBlocking { persistence.SentenceSyncer.getSentences() }.map { it.sentence })
     }

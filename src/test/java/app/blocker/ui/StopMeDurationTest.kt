@@ -44,5 +44,7 @@ class StopMeDurationTest {
         val page = screenWhen { Regex("Text \"\\d+").containsMatchIn(it) && !it.contains("Dialog") }
         assertTrue(runBlocking { DeviceInfoProvider.loadStopMeStatus().first } > 0L)
         assertTrue(page, Regex("Text \"\\d+").containsMatchIn(page))
+        // The page's rows (MainScreenContent): the stop-me whitelist's row.
+        assertTrue(page, page.contains("Text \"White list stop me\""))
     }
 }

@@ -72,7 +72,7 @@ class BlockerTabTest {
     }
 }
 
-/** J3: the features search lists its rows each time it opens; back closes a row's page, then the search, and only then leaves. */
+/** J3: the features search lists its rows each time it opens; back closes a row's page, then the search, then asks before it leaves (the exit sheet's Yes, exit). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class BlockerBackTest {
@@ -98,6 +98,9 @@ class BlockerBackTest {
         val tab = screenWhen { !it.contains("[field]") }
         assertTrue(tab, !tab.contains("[field]") && !activity.isFinishing)
         activity.onBackPressed()
+        val exit = screenWhen { it.contains("Yes, exit") }
+        assertTrue(exit, exit.contains("Text \"Exit app\"") && !activity.isFinishing)
+        assertTrue(Composition.live().last().click("Yes, exit"))
         assertTrue(activity.isFinishing)
     }
 }
