@@ -33,7 +33,7 @@ import com.selritro.nopox.core.MyApplicationClass;
 /**
  * The start command: runs the app under Robolectric as its host. It launches the launcher activity,
  * follows the activities it starts, prints the screen, then reads one command a line from standard
- * input (click TEXT, type TEXT, back, start (open the app again), dump, wait MS) and prints the screen after each.
+ * input (click TEXT, hold TEXT (a long press), type TEXT, back, start (open the app again), dump, wait MS) and prints the screen after each.
  */
 public final class AppHost {
     public static void main(String[] args) {
@@ -78,6 +78,9 @@ public final class AppHost {
                     case "click":
                         if (!screen().click(argument)) System.out.println("(nothing to press shows \"" + argument + "\")");
                         break;
+                    case "hold":
+                        if (!screen().hold(argument)) System.out.println("(nothing to long-press shows \"" + argument + "\")");
+                        break;
                     case "type":
                         if (!screen().type(argument)) System.out.println("(no field to type into)");
                         break;
@@ -96,7 +99,7 @@ public final class AppHost {
                         wait = 1500;
                         break;
                     default:
-                        System.out.println("(commands: click TEXT, type TEXT, back, start, dump, wait MS)");
+                        System.out.println("(commands: click TEXT, hold TEXT, type TEXT, back, start, dump, wait MS)");
                 }
                 settle(wait);
                 print();

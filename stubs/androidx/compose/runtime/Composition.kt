@@ -147,6 +147,18 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         return false
     }
 
+    /** Long-presses what shows this text: the node itself or the nearest one around it with a long-click (onLongClick). */
+    fun hold(text: String): Boolean {
+        val nodes = all()
+        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
+        val action = generateSequence(hit) { it.parent }.firstNotNullOfOrNull { n ->
+            (n.modifier as? androidx.compose.ui.Modifier)?.elements?.lastOrNull { it is androidx.compose.ui.ModifierElement && it.name == "onLongClick" }
+                ?.let { (it as androidx.compose.ui.ModifierElement).value as? Function0<*> }
+        } ?: return false
+        action()
+        return true
+    }
+
     /**
      * Types into the field last pressed or focused, else into a dialog's (a dialog takes the input over the page: its
      * first empty field, as the input moves on from a filled one, else its last), else into the last one (drawn over

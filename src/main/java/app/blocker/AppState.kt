@@ -108,6 +108,8 @@ data class AppState(
     val pageEvent: Int = 0,
     /** The last state request (app.premium.ui.DefaultStateProvider kind, 0 none). */
     val stateRequest: Int = 0,
+    /** The row whose long-sentence page shows (OpenSettingAction 4), none while it is closed. */
+    val sentencePage: SettingPageItemModel? = null,
     /** Whether the page's dialog shows (setDialogVisible). */
     val dialogVisible: Boolean = false,
     /** The text typed into the settings search (updateSearchText). */

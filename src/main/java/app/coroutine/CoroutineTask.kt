@@ -280,9 +280,10 @@ class CoroutineTask(
                 Unit
             }
             9 -> {
-                // The long-sentence submit page's decision on its row, stored as the pay path stores its approval.
+                // The long-sentence page's decision on its row, stored as the pay path stores its approval; the page closes.
                 handleCustomKeywordAction(second as BlockerViewModel, first as SettingPageItemModel, third as ApprovalType,
                     ProtectionType.LONG_SENTENCE, "", "")
+                (second as BlockerViewModel).sendEvent { it.copy(sentencePage = null) }
                 Unit
             }
             else -> {

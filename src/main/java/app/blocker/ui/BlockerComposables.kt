@@ -272,17 +272,19 @@ object BlockerComposables {
     }
 
     /**
-     * The long-sentence form's done press (SettingItemContent): the sentence typed ([keyword]) is
-     * handed to [onChange]; the row, the view model, the scope and the form's states are the
-     * caller's, which the press leaves as they are.
+     * The long-sentence page's done and Continue presses (SettingItemContent 0 and 1): the text typed ([second]) goes to
+     * the checked words ([first], which the page's sentence shows its typed words against); typed as the sentence
+     * [keyword] reads, the row goes to [onChange]. The message line [third] and the other values are left as they are.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun submitLongSentence(
         scope: kotlinx.coroutines.CoroutineScope, item: SettingPageItemModel?, viewModel: BlockerViewModel, first: MutableState<*>,
         second: MutableState<*>, third: MutableState<*>, keyword: String?, onChange: (Any?) -> Any?,
     ) {
-        onChange(keyword)
+        val typed = (second.value as textinput.TextInputValue).annotatedText.text.trim()
+        (first as MutableState<Any?>).value = typed
+        if (!keyword.isNullOrEmpty() && typed == keyword.trim()) onChange(item)
     }
 
     /** The FAQ card: the entries of [items] by title; a press on the card runs [onClick] (the FAQ page). */

@@ -125,7 +125,8 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
 /**
  * The default of a protected change (SettingItemClickAction, SettingActionHandler 7): the row's
  * request (its requestStoreKeyFirst) is filed through the protective mode that is set, with the
- * keyword, app or list the change carries; under a time delay it is due once the time delay row's
+ * keyword, app or list the change carries (as the request's keyword, app name and package, which its approval applies:
+ * PendingRequestManager.applyDecision); under a time delay it is due once the time delay row's
  * delay (TIME_DELAY_DURATION, in minutes) has passed.
  */
 fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerViewModel) {
@@ -137,7 +138,8 @@ fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerVi
     }
     viewModel.submitRequest(
         identifier, model.valueStoreKeyFirst, model.title, model.numberValue, duration = delay,
-        message = change, mode = app.premium.ui.BlockerMode.NONE, extra = model.edSelectedApp?.first?.appName, extraInfo = model.customMessage,
+        details = model.edSelectedApp?.first?.appName ?: "", note = change, message = change, mode = app.premium.ui.BlockerMode.NONE,
+        extra = model.edSelectedApp?.first?.packageName, extraInfo = model.customMessage,
     )
 }
 

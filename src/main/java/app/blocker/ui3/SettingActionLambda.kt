@@ -16,8 +16,9 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
  * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]) and the
- * app lock's dialogs (SettingsComposable 3, which nothing else builds) and the long-sentence submit page
- * ([ProtectiveModePage]) for the row the view model acts on, and the row's requests ([RequestList]).
+ * app lock's dialogs (SettingsComposable 3, which nothing else builds), the long-sentence submit page
+ * ([ProtectiveModePage]) for the row the view model acts on, its long-sentence page ([LongSentencePage]) and the
+ * row's requests ([RequestList]).
  */
 class SettingActionLambda(
     private val messageState: e1.h1_2,
@@ -50,6 +51,12 @@ class SettingActionLambda(
             if (acting != null && acting.identifier == item.identifier && dialog && activity != null) {
                 ProtectiveModePage(acting, viewModel, mainViewModel, activity, scope, isLocked, enabled)
             }
+            // A list change handed on as the acting row (a keyword list's removal) asks for its request or is applied.
+            androidx.compose.runtime.LaunchedEffect(acting) {
+                if (acting != null && acting.identifier == item.identifier && acting.edCustomKeywordPageActionIdentifiers != null) app.blocker.ui2.applyListAction(viewModel, acting)
+            }
+            val sentence = viewModel.collectAsState { it.sentencePage }.value
+            if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)
             if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,

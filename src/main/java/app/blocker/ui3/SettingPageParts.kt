@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import app.enums.ProtectionType
 import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
+import app.pendingrequests.ops.getPendingItems
 import com.selritro.nopox.R
 import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel
@@ -124,6 +125,43 @@ fun ProtectiveModePage(row: SettingPageItemModel, blockerViewModel: BlockerViewM
         mode as app.core.MutableState, onConfirm, rows.any { it.identifier == SettingIdentifier.INSTANT_APPROVAL && it.switchStatus },
         plans as app.core.MutableState, rows.firstOrNull { it.identifier == SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY }?.customMessage ?: "",
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * The long-sentence page of a change filed under the long sentence (OpenSettingAction 4): premium PremiumScreenLambda2
+ * variant 1 (the first commit's card: its title row, whose press is CancelSubmitAction 0, the request's cancel; the
+ * sentence to type with the words last checked, the field, Continue) over the states it takes, in its order: the
+ * message line, the row, the keyboard alert shown, the sentence's words, a sentence of DeviceInfoProvider's long
+ * sentences (the custom ones once set), the typed text shown unless HIDE_TYPED_SENTENCE is on, the time limit the page
+ * states (no file gives it: one second a character stands for it), the words last checked and the typed text.
+ * Typed as shown, the row's pending request is approved as a time delay's end approves it (the change applied) and
+ * the page closes.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LongSentencePage(row: SettingPageItemModel, blockerViewModel: BlockerViewModel, scope: CoroutineScope) {
+    val sentence = remember { mutableStateOf("") }
+    val words = remember { ArrayList<com.selritro.nopox.features.blockerPage.data.EnterLongSentenceTextWithIndexModel>() }
+    LaunchedEffect(Unit) {
+        val picked = app.blocker2.DeviceInfoProvider.getLongSentences().random()
+        words.addAll(picked.split(" ").mapIndexed { index, word -> com.selritro.nopox.features.blockerPage.data.EnterLongSentenceTextWithIndexModel(word, index) })
+        sentence.value = picked
+    }
+    val hidden = blockerViewModel.collectAsState { state -> state.accountabilityItems.any { it.identifier == SettingIdentifier.HIDE_TYPED_SENTENCE && it.switchStatus } }
+    val onTyped = remember(row) {
+        object : ek.l_2 {
+            override fun invoke(p1: Any?): Any? = scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                val request = PendingRequestManager.requestDao().getPendingItems(row.valueStoreKeyFirst, ApprovalType.PENDING.value, ProtectionType.LONG_SENTENCE.value)
+                PendingRequestManager.applyDecision(request?.firstOrNull(), ApprovalType.APPROVE)
+                blockerViewModel.dispatchSettingKey(row.valueStoreKeyFirst)
+                blockerViewModel.sendEvent { it.copy(sentencePage = null) }
+            }
+        }
+    }
+    app.premium.ui.PremiumScreenLambda2(remember { mutableStateOf("") } as e1.h1_2, scope as pk.c0, rememberUpdatedState(row) as e1.h1_2, blockerViewModel,
+        rememberUpdatedState(false) as e1.h1_2, words, ArrayList<Any>(), app.di2.SettingsItemState(), sentence as e1.h1_2, !hidden.value, onTyped,
+        rememberUpdatedState((sentence.value as String).length.toString()) as e1.h1_2, remember { mutableStateOf("") } as e1.h1_2,
+        remember { mutableStateOf(h3.b0_2("", 0L, 6)) } as e1.h1_2).invoke(currentComposer, 0)
 }
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.blocker.BlockerViewModel;
 import app.blocker.ui.PageContentLambda;
-import app.blocker.ui.SettingTitleAction;
+import app.blocker.ui.CancelSubmitAction;
 import app.onboarding.CouponSelectionHandler;
 import app.theme.ColorPalette;
 import dimens.Dimens;
@@ -293,13 +293,13 @@ public final class PremiumScreenLambda2 implements ek.p_2 {
                e1.v_2.D(composerImpl, setModifier, columnMaterialized);
                h3_2 itemState = this.valueState;
                String title = ((SettingPageItemModel)itemState.getValue()).getTitle();
-               // The single | runs every check, and a new SettingTitleAction is made if any of
+               // The single | runs every check, and a new CancelSubmitAction is made if any of
                // them returns true.
                boolean titleChanged = composerImpl.h(scope) | composerImpl.f(itemState) | composerImpl.h(blockerViewModel);
                Object onTitleClick = composerImpl.Q();
                e1.c1_2 empty = e1.n_2.a;
                if(titleChanged || onTitleClick == empty) {
-                  onTitleClick = new SettingTitleAction(scope, blockerViewModel, itemState, 0);
+                  onTitleClick = new CancelSubmitAction(scope, blockerViewModel, itemState, 0);
                   composerImpl.m0(onTitleClick);
                }
                UiComponents.SettingRow(title, 0L, null, null, 0.0F, null, (ek.a_2)onTitleClick, composerImpl, 0, 62);

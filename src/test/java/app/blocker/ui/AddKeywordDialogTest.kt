@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
  * J4: the custom keyword row's page lists its block list (ui2.BlockListContent); its Add opens the add-keyword page
  * (BlockerComposablesKt.AddCustomKeywordDialog), which refuses a keyword shorter than two characters with its message,
  * cleans a typed one (case, scheme, trailing slash) and stores it; several keywords are collected, one taken off
- * again, and the rest submitted (app.actions.ActionLambda 6). The list shows what selected_keywords_table holds.
+ * again, and the rest submitted (app.actions.ActionLambda 6). The list shows what selected_keywords_table holds; a
+ * long press and Remove take a stored one off (with no protective mode set, straight away).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -58,7 +59,17 @@ class AddKeywordDialogTest {
         press("Submit")
         val listed = screenWhen { it.contains("Text \"poker\"") && !it.contains("Dialog") }
         assertTrue(listed, listed.contains("Text \"casino.com\"") && !listed.contains("Text \"dice\""))
-        val stored = runBlocking { KeywordListRepository.getRepository().readSetting(BlockListType.PORN_BLOCKER_BLOCK_LIST.value) }
-        assertEquals(setOf("casino.com", "poker"), stored.orEmpty().map { it.keyword }.toSet())
+        assertEquals(setOf("casino.com", "poker"), stored())
+
+        // With no protective mode set, a long press picks a stored keyword and Remove takes it off the list.
+        assertTrue(Composition.live().last().hold("poker"))
+        screenWhen { it.contains("Text \"Remove\"") }
+        press("Remove")
+        val removed = screenWhen { !it.contains("Text \"poker\"") }
+        assertTrue(removed, removed.contains("Text \"casino.com\""))
+        assertEquals(setOf("casino.com"), stored())
     }
+
+    private fun stored() = runBlocking { KeywordListRepository.getRepository().readSetting(BlockListType.PORN_BLOCKER_BLOCK_LIST.value) }
+        .orEmpty().map { it.keyword }.toSet()
 }

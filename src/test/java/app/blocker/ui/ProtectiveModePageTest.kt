@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config
 /**
  * J10/J11: with protective mode on (the long sentence row's switch), switching the porn blocker off opens the
  * long-sentence submit page (BlockerItemSection); "Allow immediately" goes to the billing stand-in, which answers
- * unpaid, so nothing is approved; its protective way files a pending request, which the row's page and the request
- * history page list.
+ * unpaid, so nothing is approved; its protective way files a pending request, which the row's page lists, and opens
+ * the long-sentence page (OpenSettingAction 4: premium PremiumScreenLambda2 1), whose close cancels the request
+ * (CancelSubmitAction) and where the sentence typed as shown approves it; the request history page lists both.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -56,8 +57,31 @@ class ProtectiveModePageTest {
             listOf(request.itemType, request.apType, request.approvalType))
         assertEquals(1L, status(FeatureFlagKey.PORN_BLOCKER))
 
+        // Its long-sentence page: the title row's close cancels the request.
+        screenWhen { it.contains("Type the sentence here") }
+        press("close")
+        screenWhen { requests().single().approvalType == ApprovalType.CANCEL.value }
+
+        // Filed again, the sentence typed as shown approves it: the change is applied.
+        press("[on]")
+        screenWhen { it.contains("Type long sentences") }
+        press("Type long sentences")
+        val shown = Regex("Text \"Type it within \\d+ seconds\"[^\"]*Text \"([^\"]+)\"")
+        val sentence = shown.find(screenWhen { shown.containsMatchIn(it) })!!.groupValues[1]
+        type("not the sentence")
+        press("Continue")
+        repeat(10) { AppLaunch.idle() }
+        assertEquals(1L, status(FeatureFlagKey.PORN_BLOCKER))
+        type(sentence)
+        press("Continue")
+        screenWhen { status(FeatureFlagKey.PORN_BLOCKER) == 0L }
+        assertEquals(listOf(ApprovalType.CANCEL.value, ApprovalType.APPROVE.value), requests().sortedBy { it.requestSubmitTime }.map { it.approvalType })
+        assertEquals(0L, status(FeatureFlagKey.PORN_BLOCKER))
+
         press("Protective mode request history")
-        val history = screenWhen { it.contains("Text \"Protective mode request history\" [click]") && it.contains("Text \"Pending\"") }
-        assertTrue(history, history.contains("Text \"Protective mode request history\" [click]") && history.contains("Text \"Long sentence •"))
+        val history = screenWhen { it.contains("Text \"Protective mode request history\" [click]") && it.contains("Text \"Approved\"") }
+        assertTrue(history, history.contains("Text \"Cancelled\"") && history.contains("Text \"Long sentence •"))
     }
+
+    private fun type(text: String) = assertTrue(text, androidx.compose.runtime.Composition.live().last().type(text))
 }
