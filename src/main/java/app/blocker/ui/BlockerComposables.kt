@@ -207,15 +207,14 @@ object BlockerComposables {
     // The keyword page's sections (app/actions/ScreenContentLambda cases 4 and 5), composer and change bits
     // passed by hand. No file holds their bodies or says what the states they get hold.
 
-    /** The keyword list's section: its title ("Keywords"); the states, scope, context and list type are not read. */
+    /** The keyword list's section (the list's title, PremiumScreenContent 11, stands above it): nothing shows what it holds, so nothing is drawn. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun keywordListSection(
         state: androidx.compose.runtime.MutableState<*>, state2: androidx.compose.runtime.MutableState<*>,
         scope: kotlinx.coroutines.CoroutineScope, state3: androidx.compose.runtime.MutableState<*>,
         context: android.content.Context, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int,
-    ) = (@Composable { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keywords)) }
-        as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+    ) = Unit
 
     /** The keyword page's options section: nothing shows what it holds, so nothing is drawn. */
     @JvmStatic
@@ -670,11 +669,14 @@ object BlockerComposables {
     ) = blockerOptionsSection(context, state, type, mainViewModel, first, second, composer, changed)
 
     /**
-     * A keyword list page (ui2.BlockListContent while it shows; no file holds its body): the hint, the keywords of
-     * [listType]'s list ([items] the block list, [secondaryItems] the whitelist) as [KeywordCard]s, or the no-data
-     * text, and the add button (PageNavigationAction 26/27), which opens the add-keyword page for that list; the
-     * keywords it adds go to [onSave] as (list type, keywords). With keywords picked (a long press), Remove hands
-     * them to [onAction] as the list's removal (ItemAction.SETTING_DISMISS_KEY_LIST).
+     * A keyword list page (ui2.BlockListContent while it shows; no file holds its body): the hint, the first commit's
+     * keyword list HistoryListContent in a one-column grid (the "Keywords" title with the import and export choice,
+     * the list's sections, the keywords of [listType]'s list ([items] the block list, [secondaryItems] the whitelist)
+     * as [KeywordCard]s, picked by a long press, or the no-data text), and the add button (PageNavigationAction
+     * 26/27), which opens the add-keyword page for that list; the keywords it adds go to [onSave] as (list type,
+     * keywords). With keywords picked, Remove hands them to [onAction] as the list's removal
+     * (ItemAction.SETTING_DISMISS_KEY_LIST). The list's setting rows are left empty (the row's page draws its row
+     * above); the section states, which their written bodies don't read, hold nothing.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -687,15 +689,24 @@ object BlockerComposables {
         val keywords = (if (whitelist) secondaryItems else items).orEmpty().filterIsInstance<SelectedKeywordItemModel>()
         val picked = androidx.compose.runtime.remember { q1.o_2() }
         val input = viewModel.collectAsState { it.keywordInputType }
+        val none: () -> e1.h1_2 = { androidx.compose.runtime.mutableStateOf<Any?>(null) as e1.h1_2 }
+        val states = androidx.compose.runtime.remember { List(5) { none() } }
+        val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.blocker.model.ImportExportMode.IMPORT) }
+        val onItem = object : ek.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAction as Function2<Any?, Any?, Any?>?)?.invoke(p1, p2) }
         Column {
             Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.long_click_remove_message))
-            for (keyword in keywords) KeywordCard(keyword, mainViewModel, picked.isNotEmpty(), viewModel, type, onAction, picked, androidx.compose.runtime.currentComposer, 0)
-            if (keywords.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found))
+            com.google.common.util.concurrent.q_2.a(i0.b_2(1), Modifier, null, null, null, null, null, false, null,
+                HistoryListContent(androidx.compose.runtime.rememberUpdatedState(emptyList<SettingPageItemModel>()) as e1.h1_2, viewModel, mainViewModel,
+                    picked, androidx.compose.runtime.rememberUpdatedState(keywords) as e1.h1_2, 1, mode as e1.h1_2, states[0], states[1],
+                    androidx.compose.runtime.rememberCoroutineScope() as pk.c0, states[2], androidx.compose.ui.platform.LocalContext.current, type, states[3],
+                    androidx.compose.runtime.rememberUpdatedState(picked.isNotEmpty()) as e1.h1_2, androidx.compose.runtime.rememberUpdatedState(false) as e1.h1_2,
+                    onItem) as (Any?) -> Any?,
+                androidx.compose.runtime.currentComposer, 0, 0)
             androidx.compose.material.TextButton({ app.blocker.PageNavigationAction(viewModel, if (whitelist) 27 else 26).invoke() }) {
                 Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add))
             }
             if (picked.isNotEmpty()) androidx.compose.material.TextButton({
-                (onAction as Function2<Any?, Any?, Any?>?)?.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
+                onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
                 picked.clear()
             }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.remove)) }
         }
