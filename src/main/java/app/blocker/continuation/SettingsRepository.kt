@@ -64,7 +64,9 @@ class SettingsRepository {
         return model.copy(
             title = title,
             numberValue = stored?.status ?: 0L,
-            switchStatus = (stored?.status ?: 0L) != 0L,
+            // A protective mode's option is on while it is the mode set.
+            switchStatus = app.blocker.ui2.protectiveModes[row.identifier]?.let { SwitchStatusCache.getAccountabilityPartnerStatus() == it.value }
+                ?: ((stored?.status ?: 0L) != 0L),
             customMessage = stored?.message ?: "",
             isShow = SwitchStatusCache.getSwitchStatusByKey(model.valueStoreKeyForShowHideFeature) != 0L,
             valueStoreKeyFirst = row.valueKey,

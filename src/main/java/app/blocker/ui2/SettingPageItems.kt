@@ -16,6 +16,7 @@ import android.content.Context
 import app.pendingrequests.ops.ToggleState
 import app.settings.ItemAction
 import settings.SettingIdentifier
+import app.coroutines.state.FeatureFlagKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -95,11 +96,15 @@ fun applySettingItem(item: SettingPageItemModel, context: Context, isPremium: Bo
 private val helperRows = setOf(SettingIdentifier.LOGIN_NOW, SettingIdentifier.SUGGEST_PROTECTIVE_MODE, SettingIdentifier.BLOCK_WHITELIST_DETECTED_APP,
     SettingIdentifier.BLOCKED_SCREEN_IMAGE, SettingIdentifier.KEEP_MYAPP_LIVE)
 
+/** The protective mode's options (SECTION_ACCOUNTABILITY_PARTNER's rows): the mode each one sets (FeatureFlagKey.ACCOUNTABILITY_PARTNER). */
+val protectiveModes = mapOf(SettingIdentifier.LONG_SENTENCE to app.enums.ProtectionType.LONG_SENTENCE,
+    SettingIdentifier.TIME_DELAY to app.enums.ProtectionType.TIME_DELAY, SettingIdentifier.REAL_FRIEND to app.enums.ProtectionType.REAL_FRIEND)
+
 /**
  * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, an app list opens its select-app page, the app lock rows open the lock dialog
  * for the open row ("protection|..." as SettingsComposable and SwitchedLambda 17 read it; a lock that is off
- * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on, and one that is
- * on goes off through [applyNumberValue].
+ * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on (a protective mode's
+ * option sets that mode), and one that is on goes off through [applyNumberValue] (an option: the mode).
  */
 fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
     if (item.identifier in helperRows) return
@@ -116,7 +121,10 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
             lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,
                 numberValue = if (item.numberValue == 0L) app.settings.AppLockType.PIN.value else item.numberValue))
             item.valueStoreKeyFirst.isEmpty() -> Unit
+            !item.switchStatus && item.identifier in protectiveModes ->
+                viewModel.updateSettingValue(FeatureFlagKey.ACCOUNTABILITY_PARTNER.value, protectiveModes.getValue(item.identifier).value, toggleState = ToggleState.ENABLE)
             !item.switchStatus -> viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
+            item.identifier in protectiveModes -> applyNumberValue(0L, viewModel, item.copy(valueStoreKeyFirst = FeatureFlagKey.ACCOUNTABILITY_PARTNER.value), context)
             else -> applyNumberValue(0L, viewModel, item, context)
         }
     }
