@@ -103,8 +103,9 @@ val protectiveModes = mapOf(SettingIdentifier.LONG_SENTENCE to app.enums.Protect
 /**
  * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, an app list opens its select-app page, the app lock rows open the lock dialog
  * for the open row ("protection|..." as SettingsComposable and SwitchedLambda 17 read it; a lock that is off
- * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on (a protective mode's
- * option sets that mode), and one that is on goes off through [applyNumberValue] (an option: the mode).
+ * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on, and one that is
+ * on goes off through [applyNumberValue]; a protective mode's option sets or clears that mode through it (a
+ * request while another mode is set).
  */
 fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
     if (item.identifier in helperRows) return
@@ -121,10 +122,9 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
             lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,
                 numberValue = if (item.numberValue == 0L) app.settings.AppLockType.PIN.value else item.numberValue))
             item.valueStoreKeyFirst.isEmpty() -> Unit
-            !item.switchStatus && item.identifier in protectiveModes ->
-                viewModel.updateSettingValue(FeatureFlagKey.ACCOUNTABILITY_PARTNER.value, protectiveModes.getValue(item.identifier).value, toggleState = ToggleState.ENABLE)
+            item.identifier in protectiveModes -> applyNumberValue(if (item.switchStatus) 0L else protectiveModes.getValue(item.identifier).value, viewModel,
+                item.copy(valueStoreKeyFirst = FeatureFlagKey.ACCOUNTABILITY_PARTNER.value), context)
             !item.switchStatus -> viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
-            item.identifier in protectiveModes -> applyNumberValue(0L, viewModel, item.copy(valueStoreKeyFirst = FeatureFlagKey.ACCOUNTABILITY_PARTNER.value), context)
             else -> applyNumberValue(0L, viewModel, item, context)
         }
     }

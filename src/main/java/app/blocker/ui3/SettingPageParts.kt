@@ -168,13 +168,14 @@ fun LongSentencePage(row: SettingPageItemModel, blockerViewModel: BlockerViewMod
  * The time delay's duration page under its row (the first commit's BlockerSettingContent 2, which nothing else builds,
  * logged as time_delay_duration_page): the minutes typed (SettingSaveAction 2 keeps them to 1-1440: a longer delay is
  * stored, a shorter one goes to its handler, SettingItemClickAction 1, a request while the time delay is the mode).
+ * The page compares with the row's text, which here carries the stored minutes.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun TimeDelayDuration(row: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
     val mode = blockerViewModel.collectAsState { it.protectiveMode }
     val onShorter = remember(blockerViewModel) { app.blocker.ui2.SettingItemClickAction(blockerViewModel, mode, 1) }
-    app.blocker.ui.BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, blockerViewModel, rememberUpdatedState(row) as app.core.MutableState,
+    app.blocker.ui.BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, blockerViewModel, rememberUpdatedState(row.copy(customMessage = row.numberValue.toString())) as app.core.MutableState,
         onShorter, remember { mutableStateOf(h3.b0_2(row.numberValue.toString(), 0L, 6)) } as app.core.MutableState, 2).invoke(currentComposer, 0)
 }
 
