@@ -110,7 +110,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 /** A Checkbox node showing its state; pressing it hands the other state to [onCheckedChange]. */
 @Composable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
-    EmitNode("Checkbox", modifier, if (checked) "[x]" else "[ ]", mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }))
+    EmitNode("Checkbox", modifier, if (checked) "[x]" else "[ ]", mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { change -> { change(!checked) } as () -> Unit }))
 
 /** A Switch node showing its state ("[on]"/"[off]"); pressing it hands the other state to [onCheckedChange]. */
 @Composable

@@ -44,7 +44,7 @@ class SettingActionLambda(
                 }
             }
             if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(item, viewModel)
-            SettingItemActions(item, viewModel)
+            SettingItemActions(item, viewModel, context)
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }

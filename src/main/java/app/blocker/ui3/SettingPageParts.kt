@@ -1,18 +1,14 @@
 package app.blocker.ui3
 
 import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import app.blocker.BlockerViewModel
-import app.blocker.FeatureVisibilityToggle
 import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -64,20 +60,22 @@ fun SettingItemDetail(
 }
 
 /**
- * The show/hide features page's list ([SettingActionLambda], below the row): each feature's switch, which
- * flips its show/hide key (FeatureVisibilityToggle).
+ * The show/hide features page's list ([SettingActionLambda], below the row): each feature as the first commit's
+ * BlockerSettingContent2 0 draws it (its title and message with a check on while it shows, SettingItemAction 3
+ * flipping its show/hide key, then its pending requests); the two states it hands its check are not read.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
-fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
+@Suppress("UNCHECKED_CAST")
+fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel, context: Context?) {
     val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
-    val scope = rememberCoroutineScope()
-    if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
+    // A feature's title is its row's (the feature list holds identifiers only), else its name.
+    val rows = blockerViewModel.collectAsState { it.allSettingItems }
+    if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE && context != null) {
+        val states = remember { mutableStateOf(false) to mutableStateOf(false) }
         for (feature in features.value) {
-            Row {
-                Text(feature.title.ifEmpty { feature.identifier.name })
-                Switch(feature.isShow, { scope.launch { FeatureVisibilityToggle(feature, blockerViewModel).toggle() } })
-            }
+            val title = rows.value.firstOrNull { it.identifier == feature.identifier }?.title?.takeIf { it.isNotEmpty() } ?: feature.identifier.name
+            app.blocker.ui.BlockerSettingContent2(feature.copy(title = title), blockerViewModel, states.first as app.core.MutableState, context, states.second as app.core.MutableState)
+                .invoke(app.ui.compose2.ClickableFactory.INSTANCE, currentComposer, 0)
         }
     }
 }

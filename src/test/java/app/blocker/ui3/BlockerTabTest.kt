@@ -63,10 +63,11 @@ class BlockerTabTest {
         assertTrue(Composition.live().last().type("show"))
         screenWhen { it.contains("Text \"Show hide features\"") }
         assertTrue(Composition.live().last().click("Show hide features"))
-        val features = screenWhen { Regex("Text \"[A-Z_]+\"\n\\s+Switch").containsMatchIn(it) }
-        val key = "SHOW_HIDE_FEATURE_" + Regex("Text \"([A-Z_]+)\"\n\\s+Switch \"\\[on]\"").find(features)!!.groupValues[1]
+        val features = screenWhen { Regex("Text \"Blocked screen countdown\"\n\\s+Checkbox \"\\[x]\"").containsMatchIn(it) }
+        assertTrue(features, features.contains("Text \"Blocked screen countdown\""))
+        val key = "SHOW_HIDE_FEATURE_BLOCKED_SCREEN_COUNTDOWN"
         assertEquals(1L, status(key))
-        assertTrue(Composition.live().last().click("[on]"))
+        assertTrue(Composition.live().last().click("[x]"))
         screenWhen { status(key) == 0L }
         assertEquals(0L, status(key))
     }
