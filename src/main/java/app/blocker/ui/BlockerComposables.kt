@@ -235,26 +235,29 @@ object BlockerComposables {
     }
 
     /**
-     * One app of an app list as a card: its name, with a check that is on when the list holds its
-     * package. [checked] is the list's edit mode: the check shows only then. The other values are
-     * the list's states, which its rows hand on and the card leaves as they are.
+     * One app of an app list as a card (the lists' items, AppListItemContent): the first commit's row AppItemContent (its
+     * name, icon, actions and arrow; a press is ViewActionCallback 1) with the values the card is handed; its restart
+     * is DisplayAppsComposable. No file settles which of the card's three states is which of the row's four: they go
+     * in their order, the fourth the card's own.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun AppItemCard(
         item: DisplayAppsItemModel, mainViewModel: MainActivityViewModel, checked: Boolean, viewModel: BlockerViewModel,
         filterState: MutableState<*>, selectedApps: List<*>, sortState: MutableState<*>, id: Long, context: Context,
         searchState: MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1151624541)
         val card: @Composable () -> Unit = {
+            val own = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             Card {
-                Row {
-                    Text(item.appName)
-                    if (checked) Checkbox(checked = selectedApps.any { (it as? DisplayAppsItemModel)?.packageName == item.packageName }, onCheckedChange = null)
-                }
+                AppItemContent(checked, mainViewModel, filterState, item, sortState, selectedApps, viewModel, searchState, id, context, own)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
-        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = DisplayAppsComposable(item, mainViewModel, checked, viewModel, filterState, selectedApps, sortState, id, context, searchState, changed)
     }
 
     /** The keyword list's entries, each as its keyword (or its text); the states are the list's, left as they are. */
