@@ -218,15 +218,14 @@ object BlockerComposables {
     // The keyword page's sections (app/actions/ScreenContentLambda cases 4 and 5), composer and change bits
     // passed by hand. No file holds their bodies or says what the states they get hold.
 
-    /** The keyword list's section: its title ("Keywords"); the states, scope, context and list type are not read. */
+    /** The keyword list's section (the list's title, PremiumScreenContent 11, stands above it): nothing shows what it holds, so nothing is drawn. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun keywordListSection(
         state: androidx.compose.runtime.MutableState<*>, state2: androidx.compose.runtime.MutableState<*>,
         scope: kotlinx.coroutines.CoroutineScope, state3: androidx.compose.runtime.MutableState<*>,
         context: android.content.Context, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int,
-    ) = (@Composable { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.keywords)) }
-        as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+    ) = Unit
 
     /** The keyword page's options section: nothing shows what it holds, so nothing is drawn. */
     @JvmStatic
@@ -247,26 +246,29 @@ object BlockerComposables {
     }
 
     /**
-     * One app of an app list as a card: its name, with a check that is on when the list holds its
-     * package. [checked] is the list's edit mode: the check shows only then. The other values are
-     * the list's states, which its rows hand on and the card leaves as they are.
+     * One app of an app list as a card (the lists' items, AppListItemContent): the first commit's row AppItemContent (its
+     * name, icon, actions and arrow; a press is ViewActionCallback 1) with the values the card is handed; its restart
+     * is DisplayAppsComposable. No file settles which of the card's three states is which of the row's four: they go
+     * in their order, the fourth the card's own.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun AppItemCard(
         item: DisplayAppsItemModel, mainViewModel: MainActivityViewModel, checked: Boolean, viewModel: BlockerViewModel,
         filterState: MutableState<*>, selectedApps: List<*>, sortState: MutableState<*>, id: Long, context: Context,
         searchState: MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startRestartGroup(1151624541)
         val card: @Composable () -> Unit = {
+            val own = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             Card {
-                Row {
-                    Text(item.appName)
-                    if (checked) Checkbox(checked = selectedApps.any { (it as? DisplayAppsItemModel)?.packageName == item.packageName }, onCheckedChange = null)
-                }
+                AppItemContent(checked, mainViewModel, filterState, item, sortState, selectedApps, viewModel, searchState, id, context, own)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
-        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)
+        impl.endRestartGroup()?.block = DisplayAppsComposable(item, mainViewModel, checked, viewModel, filterState, selectedApps, sortState, id, context, searchState, changed)
     }
 
     /** The keyword list's entries, each as its keyword (or its text); the states are the list's, left as they are. */
@@ -283,17 +285,19 @@ object BlockerComposables {
     }
 
     /**
-     * The long-sentence form's done press (SettingItemContent): the sentence typed ([keyword]) is
-     * handed to [onChange]; the row, the view model, the scope and the form's states are the
-     * caller's, which the press leaves as they are.
+     * The long-sentence page's done and Continue presses (SettingItemContent 0 and 1): the text typed ([second]) goes to
+     * the checked words ([first], which the page's sentence shows its typed words against); typed as the sentence
+     * [keyword] reads, the row goes to [onChange]. The message line [third] and the other values are left as they are.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun submitLongSentence(
         scope: kotlinx.coroutines.CoroutineScope, item: SettingPageItemModel?, viewModel: BlockerViewModel, first: MutableState<*>,
         second: MutableState<*>, third: MutableState<*>, keyword: String?, onChange: (Any?) -> Any?,
     ) {
-        onChange(keyword)
+        val typed = (second.value as textinput.TextInputValue).annotatedText.text.trim()
+        (first as MutableState<Any?>).value = typed
+        if (!keyword.isNullOrEmpty() && typed == keyword.trim()) onChange(item)
     }
 
     /** The FAQ card: the entries of [items] by title; a press on the card runs [onClick] (the FAQ page). */
@@ -743,11 +747,14 @@ object BlockerComposables {
     ) = blockerOptionsSection(context, state, type, mainViewModel, first, second, composer, changed)
 
     /**
-     * A keyword list page (ui2.BlockListContent while it shows; no file holds its body): the hint, the keywords of
-     * [listType]'s list ([items] the block list, [secondaryItems] the whitelist) as [KeywordCard]s, or the no-data
-     * text, and the add button (PageNavigationAction 26/27), which opens the add-keyword page for that list; the
-     * keywords it adds go to [onSave] as (list type, keywords). With keywords picked (a long press), Remove hands
-     * them to [onAction] as the list's removal (ItemAction.SETTING_DISMISS_KEY_LIST).
+     * A keyword list page (ui2.BlockListContent while it shows; no file holds its body): the hint, the first commit's
+     * keyword list HistoryListContent in a one-column grid (the "Keywords" title with the import and export choice,
+     * the list's sections, the keywords of [listType]'s list ([items] the block list, [secondaryItems] the whitelist)
+     * as [KeywordCard]s, picked by a long press, or the no-data text), and the add button (PageNavigationAction
+     * 26/27), which opens the add-keyword page for that list; the keywords it adds go to [onSave] as (list type,
+     * keywords). With keywords picked, Remove hands them to [onAction] as the list's removal
+     * (ItemAction.SETTING_DISMISS_KEY_LIST). The list's setting rows are left empty (the row's page draws its row
+     * above); the section states, which their written bodies don't read, hold nothing.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -760,15 +767,24 @@ object BlockerComposables {
         val keywords = (if (whitelist) secondaryItems else items).orEmpty().filterIsInstance<SelectedKeywordItemModel>()
         val picked = androidx.compose.runtime.remember { q1.o_2() }
         val input = viewModel.collectAsState { it.keywordInputType }
+        val none: () -> e1.h1_2 = { androidx.compose.runtime.mutableStateOf<Any?>(null) as e1.h1_2 }
+        val states = androidx.compose.runtime.remember { List(5) { none() } }
+        val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.blocker.model.ImportExportMode.IMPORT) }
+        val onItem = object : ek.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAction as Function2<Any?, Any?, Any?>?)?.invoke(p1, p2) }
         Column {
             Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.long_click_remove_message))
-            for (keyword in keywords) KeywordCard(keyword, mainViewModel, picked.isNotEmpty(), viewModel, type, onAction, picked, androidx.compose.runtime.currentComposer, 0)
-            if (keywords.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.no_data_found))
+            com.google.common.util.concurrent.q_2.a(i0.b_2(1), Modifier, null, null, null, null, null, false, null,
+                HistoryListContent(androidx.compose.runtime.rememberUpdatedState(emptyList<SettingPageItemModel>()) as e1.h1_2, viewModel, mainViewModel,
+                    picked, androidx.compose.runtime.rememberUpdatedState(keywords) as e1.h1_2, 1, mode as e1.h1_2, states[0], states[1],
+                    androidx.compose.runtime.rememberCoroutineScope() as pk.c0, states[2], androidx.compose.ui.platform.LocalContext.current, type, states[3],
+                    androidx.compose.runtime.rememberUpdatedState(picked.isNotEmpty()) as e1.h1_2, androidx.compose.runtime.rememberUpdatedState(false) as e1.h1_2,
+                    onItem) as (Any?) -> Any?,
+                androidx.compose.runtime.currentComposer, 0, 0)
             androidx.compose.material.TextButton({ app.blocker.PageNavigationAction(viewModel, if (whitelist) 27 else 26).invoke() }) {
                 Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add))
             }
             if (picked.isNotEmpty()) androidx.compose.material.TextButton({
-                (onAction as Function2<Any?, Any?, Any?>?)?.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
+                onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
                 picked.clear()
             }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.remove)) }
         }

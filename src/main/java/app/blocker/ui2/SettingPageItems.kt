@@ -16,6 +16,7 @@ import android.content.Context
 import app.pendingrequests.ops.ToggleState
 import app.settings.ItemAction
 import settings.SettingIdentifier
+import app.coroutines.state.FeatureFlagKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -95,6 +96,10 @@ fun applySettingItem(item: SettingPageItemModel, context: Context, isPremium: Bo
 private val helperRows = setOf(SettingIdentifier.LOGIN_NOW, SettingIdentifier.SUGGEST_PROTECTIVE_MODE, SettingIdentifier.BLOCK_WHITELIST_DETECTED_APP,
     SettingIdentifier.BLOCKED_SCREEN_IMAGE, SettingIdentifier.KEEP_MYAPP_LIVE)
 
+/** The protective mode's options (SECTION_ACCOUNTABILITY_PARTNER's rows): the mode each one sets (FeatureFlagKey.ACCOUNTABILITY_PARTNER). */
+val protectiveModes = mapOf(SettingIdentifier.LONG_SENTENCE to app.enums.ProtectionType.LONG_SENTENCE,
+    SettingIdentifier.TIME_DELAY to app.enums.ProtectionType.TIME_DELAY, SettingIdentifier.REAL_FRIEND to app.enums.ProtectionType.REAL_FRIEND)
+
 /**
  * The rows whose edit dialog or page shows while the view model's open row is theirs (BlockerSettingsUi's countdown, message and
  * redirect cards, the custom long sentences and the stop-me page under BlockerConditionalSection): their press opens the row.
@@ -107,7 +112,8 @@ private val openRowDialogs = setOf(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN, S
  * ([BlockerViewModel.onSettingItemClick], the open row), an app list opens its select-app page, the app lock rows open the lock dialog
  * for the open row ("protection|..." as SettingsComposable and SwitchedLambda 17 read it; a lock that is off
  * is set as a PIN, no file holding the type chooser's body), a row that is off is turned on, and one that is
- * on goes off through [applyNumberValue].
+ * on goes off through [applyNumberValue]; a protective mode's option sets or clears that mode through it (a
+ * request while another mode is set).
  */
 fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: Boolean, viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel) {
     if (item.identifier in helperRows) return
@@ -125,6 +131,8 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
             lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,
                 numberValue = if (item.numberValue == 0L) app.settings.AppLockType.PIN.value else item.numberValue))
             item.valueStoreKeyFirst.isEmpty() -> Unit
+            item.identifier in protectiveModes -> applyNumberValue(if (item.switchStatus) 0L else protectiveModes.getValue(item.identifier).value, viewModel,
+                item.copy(valueStoreKeyFirst = FeatureFlagKey.ACCOUNTABILITY_PARTNER.value), context)
             !item.switchStatus -> viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
             else -> applyNumberValue(0L, viewModel, item, context)
         }
@@ -134,7 +142,8 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
 /**
  * The default of a protected change (SettingItemClickAction, SettingActionHandler 7): the row's
  * request (its requestStoreKeyFirst) is filed through the protective mode that is set, with the
- * keyword, app or list the change carries; under a time delay it is due once the time delay row's
+ * keyword, app or list the change carries (as the request's keyword, app name and package, which its approval applies:
+ * PendingRequestManager.applyDecision); under a time delay it is due once the time delay row's
  * delay (TIME_DELAY_DURATION, in minutes) has passed.
  */
 fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerViewModel) {
@@ -146,7 +155,8 @@ fun handleKeywordActionDefault(model: SettingPageItemModel, viewModel: BlockerVi
     }
     viewModel.submitRequest(
         identifier, model.valueStoreKeyFirst, model.title, model.numberValue, duration = delay,
-        message = change, mode = app.premium.ui.BlockerMode.NONE, extra = model.edSelectedApp?.first?.appName, extraInfo = model.customMessage,
+        details = model.edSelectedApp?.first?.appName ?: "", note = change, message = change, mode = app.premium.ui.BlockerMode.NONE,
+        extra = model.edSelectedApp?.first?.packageName, extraInfo = model.customMessage,
     )
 }
 

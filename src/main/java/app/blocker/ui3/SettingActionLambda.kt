@@ -15,9 +15,10 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's custom DNS and the
- * app lock's dialogs (SettingsComposable 3, which nothing else builds) and the long-sentence submit page
- * ([ProtectiveModePage]) for the row the view model acts on, and the row's requests ([RequestList]).
+ * the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's custom DNS and the
+ * app lock's dialogs (SettingsComposable 3, which nothing else builds), the long-sentence submit page
+ * ([ProtectiveModePage]) for the row the view model acts on, its long-sentence page ([LongSentencePage]) and the
+ * row's requests ([RequestList]).
  */
 class SettingActionLambda(
     private val messageState: e1.h1_2,
@@ -36,7 +37,14 @@ class SettingActionLambda(
         val press = BlockerItemRenderer(context, isLocked, enabled, viewModel, mainViewModel, timeout, scope, callback)
         SwitchingComposeLambda(item, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, composer, 0)
         (@Composable {
-            SettingItemActions(item, viewModel)
+            // The protective mode's page: its options, each drawn and pressed as this row is (on: the mode set).
+            if (item.identifier == settings.SettingIdentifier.SECTION_ACCOUNTABILITY_PARTNER) {
+                for (option in viewModel.collectAsState { it.accountabilityItems }.value.filter { it.identifier in app.blocker.ui2.protectiveModes }) {
+                    SwitchingComposeLambda(option, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, currentComposer, 0)
+                }
+            }
+            if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(item, viewModel)
+            SettingItemActions(item, viewModel, context)
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
@@ -51,6 +59,12 @@ class SettingActionLambda(
             if (acting != null && acting.identifier == item.identifier && dialog && activity != null) {
                 ProtectiveModePage(acting, viewModel, mainViewModel, activity, scope, isLocked, enabled)
             }
+            // A list change handed on as the acting row (a keyword list's removal) asks for its request or is applied.
+            androidx.compose.runtime.LaunchedEffect(acting) {
+                if (acting != null && acting.identifier == item.identifier && acting.edCustomKeywordPageActionIdentifiers != null) app.blocker.ui2.applyListAction(viewModel, acting)
+            }
+            val sentence = viewModel.collectAsState { it.sentencePage }.value
+            if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)
             if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,

@@ -1,18 +1,14 @@
 package app.blocker.ui3
 
 import android.content.Context
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import app.blocker.BlockerViewModel
-import app.blocker.FeatureVisibilityToggle
 import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
@@ -23,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import app.enums.ProtectionType
 import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
+import app.pendingrequests.ops.getPendingItems
 import com.selritro.nopox.R
 import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel
@@ -63,20 +60,22 @@ fun SettingItemDetail(
 }
 
 /**
- * The show/hide features page's list ([SettingActionLambda], below the row): each feature's switch, which
- * flips its show/hide key (FeatureVisibilityToggle).
+ * The show/hide features page's list ([SettingActionLambda], below the row): each feature as the first commit's
+ * BlockerSettingContent2 0 draws it (its title and message with a check on while it shows, SettingItemAction 3
+ * flipping its show/hide key, then its pending requests); the two states it hands its check are not read.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
-fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
+@Suppress("UNCHECKED_CAST")
+fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel, context: Context?) {
     val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
-    val scope = rememberCoroutineScope()
-    if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE) {
+    // A feature's title is its row's (the feature list holds identifiers only), else its name.
+    val rows = blockerViewModel.collectAsState { it.allSettingItems }
+    if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE && context != null) {
+        val states = remember { mutableStateOf(false) to mutableStateOf(false) }
         for (feature in features.value) {
-            Row {
-                Text(feature.title.ifEmpty { feature.identifier.name })
-                Switch(feature.isShow, { scope.launch { FeatureVisibilityToggle(feature, blockerViewModel).toggle() } })
-            }
+            val title = rows.value.firstOrNull { it.identifier == feature.identifier }?.title?.takeIf { it.isNotEmpty() } ?: feature.identifier.name
+            app.blocker.ui.BlockerSettingContent2(feature.copy(title = title), blockerViewModel, states.first as app.core.MutableState, context, states.second as app.core.MutableState)
+                .invoke(app.ui.compose2.ClickableFactory.INSTANCE, currentComposer, 0)
         }
     }
 }
@@ -124,6 +123,58 @@ fun ProtectiveModePage(row: SettingPageItemModel, blockerViewModel: BlockerViewM
         mode as app.core.MutableState, onConfirm, rows.any { it.identifier == SettingIdentifier.INSTANT_APPROVAL && it.switchStatus },
         plans as app.core.MutableState, rows.firstOrNull { it.identifier == SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY }?.customMessage ?: "",
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * The long-sentence page of a change filed under the long sentence (OpenSettingAction 4): premium PremiumScreenLambda2
+ * variant 1 (the first commit's card: its title row, whose press is CancelSubmitAction 0, the request's cancel; the
+ * sentence to type with the words last checked, the field, Continue) over the states it takes, in its order: the
+ * message line, the row, the keyboard alert shown, the sentence's words, a sentence of DeviceInfoProvider's long
+ * sentences (the custom ones once set), the typed text shown unless HIDE_TYPED_SENTENCE is on, the time limit the page
+ * states (no file gives it: one second a character stands for it), the words last checked and the typed text.
+ * Typed as shown, the row's pending request is approved as a time delay's end approves it (the change applied) and
+ * the page closes.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LongSentencePage(row: SettingPageItemModel, blockerViewModel: BlockerViewModel, scope: CoroutineScope) {
+    val sentence = remember { mutableStateOf("") }
+    val words = remember { ArrayList<com.selritro.nopox.features.blockerPage.data.EnterLongSentenceTextWithIndexModel>() }
+    LaunchedEffect(Unit) {
+        val picked = app.blocker2.DeviceInfoProvider.getLongSentences().random()
+        words.addAll(picked.split(" ").mapIndexed { index, word -> com.selritro.nopox.features.blockerPage.data.EnterLongSentenceTextWithIndexModel(word, index) })
+        sentence.value = picked
+    }
+    val hidden = blockerViewModel.collectAsState { state -> state.accountabilityItems.any { it.identifier == SettingIdentifier.HIDE_TYPED_SENTENCE && it.switchStatus } }
+    val onTyped = remember(row) {
+        object : ek.l_2 {
+            override fun invoke(p1: Any?): Any? = scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                val request = PendingRequestManager.requestDao().getPendingItems(row.valueStoreKeyFirst, ApprovalType.PENDING.value, ProtectionType.LONG_SENTENCE.value)
+                PendingRequestManager.applyDecision(request?.firstOrNull(), ApprovalType.APPROVE)
+                blockerViewModel.dispatchSettingKey(row.valueStoreKeyFirst)
+                blockerViewModel.sendEvent { it.copy(sentencePage = null) }
+            }
+        }
+    }
+    app.premium.ui.PremiumScreenLambda2(remember { mutableStateOf("") } as e1.h1_2, scope as pk.c0, rememberUpdatedState(row) as e1.h1_2, blockerViewModel,
+        rememberUpdatedState(false) as e1.h1_2, words, ArrayList<Any>(), app.di2.SettingsItemState(), sentence as e1.h1_2, !hidden.value, onTyped,
+        rememberUpdatedState((sentence.value as String).length.toString()) as e1.h1_2, remember { mutableStateOf("") } as e1.h1_2,
+        remember { mutableStateOf(h3.b0_2("", 0L, 6)) } as e1.h1_2).invoke(currentComposer, 0)
+}
+
+/**
+ * The time delay's duration page under its row (the first commit's BlockerSettingContent 2, which nothing else builds,
+ * logged as time_delay_duration_page): the minutes typed (SettingSaveAction 2 keeps them to 1-1440: a longer delay is
+ * stored, a shorter one goes to its handler, SettingItemClickAction 1, a request while the time delay is the mode).
+ * The page compares with the row's text, which here carries the stored minutes.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun TimeDelayDuration(row: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
+    val mode = blockerViewModel.collectAsState { it.protectiveMode }
+    val onShorter = remember(blockerViewModel) { app.blocker.ui2.SettingItemClickAction(blockerViewModel, mode, 1) }
+    app.blocker.ui.BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, blockerViewModel, rememberUpdatedState(row.copy(customMessage = row.numberValue.toString())) as app.core.MutableState,
+        onShorter, remember { mutableStateOf(h3.b0_2(row.numberValue.toString(), 0L, 6)) } as app.core.MutableState, 2).invoke(currentComposer, 0)
 }
 
 /**
