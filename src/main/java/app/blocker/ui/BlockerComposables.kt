@@ -592,6 +592,32 @@ object BlockerComposables {
     }
 
     /**
+     * The VPN row's levels (J8): each level's Pair (its name, the BlockerMode) drawn by SettingItemRow, whose press is
+     * VpnStateAction 1 (the premium and enabled flags of the page, the picked level in [picked], the stored level as the
+     * old value). A picked level is stored with its DNS servers; a lower one is a protected change (applyNumberValue, as
+     * VpnStateAction's own lower branch has it).
+     */
+    @JvmStatic
+    @Composable
+    fun vpnLevels(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, setting: SettingPageItemModel, context: Context, isPremium: Boolean, enabled: Boolean) {
+        val stored = app.blocker.BlockerMode.values().firstOrNull { it.value == setting.numberValue } ?: app.blocker.BlockerMode.OFF
+        val picked = remember(stored) { mutableStateOf(stored) }
+        val old = remember(stored) { mutableStateOf(stored.value) }
+        val flags = remember(isPremium, enabled) { mutableStateOf(isPremium) to mutableStateOf(enabled) }
+        for (level in app.blocker.ui2.SettingPageItemsKt.vpnLevels) {
+            app.blocker.ui2.SettingPageItemsKt.SettingItemRow(level.second, viewModel, setting, launcher.ClickHandler {
+                VpnStateAction(level, it, mainViewModel, context, viewModel, flags.first, flags.second, picked, old).invoke()
+            }, currentComposer, 0)
+        }
+        LaunchedEffect(picked.value) {
+            val mode = picked.value
+            val row = setting.copy(customMessage = BlockerViewModel.getDnsServers(mode), intNumberPickerValue = mode.value)
+            if (mode.value < stored.value) app.blocker.ui2.applyNumberValue(mode.value, viewModel, row, context)
+            else if (mode != stored) viewModel.updateSwitchStatus(row.valueStoreKeyFirst, mode.value, row.customMessage, toggleState = app.pendingrequests.ops.ToggleState.ENABLE)
+        }
+    }
+
+    /**
      * The VPN row's custom DNS entries (J8; AppState.vpnCustomDnsList, the presets and the user's own): a press on an entry
      * ([vpnCustomDnsItem]) edits it, "Add custom DNS" a new one (marked selected until it is saved); the editor is
      * SettingsComposable 2 while an entry is taken (its back and its save empty it).

@@ -317,6 +317,13 @@ object SettingPageItemsKt {
         impl.endRestartGroup()?.block = app.premium.ui.ScreenActionLambda(viewModel, mainViewModel, first, second, changed, 2)
     }
 
+    /** The VPN levels, each named as PendingRequestManager names a stored level (no file gives the order: the levels' own). */
+    @JvmField
+    val vpnLevels = app.blocker.BlockerMode.values().map { mode ->
+        intArrayOf(com.selritro.nopox.R.string.off, com.selritro.nopox.R.string.normal, com.selritro.nopox.R.string.powerful, com.selritro.nopox.R.string.custom)[mode.ordinal] to mode
+    }
+
+    /** A VPN level's row: its name, checked while it is the row's stored level; a press hands the row to [onClick]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun SettingItemRow(mode: app.blocker.BlockerMode, viewModel: BlockerViewModel, item: SettingPageItemModel, onClick: launcher.ClickHandler, composer: Any?, changed: Int) {
@@ -324,7 +331,8 @@ object SettingPageItemsKt {
         impl.startRestartGroup(-667394180)
         val row: @Composable () -> Unit = {
             androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onClick.onClick(item) }) {
-                androidx.compose.material.Text(item.title)
+                androidx.compose.material.Checkbox(item.numberValue == mode.value, null)
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(vpnLevels[mode.ordinal].first))
             }
         }
         (row as (androidx.compose.runtime.Composer, Int) -> Unit)(impl, 0)

@@ -48,7 +48,7 @@ class SettingActionLambda(
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
-            if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.vpnCustomDnsSection(viewModel, item, context)
+            if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.run { vpnLevels(viewModel, mainViewModel, item, context, isLocked, enabled); vpnCustomDnsSection(viewModel, item, context) }
             // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
             val acting = viewModel.collectAsState { it.settingPage }.value
             val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
