@@ -42,7 +42,7 @@ import com.selritro.nopox.features.onboarding.data.ObPornSideEffectDataModel
 import font.FontWeight
 import app.ui.compose2.BoxLayout as Clickables
 import composition.ComposableLambdas
-import d.j_2 as ClickHandler
+import launcher.ClickHandler
 import ui.Alignments
 import ui.ModifierCompanion
 import material.Button

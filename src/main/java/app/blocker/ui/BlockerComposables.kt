@@ -592,23 +592,33 @@ object BlockerComposables {
     }
 
     /**
-     * The VPN row's levels (J8): each level's Pair (its name, the BlockerMode) drawn by SettingItemRow, whose press is
-     * VpnStateAction 1 (the premium and enabled flags of the page, the picked level in [picked], the stored level as the
-     * old value). A picked level is stored with its DNS servers; a lower one is a protected change (applyNumberValue, as
-     * VpnStateAction's own lower branch has it).
+     * The VPN row's page (J8): the levels, each level's Pair (its name, the BlockerMode) drawn by SettingItemRow, whose
+     * press is VpnStateAction 1 (the premium and enabled flags of the page, the picked level in [picked], the stored level
+     * as the old value); the custom DNS entries ([vpnCustomDnsSection]); after the custom level's press, its page
+     * (SwitchingComposeLambda 6 over the row that press holds open, SettingReportAction 10). A picked level is stored with
+     * its DNS servers; a lower one is a protected change (applyNumberValue, as VpnStateAction's own lower branch has it).
      */
     @JvmStatic
     @Composable
-    fun vpnLevels(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, setting: SettingPageItemModel, context: Context, isPremium: Boolean, enabled: Boolean) {
+    fun vpnSection(viewModel: BlockerViewModel, mainViewModel: MainActivityViewModel, setting: SettingPageItemModel, context: Context, isPremium: Boolean, enabled: Boolean) {
         val stored = app.blocker.BlockerMode.values().firstOrNull { it.value == setting.numberValue } ?: app.blocker.BlockerMode.OFF
         val picked = remember(stored) { mutableStateOf(stored) }
         val old = remember(stored) { mutableStateOf(stored.value) }
         val flags = remember(isPremium, enabled) { mutableStateOf(isPremium) to mutableStateOf(enabled) }
-        for (level in app.blocker.ui2.SettingPageItemsKt.vpnLevels) {
-            app.blocker.ui2.SettingPageItemsKt.SettingItemRow(level.second, viewModel, setting, launcher.ClickHandler {
+        val custom = remember { mutableStateOf(false) }
+        val press = { level: Pair<Int, app.blocker.BlockerMode> ->
+            launcher.ClickHandler {
+                custom.value = level.second == app.blocker.BlockerMode.CUSTOM
                 VpnStateAction(level, it, mainViewModel, context, viewModel, flags.first, flags.second, picked, old).invoke()
-            }, currentComposer, 0)
+            }
         }
+        for (level in app.blocker.ui2.SettingPageItemsKt.vpnLevels) {
+            app.blocker.ui2.SettingPageItemsKt.SettingItemRow(level.second, viewModel, setting, press(level), currentComposer, 0)
+        }
+        vpnCustomDnsSection(viewModel, setting, context)
+        val acting = viewModel.collectAsState { it.settingPage }.value
+        app.onboarding.SwitchingComposeLambda(viewModel, mainViewModel, press(app.blocker.ui2.SettingPageItemsKt.vpnLevels.last()), context, old as app.core.MutableState<*>)
+            .invoke(custom.value && acting?.identifier == setting.identifier, currentComposer, 0)
         LaunchedEffect(picked.value) {
             val mode = picked.value
             val row = setting.copy(customMessage = BlockerViewModel.getDnsServers(mode), intNumberPickerValue = mode.value)

@@ -15,7 +15,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's custom DNS and the
+ * the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's levels and custom DNS ([BlockerComposables.vpnSection]) and the
  * app lock's dialogs (SettingsComposable 3, which nothing else builds), the long-sentence submit page
  * ([ProtectiveModePage]) for the row the view model acts on, its long-sentence page ([LongSentencePage]) and the
  * row's requests ([RequestList]).
@@ -48,7 +48,7 @@ class SettingActionLambda(
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
-            if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.run { vpnLevels(viewModel, mainViewModel, item, context, isLocked, enabled); vpnCustomDnsSection(viewModel, item, context) }
+            if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.vpnSection(viewModel, mainViewModel, item, context, isLocked, enabled)
             // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
             val acting = viewModel.collectAsState { it.settingPage }.value
             val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
