@@ -305,9 +305,8 @@ object SettingPageItemsKt {
         if (item.identifier == SettingIdentifier.LOGIN_NOW) applySettingItem(item, context, isPremium, viewModel, mainViewModel)
     }
     /**
-     * Premium ScreenActionLambda 2 and 3 recompose these, the only lines that name them. SettingItemsSection's lists
-     * are untyped and no file holds its body, so it draws nothing; SettingItemRow (the mode, view model, row and
-     * click handler form) is the row's title, and a press hands the row to the handler.
+     * Premium ScreenActionLambda 2 and 3 recompose these. SettingItemsSection's lists are untyped and no file holds
+     * its body, so it draws nothing; SettingItemRow is a VPN level (BlockerComposables.vpnSection draws one a level).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
