@@ -105,7 +105,7 @@ val protectiveModes = mapOf(SettingIdentifier.LONG_SENTENCE to app.enums.Protect
  * redirect cards, the custom long sentences and the stop-me page under BlockerConditionalSection): their press opens the row.
  */
 private val openRowDialogs = setOf(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN, SettingIdentifier.BLOCKED_SCREEN_MESSAGE,
-    SettingIdentifier.CUSTOM_REDIRECT_URL_APP, SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE, SettingIdentifier.SHF_FOCUS_MODE)
+    SettingIdentifier.CUSTOM_REDIRECT_URL_APP, SettingIdentifier.SHF_FOCUS_MODE)
 
 /**
  * A row's press on its own page (BlockerItemRenderer's first helper): past the premium gate, a row with an edit dialog opens it
@@ -126,6 +126,9 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
         }
         val list = app.selection.AppSelectionType.values().firstOrNull { it.value == item.valueStoreKeyFirst }
         when {
+            // The custom long sentences open only under the long sentence mode (the first commit's LongSentenceCheckAction).
+            item.identifier == SettingIdentifier.LONG_SENTENCE_CUSTOM_MESSAGE ->
+                LongSentenceCheckAction(viewModel.withState { it.protectiveMode }, viewModel, item).invoke()
             item.identifier in openRowDialogs -> viewModel.onSettingItemClick(item)
             list != null -> mainViewModel.handleSettings(list)
             lock != null -> viewModel.emitSettingPageAdded(item.copy(customMessage = lock,

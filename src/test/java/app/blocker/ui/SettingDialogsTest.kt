@@ -72,7 +72,7 @@ class SettingDialogsTest {
     @Test
     fun dialogsRefuseABadValueAndStoreAGoodOne() {
         runBlocking { KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino") }
-        startBlocker()
+        val vm = startBlocker()
 
         // The countdown: a word is refused; a number is kept within 3-300 seconds, the dialog closes and the row shows it.
         assertTrue(openRow("Blocked screen countdown").contains("TextField \"Seconds"))
@@ -99,7 +99,16 @@ class SettingDialogsTest {
         assertEquals("example.org", stored(FeatureFlagKey.CUSTOM_REDIRECT_URL)?.message)
         AppLaunch.press("back")
 
-        // The custom long sentences: a short one and one already added are refused; a new one is listed.
+        // The custom long sentences open only under the long sentence mode (LongSentenceCheckAction); then a short one and
+        // one already added are refused; a new one is listed.
+        pressRow("Long sentence custom message")
+        screenWhen { vm.withState { s -> s.statusKey }.isNotEmpty() }
+        assertEquals("Choose Long sentence as the protective mode first", vm.withState { s -> s.statusKey })
+        assertTrue(!AppLaunch.screen().contains("Sentences you have written"))
+        AppLaunch.press("back")
+        runBlocking { SwitchStatusCache.setSwitchStatus(app.enums.ProtectionType.LONG_SENTENCE.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER) }
+        vm.reloadSettings()
+        screenWhen { vm.withState { s -> s.protectiveMode } == app.enums.ProtectionType.LONG_SENTENCE.value }
         pressRow("Long sentence custom message")
         // The page's fixed items (ComposableSlots): its title over the sentences, the no-data text while there are none.
         screenWhen { it.contains("Sentences you have written") }.let { assertTrue(it, it.contains("Text \"No data found\"")) }
