@@ -311,15 +311,19 @@ object BlockerComposables {
         }
     }
 
-    /** The open setting page's row (the view model's settingPage) by title; a press hands the row to [onChange]. */
+    /**
+     * The time delay's duration page (BlockerToggleContent 1, with SettingItemClickAction 1 as [onChange]): the first
+     * commit's BlockerSettingContent 2 (time_delay_duration_page) over the view model's time delay row, whose stored minutes
+     * are the text it compares with and the field's first value: a longer delay is stored, a shorter one goes to [onChange].
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ItemEditor(viewModel: BlockerViewModel, onChange: (Any?) -> Any?) {
-        val page = viewModel.collectAsState { it.settingPage }
-        val item = page.value
-        if (item != null) {
-            Row(Modifier.clickable { onChange(item) }) { Text(item.title) }
-        }
+        val row = viewModel.collectAsState { s -> s.accountabilityItems.firstOrNull { it.identifier == settings.SettingIdentifier.TIME_DELAY } }.value ?: return
+        BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, viewModel,
+            androidx.compose.runtime.rememberUpdatedState(row.copy(customMessage = row.numberValue.toString())) as app.core.MutableState, onChange,
+            remember { mutableStateOf(h3.b0_2(row.numberValue.toString(), 0L, 6)) } as app.core.MutableState, 2).invoke(currentComposer, 0)
     }
 
     /** A hide-card setting row ([SettingSection]), with the composer passed before the view model as BlockerSettingAction 0 calls it. */

@@ -43,7 +43,7 @@ class SettingActionLambda(
                     SwitchingComposeLambda(option, viewModel, mainViewModel, press, press).invoke(app.ui.compose2.ClickableFactory.INSTANCE, currentComposer, 0)
                 }
             }
-            if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(item, viewModel)
+            if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(viewModel)
             SettingItemActions(item, viewModel, context)
             if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)

@@ -163,18 +163,14 @@ fun LongSentencePage(row: SettingPageItemModel, blockerViewModel: BlockerViewMod
 }
 
 /**
- * The time delay's duration page under its row (the first commit's BlockerSettingContent 2, which nothing else builds,
- * logged as time_delay_duration_page): the minutes typed (SettingSaveAction 2 keeps them to 1-1440: a longer delay is
- * stored, a shorter one goes to its handler, SettingItemClickAction 1, a request while the time delay is the mode).
- * The page compares with the row's text, which here carries the stored minutes.
+ * The time delay's duration page under its row (logged as time_delay_duration_page): the first commit's
+ * BlockerToggleContent 1 while the row's page shows, with the protective mode its SettingItemClickAction 1 compares with
+ * (a shorter delay is a request while the time delay is the mode); BlockerComposables.ItemEditor draws the page.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
-fun TimeDelayDuration(row: SettingPageItemModel, blockerViewModel: BlockerViewModel) {
+fun TimeDelayDuration(blockerViewModel: BlockerViewModel) {
     val mode = blockerViewModel.collectAsState { it.protectiveMode }
-    val onShorter = remember(blockerViewModel) { app.blocker.ui2.SettingItemClickAction(blockerViewModel, mode, 1) }
-    app.blocker.ui.BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, blockerViewModel, rememberUpdatedState(row.copy(customMessage = row.numberValue.toString())) as app.core.MutableState,
-        onShorter, remember { mutableStateOf(h3.b0_2(row.numberValue.toString(), 0L, 6)) } as app.core.MutableState, 2).invoke(currentComposer, 0)
+    app.blocker.ui2.BlockerToggleContent(1, mode as app.core.h1_2, blockerViewModel).invoke(true, currentComposer, 0)
 }
 
 /**
