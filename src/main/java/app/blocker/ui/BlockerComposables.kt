@@ -227,13 +227,24 @@ object BlockerComposables {
         context: android.content.Context, type: app.blocker.model.KeywordListType, composer: Any?, changed: Int,
     ) = Unit
 
-    /** The keyword page's options section: nothing shows what it holds, so nothing is drawn. */
+    /**
+     * The keyword page's list-type choice (blocker ScreenContentLambda 5 in HistoryListContent's entries): the first
+     * commit's KeywordListContent over the [app.blocker.model.FilterScope]s (all, keywords, websites, in their order), each
+     * a SwitchStatusRow on while it is [state]'s; a press (ListTypeSelectAction) makes it the choice the page's list is
+     * filtered by ([KeywordListScreen], BlockerPageCoroutine.applyFilter).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun blockerOptionsSection(
         context: android.content.Context, state: androidx.compose.runtime.MutableState<*>, type: app.blocker.model.KeywordListType,
         mainViewModel: MainActivityViewModel, first: Boolean?, second: Boolean?, composer: Any?, changed: Int,
-    ) = Unit
+    ) = (@Composable {
+        val labels = listOf(R.string.keyword_filter_all, R.string.keywords, R.string.keyword_filter_websites)
+        val options = app.blocker.model.FilterScope.values().map { base.EditState(stringResource(labels[it.ordinal]), it) }
+        androidx.compose.foundation.lazy.LazyColumn {
+            KeywordListContent(options, state as app.core.MutableState, type, first == true, context, second == true, mainViewModel).invoke(this)
+        }
+    } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 
     /** A choice row (the keyword list types): its label beside a switch that is on for the current choice; a press runs [onClick]. */
     @JvmStatic
@@ -768,11 +779,16 @@ object BlockerComposables {
     ) = (@Composable {
         val whitelist = listType == app.blocker.model.KeywordListType.WHITELIST
         val type = listType ?: app.blocker.model.KeywordListType.BLOCKLIST
-        val keywords = (if (whitelist) secondaryItems else items).orEmpty().filterIsInstance<SelectedKeywordItemModel>()
+        // The list-type choice ([blockerOptionsSection]) filters the list as the first commit's BlockerPageCoroutine does.
+        val filter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(app.blocker.model.FilterScope.ALL) }
+        val source = (if (whitelist) secondaryItems else items).orEmpty().filterIsInstance<SelectedKeywordItemModel>()
+        val keywords = remember(source, filter.value) {
+            BlockerPageCoroutine.applyFilter(filter, mutableStateOf(source), mutableStateOf<Any?>(null)) as List<SelectedKeywordItemModel>
+        }
         val picked = androidx.compose.runtime.remember { q1.o_2() }
         val input = viewModel.collectAsState { it.keywordInputType }
         val none: () -> e1.h1_2 = { androidx.compose.runtime.mutableStateOf<Any?>(null) as e1.h1_2 }
-        val states = androidx.compose.runtime.remember { List(5) { none() } }
+        val states = androidx.compose.runtime.remember { List(3) { none() } }
         val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.blocker.model.ImportExportMode.IMPORT) }
         val onItem = object : ek.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAction as Function2<Any?, Any?, Any?>?)?.invoke(p1, p2) }
         Column {
@@ -780,7 +796,7 @@ object BlockerComposables {
             com.google.common.util.concurrent.q_2.a(i0.b_2(1), Modifier, null, null, null, null, null, false, null,
                 HistoryListContent(androidx.compose.runtime.rememberUpdatedState(emptyList<SettingPageItemModel>()) as e1.h1_2, viewModel, mainViewModel,
                     picked, androidx.compose.runtime.rememberUpdatedState(keywords) as e1.h1_2, 1, mode as e1.h1_2, states[0], states[1],
-                    androidx.compose.runtime.rememberCoroutineScope() as pk.c0, states[2], androidx.compose.ui.platform.LocalContext.current, type, states[3],
+                    androidx.compose.runtime.rememberCoroutineScope() as pk.c0, states[2], androidx.compose.ui.platform.LocalContext.current, type, filter as e1.h1_2,
                     androidx.compose.runtime.rememberUpdatedState(picked.isNotEmpty()) as e1.h1_2, androidx.compose.runtime.rememberUpdatedState(false) as e1.h1_2,
                     onItem) as (Any?) -> Any?,
                 androidx.compose.runtime.currentComposer, 0, 0)

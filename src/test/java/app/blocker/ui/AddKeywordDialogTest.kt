@@ -61,6 +61,12 @@ class AddKeywordDialogTest {
         assertTrue(listed, listed.contains("Text \"casino.com\"") && !listed.contains("Text \"dice\""))
         assertEquals(setOf("casino.com", "poker"), stored())
 
+        // The list-type choice (KeywordListContent's rows): Websites lists only the entries with a dot, All all of them.
+        press("Websites")
+        screenWhen { !it.contains("Text \"poker\"") }.let { assertTrue(it, it.contains("Text \"casino.com\"")) }
+        press("All")
+        screenWhen { it.contains("Text \"poker\"") }
+
         // With no protective mode set, a long press picks a stored keyword and Remove takes it off the list.
         assertTrue(Composition.live().last().hold("poker"))
         screenWhen { it.contains("Text \"Remove\"") }
