@@ -102,7 +102,8 @@ val protectiveModes = mapOf(SettingIdentifier.LONG_SENTENCE to app.enums.Protect
 
 /**
  * The rows whose edit dialog or page shows while the view model's open row is theirs (BlockerSettingsUi's countdown, message and
- * redirect cards, the custom long sentences and the stop-me page under BlockerConditionalSection): their press opens the row.
+ * redirect cards and the stop-me page under BlockerConditionalSection): their press opens the row (the custom long sentences
+ * open through LongSentenceCheckAction).
  */
 private val openRowDialogs = setOf(SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN, SettingIdentifier.BLOCKED_SCREEN_MESSAGE,
     SettingIdentifier.CUSTOM_REDIRECT_URL_APP, SettingIdentifier.SHF_FOCUS_MODE)
