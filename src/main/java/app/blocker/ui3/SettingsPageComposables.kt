@@ -71,6 +71,14 @@ fun ShowSettingItem(
     val selectedSkuPlanData = mAllAvailableTierLiveData.value()
         ?.find { it.planSkuData?.available == selectedPlanSku.value }
     val message = remember { mutableStateOf("") }
+    // What the row's presses report (BlockerViewModel.emitStatusKey: a refusal, a sent report) shows as this page's message.
+    val statusKey = blockerViewModel.collectAsState { it.statusKey }
+    LaunchedEffect(statusKey.value) {
+        if (statusKey.value.isNotEmpty()) {
+            message.value = statusKey.value
+            blockerViewModel.emitStatusKey("")
+        }
+    }
     val isTextEnable = remember { mutableStateOf(true) }
     val columns = remember { 7 }
     // This hides the bottom bar for as long as this composable stays in the tree and shows it

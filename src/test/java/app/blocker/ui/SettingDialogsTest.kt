@@ -102,8 +102,7 @@ class SettingDialogsTest {
         // The custom long sentences open only under the long sentence mode (LongSentenceCheckAction); then a short one and
         // one already added are refused; a new one is listed.
         pressRow("Long sentence custom message")
-        screenWhen { vm.withState { s -> s.statusKey }.isNotEmpty() }
-        assertEquals("Choose Long sentence as the protective mode first", vm.withState { s -> s.statusKey })
+        screenWhen { it.contains("Choose Long sentence as the protective mode first") }.let { assertTrue(it, it.contains("Toast \"Choose Long sentence as the protective mode first\"")) }
         assertTrue(!AppLaunch.screen().contains("Sentences you have written"))
         AppLaunch.press("back")
         runBlocking { SwitchStatusCache.setSwitchStatus(app.enums.ProtectionType.LONG_SENTENCE.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER) }
