@@ -1,15 +1,10 @@
 package app.blocker
 
 import android.content.Intent
-import androidx.compose.runtime.Composition
-import app.coroutines.state.FeatureFlagKey
-import app.coroutines.state.SwitchStatusCache
-import app.navigation.NavigationPage
 import app.settings.tap
 import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
 import host.AppLaunch.screenWhen
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +19,7 @@ import org.robolectric.annotation.Config
 class KeepAliveStepsTest {
     @Test
     fun aStepPressOpensItsSettingsPage() {
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-        AppLaunch.start(AppLaunch.launcher())
-        screenWhen { it.contains("Search features") }
-        tap("Search features")
-        screenWhen { it.contains("Keep the app alive") }
+        AppLaunch.startAtSearch("Keep the app alive")
         tap("Keep the app alive")
         screenWhen { it.contains("Step 2") }
         val started = shadowOf(RuntimeEnvironment.getApplication())

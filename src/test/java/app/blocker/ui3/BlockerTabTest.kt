@@ -79,11 +79,7 @@ class BlockerTabTest {
 class BlockerBackTest {
     @Test
     fun backClosesPagesInTurnAndTheSearchListsItsRowsOnReopen() {
-        runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
-        val activity = AppLaunch.start(AppLaunch.launcher())!!
-        screenWhen { it.contains("Search features") }
-        assertTrue(Composition.live().last().click("Search features"))
-        screenWhen { it.contains("Text \"Safe search\"") }
+        val activity = AppLaunch.startAtSearch("Safe search")!!
         assertTrue(Composition.live().last().click("back"))
         screenWhen { !it.contains("[field]") }
         assertTrue(Composition.live().last().click("Search features"))
