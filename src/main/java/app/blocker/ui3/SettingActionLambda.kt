@@ -51,17 +51,18 @@ class SettingActionLambda(
             if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.vpnSection(viewModel, mainViewModel, item, context, isLocked, enabled)
             // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
             val acting = viewModel.collectAsState { it.settingPage }.value
-            val lockStep = acting != null && acting.identifier == item.identifier && acting.customMessage.startsWith("protection|")
+            val actingHere = acting?.takeIf { it.identifier == item.identifier }
+            val lockStep = actingHere != null && actingHere.customMessage.startsWith("protection|")
             app.blocker.ui.SettingsComposable(3, rememberUpdatedState(acting ?: item) as androidx.compose.runtime.MutableState<*>, viewModel)
                 .invoke(lockStep, currentComposer, 0)
             val activity = context as? android.app.Activity
             val dialog = viewModel.collectAsState { it.dialogVisible }.value
-            if (acting != null && acting.identifier == item.identifier && dialog && activity != null) {
-                ProtectiveModePage(acting, viewModel, mainViewModel, activity, scope, isLocked, enabled)
+            if (actingHere != null && dialog && activity != null) {
+                ProtectiveModePage(actingHere, viewModel, mainViewModel, activity, scope, isLocked, enabled)
             }
             // A list change handed on as the acting row (a keyword list's removal) asks for its request or is applied.
             androidx.compose.runtime.LaunchedEffect(acting) {
-                if (acting != null && acting.identifier == item.identifier && acting.edCustomKeywordPageActionIdentifiers != null) app.blocker.ui2.applyListAction(viewModel, acting)
+                if (actingHere?.edCustomKeywordPageActionIdentifiers != null) app.blocker.ui2.applyListAction(viewModel, actingHere)
             }
             val sentence = viewModel.collectAsState { it.sentencePage }.value
             if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)
