@@ -29,8 +29,9 @@ class SeasonalOfferTest {
         val model = MainActivityViewModel(MainActivityState())
         val plan = PremiumPlanDataModel(null, "12", "Months", null, "$1 / month", "$11.99", "80%", "$11.99 billed yearly.", null, "$59.88", null, null, null, "Flash sale", null)
         val visible = mutableStateOf<Any?>(true) as app.core.MutableState<Any?>
-        // Two hours and a half-second from now: the first tick shows 02:00:00, a minute on 01:58:59.
-        val offer = AppsPageContent(listOf(plan), model, DiwaliSale.INSTANCE, System.currentTimeMillis() + 7_200_500, visible, mutableStateOf<Any?>(null) as app.core.MutableState<Any?>, 0)
+        // Two hours from now by the clock the offer reads; it counts down by the looper's clock, 61 s on after 61 s.
+        val end = System.currentTimeMillis() + 7_200_000
+        val offer = AppsPageContent(listOf(plan), model, DiwaliSale.INSTANCE, end, visible, mutableStateOf<Any?>(null) as app.core.MutableState<Any?>, 0)
         @Suppress("UNCHECKED_CAST")
         val screen = Composition(activity) { if (visible.value == true) (offer as (Any?, Any?) -> Any?)(currentComposer, 0) }
         screen.rootLocals = arrayOf(LocalContext provides activity)
@@ -38,12 +39,15 @@ class SeasonalOfferTest {
         ShadowLooper.idleMainLooper()
         screen.compose()
         val page = screen.dump()
-        for (text in listOf("Text \"Diwali Sale\"", "Text \"Diwali Sale\"", "Text \"12 Months\"", "Text \"$11.99\"", "Text \"$59.88\"", "Text \"02:00:00\"", "Text \"Continue\" [click]"))
+        for (text in listOf("Text \"Diwali Sale\"", "Text \"Diwali Sale\"", "Text \"12 Months\"", "Text \"$11.99\"", "Text \"$59.88\"", "Text \"Continue\" [click]"))
             assertTrue(page, page.contains(text))
+        fun shown(page: String) = Regex("Text \"(\\d\\d):(\\d\\d):(\\d\\d)\"").find(page)!!.destructured.let { (h, m, s) -> h.toInt() * 3600 + m.toInt() * 60 + s.toInt() }
+        val first = shown(page)
+        assertTrue(page, first in (end - System.currentTimeMillis()) / 1000..7200)
 
         ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS)
         screen.compose()
-        assertTrue(screen.dump(), screen.dump().contains("Text \"01:58:59\""))
+        assertEquals(screen.dump(), first - 61, shown(screen.dump()))
         assertTrue(screen.click("Close"))
         screen.compose()
         assertEquals(false, visible.value)
