@@ -1,16 +1,19 @@
 package app.coroutines
 
 import androidx.room.util.performSuspending
+import app.actions.scheduleRequests
 import app.forcerequest.ForceEnableDisableStore
 import app.notification.NotificationHelper
 import com.selritro.nopox.database.forceEnableDisableRequests.ForceEnableDisableItemModel
 import org.koin.core.context.GlobalContext
 
 /**
- * Push flag "3": support answered the support request whose time stamp is data["requestKey"]. Shows
- * it under the myapp_support_action channel, whose tap NotificationActionActivity handles.
+ * Push flag "3": support answered the support request whose time stamp is data["requestKey"]. The
+ * pending requests are applied and marked done first (scheduleRequests); then it shows under the
+ * myapp_support_action channel, whose tap NotificationActionActivity handles.
  */
 suspend fun MultiStateContinuation(data: Map<String, String>) {
+    scheduleRequests()
     val store = GlobalContext.get().get<ForceEnableDisableStore>()
     val request = performSuspending(store.database, true, false) { connection ->
         connection.prepare("SELECT * FROM force_enable_disable_requests WHERE time_stamp = ?").use {

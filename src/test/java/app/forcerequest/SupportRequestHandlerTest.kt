@@ -1,21 +1,33 @@
 package app.forcerequest
 
+import android.app.Notification
+import android.app.NotificationManager
+import app.apps.AppsRefresher
 import app.blocker2.startBlockerKoin
 import app.inject.BlockListType
 import app.pendingrequests.ops.ToggleState
 import app.selection.AppSelectionType
 import app.session.SessionStore
+import com.google.firebase.messaging.RemoteMessage
+import com.selritro.nopox.commons.utils.firebaseUtils.MyFirebaseMessagingService
 import com.selritro.nopox.database.forceEnableDisableRequests.ForceEnableDisableItemModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import selectedapps.getAppsByType
 
 /** J12: support (force enable/disable) requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +72,28 @@ class SupportRequestHandlerTest {
         val whitelist = keywords.copy(itemType = BlockListType.PORN_BLOCKER_WHITE_LIST.value, actionType = ToggleState.DISABLE.ordinal.toLong())
         assertEquals("Please add (a, b) to Custom keyword website (Whitelist).", SupportRequestHandler.buildRequestMessage(whitelist))
         assertEquals("", SupportRequestHandler.buildRequestMessage(keywords.copy(itemType = "UNKNOWN")))
+    }
+
+    @Test
+    fun supportsAnswerAppliesThePendingRequestOnce() = runBlocking {
+        val chrome = ForceEnableDisableItemModel(5, AppSelectionType.BLOCK_APPS.value, 0, "", "Chrome", "", "com.android.chrome",
+            ToggleState.ENABLE.ordinal.toLong(), RequestStatus.PENDING.value)
+        val store = GlobalContext.get().get<ForceEnableDisableStore>()
+        store.insert(chrome)
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        suspend fun answer(): List<String> {
+            service.onMessageReceived(RemoteMessage(mapOf("flag" to "3", "requestKey" to "5")))
+            GlobalContext.get().get<CoroutineScope>().coroutineContext.job.children.forEach { it.join() }
+            return AppsRefresher.getSelectedAppsDao().getAppsByType(AppSelectionType.BLOCK_APPS.value).orEmpty().map { it.packageName }
+        }
+
+        assertEquals(listOf("com.android.chrome"), answer())
+        assertNull(store.findRequest(chrome.itemType, 0, "", "Chrome", "", chrome.packageName, chrome.actionType, RequestStatus.PENDING.value))
+        assertNotNull(store.findRequest(chrome.itemType, 0, "", "Chrome", "", chrome.packageName, chrome.actionType, RequestStatus.ACTION_DONE_FROM_APP.value))
+        val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Please add Chrome to Blocklist app.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // The request is done: a second answer leaves the list as the user changed it since.
+        AppsRefresher.removeAppSelection(AppSelectionType.BLOCK_APPS.value, "com.android.chrome")
+        assertEquals(emptyList<String>(), answer())
     }
 }
