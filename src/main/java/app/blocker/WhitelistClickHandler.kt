@@ -2,8 +2,8 @@ package app.blocker
 
 /**
  * Where a changed block-screen setting (the custom redirect address, the block-screen image) is
- * handed on to the blocking service. That service is not in this tree, so the change ends at the
- * stored switch status.
+ * handed on to the blocking service. The service (MyAccessibilityService) reads the stored switch
+ * status at each block, so nothing more is handed on.
  */
 object WhitelistClickHandler {
     fun handle(value: String) {

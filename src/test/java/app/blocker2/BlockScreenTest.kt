@@ -1,6 +1,18 @@
 package app.blocker2
 
+import android.content.Intent
 import android.os.Looper
+import android.view.accessibility.AccessibilityNodeInfo
+import app.enums.SettingInputType
+import app.pendingrequests.ops.ToggleState
+import app.selection.AppSelectionType
+import com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel
+import org.joda.time.DateTime
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAccessibilityRecord
+import stopme.StopMeDurationDao
+import stopme.upsert
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +47,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 import settings.SettingIdentifier
 
-/** The block screen (J6): a blocked keyword brings it and is counted, close waits for the countdown; the countdown setting kept within its bounds. */
+/** The block screen (J6): a blocked keyword brings it and is counted, close waits for the countdown, then the redirect URL opens; the service's rules follow their switches; the countdown setting kept within its bounds. */
 @RunWith(RobolectricTestRunner::class)
 class BlockScreenTest {
     private lateinit var vm: BlockerViewModel
@@ -65,6 +77,9 @@ class BlockScreenTest {
     @Test
     fun blockedKeywordBringsTheOverlayCountsTheVisitAndCloseWaitsForTheCountdown() = runBlocking<Unit> {
         KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
+        SwitchStatusCache.setSwitchStatusWithMessage(SettingInputType.URL.value, FeatureFlagKey.CUSTOM_REDIRECT_URL, "https://focus.example.com")
         val service = Robolectric.setupService(MyAccessibilityService::class.java)
         val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
         event.packageName = "com.browser"
@@ -75,7 +90,7 @@ class BlockScreenTest {
         val windows = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
         assertEquals(listOf(OverlayManager.overlayView), windows.views)
         assertEquals("This content is blocked. Stay strong!", OverlayManager.pageMessageView!!.text.toString())
-        val rows = BlockScreenCountRepository.loadKeys()
+        val rows = BlockScreenCountRepository.loadKeys().filter { it.blockMessage.startsWith("xxx") }
         assertEquals(1, rows.size)
         assertTrue(rows[0].blockMessage, rows[0].blockMessage.startsWith("xxx\n\nHint : "))
 
@@ -87,6 +102,66 @@ class BlockScreenTest {
         OverlayManager.closeTextView!!.performClick()
         assertEquals(emptyList<Any>(), windows.views)
         assertFalse(OverlayManager.overlayShown)
+        // Then the redirect URL opens in the browser.
+        waitOnMain { opened("http://focus.example.com", "com.browser") }
+    }
+
+    private val started = mutableListOf<Intent>()
+
+    /** Whether a VIEW intent for [url] (in [browser]) was started. */
+    private fun opened(url: String, browser: String): Boolean {
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+        return started.any { it.action == Intent.ACTION_VIEW && it.dataString == url && it.`package` == browser }
+    }
+
+    /** Hands the service an event of [packageName] whose window holds [text] in a node's content description (as a URL bar may). */
+    private fun MyAccessibilityService.show(packageName: String, text: String) {
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        event.packageName = packageName
+        val window = AccessibilityNodeInfo.obtain()
+        window.contentDescription = text
+        Shadow.extract<ShadowAccessibilityRecord>(event).setSourceNode(window)
+        onAccessibilityEvent(event)
+    }
+
+    /** Waits for the block screen of [key] (its count row), then closes it. */
+    private suspend fun blocked(key: String) {
+        waitOnMain { OverlayManager.overlayShown && runBlocking { BlockScreenCountRepository.loadKeys() }.any { it.blockMessage.startsWith(key) } }
+        OverlayManager.removeOverlay()
+    }
+
+    @Test
+    fun theRulesBlockOnlyWhileTheirSwitchesAreOnAndStopMeKeepsItsWhitelist() = runBlocking<Unit> {
+        KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "casino")
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
+        SwitchStatusCache.setSwitchStatus(0L, FeatureFlagKey.PORN_BLOCKER)
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.SEARCH_RESULT_FILTER)
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCK_IMAGE_VIDEO_SEARCH)
+        val service = Robolectric.setupService(MyAccessibilityService::class.java)
+        val chrome = "com.android.chrome"
+        // Porn blocker off: the listed keyword passes. Events are handled in order, so once the
+        // next one is handled this one is done.
+        service.show(chrome, "casino.example.com")
+        service.show(chrome, "https://www.google.com/search?q=cats")
+        waitOnMain { opened("http://google.com/search?q=cats&safe=active", chrome) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(OverlayManager.overlayShown)
+        service.show(chrome, "https://www.google.com/search?q=cats&safe=active&tbm=isch")
+        blocked("https://www.google.com/search?q=cats&safe=active&tbm=isch")
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
+        service.show(chrome, "casino.example.com")
+        blocked("casino")
+
+        // A running stop-me session blocks every app but its whitelist.
+        DeviceInfoProvider.applySetting(AppSelectionType.WHITELIST_STOP_ME_APPS.value, 0, "", "Phone", "", "com.phone", ToggleState.DISABLE)
+        val sessions = GlobalContext.get().get<StopMeDurationDao>()
+        val today = DateTime().withTimeAtStartOfDay()
+        sessions.upsert(StopMeDurationItemModel("focus", 30, DateTime().plusMinutes(30).millis - today.millis, 0, 0, today.millis))
+        service.show("com.phone", "")
+        service.show("com.game", "")
+        blocked("com.game")
+        assertFalse(BlockScreenCountRepository.loadKeys().any { it.blockMessage == "com.phone" })
+        sessions.upsert(StopMeDurationItemModel("focus", 30, 0, 0, 0, today.millis))
     }
 
     private fun saveCountdown(text: String): String {
