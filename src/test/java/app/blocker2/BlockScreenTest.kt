@@ -1,6 +1,9 @@
 package app.blocker2
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
 import app.enums.SettingInputType
@@ -151,6 +154,10 @@ class BlockScreenTest {
         SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
         service.show(chrome, "casino.example.com")
         blocked("casino")
+        // A whitelisted keyword passes (seen once the next event is blocked).
+        KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_WHITE_LIST.value, "casino")
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.WHITELIST_CONTROLLER)
+        service.show(chrome, "casino.example.com")
 
         // A running stop-me session blocks every app but its whitelist.
         DeviceInfoProvider.applySetting(AppSelectionType.WHITELIST_STOP_ME_APPS.value, 0, "", "Phone", "", "com.phone", ToggleState.DISABLE)
@@ -161,7 +168,15 @@ class BlockScreenTest {
         service.show("com.game", "")
         blocked("com.game")
         assertFalse(BlockScreenCountRepository.loadKeys().any { it.blockMessage == "com.phone" })
+        assertEquals(1, BlockScreenCountRepository.loadKeys().count { it.blockMessage.startsWith("casino") })
         sessions.upsert(StopMeDurationItemModel("focus", 30, 0, 0, 0, today.millis))
+
+        // With unsupported browsers blocked, a browser outside the supported list is.
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCK_UNSUPPORTED_BROWSERS)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.other.browser" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.google.com")), browser)
+        service.show("org.other.browser", "")
+        blocked("org.other.browser")
     }
 
     private fun saveCountdown(text: String): String {
