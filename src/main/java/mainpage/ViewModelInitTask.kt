@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * The main view model's start-up job (kind 0): the onboarding step follows the ONBOARDING_PROGRESS
  * switch status. No row yet (a new user) is WELCOME; a stored value is the step with that value,
- * and a value that no step has is NONE. With no app lock stored (no SET_APP_LOCK row) there is
- * nothing to verify, so the lock page is passed.
+ * and a value that no step has is NONE. With no app lock set (no SET_APP_LOCK row, or one turned
+ * off: status 0) there is nothing to verify, so the lock page is passed.
  */
 class ViewModelInitTask(
     val viewModel: MainActivityViewModel,
@@ -30,7 +30,7 @@ class ViewModelInitTask(
         result.getOrThrow()
         val store = MainActivityViewModel.getAppDataRepository(viewModel)
         viewModel.setOnEach(store.statusFlow(FeatureFlagKey.ONBOARDING_PROGRESS.value)) { copy(onboardingStep = stepOf(it)) }
-        viewModel.setOnEach(store.statusFlow(FeatureFlagKey.SET_APP_LOCK.value)) { if (it == null) copy(isPasswordVerified = true) else this }
+        viewModel.setOnEach(store.statusFlow(FeatureFlagKey.SET_APP_LOCK.value)) { if (it == null || it.status == 0L) copy(isPasswordVerified = true) else this }
         return Unit
     }
 

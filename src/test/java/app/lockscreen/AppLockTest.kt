@@ -35,7 +35,8 @@ import host.AppLaunch.screenWhen
 /**
  * J14 app lock: the set-app-lock row's switch opens the set-lock dialog (SettingsComposable 3, premium
  * ScreenContentLambda 7); a PIN entered twice is stored, a mismatch refused; at the next start the lock screen
- * refuses a wrong PIN and opens on the right one; the switch turned off asks for the PIN and takes the lock off.
+ * refuses a wrong PIN and opens on the right one; the switch turned off asks for the PIN and takes the lock off, and the
+ * start after that asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -86,11 +87,18 @@ class AppLockTest {
         press("Search features")
         screenWhen { it.contains("Text \"Set app lock\"") }
         openLockRow()
+        // The row shows the switch, never the lock's code.
+        assertTrue(AppLaunch.screen(), !AppLaunch.screen().contains("Text \"1234\""))
         press("[on]")
         screenWhen { it.contains("Enter the app PIN") }
         assertTrue(Composition.live().last().type("1234"))
         screenWhen { lock()?.status == 0L }
         assertEquals(0L, lock()!!.status)
+
+        // A lock that is off asks nothing at the next start.
+        AppLaunch.start(AppLaunch.launcher())
+        val tabs = screenWhen { it.contains("Search features") }
+        assertTrue(tabs, tabs.contains("Search features") && !tabs.contains("Enter the app PIN"))
     }
 
 }
