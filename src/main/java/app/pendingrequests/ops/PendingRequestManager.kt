@@ -228,8 +228,9 @@ object PendingRequestManager : KoinComponent {
         if (safeRequest.approvalType != ApprovalType.PENDING.value) return
 
         if (decision == ApprovalType.APPROVE) {
+            // A time delay applies only while automatic date and time is on, so moving the clock cannot cut it short.
             val shouldToggle =
-                safeRequest.apType != ProtectionType.TIME_DELAY.value || AutoTimeChecker.isAutoTimeDisabled()
+                safeRequest.apType != ProtectionType.TIME_DELAY.value || !AutoTimeChecker.isAutoTimeDisabled()
 
             if (shouldToggle) {
                 val nextState =

@@ -37,6 +37,7 @@ class PendingRequestManagerTest {
 
     @Test
     fun timeDelayRequestIsApprovedOnceItsTimePassesAndCancelWorks() = runBlocking {
+        SwitchStatusCache.saveSwitchStatus(FeatureFlagKey.PORN_BLOCKER.value, 1)
         request(ProtectionType.TIME_DELAY, System.currentTimeMillis() - 1_000)
         request(ProtectionType.TIME_DELAY, System.currentTimeMillis() + 3_600_000, FeatureFlagKey.VPN.value)
         val (later, due) = store.getAllItems()!!.sortedBy { it.requestOffTime }.let { it[1] to it[0] }
@@ -46,6 +47,8 @@ class PendingRequestManagerTest {
         PendingRequestManager.approveExpiredRequests()
         assertEquals(ApprovalType.APPROVE.value, store.getItem(due.key)!!.approvalType)
         assertEquals(ApprovalType.PENDING.value, store.getItem(later.key)!!.approvalType)
+        // Applied: automatic date and time is on (as the AUTO_DATE_TIME page keeps it).
+        assertEquals(0L, SwitchStatusCache.findSwitchStatus(FeatureFlagKey.PORN_BLOCKER.value)!!.status)
 
         PendingRequestManager.updateStatus(store.getItem(later.key), ApprovalType.CANCEL)
         assertEquals(ApprovalType.CANCEL.value, store.getItem(later.key)!!.approvalType)
