@@ -49,7 +49,10 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     val settingPage = viewModel.collectAsState { it.settingPage }
     val opened = remember { mutableStateOf(SettingPageItemModel()) }
-    LaunchedEffect(settingPage.value) { opened.value = settingPage.value ?: SettingPageItemModel() }
+    // As the search's page does, the page stays while its row's long-sentence page (sentencePage) shows after the submit page closed the open row.
+    LaunchedEffect(settingPage.value) {
+        opened.value = settingPage.value ?: opened.value.takeIf { it.identifier == viewModel.stateFlow.value.sentencePage?.identifier } ?: SettingPageItemModel()
+    }
     // As MainPageContent rebinds its open row: when the sections reload, the open page shows the refreshed row of its title.
     val allItems = viewModel.collectAsState { it.allSettingItems }
     LaunchedEffect(allItems.value) {

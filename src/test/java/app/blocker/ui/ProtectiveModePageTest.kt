@@ -85,3 +85,26 @@ class ProtectiveModePageTest {
 
     private fun type(text: String) = assertTrue(text, androidx.compose.runtime.Composition.live().last().type(text))
 }
+
+/** J10: from the Blocker tab's row page, as from the search's, "Type long sentences" files the request and shows the typing page at once. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class BlockerTabLongSentenceTest {
+    @Test
+    fun typeLongSentencesFromTheBlockerTabShowsTheTypingPage() {
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(app.navigation.NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
+            SwitchStatusCache.setSwitchStatus(ProtectionType.LONG_SENTENCE.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER)
+        }
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("Text \"Porn blocker\"") }
+        press("Porn blocker")
+        screenWhen { it.contains("Switch \"[on]\"") }
+        press("[on]")
+        screenWhen { it.contains("Type long sentences") }
+        press("Type long sentences")
+        val page = screenWhen { it.contains("Type the sentence here") }
+        assertTrue(page, page.contains("Type the sentence here"))
+        assertEquals(ApprovalType.PENDING.value, runBlocking { PendingRequestManager.requestDao().getAllItems().orEmpty() }.single().approvalType)
+    }
+}
