@@ -53,9 +53,20 @@ internal suspend fun BlockerViewModel.loadAllSections(scope: CoroutineScope) {
     setState { copy(isLoading = false) }
 }
 
-/** Start-up: 1 loads every section of the page, 2 the stored setting values. */
+/**
+ * Start-up: 1 loads every section of the page, 2 the stored setting values, then follows the requests: a request that is
+ * decided away from the page (a time delay's end, a friend's answer: PendingRequestManager.applyDecision) reloads its row.
+ */
 class CollectTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.loadAllSections(scope) else viewModel.reloadSwitchStatuses()
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.loadAllSections(scope) else {
+        viewModel.reloadSwitchStatuses()
+        var pending = emptyList<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>()
+        yl.a_2.n(PendingRequestManager.requestDao().database, true, arrayOf("partner_pending_request_table"), app.blocker.ui2.DatabaseQueryFunction(24)).collect { list ->
+            val now = (list as List<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>).filter { it.approvalType == ApprovalType.PENDING.value }
+            pending.filter { old -> now.none { it.key == old.key } }.map { it.itemType }.distinct().forEach { viewModel.dispatchSettingKey(it) }
+            pending = now
+        }
+    }
 }
 
 /** Start-up: fills in the VPN level's DNS servers. */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * J10: the protective mode is chosen on its page (Time delay, with none set, straight away); the time delay's
  * duration page keeps 1-1440 minutes, a longer delay stored, a shorter one only asked for; a protected row switched
- * off then files a request due after the delay.
+ * off then files a request due after the delay, which applies once it is due.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -72,5 +72,14 @@ class TimeDelayModeTest {
         val request = requests().single { it.itemType == FeatureFlagKey.PORN_BLOCKER.value }
         assertEquals(ProtectionType.TIME_DELAY.value, request.apType)
         assertTrue(request.toString(), kotlin.math.abs(request.requestOffTime - request.requestSubmitTime - 1440 * 60_000L) < 5_000)
+
+        // Once it is due (the worker's check) the approval applies, automatic time being on, and the row shows it.
+        runBlocking {
+            PendingRequestManager.saveRequest(request.copy(requestOffTime = 1L))
+            PendingRequestManager.approveExpiredRequests()
+        }
+        press("Porn blocker")
+        until { it.contains("Switch \"[off]\"") }
+        assertEquals(0L, status(FeatureFlagKey.PORN_BLOCKER))
     }
 }
