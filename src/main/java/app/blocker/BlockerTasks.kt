@@ -5,6 +5,7 @@ import app.pendingrequests.ops.ApprovalType
 import app.pendingrequests.ops.PendingRequestManager
 import app.pendingrequests.ops.RequestIdentifier
 import app.pendingrequests.ops.ToggleState
+import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -60,9 +61,9 @@ internal suspend fun BlockerViewModel.loadAllSections(scope: CoroutineScope) {
 class CollectTask(val kind: Int, val viewModel: BlockerViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.loadAllSections(scope) else {
         viewModel.reloadSwitchStatuses()
-        var pending = emptyList<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>()
+        var pending = emptyList<PendingRequestItemModel>()
         yl.a_2.n(PendingRequestManager.requestDao().database, true, arrayOf("partner_pending_request_table"), app.blocker.ui2.DatabaseQueryFunction(24)).collect { list ->
-            val now = (list as List<com.selritro.nopox.database.pendingRequests.PendingRequestItemModel>).filter { it.approvalType == ApprovalType.PENDING.value }
+            val now = (list as List<PendingRequestItemModel>).filter { it.approvalType == ApprovalType.PENDING.value }
             pending.filter { old -> now.none { it.key == old.key } }.map { it.itemType }.distinct().forEach { viewModel.dispatchSettingKey(it) }
             pending = now
         }
