@@ -112,6 +112,8 @@ data class AppState(
     val sentencePage: SettingPageItemModel? = null,
     /** Whether the page's dialog shows (setDialogVisible). */
     val dialogVisible: Boolean = false,
+    /** Whether the device admin's ask shows (app.ui.PageContentLambda 9; its Yes, EventMessage 20, and its dismiss close it). */
+    val isOnAlertVisible: Boolean = false,
     /** The text typed into the settings search (updateSearchText). */
     val searchText: String = "",
     /** Whether the settings search page shows (setSettingPageVisible). */

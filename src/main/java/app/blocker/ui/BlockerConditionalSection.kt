@@ -120,6 +120,9 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
         BlockerComposables.customLongSentencesSection(viewModel, model)
+        // The device admin row's ask (first-commit PageContentLambda 9, pu_on_alert): Yes starts ADD_DEVICE_ADMIN (LambdaDispatcher 15).
+        val adminAsked = viewModel.collectAsState { it.isOnAlertVisible }
+        app.ui.PageContentLambda(launcher, viewModel, adminAsked, 9).invoke(true, currentComposer, 0)
         // The stop-me and block-count rows' pages (first-commit HistoryActionHandler 2 and 0, the stop-me page and the block
         // history, each shown while its row is open, as the cards are).
         oc.y1_2.c(settingPage.value?.identifier == SettingIdentifier.SHF_FOCUS_MODE, null, null, "",

@@ -137,6 +137,8 @@ fun onItemActionClick(item: SettingPageItemModel, context: Context, isPremium: B
             item.valueStoreKeyFirst.isEmpty() -> Unit
             item.identifier in protectiveModes -> applyNumberValue(if (item.switchStatus) 0L else protectiveModes.getValue(item.identifier).value, viewModel,
                 item.copy(valueStoreKeyFirst = FeatureFlagKey.ACCOUNTABILITY_PARTNER.value), context)
+            // Device admin asks first (its alert, app.ui.PageContentLambda 9).
+            item.identifier == SettingIdentifier.PREVENT_UNINSTALL_SETTINGS && !item.switchStatus -> viewModel.sendEvent { it.copy(isOnAlertVisible = true) }
             !item.switchStatus -> viewModel.updateSettingValue(item.valueStoreKeyFirst, 1L, toggleState = ToggleState.ENABLE)
             else -> applyNumberValue(0L, viewModel, item, context)
         }
