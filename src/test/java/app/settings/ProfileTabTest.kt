@@ -48,6 +48,11 @@ class ProfileTabTest {
     fun userNameLinksMailAndLanguageFromTheTab() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(listOf("Your name", "Privacy policy", "Logout", "Backup sync", "Delete account").all { it in openProfile() })
+        // Back closes the name dialog and stays on Profile.
+        tap("Your name")
+        screenWhen { it.contains("[field]") }
+        (Composition.live().last().context as android.app.Activity).onBackPressed()
+        screenWhen { !it.contains("[field]") }.let { assertTrue(it, it.contains("Restore") && !it.contains("Search features")) }
         tap("Your name")
         screenWhen { it.contains("[field]") }
         assertTrue(Composition.live().last().type("Sam"))

@@ -695,6 +695,9 @@ fun UserNameDialog(profileViewModel: ProfilePageViewModel, composer: o_2, change
             m1.j_2.c(638826705, UserNameDialogContent(profileViewModel, 6), composerImpl),
             composerImpl, 27648, 6
         )
+        // The dialog takes back before the page (a dialog's window does): it lets the row go as its close does (SearchToggleAction 2).
+        (@androidx.compose.runtime.Composable { androidx.activity.compose.BackHandler(selectedItem.identifier == SettingIdentifier.PP_USER_NAME) { profileViewModel.notifyUpdated() } }
+            as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl as androidx.compose.runtime.Composer, 0)
     } else {
         composerImpl.W()
     }
