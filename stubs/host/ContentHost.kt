@@ -32,7 +32,7 @@ open class ContentHost : LazyListScope {
 
     private class IndexedItem(val index: Int, val content: Any)
 
-    private object ItemScope : LazyItemScope, i0.m_2, app.list.ItemScope, androidx.compose.foundation.layout.ColumnScope
+    private object ItemScope : LazyItemScope, i0.m_2, app.list.ItemScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
     /** Composes each item, in order, each in its own group. */
     fun compose(composer: ComposerImpl) {

@@ -150,10 +150,12 @@ class Composition(val context: Context?, private val content: @Composable () -> 
     /** Long-presses what shows this text: the node itself or the nearest one around it with a long-click (onLongClick). */
     fun hold(text: String): Boolean {
         val nodes = all()
-        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
-        val action = generateSequence(hit) { it.parent }.firstNotNullOfOrNull { n ->
-            (n.modifier as? androidx.compose.ui.Modifier)?.elements?.lastOrNull { it is androidx.compose.ui.ModifierElement && it.name == "onLongClick" }
-                ?.let { (it as androidx.compose.ui.ModifierElement).value as? Function0<*> }
+        // The first text that shows [text] (exactly, else within it) and can be long-pressed.
+        val action = (nodes.filter { it.text == text } + nodes.filter { it.text?.contains(text) == true }).firstNotNullOfOrNull { hit ->
+            generateSequence(hit) { it.parent }.firstNotNullOfOrNull { n ->
+                (n.modifier as? androidx.compose.ui.Modifier)?.elements?.lastOrNull { it is androidx.compose.ui.ModifierElement && it.name == "onLongClick" }
+                    ?.let { (it as androidx.compose.ui.ModifierElement).value as? Function0<*> }
+            }
         } ?: return false
         action()
         return true

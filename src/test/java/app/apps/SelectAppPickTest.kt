@@ -25,20 +25,26 @@ import org.robolectric.annotation.Config
 import repository.AppsRepository
 import selectedapps.getAppsByType
 
-/** J5: the blocked-apps row's page opens the select-app page, which lists installed_apps as it changes; an installed app picked on it is stored in its list (selected_apps_table) through the blocker settings' save, its list row and the row's page show it. */
+/**
+ * J5: the blocked-apps row's page opens the select-app page, which lists installed_apps as it changes; installed apps picked
+ * on it are stored in its list (selected_apps_table) through the blocker settings' save, its list row and the row's page show
+ * them (ListItemComposable 1), and a long press on one takes it off the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class SelectAppPickTest {
     @Test
     fun pickedAppIsStoredInItsList() {
         val app = RuntimeEnvironment.getApplication()
-        val reader = ComponentName("org.example.reader", "org.example.reader.Main")
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = reader.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = reader.packageName; nonLocalizedLabel = "Reader" }
-        })
-        shadowOf(app.packageManager).addActivityIfNotPresent(reader)
-        shadowOf(app.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        for ((name, label) in listOf("reader" to "Reader", "maps" to "Maps")) {
+            val reader = ComponentName("org.example.$name", "org.example.$name.Main")
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = reader.packageName
+                applicationInfo = ApplicationInfo().apply { packageName = reader.packageName; nonLocalizedLabel = label }
+            })
+            shadowOf(app.packageManager).addActivityIfNotPresent(reader)
+            shadowOf(app.packageManager).addIntentFilterForActivity(reader, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
         // The blocked-apps row's page: its switch opens the select-app page for the block list.
         val activity = AppLaunch.startAtSearch("Blocklist app") as MainActivity
         assertTrue(Composition.live().last().click("Blocklist app"))
@@ -60,27 +66,41 @@ class SelectAppPickTest {
         assertTrue(Composition.live().last().click("Reader"))
         val after = screenWhen { !it.contains("Text \"Reader\"") }
         assertFalse(after, after.contains("Text \"Reader\""))
+        // A second app, picked the same way.
+        assertTrue(Composition.live().last().click("Blocklist app"))
+        screenWhen { it.contains("Switch \"[off]\"") }
+        assertTrue(Composition.live().last().click("[off]"))
+        screenWhen { it.contains("Text \"Maps\"") }
+        assertTrue(Composition.live().last().click("Maps"))
+        screenWhen { !it.contains("Text \"Maps\"") }
 
         var rows = emptyList<String>()
         for (i in 0 until 500) {
             rows = runBlocking { AppsRefresher.getSelectedAppsDao().getAppsByType(AppSelectionType.BLOCK_APPS.value) }.orEmpty().map { it.packageName }
-            if (rows.isNotEmpty()) break
+            if (rows.size == 2) break
             AppLaunch.idle()
         }
-        assertEquals(listOf("org.example.reader"), rows)
+        assertEquals(setOf("org.example.reader", "org.example.maps"), rows.toSet())
         // The blocked-apps row of the Blocker tab lists it: its section was read again after the save.
         val blocker = activity.viewModelStore[BlockerViewModel::class.java.name]!!
         val blockerVm = blocker.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(blocker) as BlockerViewModel
         var listed = emptyList<String>()
         for (i in 0 until 500) {
             listed = blockerVm.withState { it.blockedAppsItems }.flatMap { it.selectedAppsList }.map { it.packageName }
-            if (listed.isNotEmpty()) break
+            if (listed.size == 2) break
             AppLaunch.idle()
         }
-        assertEquals(listOf("org.example.reader"), listed)
-        // The row's page lists the app.
+        assertEquals(setOf("org.example.reader", "org.example.maps"), listed.toSet())
+        // The row's page lists the apps; a long press on one takes it off (no protective mode set: straight away).
         assertTrue(Composition.live().last().click("Blocklist app"))
-        val rowPage = screenWhen { Regex("Switch \"\\[off]\" \\[click]\n(.*\n)*?\\s+Text \"Reader\"").containsMatchIn(it) }
+        val rowPage = screenWhen { Regex("Switch \"\\[off]\" \\[click]\n(.*\n)*?\\s+Text \"Reader\"").containsMatchIn(it) && it.contains("Text \"Maps\"") }
         assertTrue(rowPage, Regex("Switch \"\\[off]\" \\[click]\n(.*\n)*?\\s+Text \"Reader\"").containsMatchIn(rowPage))
+        assertTrue(Composition.live().last().hold("Reader"))
+        for (i in 0 until 500) {
+            rows = runBlocking { AppsRefresher.getSelectedAppsDao().getAppsByType(AppSelectionType.BLOCK_APPS.value) }.orEmpty().map { it.packageName }
+            if (rows.size == 1) break
+            AppLaunch.idle()
+        }
+        assertEquals(listOf("org.example.maps"), rows)
     }
 }

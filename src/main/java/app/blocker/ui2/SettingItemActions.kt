@@ -76,15 +76,16 @@ fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: Sett
 
 /**
  * A list change handed on as the open row's page (app.actions.SettingActionHandler's removal of picked keywords, the
- * list as JSON in edCommaSeparatedItemList), as [applyNumberValue] a switch's: while a protective mode is set the
- * long-sentence submit page opens for it; with none the keywords are taken off the row's list (DeviceInfoProvider's
- * keyword lists: DISABLE removes) and the page closes.
+ * list as JSON in edCommaSeparatedItemList; an app grid's long press, DisplayAppsActionHandler 4, the app in edSelectedApp),
+ * as [applyNumberValue] a switch's: while a protective mode is set the long-sentence submit page opens for it; with none
+ * the keywords or the app are taken off the row's list (DeviceInfoProvider's lists: DISABLE removes) and the page closes.
  */
 fun applyListAction(actions: BlockerViewModel, setting: SettingPageItemModel) {
     if (actions.withState { it.protectiveMode } != app.enums.ProtectionType.NONE.value) {
         actions.setDialogVisible(true)
     } else {
-        actions.updateSwitchStatus(setting.valueStoreKeyFirst, setting.numberValue, extraValue = setting.edCommaSeparatedItemList ?: "", toggleState = ToggleState.DISABLE)
+        actions.updateSwitchStatus(setting.valueStoreKeyFirst, setting.numberValue, extraData = setting.edSelectedApp?.first?.appName ?: "",
+            extraValue = setting.edCommaSeparatedItemList ?: "", extraNote = setting.edSelectedApp?.first?.packageName ?: "", toggleState = ToggleState.DISABLE)
         actions.resetPageState()
     }
 }

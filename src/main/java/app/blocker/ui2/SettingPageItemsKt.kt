@@ -282,12 +282,13 @@ object SettingPageItemsKt {
             composer as androidx.compose.runtime.Composer, changed,
         )
 
-    /** A setting page's picked apps (BlockerPageContent): one grid item per app of [item], its name. */
+    /**
+     * A setting page's picked apps (BlockerPageContent): one grid item per app of [item], the first commit's
+     * ListItemComposable 1 (its card while the row's app grid is open, a long press its removal).
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun addSelectedAppItems(viewModel: BlockerViewModel, item: SettingPageItemModel, scope: host.ContentHost) {
-        val apps = item.selectedAppsList
-        scope.items(apps.size, null, { null }) { index -> androidx.compose.material.Text(apps[index].appName) }
+        scope.addItems(item.selectedAppsList.size, app.blocker.ui.ListItemComposable(item.selectedAppsList, viewModel, item, 1))
     }
     // BlockerItemRenderer's row helpers in the order MainScreenContent2 hands its sections' handlers: the pin
     // section's (BlockerSettingsContent kind 2, with a number state read as a Long) and the import section's

@@ -60,9 +60,9 @@ class SettingActionLambda(
             if (actingHere != null && dialog && activity != null) {
                 ProtectiveModePage(actingHere, viewModel, mainViewModel, activity, scope, isLocked, enabled)
             }
-            // A list change handed on as the acting row (a keyword list's removal) asks for its request or is applied.
+            // A list change handed on as the acting row (a keyword list's or an app grid's removal) asks for its request or is applied.
             androidx.compose.runtime.LaunchedEffect(acting) {
-                if (actingHere?.edCustomKeywordPageActionIdentifiers != null) app.blocker.ui2.applyListAction(viewModel, actingHere)
+                if (actingHere?.edCustomKeywordPageActionIdentifiers != null || actingHere?.edSelectedApp != null) app.blocker.ui2.applyListAction(viewModel, actingHere)
             }
             val sentence = viewModel.collectAsState { it.sentencePage }.value
             if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)

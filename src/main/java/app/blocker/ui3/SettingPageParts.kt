@@ -51,6 +51,13 @@ fun SettingItemDetail(
 ) {
     // The keep-alive row's page is its steps (handleKeepAppLiveAction opens it).
     if (item.identifier == SettingIdentifier.KEEP_MYAPP_LIVE) return app.blocker.ui.KeepAliveSteps(blockerViewModel)
+    // A row with picked apps opens its app grid with its page (the first commit's RedirectClickAction, the row's press that opens it).
+    val openGrids = blockerViewModel.collectAsState { it.whitelistItems }
+    LaunchedEffect(item.identifier, item.selectedAppsList.isEmpty()) {
+        val none = mutableStateOf(false) as e1.h1_2
+        if (item.selectedAppsList.isNotEmpty() && item.identifier !in openGrids.value)
+            app.blocker.ui2.RedirectClickAction(blockerViewModel, item, false, none, context, none, activityVm).invoke()
+    }
     com.google.common.util.concurrent.q_2.a(
     i0.b_2(1), androidx.compose.ui.Modifier, null, null, null, null, null, false, null,
     BlockerPageContent(rememberUpdatedState(isEnabled) as e1.h1_2, rememberUpdatedState(item) as e1.h1_2, blockerViewModel, visible, 1,
