@@ -61,8 +61,8 @@ fun renderSettingItems(
     extraHandler: Any?,
     defaults: Int,
 ) {
-    for (row in items) {
-        val item = row as SettingPageItemModel
+    // A hidden feature's row is left out, as its page draws nothing (ShowSettingItem).
+    for (item in items.filterIsInstance<SettingPageItemModel>().filter { it.isShow }) {
         (scope as LazyListScope).item(null, null) {
             SettingSection(item, viewModel, mainViewModel, onFirst = {
                 onClick?.invoke(it)

@@ -188,6 +188,7 @@ fun MainPageContent(
     val advancedSettingItems by blockerViewModel.collectAsState { it.advancedSettingItems }
     val experimentalSettingItems by blockerViewModel.collectAsState { it.experimentalSettingItems }
     val debugSettingItems by blockerViewModel.collectAsState { it.debugSettingItems }
+    val hideInSearch = blockerViewModel.collectAsState { it.hideInSearchItems }
     var sectionItems by remember { mutableStateOf(emptyList<SettingPageItemModel>()) }
     val selectedItem = remember { mutableStateOf(SettingPageItemModel()) }
     val columns = remember { 7 }
@@ -239,7 +240,12 @@ fun MainPageContent(
             displayedItems = if (query.isBlank()) {
                 sectionItems
             } else {
-                allSettingItems.filter { it.title.contains(query, ignoreCase = true) }
+                // The first commit's search (SettingsCoroutine 7): the title, message or name, only shown rows while the
+                // "Dont show hide feature in search" row is on.
+                val found = mutableStateOf<Any?>(emptyList<SettingPageItemModel>())
+                app.onboarding.SettingsCoroutine(mutableStateOf(allSettingItems), found, mutableStateOf(h3.b0_2(query, 0L, 0)), hideInSearch, 7).invoke(this)
+                @Suppress("UNCHECKED_CAST")
+                found.value as List<SettingPageItemModel>
             }
         }
     }

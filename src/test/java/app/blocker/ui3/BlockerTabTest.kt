@@ -70,6 +70,28 @@ class BlockerTabTest {
         assertTrue(Composition.live().last().click("[x]"))
         screenWhen { status(key) == 0L }
         assertEquals(0L, status(key))
+
+        // The hidden row leaves the search while "Dont show hide feature in search" is on (SettingsCoroutine 7) and the tab;
+        // shown again, it comes back.
+        val back = { (Composition.live().last().context as android.app.Activity).onBackPressed() }
+        back()
+        assertTrue(Composition.live().last().type("dont show"))
+        screenWhen { it.contains("Text \"Dont show hide feature in search\"") }
+        assertTrue(Composition.live().last().click("Dont show hide feature in search"))
+        screenWhen { it.contains("Switch \"[off]\"") }
+        assertTrue(Composition.live().last().click("[off]"))
+        screenWhen { it.contains("Switch \"[on]\"") }
+        back()
+        assertTrue(Composition.live().last().type("countdown"))
+        screenWhen { !it.contains("Text \"Blocked screen countdown\"") }.let { assertTrue(it, !it.contains("Text \"Blocked screen countdown\"")) }
+        back()
+        screenWhen { it.contains("Text \"Keep the app alive\"") }.let { assertTrue(it, !it.contains("Text \"Blocked screen countdown\"")) }
+        assertTrue(Composition.live().last().click("Show hide features"))
+        screenWhen { it.contains("Checkbox \"[ ]\"") }
+        assertTrue(Composition.live().last().click("[ ]"))
+        screenWhen { status(key) == 1L }
+        back()
+        screenWhen { it.contains("Text \"Blocked screen countdown\"") }.let { assertTrue(it, it.contains("Text \"Blocked screen countdown\"")) }
     }
 }
 
