@@ -469,12 +469,28 @@ object BlockerComposables {
             if (info.value.second.isNotEmpty()) Text(info.value.second)
             Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.stop_me_custome_duration_dialog_title), Modifier.clickable { durationDialog.value = true })
             if (message.value.isNotEmpty()) Text(message.value)
+            // The preset durations (res stop_me_preset_minutes), each a first-commit SettingsComposable 1.
+            for (minutes in androidx.compose.ui.platform.LocalContext.current.resources.getIntArray(R.array.stop_me_preset_minutes)) {
+                val preset = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel(duration = minutes.toLong())) }
+                SettingsComposable(viewModel, preset as app.core.MutableState).invoke(true, androidx.compose.runtime.currentComposer, 0)
+            }
             androidx.compose.foundation.lazy.LazyColumn {
                 val s = listOf(items, message, schedule, scheduleShown, whitelistShown, premium, allowed, duration, info).map { it as app.core.MutableState<*> }
                 (MainScreenContent(viewModel, mainViewModel, 0, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]) as (Any?) -> Any?).invoke(this)
             }
         }
         if (durationDialog.value) BlockerComposablesKt.TextInputDialog(durationDialog as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
+        // A picked duration asks "Start the session now?" (first-commit ProtectiveModeContent 1): its Yes is VpnStateAction 0,
+        // StopMeTimerCoroutine over the picked duration (the session starts, the alert closes; a running one is reported).
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel()) }
+        val (asked, running) = androidx.compose.runtime.remember { listOf(androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(false)) }
+        androidx.compose.runtime.LaunchedEffect(duration.value) {
+            (duration.value as? com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel)?.let { picked.value = it; asked.value = true; viewModel.sendEvent { s -> s.copy(stopMeDuration = null) } }
+        }
+        androidx.compose.runtime.LaunchedEffect(running.value) { if (running.value) { message.value = util.StringResources.getString(R.string.stop_me_session_running_error); running.value = false } }
+        if (activity != null) ProtectiveModeContent(asked as app.core.MutableState, androidx.compose.runtime.rememberCoroutineScope(), viewModel, premium as app.core.MutableState,
+            activity, allowed as app.core.MutableState, mainViewModel, object : functions.ClickAction { override fun invoke(): Any? { asked.value = false; return Unit } }, picked as app.core.MutableState, running as app.core.MutableState,
+        ).invoke(asked.value, androidx.compose.runtime.currentComposer, 0)
     }
 
     /**
@@ -583,12 +599,15 @@ object BlockerComposables {
     @JvmField val contentLambda89 = androidx.compose.runtime.internal.composableLambdaInstance(89, false, noItem)
     @JvmField val contentLambda90 = androidx.compose.runtime.internal.composableLambdaInstance(90, false, noItem)
 
-    /** The stop-me duration panel (SettingsComposable kind 1): the duration in minutes; a press on it runs [onClick]. */
+    /**
+     * The stop-me duration panel (SettingsComposable kind 1): the duration in minutes (minutes_tag); a press makes it the
+     * page's stop-me duration (AppState.stopMeDuration, which the page's start alert takes) and runs [onClick].
+     */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun StopMeDurationItem(viewModel: BlockerViewModel, item: com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel?, onClick: () -> Unit) =
-        Text(((item?.duration ?: 0L) / 60_000L).toString(), Modifier.clickable { onClick() })
+        Text(androidx.compose.ui.res.stringResource(R.string.minutes_tag).replace("123", (item?.duration ?: 0L).toString()),
+            Modifier.clickable { viewModel.sendEvent { it.copy(stopMeDuration = item) }; onClick() })
 
     /**
      * The custom DNS editor (SettingsComposable kind 2, shown while [dns] holds an entry): the first commit's page,

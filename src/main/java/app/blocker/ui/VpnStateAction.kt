@@ -34,7 +34,7 @@ class VpnStateAction private constructor(
     private val enabledFlag: State<Boolean>,
     private val messageState: MutableState<*>,
     private val callbackOrState: Any?,
-) : () -> Unit {
+) : functions.ClickAction {
 
     /**
      * Type 1 constructor; durationState must hold a Number, because it is read as one when a
@@ -72,7 +72,7 @@ class VpnStateAction private constructor(
      * The casts depend on each constructor filling the shared slots to match its type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (type) {
             // Type 0 runs StopMeTimerCoroutine on the IO dispatcher.
             0 -> {
@@ -154,5 +154,6 @@ class VpnStateAction private constructor(
                 }
             }
         }
+        return Unit
     }
 }

@@ -14,10 +14,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Blocker row pages through their first-commit parts: the device admin ask (J13). */
+/** J13: the device admin row asks first (first-commit PageContentLambda 9), then starts ADD_DEVICE_ADMIN. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
-class BlockerRowPagesTest {
+class DeviceAdminAskTest {
     @After
     fun close() = stopKoin()
 
@@ -32,5 +32,27 @@ class BlockerRowPagesTest {
         var intent: android.content.Intent? = null
         screenWhen { intent = intent ?: started.nextStartedActivity; intent != null && !it.contains("Dialog") }
         assertEquals("android.app.action.ADD_DEVICE_ADMIN", intent?.action)
+    }
+}
+
+/** J9: the stop-me page's presets (first-commit SettingsComposable 1) ask "Start the session now?" (ProtectiveModeContent 1), whose Yes starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class StopMePresetTest {
+    @After
+    fun close() = stopKoin()
+
+    @Test
+    fun stopMePresetAsksThenStartsItsSession() {
+        startBlocker()
+        AppLaunch.press("Stop me")
+        screenWhen { it.contains("Text \"30 min\"") }
+        AppLaunch.press("30 min")
+        screenWhen { it.contains("Start the session now?") }
+        AppLaunch.press("YES")
+        // The page shows the session's time left (29:59 or so) once it runs.
+        val page = screenWhen { Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(it) && !it.contains("Dialog") }
+        assertTrue(page, Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(page))
+        assertTrue(kotlinx.coroutines.runBlocking { app.blocker2.DeviceInfoProvider.loadStopMeStatus().first } > System.currentTimeMillis())
     }
 }
