@@ -859,13 +859,23 @@ object BlockerComposables {
                 Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add))
             }
             if (picked.isNotEmpty()) androidx.compose.material.TextButton({
-                onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
+                // A whitelist's keywords leave it at once (its inverted list: ENABLE deletes); the block list's are a protected change.
+                if (whitelist) viewModel.updateSwitchStatus(app.inject.BlockListType.PORN_BLOCKER_WHITE_LIST.value,
+                    extraValue = app.analytics.Analytics.toJson(picked.map { (it as SelectedKeywordItemModel).keyword }), toggleState = app.pendingrequests.ops.ToggleState.ENABLE)
+                else onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
                 picked.clear()
             }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.remove)) }
         }
         val open = input.value
+        // A whitelist's keywords go the first commit's whitelist way (BlockerSettingsContent 5, AppListContent's add: a change of
+        // the keyword row's second keys); [onSave] (ComposeLambda 11) takes the block list's.
+        val rows = viewModel.collectAsState { it.keywordListItems } as e1.h3_2<*>
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val whitelistAdd = remember(viewModel) { app.onboarding.BlockerSettingsContent(context, mainViewModel, rows, rows,
+            mutableStateOf(true) as e1.h3_2<*>, mutableStateOf(true) as e1.h3_2<*>, viewModel) }
         if (open != null) BlockerComposablesKt.AddCustomKeywordDialog(open, viewModel, true, { null }, { added ->
-            (onSave as Function2<Any?, Any?, Any?>?)?.invoke((added as pj.h_2).b, added.a); null
+            if ((added as pj.h_2).b == app.blocker.model.KeywordListType.WHITELIST) whitelistAdd.invoke(kotlin.Pair(added.a, added.b))
+            else (onSave as Function2<Any?, Any?, Any?>?)?.invoke(added.b, added.a); null
         }, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 

@@ -76,16 +76,17 @@ fun applyNumberValue(numberValue: Long, actions: BlockerViewModel, setting: Sett
 
 /**
  * A list change handed on as the open row's page (app.actions.SettingActionHandler's removal of picked keywords, the
- * list as JSON in edCommaSeparatedItemList; an app grid's long press, DisplayAppsActionHandler 4, the app in edSelectedApp),
+ * list as JSON in edCommaSeparatedItemList; an app grid's long press, DisplayAppsActionHandler 4, the app in edSelectedApp;
+ * keywords added to the whitelist, BlockerSettingsContent 5, as JSON in edCustomKeywordIdentifiersWithData),
  * as [applyNumberValue] a switch's: while a protective mode is set the long-sentence submit page opens for it; with none
- * the keywords or the app are taken off the row's list (DeviceInfoProvider's lists: DISABLE removes) and the page closes.
+ * the keywords or the app are taken off the row's list (DeviceInfoProvider's lists: DISABLE removes; the whitelist's, inverted, adds) and the page closes.
  */
 fun applyListAction(actions: BlockerViewModel, setting: SettingPageItemModel) {
     if (actions.withState { it.protectiveMode } != app.enums.ProtectionType.NONE.value) {
         actions.setDialogVisible(true)
     } else {
         actions.updateSwitchStatus(setting.valueStoreKeyFirst, setting.numberValue, extraData = setting.edSelectedApp?.first?.appName ?: "",
-            extraValue = setting.edCommaSeparatedItemList ?: "", extraNote = setting.edSelectedApp?.first?.packageName ?: "", toggleState = ToggleState.DISABLE)
+            extraValue = setting.edCommaSeparatedItemList ?: setting.edCustomKeywordIdentifiersWithData?.first ?: "", extraNote = setting.edSelectedApp?.first?.packageName ?: "", toggleState = ToggleState.DISABLE)
         actions.resetPageState()
     }
 }

@@ -45,13 +45,14 @@ class SettingActionLambda(
             }
             if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(viewModel)
             SettingItemActions(item, viewModel, context)
-            if (item.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE && context != null) {
+            if (item.identifier in keywordListRows && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)
             }
             if (item.identifier == settings.SettingIdentifier.VPN && context != null) app.blocker.ui.BlockerComposables.vpnSection(viewModel, mainViewModel, item, context, isLocked, enabled)
             // The lock dialogs (SettingsComposable 3) while the row the page acts on is this page's with a "protection|" step.
             val acting = viewModel.collectAsState { it.settingPage }.value
-            val actingHere = acting?.takeIf { it.identifier == item.identifier }
+            // A keyword list's page also takes the keyword row's changes (a whitelist's keywords go through that row).
+            val actingHere = acting?.takeIf { it.identifier == item.identifier || item.identifier in keywordListRows && it.identifier == settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE }
             val lockStep = actingHere != null && actingHere.customMessage.startsWith("protection|")
             app.blocker.ui.SettingsComposable(3, rememberUpdatedState(acting ?: item) as androidx.compose.runtime.MutableState<*>, viewModel)
                 .invoke(lockStep, currentComposer, 0)
@@ -60,9 +61,10 @@ class SettingActionLambda(
             if (actingHere != null && dialog && activity != null) {
                 ProtectiveModePage(actingHere, viewModel, mainViewModel, activity, scope, isLocked, enabled)
             }
-            // A list change handed on as the acting row (a keyword list's or an app grid's removal) asks for its request or is applied.
+            // A list change handed on as the acting row (a keyword list's or an app grid's removal, a whitelist's keywords) asks for its request or is applied.
             androidx.compose.runtime.LaunchedEffect(acting) {
-                if (actingHere?.edCustomKeywordPageActionIdentifiers != null || actingHere?.edSelectedApp != null) app.blocker.ui2.applyListAction(viewModel, actingHere)
+                if (actingHere?.edCustomKeywordPageActionIdentifiers != null || actingHere?.edSelectedApp != null || actingHere?.edCustomKeywordIdentifiersWithData != null)
+                    app.blocker.ui2.applyListAction(viewModel, actingHere)
             }
             val sentence = viewModel.collectAsState { it.sentencePage }.value
             if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)
@@ -73,3 +75,6 @@ class SettingActionLambda(
         return Unit
     }
 }
+
+/** The rows whose page shows a keyword list (KeywordListPage): the custom keyword row's and its two controllers'. */
+private val keywordListRows = setOf(settings.SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE, settings.SettingIdentifier.BLOCKLIST_CONTROLLER, settings.SettingIdentifier.WHITELIST_CONTROLLER)

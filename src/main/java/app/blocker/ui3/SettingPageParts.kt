@@ -88,22 +88,25 @@ fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerView
 }
 
 /**
- * The custom keyword row's lists on its page ([SettingActionLambda]): the first commit's keyword list page,
- * ui2.BlockListContent, shown with the page, over the row's block list and whitelist as selected_keywords_table
- * holds them (followed as the table changes), the rows its handlers look up (the settings-page title rows, the
- * keyword rows), the page's premium and visible flags and the list it shows (the block list).
+ * The custom keyword row's lists on its page and its controllers' ([SettingActionLambda]): the first commit's keyword
+ * list page, ui2.BlockListContent, shown with the page, over the keyword row's block list and whitelist as
+ * selected_keywords_table holds them (followed as the table changes), the rows its handlers look up (the settings-page
+ * title rows, the keyword rows), the page's premium and visible flags and the list it shows, the one the open row
+ * names (the whitelist controller's the whitelist, else the block list).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun KeywordListPage(item: SettingPageItemModel, blockerViewModel: BlockerViewModel, activityVm: MainActivityViewModel, context: Context, isPremium: Boolean, visible: Boolean) {
     val blocked = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     val allowed = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    for ((key, list) in listOf(item.valueStoreKeyFirst to blocked, item.valueStoreKeySecond to allowed)) {
-        LaunchedEffect(key) { app.inject.KeywordListRepository.getRepository().getSelectedKeywords(key).collect { list.value = it as List<*> } }
-    }
     val titleRows = blockerViewModel.collectAsState { it.settingPageTitleItems }
     val keywordRows = blockerViewModel.collectAsState { it.keywordListItems }
-    val listType = remember { mutableStateOf(app.blocker.model.KeywordListType.BLOCKLIST) }
+    val lists = keywordRows.value.firstOrNull { it.identifier == SettingIdentifier.BLOCKER_CUSTOM_KEYWORD_WEBSITE } ?: item
+    for ((key, list) in listOf(lists.valueStoreKeyFirst to blocked, lists.valueStoreKeySecond to allowed)) {
+        LaunchedEffect(key) { app.inject.KeywordListRepository.getRepository().getSelectedKeywords(key).collect { list.value = it as List<*> } }
+    }
+    val listType = rememberUpdatedState(if (item.identifier == SettingIdentifier.WHITELIST_CONTROLLER) app.blocker.model.KeywordListType.WHITELIST
+        else app.blocker.model.KeywordListType.BLOCKLIST)
     app.blocker.ui2.BlockListContent(activityVm, blockerViewModel, blocked.value, allowed.value, titleRows as app.core.h1_2, keywordRows as app.core.h1_2,
         rememberUpdatedState(isPremium) as app.core.h1_2, rememberUpdatedState(visible) as app.core.h1_2, blocked as app.core.h1_2, context,
         allowed as app.core.h1_2, listType as app.core.h1_2).invoke(true, currentComposer, 0)

@@ -79,3 +79,36 @@ class AddKeywordDialogTest {
     private fun stored() = runBlocking { KeywordListRepository.getRepository().readSetting(BlockListType.PORN_BLOCKER_BLOCK_LIST.value) }
         .orEmpty().map { it.keyword }.toSet()
 }
+
+/**
+ * J4: the whitelist controller's page lists the whitelist (the list its row names); its Add sends the keywords the first
+ * commit's whitelist way (BlockerSettingsContent 5: with no protective mode set, stored at once), and a long press and
+ * Remove take one off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class WhitelistKeywordTest {
+    private fun stored() = runBlocking { KeywordListRepository.getRepository().readSetting(BlockListType.PORN_BLOCKER_WHITE_LIST.value) }
+        .orEmpty().map { it.keyword }.toSet()
+
+    @Test
+    fun whitelistKeywordIsAddedListedAndRemoved() {
+        AppLaunch.startAtSearch("Whitelist contoller")
+        press("Whitelist contoller")
+        screenWhen { it.contains("Text \"Add\"") }
+        press("Add")
+        screenWhen { it.contains("[field]") && it.contains("Dialog") }.let { assertTrue(it, it.contains("Whitelist keyword web page add")) }
+        assertTrue(Composition.live().last().type("example.org"))
+        press("Add")
+        screenWhen { stored().isNotEmpty() }
+        assertEquals(setOf("example.org"), stored())
+        screenWhen { it.contains("Text \"Whitelist contoller\"") && !it.contains("Dialog") }
+        press("Whitelist contoller")
+        screenWhen { it.contains("Text \"example.org\"") }.let { assertTrue(it, it.contains("Text \"example.org\"")) }
+        assertTrue(Composition.live().last().hold("example.org"))
+        screenWhen { it.contains("Text \"Remove\"") }
+        press("Remove")
+        screenWhen { !it.contains("Text \"example.org\"") }
+        assertEquals(emptySet<String>(), stored())
+    }
+}
