@@ -822,8 +822,8 @@ object BlockerComposables {
      * the list's sections, the keywords of [listType]'s list ([items] the block list, [secondaryItems] the whitelist)
      * as [KeywordCard]s, picked by a long press, or the no-data text), and the add button (PageNavigationAction
      * 26/27), which opens the add-keyword page for that list; the keywords it adds go to [onSave] as (list type,
-     * keywords). With keywords picked, Remove hands them to [onAction] as the list's removal
-     * (ItemAction.SETTING_DISMISS_KEY_LIST). The list's setting rows are left empty (the row's page draws its row
+     * keywords), a whitelist's to BlockerSettingsContent 5. With keywords picked, Remove hands them to [onAction] as the
+     * list's removal (ItemAction.SETTING_DISMISS_KEY_LIST), a whitelist's leave it at once. The list's setting rows are left empty (the row's page draws its row
      * above); the section states, which their written bodies don't read, hold nothing.
      */
     @JvmStatic

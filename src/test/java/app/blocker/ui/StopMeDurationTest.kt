@@ -46,9 +46,9 @@ class StopMeDurationTest {
         enter("soon")
         screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
         enter("30")
-        val page = screenWhen { Regex("Text \"\\d+").containsMatchIn(it) && !it.contains("Dialog") }
+        val page = screenWhen { Regex("Text \"\\d+:\\d\\d").containsMatchIn(it) && !it.contains("Dialog") }
         assertTrue(runBlocking { DeviceInfoProvider.loadStopMeStatus().first } > 0L)
-        assertTrue(page, Regex("Text \"\\d+").containsMatchIn(page))
+        assertTrue(page, Regex("Text \"\\d+:\\d\\d").containsMatchIn(page))
         // The page's rows (MainScreenContent): the stop-me whitelist's row.
         assertTrue(page, page.contains("Text \"White list stop me\""))
     }
