@@ -469,12 +469,28 @@ object BlockerComposables {
             if (info.value.second.isNotEmpty()) Text(info.value.second)
             Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.stop_me_custome_duration_dialog_title), Modifier.clickable { durationDialog.value = true })
             if (message.value.isNotEmpty()) Text(message.value)
+            // The preset durations (res stop_me_preset_minutes), each a first-commit SettingsComposable 1.
+            for (minutes in androidx.compose.ui.platform.LocalContext.current.resources.getIntArray(R.array.stop_me_preset_minutes)) {
+                val preset = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel(duration = minutes.toLong())) }
+                SettingsComposable(viewModel, preset as app.core.MutableState).invoke(true, androidx.compose.runtime.currentComposer, 0)
+            }
             androidx.compose.foundation.lazy.LazyColumn {
                 val s = listOf(items, message, schedule, scheduleShown, whitelistShown, premium, allowed, duration, info).map { it as app.core.MutableState<*> }
                 (MainScreenContent(viewModel, mainViewModel, 0, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]) as (Any?) -> Any?).invoke(this)
             }
         }
         if (durationDialog.value) BlockerComposablesKt.TextInputDialog(durationDialog as e1.h1_2, viewModel, androidx.compose.runtime.currentComposer as e1.o_2, 0)
+        // A picked duration asks "Start the session now?" (first-commit ProtectiveModeContent 1): its Yes is VpnStateAction 0,
+        // StopMeTimerCoroutine over the picked duration (the session starts, the alert closes; a running one is reported).
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel()) }
+        val (asked, running) = androidx.compose.runtime.remember { listOf(androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(false)) }
+        androidx.compose.runtime.LaunchedEffect(duration.value) {
+            (duration.value as? com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel)?.let { picked.value = it; asked.value = true; viewModel.sendEvent { s -> s.copy(stopMeDuration = null) } }
+        }
+        androidx.compose.runtime.LaunchedEffect(running.value) { if (running.value) { message.value = util.StringResources.getString(R.string.stop_me_session_running_error); running.value = false } }
+        if (activity != null) ProtectiveModeContent(asked as app.core.MutableState, androidx.compose.runtime.rememberCoroutineScope(), viewModel, premium as app.core.MutableState,
+            activity, allowed as app.core.MutableState, mainViewModel, object : functions.ClickAction { override fun invoke(): Any? { asked.value = false; return Unit } }, picked as app.core.MutableState, running as app.core.MutableState,
+        ).invoke(asked.value, androidx.compose.runtime.currentComposer, 0)
     }
 
     /**
@@ -583,12 +599,15 @@ object BlockerComposables {
     @JvmField val contentLambda89 = androidx.compose.runtime.internal.composableLambdaInstance(89, false, noItem)
     @JvmField val contentLambda90 = androidx.compose.runtime.internal.composableLambdaInstance(90, false, noItem)
 
-    /** The stop-me duration panel (SettingsComposable kind 1): the duration in minutes; a press on it runs [onClick]. */
+    /**
+     * The stop-me duration panel (SettingsComposable kind 1): the duration in minutes (minutes_tag); a press makes it the
+     * page's stop-me duration (AppState.stopMeDuration, which the page's start alert takes) and runs [onClick].
+     */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun StopMeDurationItem(viewModel: BlockerViewModel, item: com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel?, onClick: () -> Unit) =
-        Text(((item?.duration ?: 0L) / 60_000L).toString(), Modifier.clickable { onClick() })
+        Text(androidx.compose.ui.res.stringResource(R.string.minutes_tag).replace("123", (item?.duration ?: 0L).toString()),
+            Modifier.clickable { viewModel.sendEvent { it.copy(stopMeDuration = item) }; onClick() })
 
     /**
      * The custom DNS editor (SettingsComposable kind 2, shown while [dns] holds an entry): the first commit's page,
@@ -803,8 +822,8 @@ object BlockerComposables {
      * the list's sections, the keywords of [listType]'s list ([items] the block list, [secondaryItems] the whitelist)
      * as [KeywordCard]s, picked by a long press, or the no-data text), and the add button (PageNavigationAction
      * 26/27), which opens the add-keyword page for that list; the keywords it adds go to [onSave] as (list type,
-     * keywords). With keywords picked, Remove hands them to [onAction] as the list's removal
-     * (ItemAction.SETTING_DISMISS_KEY_LIST). The list's setting rows are left empty (the row's page draws its row
+     * keywords), a whitelist's to BlockerSettingsContent 5. With keywords picked, Remove hands them to [onAction] as the
+     * list's removal (ItemAction.SETTING_DISMISS_KEY_LIST), a whitelist's leave it at once. The list's setting rows are left empty (the row's page draws its row
      * above); the section states, which their written bodies don't read, hold nothing.
      */
     @JvmStatic
@@ -840,13 +859,23 @@ object BlockerComposables {
                 Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.add))
             }
             if (picked.isNotEmpty()) androidx.compose.material.TextButton({
-                onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
+                // A whitelist's keywords leave it at once (its inverted list: ENABLE deletes); the block list's are a protected change.
+                if (whitelist) viewModel.updateSwitchStatus(app.inject.BlockListType.PORN_BLOCKER_WHITE_LIST.value,
+                    extraValue = app.analytics.Analytics.toJson(picked.map { (it as SelectedKeywordItemModel).keyword }), toggleState = app.pendingrequests.ops.ToggleState.ENABLE)
+                else onItem.invoke(app.settings.ItemAction.SETTING_DISMISS_KEY_LIST, picked.toList())
                 picked.clear()
             }) { Text(androidx.compose.ui.res.stringResource(com.selritro.nopox.R.string.remove)) }
         }
         val open = input.value
+        // A whitelist's keywords go the first commit's whitelist way (BlockerSettingsContent 5, AppListContent's add: a change of
+        // the keyword row's second keys); [onSave] (ComposeLambda 11) takes the block list's.
+        val rows = viewModel.collectAsState { it.keywordListItems } as e1.h3_2<*>
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val whitelistAdd = remember(viewModel) { app.onboarding.BlockerSettingsContent(context, mainViewModel, rows, rows,
+            mutableStateOf(true) as e1.h3_2<*>, mutableStateOf(true) as e1.h3_2<*>, viewModel) }
         if (open != null) BlockerComposablesKt.AddCustomKeywordDialog(open, viewModel, true, { null }, { added ->
-            (onSave as Function2<Any?, Any?, Any?>?)?.invoke((added as pj.h_2).b, added.a); null
+            if ((added as pj.h_2).b == app.blocker.model.KeywordListType.WHITELIST) whitelistAdd.invoke(kotlin.Pair(added.a, added.b))
+            else (onSave as Function2<Any?, Any?, Any?>?)?.invoke(added.b, added.a); null
         }, androidx.compose.runtime.currentComposer as e1.o_2, 0)
     } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 
