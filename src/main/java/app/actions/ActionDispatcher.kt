@@ -3,7 +3,6 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import base.EditState
-import kotlinx.coroutines.launch
 
 /**
  * A press action of four captures and a kind, as app/ui/compose/ScreenContentLambda builds it (R8 merged
@@ -12,9 +11,9 @@ import kotlinx.coroutines.launch
  * - 2: the add-keyword page's Submit: the pending keywords ([third]) go to the page's callback ([second]) with the
  *   list type ([first]), as the single add hands them (BlockerComposablesKt.submitCustomKeyword), and the page closes.
  * - 3: the custom stop-me duration's Continue (app/ui/ScreenContentLambda4 kind 5, BlockerComposablesKt.TextInputDialog):
- *   the minutes typed in [first] start a stop-me session of that length, recorded as stopMeTimerCoroutine records one
- *   (the session count, then the blocker view model [second]'s logUsage), and [third] closes the dialog; what is not a
- *   number of minutes is refused in the dialog's message ([fourth]).
+ *   the minutes typed in [first] become the page's stop-me duration in the blocker view model [second], as a preset's
+ *   press makes it (BlockerComposables.StopMeDurationItem: the page asks, then StopMeTimerCoroutine starts it or reports
+ *   a running one), and [third] closes the dialog; what is not a number of minutes is refused in the dialog's message ([fourth]).
  * - 4: the schedule-duration dialog's Continue (app/ui/ScreenContentLambda4 kind 6): the minutes typed in [first]
  *   go to the schedule's duration ([second]) and [third] closes the dialog.
  * - 5: the duration dialog's confirm: the dialog's flag ([first]) goes off and the entered duration
@@ -43,12 +42,7 @@ class ActionDispatcher(
                 if (minutes == null || minutes <= 0) {
                     (fourth as MutableState<Any?>).value = util.StringResources.getString(com.selritro.nopox.R.string.block_screen_count_down_number_error)
                 } else {
-                    val viewModel = second as app.blocker.BlockerViewModel
-                    viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                        mivitia.SessionCountSynchronizer.insertSessionCount(minutes.toLong(), System.currentTimeMillis())
-                        val end = app.core.DurationBuilder().setMinutes(minutes)
-                        viewModel.logUsage(minutes.toLong(), end.clock.timeField().valueAt(end.millis), 0L, 0L, app.core.DurationBuilder().build().millis)
-                    }
+                    (second as app.blocker.BlockerViewModel).sendEvent { it.copy(stopMeDuration = com.selritro.nopox.database.stopMeDuration.StopMeDurationItemModel(duration = minutes.toLong())) }
                     (third as MutableState<Any?>).value = false
                 }
             }

@@ -440,7 +440,7 @@ object BlockerComposables {
     /**
      * The stop-me page (PageActionDispatcher 0, HistoryActionHandler 2): its title row, whose back arrow is the
      * first-commit BackNavigationAction 2 (focus_mode_page back, [backAction]), the time the running session has
-     * left (DeviceInfoProvider.getRemainingTimeText, "Stop me" while none runs) and its text when there is one, the
+     * left (DeviceInfoProvider.getRemainingTimeText, read each second; "Stop me" while none runs) and its text when there is one, the
      * custom duration's press, which opens its dialog (BlockerComposablesKt.TextInputDialog), and the page's rows, the
      * stop-me whitelist, as the first-commit MainScreenContent lists them (a row's press SettingItemAction 1 and
      * ActionLambda 7, the focus_mode_page handlers), with the message they leave.
@@ -452,7 +452,7 @@ object BlockerComposables {
         val info = viewModel.collectAsState { it.stopMeInfo }
         val items = viewModel.collectAsState { it.stopMeWhitelistItems }
         val remaining = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        androidx.compose.runtime.LaunchedEffect(info.value) { remaining.value = app.blocker2.DeviceInfoProvider.getRemainingTimeText().first }
+        androidx.compose.runtime.LaunchedEffect(info.value) { while (true) { remaining.value = app.blocker2.DeviceInfoProvider.getRemainingTimeText().first; kotlinx.coroutines.delay(1000) } }
         val durationDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         // MainScreenContent's states, in SettingItemAction 1's order: the message, the schedule and whether its sheet and
         // the whitelist show, premium (its options ask for the premium page without it), the permission its schedule

@@ -35,7 +35,7 @@ class DeviceAdminAskTest {
     }
 }
 
-/** J9: the stop-me page's presets (first-commit SettingsComposable 1) ask "Start the session now?" (ProtectiveModeContent 1), whose Yes starts it. */
+/** J9: the stop-me page's presets (first-commit SettingsComposable 1) ask "Start the session now?" (ProtectiveModeContent 1), whose Yes starts it; its time left counts down. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class StopMePresetTest {
@@ -54,5 +54,8 @@ class StopMePresetTest {
         val page = screenWhen { Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(it) && !it.contains("Dialog") }
         assertTrue(page, Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(page))
         assertTrue(kotlinx.coroutines.runBlocking { app.blocker2.DeviceInfoProvider.loadStopMeStatus().first } > System.currentTimeMillis())
+        // The time left counts down while the page is open.
+        val left = Regex("Text \"(\\d+:\\d\\d)\"").find(page)!!.value
+        assertTrue(screenWhen { !it.contains(left) }.let { Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(it) && !it.contains(left) })
     }
 }

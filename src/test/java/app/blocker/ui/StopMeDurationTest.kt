@@ -7,6 +7,7 @@ import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * J9: "White list stop me" adds the app picked for it; the Blocker tab's stop-me row (named for its show/hide key SHF_FOCUS_MODE)
  * opens its page (first-commit HistoryActionHandler 2); the page opens the custom duration's dialog (ScreenContentLambda4 5),
- * which refuses what is not a number of minutes and starts a session of the typed length, whose time left the page shows.
+ * which refuses what is not a number of minutes and asks to start a session of the typed length (as a preset does), whose time
+ * left the page shows; a second one, asked too, is refused while that session runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -46,10 +48,21 @@ class StopMeDurationTest {
         enter("soon")
         screenWhen { it.contains("Please enter a valid number") }.let { assertTrue(it, it.contains("Please enter a valid number")) }
         enter("30")
+        screenWhen { it.contains("Start the session now?") }
+        AppLaunch.press("YES")
         val page = screenWhen { Regex("Text \"\\d+:\\d\\d").containsMatchIn(it) && !it.contains("Dialog") }
-        assertTrue(runBlocking { DeviceInfoProvider.loadStopMeStatus().first } > 0L)
+        val end = runBlocking { DeviceInfoProvider.loadStopMeStatus().first }
+        assertTrue(end > 0L)
         assertTrue(page, Regex("Text \"\\d+:\\d\\d").containsMatchIn(page))
         // The page's rows (MainScreenContent): the stop-me whitelist's row.
         assertTrue(page, page.contains("Text \"White list stop me\""))
+        // A second custom duration asks too, and is refused while the session runs: its end stays.
+        AppLaunch.press("Custom duration")
+        screenWhen { it.contains("Dialog") }
+        enter("5")
+        screenWhen { it.contains("Start the session now?") }
+        AppLaunch.press("YES")
+        screenWhen { it.contains("A session is running") }.let { assertTrue(it, it.contains("A session is running. Try again after it ends.")) }
+        assertEquals(end, runBlocking { DeviceInfoProvider.loadStopMeStatus().first })
     }
 }
