@@ -845,11 +845,11 @@ class BlockerViewModel(
     /** saveStopMeDuration under the name the focus-mode page's reset card calls (null: the rows are only reloaded). */
     fun applyStopMeDuration(model: StopMeDurationItemModel?) = saveStopMeDuration(model)
 
-    /** updateSwitchStatus as the detected-apps menu calls it: the list's key with the app's name and package. */
+    /** updateSwitchStatus as the detected-apps menu calls it: the list's key with the app's name and package (where applySetting reads them, as [updateSetting] hands them). */
     fun logEvent(
-        actionValue: String, value: Long = 0L, appName: String = "", packageName: String = "", extraValue: String = "",
-        extraNote: String = "", status: ToggleState,
-    ) = updateSwitchStatus(actionValue, value, appName, packageName, extraValue, extraNote, status)
+        actionValue: String, value: Long = 0L, message: String = "", appName: String = "", extraValue: String = "",
+        packageName: String = "", status: ToggleState,
+    ) = updateSwitchStatus(actionValue, value, message, appName, extraValue, packageName, status)
 
     /** A paid approval's change, stored and applied at once (updateSwitchStatus with its app and message). */
     fun recordEvent(

@@ -6,8 +6,10 @@ import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
+import selectedapps.getAppsByType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +66,42 @@ class StopMeDurationTest {
         AppLaunch.press("YES")
         screenWhen { it.contains("A session is running") }.let { assertTrue(it, it.contains("A session is running. Try again after it ends.")) }
         assertEquals(end, runBlocking { DeviceInfoProvider.loadStopMeStatus().first })
+    }
+}
+
+/**
+ * J5: holding a picked app's card on "White list stop me" (first-commit DisplayAppsActionHandler 4, BlockerViewModel.logEvent)
+ * takes that app off the list and no other row; reopened, the page lists it no more.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class WhitelistStopMeHoldTest {
+    @After
+    fun close() = stopKoin()
+
+    private fun whitelisted() = runBlocking {
+        app.apps.AppsRefresher.getSelectedAppsDao().getAppsByType(app.selection.AppSelectionType.WHITELIST_STOP_ME_APPS.value)
+    }.orEmpty().map { it.packageName }.toSet()
+
+    @Test
+    fun holdingAPickedAppRemovesThatApp() {
+        startBlocker()
+        pressRow("White list stop me")
+        screenWhen { it.contains("Text \"Select app\"") && it.contains("Text \"Blocker\" [click]") }
+        val before = whitelisted()
+        AppLaunch.press("Blocker")
+        screenWhen { it.contains("Successfully added") }
+        AppLaunch.press("White list stop me")
+        val card = Regex("Image\n\\s+Text \"Blocker\"")
+        screenWhen { card.containsMatchIn(it) }
+        assertTrue(Composition.live().last().hold("Blocker"))
+        screenWhen { whitelisted() == before }
+        assertEquals(before, whitelisted())
+        AppLaunch.press("back")
+        AppLaunch.press("Search features")
+        screenWhen { it.contains("Text \"White list stop me\"") }
+        AppLaunch.press("White list stop me")
+        val page = screenWhen { it.contains("Switch") && Regex("Image\n\\s+Text \"").containsMatchIn(it) }
+        assertFalse(page, card.containsMatchIn(page))
     }
 }
