@@ -179,6 +179,14 @@ class BlockScreenTest {
         blocked("org.other.browser")
     }
 
+    @Test
+    fun mediaSearchIsBlockedWhateverTheUrlsCase() = runBlocking<Unit> {
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCK_IMAGE_VIDEO_SEARCH)
+        val url = "https://www.bing.com/images/search?q=cats&form=HDRSC2&first=1"
+        Robolectric.setupService(MyAccessibilityService::class.java).show("com.android.chrome", url)
+        blocked(url)
+    }
+
     private fun saveCountdown(text: String): String {
         val error = mutableStateOf("")
         val row = SettingPageItemModel(identifier = SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN, valueStoreKeyFirst = FeatureFlagKey.BLOCK_SCREEN_COUNT_DOWN_TIME.value)

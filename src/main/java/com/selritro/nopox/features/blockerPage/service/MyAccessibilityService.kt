@@ -66,7 +66,7 @@ class MyAccessibilityService : AccessibilityService() {
             }
             val safeUrl = if (SwitchStatusCache.isSwitchEnabled(FeatureFlagKey.SEARCH_RESULT_FILTER)) urls.map { DeviceInfoProvider.getSafeSearchUrl(it) }.firstOrNull { it.isNotEmpty() } else null
             if (safeUrl != null) SettingsCoroutine(packageName, this@MyAccessibilityService, null, safeUrl, 5).invoke(this)
-            val mediaUrl = if (SwitchStatusCache.isSwitchEnabled(FeatureFlagKey.BLOCK_IMAGE_VIDEO_SEARCH)) urls.firstOrNull { DeviceInfoProvider.isMediaSearchUrl(it) } else null
+            val mediaUrl = if (SwitchStatusCache.isSwitchEnabled(FeatureFlagKey.BLOCK_IMAGE_VIDEO_SEARCH)) urls.firstOrNull { DeviceInfoProvider.isMediaSearchUrl(it.lowercase()) } else null
             if (mediaUrl != null) {
                 OverlayManager.launchPageBlock(this@MyAccessibilityService, mediaUrl, true, "", 1)
                 return@launch
