@@ -856,8 +856,14 @@ class BlockerViewModel(
         event: String, numberVal: Long, selectedApp: String, selectedAppName: String, customMessage: String, packageName: String, toggleState: ToggleState,
     ) = updateSwitchStatus(event, numberVal, selectedApp, selectedAppName, customMessage, packageName, toggleState)
 
-    /** A plan's pick is stored under [key] with the plan's SKU ([stringValue]) as its text. */
-    fun logEvent(key: String, stringValue: String, status: ToggleState) = updateSwitchStatus(key, message = stringValue, toggleState = status)
+    /**
+     * A plan's pick: the plan's SKU ([stringValue]) becomes the text of [key]'s row (the instant approval difficulty's) as the
+     * row's other changes go (applyNumberValue: while a protective mode is set, the row's request, the SKU its change; else stored).
+     */
+    fun logEvent(key: String, stringValue: String, status: ToggleState) {
+        val row = withState { state -> state.accountabilityItems.first { it.valueStoreKeyFirst == key } }
+        app.blocker.ui2.applyNumberValue(row.numberValue, this, row.copy(customMessage = stringValue, editValue = stringValue), app.text.AppContext.getContext())
+    }
 
     /** emitSettingPageChanged as the plan picker sends a page event (EventMessage) on the event channel. */
     fun emitSettingPageChanged(event: (AppState) -> AppState) = sendEvent(event)

@@ -14,7 +14,7 @@ class PlanSkuUpdater(
     private val onUpdate: (SettingPageItemModel) -> Unit,
     private val repository: BlockerViewModel,
     private val itemState: State<SettingPageItemModel>
-) : () -> Any {
+) : functions.ClickAction {
 
     /**
      * Does nothing when the plan has no SKU data or an empty SKU.

@@ -15,7 +15,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's levels and custom DNS ([BlockerComposables.vpnSection]) and the
+ * the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the instant approval difficulty's levels ([InstantApprovalLevels]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's levels and custom DNS ([BlockerComposables.vpnSection]) and the
  * app lock's dialogs (SettingsComposable 3, which nothing else builds), the long-sentence submit page
  * ([ProtectiveModePage]) for the row the view model acts on, its long-sentence page ([LongSentencePage]) and the
  * row's requests ([RequestList]).
@@ -44,6 +44,7 @@ class SettingActionLambda(
                 }
             }
             if (item.identifier == settings.SettingIdentifier.TIME_DELAY) TimeDelayDuration(viewModel)
+            if (item.identifier == settings.SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY) InstantApprovalLevels(item, viewModel, mainViewModel)
             SettingItemActions(item, viewModel, context)
             if (item.identifier in keywordListRows && context != null) {
                 KeywordListPage(item, viewModel, mainViewModel, context, isLocked, enabled)

@@ -23,6 +23,7 @@ import app.pendingrequests.ops.getPendingItems
 import com.selritro.nopox.R
 import com.selritro.nopox.database.pendingRequests.PendingRequestItemModel
 import com.selritro.nopox.features.blockerPage.data.DisplayPartedRequestHistoryItemModel
+import plans.QuickPlan
 import util.StringResources
 
 /** A setting row on its card (SettingsPageComposables.SettingPageItem): BlockerItemContent 0, the same two captures (icon, title and message, a line under a hidden row). */
@@ -124,15 +125,34 @@ fun ProtectiveModePage(row: SettingPageItemModel, blockerViewModel: BlockerViewM
     scope: CoroutineScope, isPremium: Boolean, visible: Boolean) {
     val message = remember { mutableStateOf("") }
     val mode = blockerViewModel.collectAsState { it.protectiveMode }
-    // Instant approval's row (its switch) and its difficulty row (the selected plan's product in its stored message).
+    // Instant approval's row (its switch) and its difficulty row (the selected plan's product in its stored message; Quick while none is).
     val rows = blockerViewModel.collectAsState { it.accountabilityItems }.value
     val plans = activityVm.collectAsState { it.instantPlan }
     val onConfirm = remember(blockerViewModel) { app.blocker.ui2.SettingItemClickAction(blockerViewModel, mode, 0) }
     app.blocker.ui.BlockerItemSection(message as app.core.MutableState, scope, rememberUpdatedState(row) as app.core.MutableState, blockerViewModel, activity,
         activityVm, rememberUpdatedState(isPremium) as app.core.MutableState, rememberUpdatedState(visible) as app.core.MutableState,
         mode as app.core.MutableState, onConfirm, rows.any { it.identifier == SettingIdentifier.INSTANT_APPROVAL && it.switchStatus },
-        plans as app.core.MutableState, rows.firstOrNull { it.identifier == SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY }?.customMessage ?: "",
+        plans as app.core.MutableState, rows.firstOrNull { it.identifier == SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY }?.customMessage.orEmpty().ifEmpty { QuickPlan.key },
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * The instant approval difficulty row's page: the first commit's plan-choice card (ScreenContentLambda2 kind 1: the row's
+ * title, its message, a radio row a level with its name and price, of MainActivityViewModel's instantPlan), the stored level
+ * (Quick while none is) picked. A level's press (PlanSkuUpdater) hands its product to BlockerViewModel.logEvent; its other
+ * way, [onPlanSelected] (the product as the row's requestStoreKeySecond; these ids parse to no number, so none takes it), too.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun InstantApprovalLevels(row: SettingPageItemModel, blockerViewModel: BlockerViewModel, activityVm: MainActivityViewModel) {
+    val levels = activityVm.collectAsState { it.instantPlan }
+    val onPlanSelected = object : ek.l_2 {
+        override fun invoke(p1: Any?): Any? = blockerViewModel.logEvent(row.valueStoreKeyFirst, (p1 as SettingPageItemModel).requestStoreKeySecond,
+            app.pendingrequests.ops.ToggleState.ENABLE)
+    }
+    app.blocker.ui.ScreenContentLambda2(remember { mutableStateOf("") } as app.core.MutableState<*>,
+        rememberUpdatedState(row.copy(customMessage = row.customMessage.ifEmpty { QuickPlan.key })) as app.core.MutableState<*>,
+        levels as app.core.MutableState<*>, onPlanSelected, blockerViewModel).invoke(currentComposer, 0)
 }
 
 /**

@@ -108,3 +108,37 @@ class BlockerTabLongSentenceTest {
         assertEquals(ApprovalType.PENDING.value, runBlocking { PendingRequestManager.requestDao().getAllItems().orEmpty() }.single().approvalType)
     }
 }
+
+/**
+ * J11: the difficulty row's page lists the levels (ScreenContentLambda2 1, the stored one picked); under a protective mode a
+ * level's press asks for the row's request, whose "Allow immediately" shows the stored level's price and asks billing for that
+ * product (the stand-in answers unpaid: nothing is approved); the request carries the pressed level.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class InstantApprovalLevelTest {
+    @Test
+    fun aLevelsPressIsARequestAndAllowImmediatelyAsksBillingForTheStoredLevel() {
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(ProtectionType.LONG_SENTENCE.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER)
+            SwitchStatusCache.setSwitchStatusWithMessage(0L, FeatureFlagKey.INSTANT_APPROVAL_SELECTED_PLAN, "20_instant_approval")
+        }
+        AppLaunch.startAtSearch("Instant approval difficulty level")
+        press("Instant approval difficulty level")
+        val page = screenWhen { it.contains("Text \"Impossible ($199.99)\"") }
+        assertTrue(page, page.contains("RadioButton \"(o)\"\n${" ".repeat(26)}Spacer\n${" ".repeat(26)}Text \"Normal ($19.99)\""))
+        press("Hard ($49.99)")
+        screenWhen { it.contains("Allow immediately for $19.99") }
+        press("Allow immediately for $19.99")
+        val billing = org.koin.core.context.GlobalContext.get().get<app.billing.BillingManager>()
+        screenWhen { billing.purchasesRefreshing.value }
+        repeat(10) { AppLaunch.idle() }
+        val requests = { runBlocking { PendingRequestManager.requestDao().getAllItems().orEmpty() } }
+        assertEquals(emptyList<Any>(), requests())
+        assertEquals("20_instant_approval", runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.INSTANT_APPROVAL_SELECTED_PLAN.value)?.message })
+
+        press("Type long sentences")
+        screenWhen { requests().isNotEmpty() }
+        assertEquals(listOf("REDUCE_INSTANT_APPROVAL_DIFFICULTY", "50_instant_approval"), requests().single().let { listOf(it.requestIdentifier, it.keyWord) })
+    }
+}
