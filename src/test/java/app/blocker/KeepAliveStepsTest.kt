@@ -6,6 +6,7 @@ import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +32,32 @@ class KeepAliveStepsTest {
         tap("Step 1")
         screenWhen { intent = started.nextStartedActivity; intent != null }
         assertEquals("android.settings.ACCESSIBILITY_DETAILS_SETTINGS", intent!!.action)
+    }
+}
+
+/** "Show video" (ShowWidgetVideoAction): the Streak tab's widget card and the keep-alive battery step start their video searches. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class ShowVideoLinkTest {
+    @Test
+    fun eachShowVideoStartsItsVideoSearch() {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        fun query(): String? {
+            while (started.nextStartedActivity != null) Unit
+            tap("Show video")
+            var intent: Intent? = null
+            screenWhen { intent = intent ?: started.nextStartedActivity; intent != null }
+            assertEquals(Intent.ACTION_SEARCH, intent!!.action)
+            return intent!!.getStringExtra("query")
+        }
+        AppLaunch.startAtSearch("Keep the app alive")
+        tap("Keep the app alive")
+        screenWhen { it.contains("Show video") }
+        assertTrue(query()!!.endsWith(" battery optimization permission for app android"))
+        AppLaunch.start(AppLaunch.launcher())
+        screenWhen { it.contains("Streak") }
+        tap("Streak")
+        screenWhen { it.contains("Show video") }
+        assertTrue(query()!!.endsWith(" how to add widget on home screen android"))
     }
 }
