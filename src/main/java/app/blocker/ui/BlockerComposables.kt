@@ -325,7 +325,8 @@ object BlockerComposables {
     /**
      * The time delay's duration page (BlockerToggleContent 1, with SettingItemClickAction 1 as [onChange]): the first
      * commit's BlockerSettingContent 2 (time_delay_duration_page) over the view model's time delay row, whose stored minutes
-     * are the text it compares with and the field's first value: a longer delay is stored, a shorter one goes to [onChange].
+     * are the text it compares with and the field's first value: a longer delay is stored, a shorter one goes to [onChange],
+     * filed as REDUCE_TIME_DELAY_CUSTOM_DURATION (the row's own SET_TIME_DELAY is the protective mode's choice).
      */
     @JvmStatic
     @Composable
@@ -333,7 +334,8 @@ object BlockerComposables {
     fun ItemEditor(viewModel: BlockerViewModel, onChange: (Any?) -> Any?) {
         val row = viewModel.collectAsState { s -> s.accountabilityItems.firstOrNull { it.identifier == settings.SettingIdentifier.TIME_DELAY } }.value ?: return
         BlockerSettingContent(remember { mutableStateOf("") } as app.core.MutableState, viewModel,
-            androidx.compose.runtime.rememberUpdatedState(row.copy(customMessage = row.numberValue.toString())) as app.core.MutableState, onChange,
+            androidx.compose.runtime.rememberUpdatedState(row.copy(customMessage = row.numberValue.toString(),
+                requestStoreKeyFirst = app.pendingrequests.ops.RequestIdentifier.REDUCE_TIME_DELAY_CUSTOM_DURATION.value)) as app.core.MutableState, onChange,
             remember { mutableStateOf(h3.b0_2(row.numberValue.toString(), 0L, 6)) } as app.core.MutableState, 2).invoke(currentComposer, 0)
     }
 

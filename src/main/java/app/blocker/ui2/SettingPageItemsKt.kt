@@ -272,7 +272,7 @@ object SettingPageItemsKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun PendingRequestList(item: SettingPageItemModel, viewModel: BlockerViewModel, composer: Any?, changed: Int) =
-        (@Composable { app.blocker.ui3.RequestList(item) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+        (@Composable { app.blocker.ui3.RequestList(item, viewModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 
     /** A row's check (BlockerSettingContent2 1): checked by [selected]; a change hands the new value to [onChange]. */
     @JvmStatic

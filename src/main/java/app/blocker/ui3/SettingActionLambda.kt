@@ -68,7 +68,7 @@ class SettingActionLambda(
             }
             val sentence = viewModel.collectAsState { it.sentencePage }.value
             if (sentence != null && sentence.identifier == item.identifier) LongSentencePage(sentence, viewModel, scope)
-            if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item)
+            if (item.requestStoreKeyFirst.isNotEmpty() || item.identifier == settings.SettingIdentifier.REQUEST_HISTORY) RequestList(item, viewModel)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(
             composer as androidx.compose.runtime.Composer, 0,
         )

@@ -186,11 +186,12 @@ fun TimeDelayDuration(blockerViewModel: BlockerViewModel) {
 /**
  * The protective-mode requests as the request history shows them (BlockerComposables.RequestHistoryItem), newest
  * first (DatabaseQueryFunction 24's query, followed as partner_pending_request_table changes): on the request
- * history page every request (the no-data text while none), on another row's page the ones pending on it.
+ * history page every request (the no-data text while none), on another row's page the ones pending on it, a hold
+ * on one cancelling it (the first commit's SuspendTaskLambda 2 over the row, as of the held request's type).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun RequestList(item: SettingPageItemModel) {
+fun RequestList(item: SettingPageItemModel, viewModel: BlockerViewModel) {
     val requests = remember { mutableStateOf(emptyList<PendingRequestItemModel>()) }
     LaunchedEffect(Unit) {
         yl.a_2.n(PendingRequestManager.requestDao().database, true, arrayOf("partner_pending_request_table"), app.blocker.ui2.DatabaseQueryFunction(24))
@@ -198,7 +199,10 @@ fun RequestList(item: SettingPageItemModel) {
     }
     val shown = if (item.identifier == SettingIdentifier.REQUEST_HISTORY) requests.value
         else requests.value.filter { it.itemType == item.valueStoreKeyFirst && it.approvalType == ApprovalType.PENDING.value }
-    for (request in shown) app.blocker.ui.BlockerComposables.RequestHistoryItem(historyRow(request))
+    for (request in shown) androidx.compose.foundation.layout.Box(clicks.ClickModifiers.clickable(androidx.compose.ui.Modifier, {}, {
+        if (item.identifier != SettingIdentifier.REQUEST_HISTORY) viewModel.scope.launch(block = app.coroutine.SuspendTaskLambda(
+            item.copy(requestStoreKeyFirst = request.requestIdentifier), viewModel, PendingRequestManager, null, 2) as suspend CoroutineScope.() -> Unit)
+    })) { app.blocker.ui.BlockerComposables.RequestHistoryItem(historyRow(request)) }
     if (shown.isEmpty() && item.identifier == SettingIdentifier.REQUEST_HISTORY) Text(stringResource(R.string.no_data_found))
 }
 

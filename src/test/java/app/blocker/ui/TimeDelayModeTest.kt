@@ -83,3 +83,31 @@ class TimeDelayModeTest {
         assertEquals(0L, status(FeatureFlagKey.PORN_BLOCKER))
     }
 }
+
+/** J10: a shorter delay is asked for as REDUCE_TIME_DELAY_CUSTOM_DURATION; a hold on its pending card cancels it (SuspendTaskLambda 2). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class TimeDelayRequestCancelTest {
+    private fun requests() = runBlocking { PendingRequestManager.requestDao().getAllItems().orEmpty() }
+
+    private fun until(test: (String) -> Boolean) = screenWhen(test).let { assertTrue(it, test(it)) }
+
+    @Test
+    fun aShorterDelaysRequestIsCancelledFromItsCard() {
+        runBlocking {
+            SwitchStatusCache.setSwitchStatus(ProtectionType.TIME_DELAY.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER)
+            SwitchStatusCache.setSwitchStatus(1440L, FeatureFlagKey.TIME_DELAY_DURATION)
+        }
+        AppLaunch.startAtSearch("Time delay")
+        press("Time delay")
+        until { it.contains("TextField \"1440\"") }
+        assertTrue(Composition.live().last().type("1"))
+        press("Continue")
+        until { requests().isNotEmpty() }
+        press("Time delay")
+        until { it.contains("Text \"'Reduce time delay duration' (1 ") && it.contains("Text \"Pending\"") }
+        assertTrue(Composition.live().last().hold("Pending"))
+        until { it.contains("Your request was cancelled") && !it.contains("Reduce time delay duration") }
+        assertEquals(ApprovalType.CANCEL.value, requests().single().approvalType)
+    }
+}
