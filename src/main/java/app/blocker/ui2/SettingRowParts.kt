@@ -87,10 +87,11 @@ fun itemHeader(kind: Int, item: SettingPageItemModel, mainViewModel: MainActivit
     (icon as (Composer, Int) -> Unit)(composer as Composer, 0)
 }
 
-/** The row's own text ([SettingPageItemModel.customMessage]), when it has one, but not the app lock's code; the countdown's seconds, which it stores without a text. */
+/** The row's own text ([SettingPageItemModel.customMessage]), when it has one, but not the app lock's code; the countdown's seconds, which it stores without a text; the instant approval difficulty's level name (DeviceInfoProvider.getTagLabel of its product). */
 @Composable
 fun itemDescription(item: SettingPageItemModel) {
     val countdown = item.identifier == settings.SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN && item.numberValue != 0L
-    val text = if (countdown) item.numberValue.toString() else if (item.identifier == settings.SettingIdentifier.SET_APP_LOCK) "" else item.customMessage
+    val text = if (countdown) item.numberValue.toString() else if (item.identifier == settings.SettingIdentifier.SET_APP_LOCK) ""
+        else if (item.identifier == settings.SettingIdentifier.INSTANT_APPROVAL_DIFFICULTY) app.blocker2.DeviceInfoProvider.getTagLabel(item.customMessage) else item.customMessage
     if (text.isNotEmpty()) Text(text)
 }
