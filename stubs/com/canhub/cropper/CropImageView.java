@@ -7,17 +7,30 @@ package com.canhub.cropper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class CropImageView extends android.widget.ImageView {
     public CropImageView(Context context) {
         super(context);
     }
 
+    /** Loads the image at once; the load job's result (T) goes to first-commit WidgetActionCoroutine 5, which shows it. */
     public void setImageUriAsync(Uri uri) {
-        setImageURI(uri);
+        Bitmap loaded = null;
+        Exception error = null;
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            loaded = BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            error = e;
+        }
+        if (loaded == null && error == null) error = new IOException("Not an image: " + uri);
+        T = new k8.c_2(this);
+        new app.premium.ui.WidgetActionCoroutine(5, null, new k8.b_2(uri, loaded, 1, 0, false, false, error), T).invoke(kotlinx.coroutines.GlobalScope.INSTANCE);
     }
 
     public Object T;

@@ -5,7 +5,6 @@ package app.blocker.ui
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,6 +26,8 @@ import app.blocker.BlockerViewModel
 import app.blocker.ui2.BlockerSettingsUi
 import app.blocker.ui3.MainPageContent
 import app.blocker.ui3.ShowSettingItem
+import app.coroutine.ActionLambda
+import com.canhub.cropper.CropImageContract
 import com.airbnb.mvrx.compose.collectAsState
 import com.selritro.nopox.R
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -46,7 +47,10 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
     val context = LocalContext.current
     val activity = LocalActivity.current
     val scope = rememberCoroutineScope()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    // The rows' launcher: the block-screen image row's crop request (SettingsIntentAction 0); the crop's result goes to
+    // first-commit ActionLambda 8 with the page's image rows as they are then.
+    val imageRows = viewModel.collectAsState { it.blockScreenItems }
+    val launcher = rememberLauncherForActivityResult(CropImageContract()) { ActionLambda(context, imageRows.value, viewModel, 8).invoke(it) }
     val settingPage = viewModel.collectAsState { it.settingPage }
     val opened = remember { mutableStateOf(SettingPageItemModel()) }
     // As the search's page does, the page stays while its row's long-sentence page (sentencePage) shows after the submit page closed the open row.
