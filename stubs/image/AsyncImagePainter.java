@@ -48,4 +48,11 @@ public final class AsyncImagePainter {
     public void updateState(Object input) {
         state.setValue(transform.invoke(input));
     }
+
+    /** In a screen dump: the data the request loads (an image's Uri). */
+    @Override
+    public String toString() {
+        Object asked = requestState.getValue();
+        return asked instanceof request.ImageRequest ? String.valueOf(((request.ImageRequest) asked).data) : super.toString();
+    }
 }

@@ -87,10 +87,11 @@ fun itemHeader(kind: Int, item: SettingPageItemModel, mainViewModel: MainActivit
     (icon as (Composer, Int) -> Unit)(composer as Composer, 0)
 }
 
-/** The row's own text ([SettingPageItemModel.customMessage]), when it has one, but not the app lock's code; the countdown's seconds, which it stores without a text. */
+/** The row's own text ([SettingPageItemModel.customMessage]), when it has one, but not the app lock's code nor the block-screen image's URI (its card shows the image); the countdown's seconds, which it stores without a text. */
 @Composable
 fun itemDescription(item: SettingPageItemModel) {
     val countdown = item.identifier == settings.SettingIdentifier.BLOCKED_SCREEN_COUNTDOWN && item.numberValue != 0L
-    val text = if (countdown) item.numberValue.toString() else if (item.identifier == settings.SettingIdentifier.SET_APP_LOCK) "" else item.customMessage
+    val text = if (countdown) item.numberValue.toString()
+        else if (item.identifier == settings.SettingIdentifier.SET_APP_LOCK || item.identifier == settings.SettingIdentifier.BLOCKED_SCREEN_IMAGE) "" else item.customMessage
     if (text.isNotEmpty()) Text(text)
 }
