@@ -1,6 +1,8 @@
 package app.premium.ui
 
 import android.accessibilityservice.AccessibilityService
+import android.graphics.BitmapFactory
+import android.net.Uri
 import app.blocker2.DelayedCloseCoroutine
 import app.blocker2.OverlayManager
 import app.coroutines.state.SwitchStatusCache
@@ -15,7 +17,7 @@ import util.StringResources
 /**
  * The block screen that OverlayManager.launchPageBlock runs on Main: the overlay window is added
  * once, the visit is counted under [url], the message is set (the given one, else the custom
- * block-screen message, else the default text), the ads check runs and the close button counts down the
+ * block-screen message, else the default text), imgMotivation shows the block-screen image when one is stored, the ads check runs and the close button counts down the
  * block-screen time before it closes the overlay. [packageType] and [isBrowserBlocked] are kept as given: no file
  * in the tree reads them.
  */
@@ -43,13 +45,17 @@ class PageCloseTimerCoroutine(
         OverlayManager.bindViews()
         OverlayManager.windowManager?.addView(OverlayManager.overlayView, OverlayManager.layoutParams)
         OverlayManager.overlayShown = true
-        val message = withContext(Dispatchers.IO) {
+        val (message, image) = withContext(Dispatchers.IO) {
             OverlayManager.awaitPageCheck(url)
             // The block screen's ads check (first-commit BlockerCoroutine 0: ads on and unpaid).
             app.blocker2.BlockerCoroutine(service).invoke()
-            browserBlockMessage.ifEmpty { SwitchStatusCache.getBlockScreenCustomMessage() }
+            // The block-screen image: the row's stored FileProvider URI, read here (none: imgMotivation stays as it is).
+            val image = SwitchStatusCache.getBlockScreenImage().takeIf { it.isNotEmpty() }
+                ?.let { runCatching { service.contentResolver.openInputStream(Uri.parse(it))?.use(BitmapFactory::decodeStream) }.getOrNull() }
+            browserBlockMessage.ifEmpty { SwitchStatusCache.getBlockScreenCustomMessage() } to image
         }
         OverlayManager.pageMessageView?.text = message.ifEmpty { StringResources.getString(R.string.block_page_default_message) }
+        if (image != null) OverlayManager.motivationImage?.setImageBitmap(image)
         val seconds = withContext(Dispatchers.IO) { SwitchStatusCache.getBlockScreenCountDownTime() }
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = DelayedCloseCoroutine(seconds, message, service, null) as suspend CoroutineScope.() -> Unit)
