@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +16,14 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composition;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.selritro.nopox.core.MyApplicationClass;
 
@@ -34,6 +42,8 @@ import com.selritro.nopox.core.MyApplicationClass;
  * The start command: runs the app under Robolectric as its host. It launches the launcher activity,
  * follows the activities it starts, prints the screen, then reads one command a line from standard
  * input (click TEXT, hold TEXT (a long press), type TEXT, back, start (open the app again), dump, wait MS) and prints the screen after each.
+ * An activity started for a result hands it back when it finishes; an image pick (ACTION_GET_CONTENT) is answered as
+ * the device's gallery would, with the file -Dpick.image names, else a small solid-colour PNG the host makes.
  */
 public final class AppHost {
     public static void main(String[] args) {
@@ -49,6 +59,8 @@ public final class AppHost {
     @Config(application = MyApplicationClass.class)
     public static class Session {
         private final List<Activity> stack = new ArrayList<>();
+        private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
+        private final Map<Activity, Runnable> results = new HashMap<>();
 
         @Test
         public void run() throws Exception {
@@ -106,13 +118,35 @@ public final class AppHost {
             }
         }
 
-        private void start(Intent intent) throws ClassNotFoundException {
+        private void start(Intent intent) throws Exception {
+            Activity caller = stack.isEmpty() ? null : top();
+            for (ShadowActivity.IntentForResult next; caller != null && (next = shadowOf(caller).getNextStartedActivityForResult()) != null; ) asked.add(next);
+            ShadowActivity.IntentForResult forResult = asked.stream().filter(a -> a.intent == intent && a.requestCode >= 0).findFirst().orElse(null);
+            asked.removeIf(a -> a.intent == intent);
+            if (forResult != null && Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && String.valueOf(intent.getType()).startsWith("image/")) {
+                String named = System.getProperty("pick.image");
+                File image = named != null ? new File(named) : new File(caller.getCacheDir(), "picked.png");
+                if (named == null) {
+                    Bitmap made = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+                    made.eraseColor(Color.rgb(0x2e, 0x7d, 0x32));
+                    try (FileOutputStream out = new FileOutputStream(image)) {
+                        made.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                }
+                System.out.println("(picks " + image + ")");
+                shadowOf(caller).callOnActivityResult(forResult.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+                return;
+            }
             if (intent.getComponent() == null) { // e.g. a settings page: no screen of this app, so it is only named
                 System.out.println("(starts " + intent.getAction() + ")");
                 return;
             }
             Class<? extends Activity> type = AppLaunch.activityClass(intent);
-            stack.add(Robolectric.buildActivity(type, intent).setup().get());
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            stack.add(started);
+            if (forResult != null) {
+                results.put(started, () -> shadowOf(caller).callOnActivityResult(forResult.requestCode, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent()));
+            }
         }
 
         /** Runs what is due on the main looper for the given time, following started activities. */
@@ -124,6 +158,7 @@ public final class AppHost {
                 while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                     start(next);
                 }
+                for (Activity open : stack) if (open.isFinishing() && results.containsKey(open)) results.remove(open).run();
                 stack.removeIf(Activity::isFinishing);
                 Thread.sleep(10);
             } while (System.currentTimeMillis() < end);

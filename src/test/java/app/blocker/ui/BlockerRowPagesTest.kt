@@ -1,18 +1,35 @@
 package app.blocker.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.accessibility.AccessibilityEvent
+import androidx.compose.runtime.Composition
+import app.blocker2.OverlayManager
+import app.coroutines.state.FeatureFlagKey
+import app.coroutines.state.SwitchStatusCache
+import app.inject.BlockListType
+import app.inject.KeywordListRepository
+import com.canhub.cropper.CropImageActivity
 import com.selritro.nopox.core.MyApplicationClass
+import com.selritro.nopox.features.blockerPage.service.MyAccessibilityService
 import host.AppLaunch
 import host.AppLaunch.screenWhen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** J13: the device admin row asks first (first-commit PageContentLambda 9), then starts ADD_DEVICE_ADMIN. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +71,58 @@ class StopMePresetTest {
         val page = screenWhen { Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(it) && !it.contains("Dialog") }
         assertTrue(page, Regex("Text \"(29|30):\\d\\d\"").containsMatchIn(page))
         assertTrue(kotlinx.coroutines.runBlocking { app.blocker2.DeviceInfoProvider.loadStopMeStatus().first } > System.currentTimeMillis())
+    }
+}
+
+/**
+ * J6: the block-screen image row's press crops an image the gallery picks (the cropper's stand-ins through first-commit auth.b_2's
+ * picker result and WidgetActionCoroutine 5 and 4); first-commit ActionLambda 8 stores it as BLOCK_SCREEN_IMAGE, the row's card
+ * shows it, a second pick replaces the file, and the block screen shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class BlockScreenImagePickTest {
+    @After
+    fun close() = stopKoin()
+
+    /** Presses the row; the crop page's gallery answers with a small image and the crop goes back to [main]; returns the stored URI once it is not [old]. */
+    private fun pick(main: Activity, old: String): String {
+        screenWhen { it.contains("Text \"Blocked screen image\"") }
+        AppLaunch.press("Blocked screen image")
+        val crop = shadowOf(main).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
+        val gallery = shadowOf(page).nextStartedActivityForResult
+        val image = File(page.cacheDir, "picked.png")
+        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(page).callOnActivityResult(gallery.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        shadowOf(main).callOnActivityResult(crop.requestCode, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        var stored = old
+        screenWhen { stored = runBlocking { SwitchStatusCache.getBlockScreenImage() }; stored != old && it.contains("image=$stored") }
+        return stored
+    }
+
+    private fun file(uri: String) = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "photos/" + Uri.parse(uri).lastPathSegment)
+
+    @Test
+    fun blockScreenImagePickIsStoredReplacedAndShownOnTheBlockScreen() {
+        startBlocker()
+        val main = Composition.live().last().context as Activity
+        val first = pick(main, "")
+        assertTrue(first, file(first).name.startsWith("block_screen_image_") && file(first).exists() && AppLaunch.screen().contains("image=$first"))
+        main.onBackPressed()
+        val second = pick(main, first)
+        assertTrue(second, file(second).exists() && !file(first).exists())
+
+        runBlocking {
+            KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
+            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
+            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
+        }
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        event.packageName = "com.browser"
+        event.text.add("Watch the XXX video")
+        Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
+        screenWhen { OverlayManager.motivationImage?.drawable != null }
+        assertTrue(OverlayManager.motivationImage?.drawable is BitmapDrawable)
     }
 }
