@@ -5,6 +5,7 @@ package app.blocker.ui
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -47,10 +48,11 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
     val context = LocalContext.current
     val activity = LocalActivity.current
     val scope = rememberCoroutineScope()
-    // The rows' launcher: the block-screen image row's crop request (SettingsIntentAction 0); the crop's result goes to
-    // first-commit ActionLambda 8 with the page's image rows as they are then.
+    // The device admin ask's launcher (an intent, below); the rows' launcher: the block-screen image row's crop request
+    // (SettingsIntentAction 0), whose result goes to first-commit ActionLambda 8 with the page's image rows as they are then.
     val imageRows = viewModel.collectAsState { it.blockScreenItems }
-    val launcher = rememberLauncherForActivityResult(CropImageContract()) { ActionLambda(context, imageRows.value, viewModel, 8).invoke(it) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val cropLauncher = rememberLauncherForActivityResult(CropImageContract()) { ActionLambda(context, imageRows.value, viewModel, 8).invoke(it) }
     val settingPage = viewModel.collectAsState { it.settingPage }
     val opened = remember { mutableStateOf(SettingPageItemModel()) }
     // As the search's page does, the page stays while its row's long-sentence page (sentencePage) shows after the submit page closed the open row.
@@ -111,17 +113,17 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
                         viewModel.rows { it.newInstallItems }, viewModel.rows { it.fakeAppIconItems }, viewModel.rows { it.hideInSearchItems },
                         viewModel.rows { it.clearDataApprovalItems }, viewModel.rows { it.inAppBrowserItems }, viewModel.rows { it.unsupportedBrowserItems },
                         viewModel.rows { it.allPermissionItems }, viewModel.rows { it.longSentenceMessageItems }, viewModel.rows { it.blockScreenItems },
-                        launcher, viewModel.rows { it.settingPageTitleItems }, viewModel.rows { it.anyBrowserItems },
+                        cropLauncher, viewModel.rows { it.settingPageTitleItems }, viewModel.rows { it.anyBrowserItems },
                         viewModel.rows { it.settingPageAppsItems }, viewModel.rows { it.loginItems }, viewModel.rows { it.keepAliveItems },
                     ) as (Any?) -> Any?,
                     currentComposer, 0, 0,
                 )
             }
         }
-        MainPageContent(context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        MainPageContent(context, activity, scope, 0L, true, false, cropLauncher, viewModel, model)
         // The search page shows its own row's page; the open row's page would stand twice over it.
         val none = remember { mutableStateOf(SettingPageItemModel()) }
-        ShowSettingItem(if (searchVisible.value) none else opened, context, activity, scope, 0L, true, false, launcher, viewModel, model)
+        ShowSettingItem(if (searchVisible.value) none else opened, context, activity, scope, 0L, true, false, cropLauncher, viewModel, model)
         // The open row's edit dialogs (first-commit BlockerSettingsUi cards, each shown while the open row is its own).
         BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
