@@ -69,6 +69,7 @@ public final class AppHost {
             if (launch == null) {
                 throw new IllegalStateException("the manifest names no launcher activity");
             }
+            AppLaunch.deviceMemory();
             start(launch);
             settle(1500); // the first page waits on the database (longer on a loaded machine)
             for (long end = System.currentTimeMillis() + 30_000; screen().dump().contains("loading.lottie") && System.currentTimeMillis() < end; ) {

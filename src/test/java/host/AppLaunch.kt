@@ -1,6 +1,7 @@
 package host
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -32,10 +33,16 @@ object AppLaunch {
         return Class.forName(info.targetActivity ?: component.className).asSubclass(Activity::class.java)
     }
 
+    /** The memory a phone reports (2 GB free of 4 GB); Robolectric reports none, which the app's image writes check (ActionLambda 8). */
+    @JvmStatic
+    fun deviceMemory() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java))
+        .setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2L shl 30; totalMem = 4L shl 30 })
+
     /** Starts [first] and follows the activities it starts until MainActivity is up; returns the last one started. */
     @JvmStatic
     fun start(first: Intent?): Activity? {
         val app = RuntimeEnvironment.getApplication()
+        deviceMemory()
         var intent = first
         var top: Activity? = null
         for (i in 0 until 100) {

@@ -108,10 +108,10 @@ class BlockScreenImagePickTest {
         startBlocker()
         val main = Composition.live().last().context as Activity
         val first = pick(main, "")
-        assertTrue(first, file(first).name.startsWith("block_screen_image_") && file(first).exists() && AppLaunch.screen().contains("image=$first"))
+        assertTrue(first, file(first).name.startsWith("block_screen_image_") && file(first).length() > 0 && AppLaunch.screen().contains("image=$first"))
         main.onBackPressed()
         val second = pick(main, first)
-        assertTrue(second, file(second).exists() && !file(first).exists())
+        assertTrue(second, file(second).length() > 0 && !file(first).exists())
 
         runBlocking {
             KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
