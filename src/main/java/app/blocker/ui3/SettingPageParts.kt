@@ -76,8 +76,9 @@ fun SettingItemDetail(
 @Suppress("UNCHECKED_CAST")
 fun SettingItemActions(item: SettingPageItemModel, blockerViewModel: BlockerViewModel, context: Context?) {
     val features = blockerViewModel.collectAsState { it.hiddenFeatureItems }
-    // A feature's title is its row's (the feature list holds identifiers only), else its name.
-    val rows = blockerViewModel.collectAsState { it.allSettingItems }
+    // A feature's title is its row's (the feature list holds identifiers only; the VPN notification's hide and the two
+    // whitelists' rows are in sections of their own), else its name.
+    val rows = blockerViewModel.collectAsState { it.allSettingItems + it.vpnNotificationHideItems + it.unsupportedBrowserWhitelistItems + it.vpnWhitelistItems }
     if (item.identifier == SettingIdentifier.SHOW_HIDE_FEATURE && context != null) {
         val states = remember { mutableStateOf(false) to mutableStateOf(false) }
         for (feature in features.value) {

@@ -65,6 +65,9 @@ class BlockerTabTest {
         assertTrue(Composition.live().last().click("Show hide features"))
         val features = screenWhen { Regex("Text \"Blocked screen countdown\"\n\\s+Checkbox \"\\[x]\"").containsMatchIn(it) }
         assertTrue(features, features.contains("Text \"Blocked screen countdown\""))
+        // The features whose rows stand in sections of their own show those rows' titles, not their identifiers.
+        val titled = screenWhen { it.contains("Text \"Vpn whitelist app\"") }
+        assertTrue(titled, listOf("Hide vpn notification", "White list browser", "Vpn whitelist app").all { titled.contains("Text \"$it\"") } && !titled.contains("VPN_NOTIFICATION_HIDE"))
         val key = "SHOW_HIDE_FEATURE_BLOCKED_SCREEN_COUNTDOWN"
         assertEquals(1L, status(key))
         assertTrue(Composition.live().last().click("[x]"))
