@@ -129,7 +129,9 @@ class Composition(val context: Context?, private val content: @Composable () -> 
         val nodes = all()
         // A node with the text and a click of its own comes first (a title may repeat a button's text).
         val hit = nodes.firstOrNull { it.text == text && onClick(it) != null } ?: nodes.firstOrNull { it.text == text }
-            ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: return false
+            ?: nodes.firstOrNull { it.text?.contains(text) == true }
+            // An icon with no text is pressed by what the dump shows of it (image=ic_close).
+            ?: nodes.firstOrNull { n -> n.props.any { (k, v) -> "$k=$v" == text } } ?: return false
         // A press on a field (its hint or its text) focuses it for typing.
         if (hit.get("onValueChange") != null) {
             focused = hit

@@ -1,11 +1,20 @@
 package app.ui
 
+import app.blocker.BlockerViewModel
+import app.pendingrequests.ops.ToggleState
+import app.text.AppContext
+import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
  * A press action of three captures and a kind (R8 merged the app's click lambdas into one class; no
  * first-commit file holds its body). Its builders: MainActivityContent 11 (the decide-later text),
  * BlockerToggleAction 19 and PermissionOrBackupAction 25 (a setting row's follow-up once the premium
  * check passes), BlockerSettingsUi 23 (a card's close icon, with a flag), SettingClickAction 24 (the
- * redirect app type picked). Their callers show no body for these kinds, so a press does nothing yet.
+ * redirect app type picked). Kind 23 removes the block-screen image the way ActionLambda 8 replaces one:
+ * its file is deleted and the row is stored with none. The other kinds' callers show no body, so a press
+ * does nothing yet.
  */
 class MultiTaskLambda @JvmOverloads constructor(
     private val first: Any?,
@@ -14,5 +23,16 @@ class MultiTaskLambda @JvmOverloads constructor(
     private val kind: Int,
     private val flag: Boolean = false,
 ) : ek.a_2 {
-    override fun invoke(): Any = Unit
+    override fun invoke(): Any {
+        when (kind) {
+            23 -> {
+                val item = second as SettingPageItemModel
+                (first as pk.c0).launch(Dispatchers.IO) {
+                    AppContext.deleteImage(item.customMessage)
+                    (third as BlockerViewModel).updateSetting(item.valueStoreKeyFirst, status = ToggleState.ENABLE)
+                }
+            }
+        }
+        return Unit
+    }
 }

@@ -80,7 +80,7 @@ class StopMePresetTest {
 /**
  * J6: the block-screen image row's press crops an image the gallery picks (the cropper's stand-ins through first-commit auth.b_2's
  * picker result and WidgetActionCoroutine 5 and 4); first-commit ActionLambda 8 stores it as BLOCK_SCREEN_IMAGE, the row's card
- * shows it, a second pick replaces the file, and the block screen shows it.
+ * shows it, a second pick replaces the file, the block screen shows it, and the card's close removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -127,5 +127,10 @@ class BlockScreenImagePickTest {
         Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
         screenWhen { OverlayManager.motivationImage?.drawable != null }
         assertTrue(OverlayManager.motivationImage?.drawable is BitmapDrawable)
+
+        // The card's close (MultiTaskLambda 23) deletes the file and stores the row with no image: the card goes.
+        AppLaunch.press("image=ic_close")
+        val closed = screenWhen { runBlocking { SwitchStatusCache.getBlockScreenImage() } == "" && !it.contains("image=ic_close") }
+        assertTrue(closed, !file(second).exists() && !closed.contains("image=ic_close"))
     }
 }
