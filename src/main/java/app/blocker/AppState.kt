@@ -18,6 +18,8 @@ data class AppState(
     val isLoading: Boolean = true,
     val switchStatuses: Map<String, SwitchStatusItemModel> = emptyMap(),
     val settingPage: SettingPageItemModel? = null,
+    /** A redirect type was picked on the custom redirect row's page (MultiTaskLambda 24): its input (BlockerSettingsUi.redirectSettingCard) shows. */
+    val redirectInput: Boolean = false,
     val stopMeInfo: Pair<Long, String> = Pair(0L, ""),
     val statusKey: String = "",
     val timeValues: Pair<String, List<Long>> = Pair("", emptyList()),

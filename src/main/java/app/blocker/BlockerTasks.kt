@@ -199,7 +199,7 @@ class BooleanStateReducer(val kind: Int, val value: Boolean) : (AppState) -> App
 
 /** Sets the open setting page's row (mode 3 added, 1 changed: both show it). */
 class SettingPageStateReducer(val model: SettingPageItemModel, val mode: Int) : (AppState) -> AppState {
-    override fun invoke(state: AppState) = state.copy(settingPage = model)
+    override fun invoke(state: AppState) = state.copy(settingPage = model, redirectInput = false)
 }
 
 /** Sets the last reported status key. */

@@ -116,10 +116,9 @@ data class BlockerUiState(
     val optionsModel: options.OptionsModel? = null,
     @JvmField val i0: Any? = null,
     @JvmField val j0: Any? = null,
-    /** The blocker settings page's search results by kind (the state selectors' EntityFieldGetter 3-5, 20-26); nothing sets them yet. */
+    /** The values the state selectors EntityFieldGetter 3-5, 20-26 read (the redirect types' press, SettingClickAction, casts 22's to a Boolean); nothing sets them yet. */
     @JvmField val keywordList: List<Any> = emptyList(),
-    @JvmField val websiteList: List<Any> = emptyList(),
-    @JvmField val appList: List<Any> = emptyList(),
+    @JvmField val websiteList: Boolean = false,
     @JvmField val refreshState: Boolean = false,
     /**
      * The streak page's flags, which it hands to the view model when it opens and when its pickers
@@ -196,4 +195,7 @@ data class BlockerUiState(
 
     /** Whether the user is premium, under the name PropertySelectorLambda 4, 9 and 20 read it. */
     @JvmField val isPremium: Boolean = isPremiumUser
+
+    /** Whether the user is premium, under the name EntityFieldGetter 21 reads it (the redirect types' press, SettingClickAction). */
+    @JvmField val appList: Boolean = isPremiumUser
 }

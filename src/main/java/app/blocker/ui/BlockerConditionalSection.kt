@@ -127,7 +127,8 @@ fun BlockerConditionalSection(model: MainActivityViewModel, viewModel: BlockerVi
         // The open row's edit dialogs (first-commit BlockerSettingsUi cards, each shown while the open row is its own).
         BlockerSettingsUi.countdownSettingCard(viewModel, currentComposer as e1.o_2, 0)
         BlockerSettingsUi.messageSettingCard(viewModel, currentComposer as e1.o_2, 0)
-        BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
+        // The redirect's input shows once a type is picked on its page (redirectOptionsList), not as its page opens.
+        if (viewModel.collectAsState { it.redirectInput }.value) BlockerSettingsUi.redirectSettingCard(0, model, currentComposer as e1.o_2, viewModel)
         BlockerComposables.customLongSentencesSection(viewModel, model)
         // The device admin row's ask (first-commit PageContentLambda 9, pu_on_alert): Yes starts ADD_DEVICE_ADMIN (LambdaDispatcher 15).
         val adminAsked = viewModel.collectAsState { it.isOnAlertVisible }

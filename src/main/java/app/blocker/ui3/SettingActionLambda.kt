@@ -15,7 +15,7 @@ import com.selritro.nopox.features.mainActivityPage.MainActivityViewModel
  * item lambda, whose body no file holds): the row in [messageState] as the first commit draws a row
  * (SwitchingComposeLambda 4: its card, icon, title, message and switch), whose card press and switch
  * both run the first commit's press of a row, [BlockerItemRenderer], made from the page's values; then
- * the block-screen image's card (BlockerSettingsUi.showBlockedImageSection), the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the instant approval difficulty's levels ([InstantApprovalLevels]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's levels and custom DNS ([BlockerComposables.vpnSection]) and the
+ * the block-screen image's card (BlockerSettingsUi.showBlockedImageSection), the custom redirect's types (redirectOptionsList), the protective mode's options (drawn and pressed the same way), the time delay's duration ([TimeDelayDuration]), the instant approval difficulty's levels ([InstantApprovalLevels]), the show/hide page's features ([SettingItemActions]), the custom keyword row's lists ([KeywordListPage]), the VPN row's levels and custom DNS ([BlockerComposables.vpnSection]) and the
  * app lock's dialogs (SettingsComposable 3, which nothing else builds), the long-sentence submit page
  * ([ProtectiveModePage]) for the row the view model acts on, its long-sentence page ([LongSentencePage]) and the
  * row's requests ([RequestList]).
@@ -39,6 +39,8 @@ class SettingActionLambda(
         (@Composable {
             // The block-screen image row's card (its stored image, BlockerSettingsUi; nothing for other rows).
             app.blocker.ui2.BlockerSettingsUi.showBlockedImageSection(item, viewModel, currentComposer as e1.o_2, 0)
+            // The custom redirect row's types, URL and App (BlockerSettingsUi; nothing for other rows).
+            app.blocker.ui2.BlockerSettingsUi.redirectOptionsList(0, item, mainViewModel, currentComposer as e1.o_2, viewModel)
             // The protective mode's page: its options, each drawn and pressed as this row is (on: the mode set).
             if (item.identifier == settings.SettingIdentifier.SECTION_ACCOUNTABILITY_PARTNER) {
                 for (option in viewModel.collectAsState { it.accountabilityItems }.value.filter { it.identifier in app.blocker.ui2.protectiveModes }) {
