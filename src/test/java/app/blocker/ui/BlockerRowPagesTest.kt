@@ -129,3 +129,47 @@ class BlockScreenImagePickTest {
         assertTrue(OverlayManager.motivationImage?.drawable is BitmapDrawable)
     }
 }
+
+/**
+ * J6: the custom redirect row's page lists URL and App (first-commit BlockerSettingsUi.redirectOptionsList); App opens the
+ * select-app page (redirectSettingCard), the picked app is stored as the redirect of type APP and shown under App, and a
+ * blocked page then opens that app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplicationClass::class)
+class RedirectAppTest {
+    @After
+    fun close() = stopKoin()
+
+    @Test
+    fun appPickedForTheRedirectIsStoredAndOpenedByTheBlockScreen() {
+        startBlocker()
+        val pkg = RuntimeEnvironment.getApplication().packageName
+        screenWhen { it.contains("Text \"Custom redirect url\"") }
+        AppLaunch.press("Custom redirect url")
+        screenWhen { it.contains("Text \"App\"") }.let { assertTrue(it, it.contains("Text \"URL\"") && !it.contains("Dialog")) }
+        AppLaunch.press("App")
+        screenWhen { it.contains("Text \"Blocker\" [click]") }
+        AppLaunch.press("Blocker")
+        // The stored package shows under App (the picked type).
+        val underApp = Regex("Text \"App\"\\s+Spacer\\s+Text \"$pkg\"")
+        screenWhen { underApp.containsMatchIn(it) }.let { assertTrue(it, underApp.containsMatchIn(it)) }
+        val stored = runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.CUSTOM_REDIRECT_URL.value) }
+        assertEquals(app.enums.SettingInputType.APP.value to pkg, stored?.status to stored?.message)
+
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) Unit
+        runBlocking {
+            KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
+            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
+            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
+        }
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        event.packageName = "com.browser"
+        event.text.add("Watch the XXX video")
+        Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
+        var opened: Intent? = null
+        screenWhen { opened = opened ?: started.nextStartedActivity; opened != null }
+        assertEquals(pkg, opened?.component?.packageName ?: opened?.`package`)
+    }
+}

@@ -38,13 +38,18 @@ internal fun startBlocker(): BlockerViewModel {
  * (BlockerItemRenderer's press, onItemActionClick → the view model's open row); returns the screen after it.
  */
 internal fun pressRow(title: String): String {
+    openPage(title)
+    val page = screenWhen { it.contains("Switch \"[o") }
+    AppLaunch.press(if (page.contains("Switch \"[on]\"")) "[on]" else "[off]")
+    return AppLaunch.screen()
+}
+
+/** Opens the row [title]'s page through the features search (once the last one closed). */
+internal fun openPage(title: String) {
     screenWhen { !it.contains("TextField") }
     AppLaunch.press("Search features")
     screenWhen { it.contains("Text \"$title\"") }
     AppLaunch.press(title)
-    val page = screenWhen { it.contains("Switch \"[o") }
-    AppLaunch.press(if (page.contains("Switch \"[on]\"")) "[on]" else "[off]")
-    return AppLaunch.screen()
 }
 
 /** [pressRow], then the screen once the row's dialog shows. */
@@ -91,7 +96,10 @@ class SettingDialogsTest {
         AppLaunch.press("back")
 
         // The redirect URL: one holding a blocked keyword is refused; another is stored without its scheme.
-        openRow("Custom redirect url")
+        openPage("Custom redirect url")
+        screenWhen { it.contains("Text \"URL\"") }
+        AppLaunch.press("URL")
+        screenWhen { it.contains("Dialog") }
         enter("https://casino.example.com")
         screenWhen { it.contains("This URL contains a blocked keyword") }.let { assertTrue(it, it.contains("This URL contains a blocked keyword")) }
         enter("https://www.example.org")
