@@ -1,6 +1,7 @@
 package app.ui
 
 import app.blocker.BlockerViewModel
+import app.enums.SettingInputType
 import app.pendingrequests.ops.ToggleState
 import app.text.AppContext
 import com.selritro.nopox.features.blockerPage.data.SettingPageItemModel
@@ -12,8 +13,8 @@ import kotlinx.coroutines.launch
  * first-commit file holds its body). Its builders: MainActivityContent 11 (the decide-later text),
  * BlockerToggleAction 19 and PermissionOrBackupAction 25 (a setting row's follow-up once the premium
  * check passes), BlockerSettingsUi 23 (a card's close icon, with a flag), SettingClickAction 24 (the
- * redirect app type picked). Kind 23 removes the block-screen image the way ActionLambda 8 replaces one:
- * its file is deleted and the row is stored with none. The other kinds' callers show no body, so a press
+ * redirect type picked: its input opens). Kind 23 removes the block-screen image the way ActionLambda 8 replaces one:
+ * its file is deleted and the row is stored with none. Kinds 11, 19 and 25: their callers show no body, so a press
  * does nothing yet.
  */
 class MultiTaskLambda @JvmOverloads constructor(
@@ -31,6 +32,12 @@ class MultiTaskLambda @JvmOverloads constructor(
                     AppContext.deleteImage(item.customMessage)
                     (third as BlockerViewModel).updateSetting(item.valueStoreKeyFirst, status = ToggleState.ENABLE)
                 }
+            }
+            // The redirect type picked on the custom redirect row's page (SettingClickAction 1: the view model, the row, the
+            // option): the row with that type opens its input (BlockerSettingsUi.redirectSettingCard: URL the address dialog,
+            // APP the select-app page).
+            24 -> (first as BlockerViewModel).sendEvent {
+                it.copy(settingPage = (second as SettingPageItemModel).copy(numberValue = ((third as pj.h_2).b as SettingInputType).value), redirectInput = true)
             }
         }
         return Unit
