@@ -21,6 +21,13 @@ object AppLaunch {
         Thread.sleep(20)
     }
 
+    /**
+     * Sets the device's zone so that it is midday there: a stop-me session is kept as a time of day (the first commit's
+     * endTime is the end's millis of the day), so one started less than its length before midnight is not found running.
+     */
+    @JvmStatic
+    fun middayZone() = org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forOffsetMillis((43_200_000L - System.currentTimeMillis() % 86_400_000L).toInt()))
+
     /** The launcher's intent. */
     @JvmStatic
     fun launcher(): Intent? = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName) }

@@ -93,6 +93,7 @@ class BlockerFeaturesTest {
         val duration = mutableStateOf(StopMeDurationItemModel(duration = 1))
         val alreadyActive = mutableStateOf<Any?>(false)
         var closed = 0
+        host.AppLaunch.middayZone()
         fun start() = work.launch(block = StopMeTimerCoroutine(duration, vm, activity, { closed++ },
             mutableStateOf(false), mutableStateOf(false), main, alreadyActive, null))
 

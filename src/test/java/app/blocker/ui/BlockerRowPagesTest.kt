@@ -61,6 +61,7 @@ class StopMePresetTest {
 
     @Test
     fun stopMePresetAsksThenStartsItsSession() {
+        AppLaunch.middayZone()
         startBlocker()
         AppLaunch.press("Stop me")
         screenWhen { it.contains("Text \"30 min\"") }

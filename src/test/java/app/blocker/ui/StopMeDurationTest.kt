@@ -31,6 +31,7 @@ class StopMeDurationTest {
 
     @Test
     fun customDurationStartsASessionWhoseTimeLeftShows() {
+        AppLaunch.middayZone()
         startBlocker()
         // "White list stop me": its page's switch opens the select-app page; the app picked is added (app.coroutine.ActionLambda 5).
         pressRow("White list stop me")
