@@ -117,15 +117,7 @@ class BlockScreenImagePickTest {
         val second = pick(main, first)
         assertTrue(second, file(second).length() > 0 && !file(first).exists())
 
-        runBlocking {
-            KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
-            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
-            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
-        }
-        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
-        event.packageName = "com.browser"
-        event.text.add("Watch the XXX video")
-        Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
+        showBlockedPage()
         screenWhen { OverlayManager.motivationImage?.drawable != null }
         assertTrue(OverlayManager.motivationImage?.drawable is BitmapDrawable)
 
@@ -165,17 +157,22 @@ class RedirectAppTest {
 
         val started = shadowOf(RuntimeEnvironment.getApplication())
         while (started.nextStartedActivity != null) Unit
-        runBlocking {
-            KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
-            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
-            SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
-        }
-        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
-        event.packageName = "com.browser"
-        event.text.add("Watch the XXX video")
-        Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
+        showBlockedPage()
         var opened: Intent? = null
         screenWhen { opened = opened ?: started.nextStartedActivity; opened != null }
         assertEquals(pkg, opened?.component?.packageName ?: opened?.`package`)
     }
+}
+
+/** A browser shows a page with a blocked keyword, with the porn blocker on: the accessibility service blocks it. */
+private fun showBlockedPage() {
+    runBlocking {
+        KeywordListRepository.saveKeyword(BlockListType.PORN_BLOCKER_BLOCK_LIST.value, "xxx")
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.PORN_BLOCKER)
+        SwitchStatusCache.setSwitchStatus(1L, FeatureFlagKey.BLOCKLIST_CONTROLLER)
+    }
+    val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+    event.packageName = "com.browser"
+    event.text.add("Watch the XXX video")
+    Robolectric.setupService(MyAccessibilityService::class.java).onAccessibilityEvent(event)
 }
