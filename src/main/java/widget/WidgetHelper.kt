@@ -13,7 +13,7 @@ import com.selritro.nopox.features.streakPage.widget.StreakWidget
 object WidgetHelper {
     /**
      * Asks the launcher to pin the streak widget; the launcher answers StreakWidget with its
-     * "widget_add_success_response_streak" action. Where pinning is not supported a toast says so.
+     * "widget_add_success_response_streak" action, filling in the pinned widget's id (so the callback is mutable). Where pinning is not supported a toast says so.
      */
     @JvmStatic
     fun addWidget(context: Context) {
@@ -23,7 +23,7 @@ object WidgetHelper {
             return
         }
         val response = Intent(context, StreakWidget::class.java).setAction("widget_add_success_response_streak")
-        val callback = PendingIntent.getBroadcast(context, 0, response, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val callback = PendingIntent.getBroadcast(context, 0, response, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         manager.requestPinAppWidget(ComponentName(context, StreakWidget::class.java), null, callback)
     }
 }

@@ -35,9 +35,12 @@ class MultiTaskLambda @JvmOverloads constructor(
             }
             // The redirect type picked on the custom redirect row's page (SettingClickAction 1: the view model, the row, the
             // option): the row with that type opens its input (BlockerSettingsUi.redirectSettingCard: URL the address dialog,
-            // APP the select-app page).
+            // APP the select-app page). The stored value shows only under the type it was stored for; the other starts empty.
             24 -> (first as BlockerViewModel).sendEvent {
-                it.copy(settingPage = (second as SettingPageItemModel).copy(numberValue = ((third as pj.h_2).b as SettingInputType).value), redirectInput = true)
+                val row = second as SettingPageItemModel
+                val type = ((third as pj.h_2).b as SettingInputType).value
+                val stored = it.allSettingItems.firstOrNull { item -> item.identifier == row.identifier } ?: row
+                it.copy(settingPage = row.copy(numberValue = type, customMessage = if (stored.numberValue == type) stored.customMessage else ""), redirectInput = true)
             }
         }
         return Unit

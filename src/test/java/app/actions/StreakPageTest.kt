@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J16 through the streak page, from the Streak tab: a streak started from a date picked in the
@@ -112,6 +113,12 @@ class StreakPageTest {
         val sinceRelapse = org.joda.time.Days.daysBetween(relapseDay.withTime(10, 30, 0, 0), DateTime.now()).days.toString()
         screenWhen { days.text.toString() == sinceRelapse }
         assertEquals(sinceRelapse, days.text.toString())
+
+        // The widget card's Add widget (WidgetHelper) on a launcher that pins: its callback carries the pinned id, and the success text shows.
+        widgets.setRequestPinAppWidgetSupported(true)
+        click("Add widget")
+        screenWhen { ShadowToast.getTextOfLatestToast() == "The widget is on your home screen." }
+        assertEquals("The widget is on your home screen.", ShadowToast.getTextOfLatestToast())
 
     }
 }

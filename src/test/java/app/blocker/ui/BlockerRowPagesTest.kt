@@ -130,8 +130,8 @@ class BlockScreenImagePickTest {
 
 /**
  * J6: the custom redirect row's page lists URL and App (first-commit BlockerSettingsUi.redirectOptionsList); App opens the
- * select-app page (redirectSettingCard), the picked app is stored as the redirect of type APP and shown under App, and a
- * blocked page then opens that app.
+ * select-app page (redirectSettingCard), the picked app is stored as the redirect of type APP and shown under App, a
+ * blocked page then opens that app, and URL then starts empty.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -161,6 +161,11 @@ class RedirectAppTest {
         var opened: Intent? = null
         screenWhen { opened = opened ?: started.nextStartedActivity; opened != null }
         assertEquals(pkg, opened?.component?.packageName ?: opened?.`package`)
+
+        // URL starts empty (MultiTaskLambda 24): the stored package shows under App only, and the address field holds none.
+        AppLaunch.press("URL")
+        val url = screenWhen { it.contains("Dialog") }
+        assertTrue(url, !url.contains(pkg))
     }
 }
 

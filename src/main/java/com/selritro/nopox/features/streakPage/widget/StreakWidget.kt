@@ -58,9 +58,9 @@ class StreakWidget : AppWidgetProvider(), KoinComponent {
                 }
             }
             "widget_add_success_response_streak" -> {
-                // getIntExtra returns 0 when "widgetId" is missing, so a response without it shows
-                // the error toast.
-                val widgetId = intent?.getIntExtra("widgetId", 0)
+                // The launcher fills in the pinned widget's id (EXTRA_APPWIDGET_ID); getIntExtra returns 0
+                // when it is missing, so a response without it shows the error toast.
+                val widgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
                 if (widgetId != 0) {
                     Toast.makeText(AppContext.context(), R.string.widget_add_success, Toast.LENGTH_SHORT).show()
                 } else {
