@@ -46,7 +46,7 @@ class ActionDispatcher(
                     (third as MutableState<Any?>).value = false
                 }
             }
-            4 -> ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.toIntOrNull()?.let {
+            4 -> ((first as State<*>).value as textinput.TextInputValue).annotatedText.text.trim().toIntOrNull()?.takeIf { it > 0 }?.let {
                 (second as MutableState<Any?>).value = it
                 (third as () -> Any?).invoke()
             }
