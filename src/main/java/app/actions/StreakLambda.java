@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import r2.k0_2;
 
 /**
  * The streak page's small lambdas, by kind. Kind 10 is the achievement card picture's draw step
@@ -16,6 +17,9 @@ public final class StreakLambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
+        if (kind == 10) {
+            ((k0_2) drawScope).b();
+        }
         return Unit.INSTANCE;
     }
 }
