@@ -46,6 +46,9 @@ class BlockerViewModel(
      */
     var monitoringJob: Job? = null
 
+    /** The callback this view model set on the receiver, so it can be removed when cleared. */
+    private var systemActionCallback: SystemActionCallback? = null
+
     /**
      * SYNCHRONIZED makes each value get built once, on first access, even when IO and Default
      * coroutines reach it at the same moment.
@@ -99,8 +102,8 @@ class BlockerViewModel(
         viewModelScope.launch(Dispatchers.IO, block = InitTask(7, this, null))
         // One callback instance serves as both the data listener and the action listener. Both are
         // properties on the receiver class, so each new view model replaces the listeners set by
-        // the one before it.
-        val systemActionCallback = SystemActionCallback(this, 0)
+        // the one before it. A cleared view model removes the listeners it still holds.
+        val systemActionCallback = SystemActionCallback(this, 0).also { this.systemActionCallback = it }
         AppSystemActionReceiverAllTimeWithData.dataListener = systemActionCallback
         AppSystemActionReceiverAllTimeWithData.actionListener = systemActionCallback
         viewModelScope.launch(Dispatchers.Default, block = InitTask(8, this, null))
@@ -651,6 +654,17 @@ class BlockerViewModel(
      * Routes KoinComponent lookups through KoinHolder instead of the global Koin context.
      */
     override fun getKoin(): Koin = KoinHolder.koin()
+
+    override fun onCleared() {
+        super.onCleared()
+        if (AppSystemActionReceiverAllTimeWithData.dataListener === systemActionCallback) {
+            AppSystemActionReceiverAllTimeWithData.dataListener = null
+        }
+        if (AppSystemActionReceiverAllTimeWithData.actionListener === systemActionCallback) {
+            AppSystemActionReceiverAllTimeWithData.actionListener = null
+        }
+        systemActionCallback = null
+    }
 
     /**
      * Cancellation is cooperative. The old monitor may still be finishing when the new one starts.
