@@ -355,7 +355,7 @@ object BlockerComposables {
             Column {
                 SettingSection(item, viewModel, mainViewModel)
                 val duration = item.stopMeDurationItemModel?.duration ?: 0L
-                if (duration > 0) Text((duration / 60_000L).toString())
+                if (duration > 0) Text(duration.toString())
             }
         }
         (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
