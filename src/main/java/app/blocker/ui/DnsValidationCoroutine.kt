@@ -47,10 +47,10 @@ class DnsValidationCoroutine(
         } else if (dns1 == dns2) {
             getString(R.string.both_dns_same_error)
         } else {
-            val ipPattern = Pattern.compile("^\\d+(\\.\\d+)*\$")
+            val ipPattern = Pattern.compile("^((25[0-5]|2[0-4]\\d|[01]?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|[01]?\\d?\\d)\$")
             if (ipPattern.matcher(dns1).matches() && ipPattern.matcher(dns2).matches()) {
-                // A non-empty currentName skips the duplicate-name check.
-                if (!VpnCustomDnsRepository.hasItemNamed(dnsName) || currentName.isNotEmpty()) {
+                // Keeping the entry's own currentName skips the duplicate-name check.
+                if (!VpnCustomDnsRepository.hasItemNamed(dnsName) || (currentName.isNotEmpty() && dnsName == currentName)) {
                     ""
                 } else {
                     getString(R.string.dns_name_present_error)
