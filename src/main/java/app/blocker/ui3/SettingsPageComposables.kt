@@ -250,8 +250,8 @@ fun MainPageContent(
         }
     }
     // This uses the same bottom-bar rule as ShowSettingItem: hidden while the page is composed and
-    // restored on dispose.
-    DisposableEffect(Unit) {
+    // restored on dispose. It is keyed on the selected item, so closing the detail hides the bar again.
+    DisposableEffect(selectedItem.value) {
         activityVm.setBottomBarVisible(false)
         onDispose {
             activityVm.setBottomBarVisible(true)
