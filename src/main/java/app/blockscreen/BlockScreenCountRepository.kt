@@ -19,14 +19,19 @@ object BlockScreenCountRepository : KoinComponent {
 
     // Cached query results, dropped after every write
     private var cachedKeys: List<BlockScreenCountItemModel>? = null
+    @Volatile
     private var cachedCount: Int? = null
+    @Volatile
+    private var cacheVersion = 0
 
     suspend fun getCount(): Int {
         // A cached count is returned without a database read; every write resets it to null so the
         // next call reloads.
         cachedCount?.let { return it }
+        val version = cacheVersion
         val count = database.getBlockScreensCount()
         cachedCount = count
+        if (version != cacheVersion) cachedCount = null
         return count
     }
 
@@ -37,6 +42,7 @@ object BlockScreenCountRepository : KoinComponent {
         val record = BlockScreenCountItemModel(key = date, blockMessage = key)
         database.addCountEntry(record)
         // Both caches are dropped after the insert so later reads see the new entry.
+        cacheVersion++
         cachedCount = null
         cachedKeys = null
         SessionStore.saveSession(record)
@@ -44,13 +50,16 @@ object BlockScreenCountRepository : KoinComponent {
 
     suspend fun loadKeys(): List<BlockScreenCountItemModel> {
         cachedKeys?.let { return it }
+        val version = cacheVersion
         val list = database.getBlockScreensCountAll()
         cachedKeys = list
+        if (version != cacheVersion) cachedKeys = null
         return list
     }
 
     suspend fun addCount(record: BlockScreenCountItemModel) {
         database.addCountEntry(record)
+        cacheVersion++
         cachedCount = null
         cachedKeys = null
     }
@@ -63,6 +72,7 @@ object BlockScreenCountRepository : KoinComponent {
             SessionStore.removeSession(item.key.toString())
         }
         database.clearCountEntryAll()
+        cacheVersion++
         cachedCount = null
         cachedKeys = null
     }
