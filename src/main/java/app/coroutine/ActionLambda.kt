@@ -247,7 +247,7 @@ class ActionLambda(
                             }
                             val imageFileName =
                                 imageDir.toString() + "/" + dateTimeFormatterImage + ".png"
-                            val imageStream = FileOutputStream(imageFileName)
+                            FileOutputStream(imageFileName).use { imageStream ->
                             val width = bitmap.width
                             val height = bitmap.height
                             wd.b_2.j()
@@ -325,8 +325,9 @@ class ActionLambda(
                                     wd.b_2.j()
                                 }
                             }
-                            imageStream.close()
+                            }
                         } catch (e: Throwable) {
+                            return Unit
                         }
 
                         // The name is rebuilt from the same timestamp, so the URI points at the
