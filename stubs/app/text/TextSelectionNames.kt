@@ -32,6 +32,7 @@ typealias SelectionHandleState = app.ui.overlay.PointerMode
 /** Compose's OffsetMapping between the original and the transformed text. */
 interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
+    fun transformedToOriginal(offset: Int): Int
 }
 
 /** Compose's TextFieldSelectionManager: its toolbar and handles. */

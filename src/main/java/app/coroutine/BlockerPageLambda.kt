@@ -564,17 +564,17 @@ class BlockerPageLambda(
                 val start = arg0 as Int
                 val end = arg1 as Int
                 val isTransformed = arg2 as Boolean
-                // When isTransformed is true, the offsets are already in transformed space.
-                // Otherwise both ends are mapped from original text offsets first.
+                // When isTransformed is true, the offsets are already relative to the original text.
+                // Otherwise both ends are mapped from transformed offsets first.
                 val offset = if (isTransformed) {
                     start
                 } else {
-                    wrapperNode.offsetMapping.originalToTransformed(start)
+                    wrapperNode.offsetMapping.transformedToOriginal(start)
                 }
                 val offset2 = if (isTransformed) {
                     end
                 } else {
-                    wrapperNode.offsetMapping.originalToTransformed(end)
+                    wrapperNode.offsetMapping.transformedToOriginal(end)
                 }
                 // A disabled node rejects every selection without touching the toolbar or handles.
                 if (!wrapperNode.enabled) {
