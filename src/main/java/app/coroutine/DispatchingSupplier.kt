@@ -265,8 +265,8 @@ class DispatchingSupplier(
 
                     if ((h != null)) autoModulesToResourceSets.add(h!!)
                 }
-                // The jar-derived list is passed before the directory list.
-                val computedXModules = qj.m_2.H0(autoModulesToResourceSets, resourcesToResourceSets)
+                // The directory list is passed before the jar-derived list.
+                val computedXModules = qj.m_2.H0(resourcesToResourceSets, autoModulesToResourceSets)
 
                 return computedXModules
             }
