@@ -443,18 +443,21 @@ class SwitchingComposeLambda(
                             )
                             composer.end(false)
                         } else {
-                            // The empty group keeps this branch a distinct slot group from the
+                            // This group keeps this branch a distinct slot group from the
                             // dialog branch.
                             composer.startReplaceGroup(-573114082)
-                            composer.end(false)
-                            // These calls run during composition, so they repeat on every
-                            // recomposition while enable is true and the item is not URL-type.
-                            activityViewModel.handleSettings(AppSelectionType.ALL_APPS)
-                            settingsItemState.emitSettingPageAdded(
-                                (pagerState.value as SettingPageItemModel).copy(
-                                    label = SettingIdentifier.PORN_BLOCKER
+                            // These calls run once each time this branch is entered, guarded by
+                            // a remembered marker in this group's slot.
+                            if (composer.rememberedValue() === ComposerEmpty.EMPTY) {
+                                composer.updateRememberedValue(true)
+                                activityViewModel.handleSettings(AppSelectionType.ALL_APPS)
+                                settingsItemState.emitSettingPageAdded(
+                                    (pagerState.value as SettingPageItemModel).copy(
+                                        label = SettingIdentifier.PORN_BLOCKER
+                                    )
                                 )
-                            )
+                            }
+                            composer.end(false)
                         }
                         // This closes the outer group opened when enable is true.
                         composer.end(false)
