@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements ek.p_2 {
             } else if (lockType != AppLockType.PASSWORD.getValue()) {
                 lockName = a2.s_2.t(1126502188, R.string.pattern, composer, composer, false);
             } else {
-                lockName = a2.s_2.t(1126351807, R.string.enter_myapp_pin_hint, composer, composer, false);
+                lockName = a2.s_2.t(1126351807, R.string.enter_password_hint, composer, composer, false);
             }
             String message = mk.p_2.a0(template, "123", lockName);
             c3.p0_2 headingStyle = MaterialThemeProvider.current().headingStyle;
