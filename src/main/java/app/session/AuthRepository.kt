@@ -2,8 +2,11 @@ package app.session
 
 import android.content.Context
 import com.google.firebase.auth.AuthCredential
+import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import duration.FirebaseAuthHolder
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The account session: sign-in goes through Firebase Auth (a stand-in: a Google credential or an
@@ -12,9 +15,12 @@ import duration.FirebaseAuthHolder
 object AuthRepository {
     private fun auth(): FirebaseAuth = FirebaseAuthHolder.firebaseAuth ?: FirebaseAuth.getInstance().also { FirebaseAuthHolder.firebaseAuth = it }
 
+    private suspend fun <T> Task<T>.awaitDone(): Task<T> =
+        suspendCoroutine { cont -> addOnCompleteListener { cont.resume(it) } }
+
     /** Signs in with a Google [credential]; the failure's message on failure. */
     suspend fun signIn(credential: AuthCredential, context: Context): Pair<String, Boolean> {
-        val task = auth().signInWithCredential(credential)
+        val task = auth().signInWithCredential(credential).awaitDone()
         return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
     }
 
@@ -24,7 +30,7 @@ object AuthRepository {
 
     /** The e-mail sign-in through Firebase Auth: the account the e-mail names, with the typed text (a name or a password). */
     suspend fun signInWithEmail(create: Boolean, email: String, name: String, context: Context): Pair<String, Boolean> {
-        val task = auth().signInWithEmailAndPassword(email, name)
+        val task = auth().signInWithEmailAndPassword(email, name).awaitDone()
         return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
     }
 
