@@ -363,7 +363,7 @@ class SuspendTaskLambda(
                 state = 3
                 // Emitting true on readyFlow is the last step, after prepare and refresh have both
                 // finished.
-                callSuspend { ready.emit(true) }
+                if (callSuspend { ready.emit(true) } === suspended) return suspended
                 return Unit
             }
         }
