@@ -33,7 +33,7 @@ class StreakRefresher(
                 FirebaseAuthHolder.performQuery(it.source, true, false, StreakDatesQuery<StreakDatesItemModel?>(12))
             // The latest entry is written again ending at startTime, where the new streak begins.
             if (latestStreakDate != null) {
-                StreakDatesRepository.insertStreakDate(latestStreakDate.startTime, startTime, type, note)
+                StreakDatesRepository.insertStreakDate(latestStreakDate.startTime, if (startTime == 0L) endTime else startTime, type, note)
             }
         }
         // End 0 marks the new entry as running; a zero startTime falls back to endTime.
