@@ -134,31 +134,38 @@ class MultiTaskContinuation(
                 val onError = fourthArg as suspend (String) -> Unit
                 try {
                     val connection = (url.toUrl().openConnection()) as HttpsURLConnection
-                    connection.requestMethod = "GET"
-                    connection.setRequestProperty("Accept", "application/json")
-                    for ((key, value) in headers) {
-                        connection.setRequestProperty(key, value)
-                    }
-                    val responseCode = connection.responseCode
-                    // Only 200 counts as success; any other code, including other 2xx codes, goes
-                    // to onError.
-                    if (responseCode == HttpsURLConnection.HTTP_OK) {
-                        val inputStream = connection.inputStream
-                        val reader = java.io.BufferedReader(java.io.InputStreamReader(inputStream))
-                        val builder = StringBuilder()
-                        while (true) {
-                            // readLine drops line breaks, so the lines are joined with no
-                            // separator.
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                    try {
+                        connection.requestMethod = "GET"
+                        connection.setRequestProperty("Accept", "application/json")
+                        for ((key, value) in headers) {
+                            connection.setRequestProperty(key, value)
                         }
-                        reader.close()
-                        inputStream.close()
-                        // A JSON parse error or an exception from onSuccess is caught below and
-                        // passed to onError.
-                        onSuccess(JSONObject(builder.toString()))
-                    } else {
-                        onError("Bad response code: $responseCode")
+                        val responseCode = connection.responseCode
+                        // Only 200 counts as success; any other code, including other 2xx codes, goes
+                        // to onError.
+                        if (responseCode == HttpsURLConnection.HTTP_OK) {
+                            val inputStream = connection.inputStream
+                            val reader = java.io.BufferedReader(java.io.InputStreamReader(inputStream))
+                            val builder = StringBuilder()
+                            try {
+                                while (true) {
+                                    // readLine drops line breaks, so the lines are joined with no
+                                    // separator.
+                                    val line = reader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                reader.close()
+                                inputStream.close()
+                            }
+                            // A JSON parse error or an exception from onSuccess is caught below and
+                            // passed to onError.
+                            onSuccess(JSONObject(builder.toString()))
+                        } else {
+                            onError("Bad response code: $responseCode")
+                        }
+                    } finally {
+                        connection.disconnect()
                     }
                 } catch (e: Exception) {
                     // The exception message may be null, so the exception's own string is used
