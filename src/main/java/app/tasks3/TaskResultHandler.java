@@ -84,7 +84,9 @@ public final class TaskResultHandler
         if (task.isSuccessful()) {
             return Tasks.forResult(ResultWrapper.fromResponse((TokenResponse) task.getResult()));
         }
-        FirebaseException exception = new FirebaseException(task.getException().getMessage(), task.getException());
+        Exception taskException = task.getException();
+        String message = taskException != null ? taskException.getMessage() : "Task was cancelled";
+        FirebaseException exception = new FirebaseException(message, taskException);
         return Tasks.forResult(new ResultWrapper("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ==", exception));
     }
 
