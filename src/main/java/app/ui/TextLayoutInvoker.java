@@ -69,13 +69,13 @@ public final class TextLayoutInvoker implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         ((Number) obj2).intValue();
-        // Only the first flags word gets the low bit set. The second and third go through
-        // updateChangedFlags without it.
+        // Only the first flags word gets the low bit set. The second goes through
+        // updateChangedFlags without it; the third is the defaults mask and is passed as is.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$$changed$1);
         // Arguments must stay in the constructor's order, which differs from the order the fields
         // are declared in.
-        UiComponents.CustomTextField(this.$placeholder, this.$value, this.$visualTransformation$1, this.$visualTransformation$3, this.$visualTransformation$6, this.$visualTransformation$7, this.$visualTransformation$2, this.$selectionColors, this.$visualTransformation, this.$initialAlpha, this.$visualTransformation$4, this.$visualTransformation$5, this.$placeholderColor, this.$contentPadding, this.$clip, this.$containerColor, this.$clipToBounds, this.$fontSize, this.$action, composer, updateChangedFlags, updateChangedFlags2, ComposeRuntime.updateChangedFlags(this.$$changed$2));
+        UiComponents.CustomTextField(this.$placeholder, this.$value, this.$visualTransformation$1, this.$visualTransformation$3, this.$visualTransformation$6, this.$visualTransformation$7, this.$visualTransformation$2, this.$selectionColors, this.$visualTransformation, this.$initialAlpha, this.$visualTransformation$4, this.$visualTransformation$5, this.$placeholderColor, this.$contentPadding, this.$clip, this.$containerColor, this.$clipToBounds, this.$fontSize, this.$action, composer, updateChangedFlags, updateChangedFlags2, this.$$changed$2);
         return UnitResult.INSTANCE;
     }
 }
