@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -62,8 +63,10 @@ fun ChangeLanguageScreen(model: MainActivityViewModel) {
     // declare state variables
     val context = LocalContext.current
     val alertDialougeState = remember { mutableStateOf(false) }
-    // Confirm applies whatever code is held here, starting from "en".
+    // Confirm applies whatever code is held here, starting from "en" until the language in use is known.
     val selectedLanguageState = remember { mutableStateOf("en") }
+    val inUseCode = languagesState.value()?.firstOrNull { it.isSelected }?.lngCode
+    LaunchedEffect(inUseCode) { inUseCode?.let { selectedLanguageState.value = it } }
     val selectedLngNameState = remember { mutableStateOf(TextFieldValue("")) }
     // All cards share this flag. It is true when the last tap picked a code different from the one
     // held.
