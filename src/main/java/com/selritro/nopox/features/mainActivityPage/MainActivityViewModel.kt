@@ -89,6 +89,8 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
     /** getActivityActionHandler under the name MainActivityCoroutine calls. */
     fun getNavigator(): ActivityActionHandler = getActivityActionHandler()
 
+    private val receiverCallback = ReceiverCallback(this, 1)
+
     /**
      * The receiver callback is assigned on the class, not on an instance, so each newly created
      * view model replaces the previous binding.
@@ -106,7 +108,7 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         )
 
         // receiver callback bound to this view model
-        AppSystemActionReceiver.connectivityCallback = ReceiverCallback(this, 1)
+        AppSystemActionReceiver.connectivityCallback = receiverCallback
 
         CoroutineLauncher.launch(
             viewModelScope,
@@ -122,6 +124,13 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
      * The view model and its companion both return the same container.
      */
     override fun getKoin(): DependencyContainer = ContainerAccess.container()
+
+    override fun onCleared() {
+        super.onCleared()
+        if (AppSystemActionReceiver.connectivityCallback === receiverCallback) {
+            AppSystemActionReceiver.connectivityCallback = null
+        }
+    }
 
     fun performActivityAction(activity: Activity, actionKey: String) {
         val handler = getActivityActionHandler()
