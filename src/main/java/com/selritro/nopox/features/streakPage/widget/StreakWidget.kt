@@ -53,7 +53,6 @@ class StreakWidget : AppWidgetProvider(), KoinComponent {
                     intent.putExtra("DISPLAY_PAGE_ON_APP_OPEN", "Streak")
                     intent.setClass(context, StartupActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent)
                 }
             }
