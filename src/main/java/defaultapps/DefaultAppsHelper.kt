@@ -22,7 +22,9 @@ object DefaultAppsHelper {
             DefaultAppType.CONTACT -> Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.CONTENT_URI)
             DefaultAppType.MAIL -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
         }
-        return packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName ?: ""
+        val resolved = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName ?: return ""
+        return if (packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
+                .any { it.activityInfo.packageName == resolved }) resolved else ""
     }
 
     /** The app's label, or "" for a package that is not installed. */
