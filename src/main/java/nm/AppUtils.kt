@@ -299,6 +299,9 @@ object AppUtils {
         } catch (e: UnsupportedEncodingException) {
             Log.e("FirebaseAppCheck", "Unable to decode token (charset unknown):\n" + e, null)
             return Collections.EMPTY_MAP
+        } catch (e: IllegalArgumentException) {
+            Log.e("FirebaseAppCheck", "Unable to decode token (invalid base64):\n" + e, null)
+            return Collections.EMPTY_MAP
         }
         if (TextUtils.isEmpty(decoded)) {
             return Collections.EMPTY_MAP
@@ -916,6 +919,9 @@ object AppUtils {
                 Backend.functions = SharedUtils.createFunctions()
             } catch (e: Throwable) {
                 // Functions stay unavailable; no request is sent.
+                isLoading.value = false
+                errorMsg.value = e.localizedMessage ?: e.toString()
+                return
             }
         }
         val functions = Backend.functions
