@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J8: the VPN row's page lists the custom DNS entries and adds one through the first-commit editor (DnsSettingsComposable 0,
- * FormSubmitAction 2 → DnsValidationCoroutine): the same address twice is refused, a good pair is kept and listed.
+ * FormSubmitAction 2 → DnsValidationCoroutine): an address that is not a dotted quad and the same address twice are refused,
+ * a good pair is kept and listed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
@@ -36,7 +37,10 @@ class CustomDnsTest {
         screenWhen { it.contains("Text \"OpenDNS Family Shield\"") && it.contains("Add custom DNS") }
         AppLaunch.press("Add custom DNS")
         screenWhen { it.contains("TextField \"DNS name\"") }
-        fill("DNS name" to "Home", "DNS 1" to "9.9.9.9", "DNS 2" to "9.9.9.9")
+        fill("DNS name" to "Home", "DNS 1" to "1234", "DNS 2" to "9.9.9.9")
+        AppLaunch.press("Continue")
+        screenWhen { it.contains("Toast \"Please enter a valid DNS address\"") }
+        fill("1234" to "9.9.9.9")
         AppLaunch.press("Continue")
         screenWhen { it.contains("must be different") }.let { assertTrue(it, it.contains("Toast \"The two DNS addresses must be different\"")) }
         fill("9.9.9.9" to "149.112.112.112") // the first field showing it, DNS 1

@@ -98,7 +98,10 @@ class BlockerTabTest {
     }
 }
 
-/** J3: the features search lists its rows each time it opens; back closes a row's page, then the search, then asks before it leaves (the exit sheet's Yes, exit). */
+/**
+ * J3: the features search lists its rows each time it opens; back closes a row's page (the search, its bottom bar still
+ * hidden), then the search, then asks before it leaves (the exit sheet's Yes, exit).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplicationClass::class)
 class BlockerBackTest {
@@ -115,7 +118,8 @@ class BlockerBackTest {
         screenWhen { it.contains("Switch") }
         activity.onBackPressed()
         val search = screenWhen { !it.contains("Switch") }
-        assertTrue(search, search.contains("[field]") && !search.contains("Switch"))
+        // The search page keeps the bottom bar hidden after its row's page closes.
+        assertTrue(search, search.contains("[field]") && !search.contains("Switch") && !search.contains("Text \"Profile\""))
         activity.onBackPressed()
         val tab = screenWhen { !it.contains("[field]") }
         assertTrue(tab, !tab.contains("[field]") && !activity.isFinishing)

@@ -5,6 +5,7 @@ import app.coroutines.state.FeatureFlagKey
 import app.coroutines.state.SwitchStatusCache
 import app.enums.ProtectionType
 import app.sync.PendingRequestSync
+import android.provider.Settings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** J10: protective mode requests to turn a protection off. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,14 @@ class PendingRequestManagerTest {
         assertTrue(due.key.startsWith("TURN_OFF_PORN_BLOCKER|PORN_BLOCKER|"))
         assertEquals(ProtectionType.TIME_DELAY.value, due.apType)
 
+        // While automatic date and time is off, a due time delay is neither applied nor marked approved.
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 0)
+        PendingRequestManager.approveExpiredRequests()
+        assertEquals(ApprovalType.PENDING.value, store.getItem(due.key)!!.approvalType)
+        assertEquals(1L, SwitchStatusCache.findSwitchStatus(FeatureFlagKey.PORN_BLOCKER.value)!!.status)
+
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 1)
         PendingRequestManager.approveExpiredRequests()
         assertEquals(ApprovalType.APPROVE.value, store.getItem(due.key)!!.approvalType)
         assertEquals(ApprovalType.PENDING.value, store.getItem(later.key)!!.approvalType)

@@ -53,5 +53,12 @@ class ChangeLanguageScreenTest {
         assertTrue(screen().click("English"))
         val again = screen().dump()
         assertTrue(again, again.contains("Switch the app from français to English?"))
+
+        // Opened afresh while French is in use, the page holds French, so English can be picked.
+        val reopened = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ContentSetter.setContent(reopened) { ChangeLanguageScreen(model) }
+        assertTrue(screen().click("English"))
+        val afresh = screen().dump()
+        assertTrue(afresh, afresh.contains("Switch the app from français to English?"))
     }
 }
