@@ -628,7 +628,7 @@ object BlockerComposables {
     }
 
     /**
-     * The VPN row's page (J8): the levels, each level's Pair (its name, the BlockerMode) drawn by SettingItemRow, whose
+     * The VPN row's page: the levels, each level's Pair (its name, the BlockerMode) drawn by SettingItemRow, whose
      * press is VpnStateAction 1 (the premium and enabled flags of the page, the picked level in [picked], the stored level
      * as the old value); the custom DNS entries ([vpnCustomDnsSection]); after the custom level's press, its page
      * (SwitchingComposeLambda 6 over the row that press holds open, SettingReportAction 10). A picked level is stored with
@@ -664,7 +664,7 @@ object BlockerComposables {
     }
 
     /**
-     * The VPN row's custom DNS entries (J8; AppState.vpnCustomDnsList, the presets and the user's own): a press on an entry
+     * The VPN row's custom DNS entries (AppState.vpnCustomDnsList, the presets and the user's own): a press on an entry
      * ([vpnCustomDnsItem]) edits it, "Add custom DNS" a new one (marked selected until it is saved); the editor is
      * SettingsComposable 2 while an entry is taken (its back and its save empty it).
      */
