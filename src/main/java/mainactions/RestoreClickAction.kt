@@ -26,7 +26,7 @@ class RestoreClickAction(
         Analytics.logEvent("profile_page", "restore_account")
         scope.launch(Dispatchers.IO) {
             if (FirebaseAuthHolder.getCurrentUser()?.uid.isNullOrEmpty()) {
-                mainViewModel.setAnalyticsEnabled(true)
+                mainViewModel.setShowSignIn(true)
                 return@launch
             }
             viewModel.emitLoading(true)

@@ -208,7 +208,7 @@ class PageActionLambda private constructor(
                     )
                 } else {
                     // Reached when there is no user, no id, or an empty id.
-                    itemModel.setAnalyticsEnabled(true)
+                    itemModel.setShowSignIn(true)
                 }
                 Unit
             }

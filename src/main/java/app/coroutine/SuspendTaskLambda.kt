@@ -423,7 +423,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // Without a non-empty uid, the branch stops before any toggle or billing
                         // refresh.
                         if (uid.isNullOrEmpty()) {
-                            viewModel.setAnalyticsEnabled(true)
+                            viewModel.setShowSignIn(true)
                             return Unit
                         }
                         // The toggle is applied only when the identifier is not already in the

@@ -42,9 +42,9 @@ public final class MainActivityCallback implements Function1 {
             default: {
                 ((Boolean) obj).booleanValue();
 
-                // Analytics are disabled whatever the Boolean says. A null value throws while
+                // The sign-in page closes whatever the Boolean says. A null value throws while
                 // unboxing, before this call.
-                viewModel.setAnalyticsEnabled(false);
+                viewModel.setShowSignIn(false);
 
                 return Unit.INSTANCE;
             }

@@ -209,14 +209,14 @@ class MainActivityViewModel(initialState: MainActivityState) : StateViewModel<Ma
         stateStore.setState(ObjectStateReducer(value, 8))
     }
 
-    /** Whether the sign-in page shows: true when an action needs a signed-in user, false when the page is done. */
     /** Holds the code as the page's error message. */
     fun processAction(code: errors.ErrorCode, @Suppress("UNUSED_PARAMETER") attempt: Int) {
         stateStore.setState { copy(errorMessage = code.name) }
     }
 
-    fun setAnalyticsEnabled(enabled: Boolean) {
-        stateStore.setState { copy(showSignIn = enabled) }
+    /** Whether the sign-in page shows: true when an action needs a signed-in user, false when the page is done. */
+    fun setShowSignIn(show: Boolean) {
+        stateStore.setState { copy(showSignIn = show) }
     }
 
     /** The app list the select-app page picks from; none closes the page (after a pick). */
