@@ -23,9 +23,9 @@ class BlockHistoryLoader(private val owner: BlockerViewModel, private val pageIn
                     "yyyy",
                     item.key,
                 ),
-                dateText =
+                title =
                 item.blockMessage,
-                messageText = printKey("EEE, dd MMM yyyy hh:mm a", item.key),
+                displayFullDateTime = printKey("EEE, dd MMM yyyy hh:mm a", item.key),
                 blockHistoryItem = item,
                 isExpanded =
                 true,

@@ -131,7 +131,7 @@ class BlockerFeaturesTest {
     fun historyRowsShowTheirTexts() {
         val app = RuntimeEnvironment.getApplication()
         val screen = Composition(app) {
-            BlockerComposables.HistoryItemCard(DisplayBlockScreenHistoryItemModel(dateText = "example.com", messageText = "1 Jan 10:00"))
+            BlockerComposables.HistoryItemCard(DisplayBlockScreenHistoryItemModel(title = "example.com", displayFullDateTime = "1 Jan 10:00"))
             BlockerComposables.RequestHistoryItem(DisplayPartedRequestHistoryItemModel("Porn blocker off", "Time delay", "1 Jan", "", "Approved"))
         }
         screen.rootLocals = arrayOf(LocalContext provides app, LocalResources provides app.resources)

@@ -18,19 +18,15 @@ data class StopMeSchedulePageItemModel(
     val message: String = "",
 )
 
-/** One row of the block history: month, year, the block message and the full date and time of [blockHistoryItem]. */
+/** One row of the block history: month, year, its title (the block message) and the full date and time of [blockHistoryItem]. */
 data class DisplayBlockScreenHistoryItemModel(
     val monthText: String = "",
     val yearText: String = "",
-    val dateText: String = "",
-    val messageText: String = "",
+    val title: String = "",
+    val displayFullDateTime: String = "",
     val blockHistoryItem: BlockScreenCountItemModel? = null,
     val isExpanded: Boolean = false,
-) {
-    /** The row's title (the block message) and its full date and time, as the history list reads them. */
-    val title: String get() = dateText
-    val displayFullDateTime: String get() = messageText
-}
+)
 
 /** One row of the request history, with the texts shown for [pendingRequestItemModel]. */
 data class DisplayPartedRequestHistoryItemModel(
