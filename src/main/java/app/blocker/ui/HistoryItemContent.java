@@ -111,7 +111,7 @@ public final class HistoryItemContent implements ek.p_2 {
                         t3_2.b(displayFullDateTime, dateModifier, dateColor, 0L, null, 0L, null, null,
                                 oc.y1_2.N(Dimens.sp(12), 4294967296L), 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 54264);
                         Analytics.spacer(6, composerImpl, 6);
-                        long titleColor = 0xFFFFFFFFL; // Color.White (z1.w_2.d) as ARGB
+                        long titleColor = z1.w_2.d;
                         String title = mk.i_2.G0(item.getTitle(), "\n\n");
                         c3.p0_2 titleStyle = c3.p0_2.a(MaterialThemeProvider.current().caption, 0L, oc.y1_2.N(Dimens.sp(18), 4294967296L), fontWeight, 0L, null, 5,
                                 0L, null, 16744441);
