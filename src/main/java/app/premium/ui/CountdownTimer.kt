@@ -28,7 +28,6 @@ suspend fun countdownTimer(
             // 125000 ms left renders as "2:5", without zero padding.
             val seconds = (timeLeftMillis.coerceAtLeast(0L) / 1000) % 60
             val minutes = (timeLeftMillis.coerceAtLeast(0L) / 1000L / 60) % 60
-            val hours = (timeLeftMillis / 1000L / 3600 / 24)
             timerText .value = "$minutes:$seconds"
         }
         delay(1000L)
