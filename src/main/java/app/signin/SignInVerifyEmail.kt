@@ -19,12 +19,12 @@ class SignInVerifyEmail(
     private val nameState: MutableState<Any?>,
     private val context: Context,
     private val errorState: MutableState<String?>,
-    private val errorVisibleState: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form launch is handed (PermissionOrBackupAction's sign-in variant): the continuation slot is unused. */
     constructor(viewModel: SignInSignUpPageViewModel, emailState: MutableState<Any?>, nameState: MutableState<Any?>, context: Context,
-        errorState: MutableState<String?>, errorVisibleState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, emailState, nameState, context, errorState, errorVisibleState)
+        errorState: MutableState<String?>, dialogState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, emailState, nameState, context, errorState, dialogState)
 
     /**
      * Verifies the normalized email before signing in. If verification fails, it shows the
@@ -38,7 +38,7 @@ class SignInVerifyEmail(
         if (!verified) {
             viewModel.setLoading(false)
             errorState.value = MiscHelpers.getString(R.string.email_verification_verification_error)
-            errorVisibleState.value = true
+            dialogState.value = true
             return
         }
         viewModel.setLoading(true)
