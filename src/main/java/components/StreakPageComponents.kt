@@ -23,7 +23,7 @@ import app.ui.ScreenContentLambda4
 import app.ui.UiComponents
 
 /*
- * The app's shared composables under the names the streak page (app/app/actions/StreakPageComposables.kt)
+ * The app's shared composables under the names the streak page (app/actions/StreakPageComposables.kt)
  * calls them by, for code that uses Compose's real API. Each hands on to the app's own piece where
  * one is in the build.
  */

@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's selection names under the decompiled package app.text.selection
-// (see app/text/TextSelectionNames.kt).
+// (see app/text/field/TextSelectionNames.kt).
 package app.text.selection
 
 /** Compose's SelectionAdjustment: standard is the character-wise one. */

@@ -1,5 +1,5 @@
 // Stand-ins for Compose text names under the decompiled packages app.text.font, app.text.handles and
-// app.text.input (see app/text/TextSelectionNames.kt).
+// app.text.input (see app/text/field/TextSelectionNames.kt).
 package app.text.font
 
 /** Compose's FontFamily.Resolver. */
