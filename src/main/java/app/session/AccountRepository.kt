@@ -1,8 +1,5 @@
 package app.session
 
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
-
 /**
  * The account check after an e-mail sign-in (SuspendTaskLambda kind 5): the account server's "checkAccount" call
  * for [email], which no server answers here. Gives (message, found).
@@ -10,10 +7,7 @@ import kotlin.coroutines.suspendCoroutine
 object AccountRepository {
     suspend fun checkAccount(email: String): Pair<String, Boolean> {
         val task = com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("checkAccount")
-            .call(mapOf("userEmail" to email)).let { awaitTask(it) }
+            .call(mapOf("userEmail" to email)).awaitDone()
         return if (task.isSuccessful) Pair("", true) else Pair(task.exception?.message ?: "", false)
     }
-
-    private suspend fun <T> awaitTask(task: com.google.android.gms.tasks.Task<T>): com.google.android.gms.tasks.Task<T> =
-        suspendCoroutine { cont -> task.addOnCompleteListener { cont.resume(it) } }
 }

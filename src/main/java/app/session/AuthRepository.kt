@@ -8,15 +8,16 @@ import duration.FirebaseAuthHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
+/** Waits for [this] task to complete and gives it back, finished. */
+internal suspend fun <T> Task<T>.awaitDone(): Task<T> =
+    suspendCoroutine { cont -> addOnCompleteListener { cont.resume(it) } }
+
 /**
  * The account session: sign-in goes through Firebase Auth (a stand-in: a Google credential or an
  * e-mail signs in the account it names). Each sign-in gives (message, success).
  */
 object AuthRepository {
     private fun auth(): FirebaseAuth = FirebaseAuthHolder.firebaseAuth ?: FirebaseAuth.getInstance().also { FirebaseAuthHolder.firebaseAuth = it }
-
-    private suspend fun <T> Task<T>.awaitDone(): Task<T> =
-        suspendCoroutine { cont -> addOnCompleteListener { cont.resume(it) } }
 
     /** Signs in with a Google [credential]; the failure's message on failure. */
     suspend fun signIn(credential: AuthCredential, context: Context): Pair<String, Boolean> {

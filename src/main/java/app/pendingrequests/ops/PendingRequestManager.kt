@@ -231,7 +231,6 @@ object PendingRequestManager : KoinComponent {
             // A time delay applies only while automatic date and time is on, so moving the clock cannot cut it short.
             val shouldToggle =
                 safeRequest.apType != ProtectionType.TIME_DELAY.value || !AutoTimeChecker.isAutoTimeDisabled()
-            if (!shouldToggle) return
 
             if (shouldToggle) {
                 val nextState =
@@ -250,7 +249,7 @@ object PendingRequestManager : KoinComponent {
                     safeRequest.packageName,
                     nextState
                 )
-            }
+            } else return
         }
 
         updateApprovalType(safeRequest.key, decision)
