@@ -38,10 +38,11 @@ class ProtectiveModePageTest {
         press("Long sentence")
         screenWhen { it.contains("Switch \"[off]\"") }
         press("[off]")
-        screenWhen { status(FeatureFlagKey.ACCOUNTABILITY_PARTNER) == ProtectionType.LONG_SENTENCE.value }
+        // The page's switch shows the mode once the view model has reloaded it, which the porn blocker's switch reads.
+        screenWhen { status(FeatureFlagKey.ACCOUNTABILITY_PARTNER) == ProtectionType.LONG_SENTENCE.value && it.contains("Switch \"[on]\"") }
 
         press("Porn blocker")
-        screenWhen { it.contains("Switch \"[on]\"") }
+        screenWhen { it.contains("Text \"Porn blocker\" [click]") && it.contains("Switch \"[on]\"") }
         press("[on]")
         screenWhen { it.contains("Type long sentences") }
         press("Allow immediately")
@@ -74,8 +75,9 @@ class ProtectiveModePageTest {
         assertEquals(1L, status(FeatureFlagKey.PORN_BLOCKER))
         type(sentence)
         press("Continue")
-        screenWhen { status(FeatureFlagKey.PORN_BLOCKER) == 0L }
-        assertEquals(listOf(ApprovalType.CANCEL.value, ApprovalType.APPROVE.value), requests().sortedBy { it.requestSubmitTime }.map { it.approvalType })
+        val approvals = { requests().sortedBy { it.requestSubmitTime }.map { it.approvalType } }
+        screenWhen { status(FeatureFlagKey.PORN_BLOCKER) == 0L && approvals().last() == ApprovalType.APPROVE.value }
+        assertEquals(listOf(ApprovalType.CANCEL.value, ApprovalType.APPROVE.value), approvals())
         assertEquals(0L, status(FeatureFlagKey.PORN_BLOCKER))
 
         press("Protective mode request history")
@@ -96,8 +98,9 @@ class BlockerTabLongSentenceTest {
             SwitchStatusCache.setSwitchStatus(app.navigation.NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS)
             SwitchStatusCache.setSwitchStatus(ProtectionType.LONG_SENTENCE.value, FeatureFlagKey.ACCOUNTABILITY_PARTNER)
         }
-        AppLaunch.start(AppLaunch.launcher())
-        screenWhen { it.contains("Text \"Porn blocker\"") }
+        val vm = blockerViewModel(AppLaunch.start(AppLaunch.launcher())!!)
+        // The switch's press reads the mode as the view model has loaded it.
+        screenWhen { it.contains("Text \"Porn blocker\"") && vm.withState { s -> s.protectiveMode } == ProtectionType.LONG_SENTENCE.value }
         press("Porn blocker")
         screenWhen { it.contains("Switch \"[on]\"") }
         press("[on]")

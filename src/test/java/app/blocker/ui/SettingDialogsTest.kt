@@ -26,11 +26,17 @@ import settings.SettingIdentifier
 internal fun startBlocker(): BlockerViewModel {
     runBlocking { SwitchStatusCache.setSwitchStatus(NavigationPage.OB_COMPLETE.value.toLong(), FeatureFlagKey.ONBOARDING_PROGRESS) }
     val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
-    screenWhen { activity.viewModelStore[BlockerViewModel::class.java.name] != null }
-    val holder: Any = activity.viewModelStore[BlockerViewModel::class.java.name]!!
-    val vm = holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
+    val vm = blockerViewModel(activity)
     screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } && it.contains("Search features") }
     return vm
+}
+
+/** The blocker view model of [activity], once it is made. */
+internal fun blockerViewModel(activity: android.app.Activity): BlockerViewModel {
+    val store = (activity as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+    screenWhen { store[BlockerViewModel::class.java.name] != null }
+    val holder: Any = store[BlockerViewModel::class.java.name]!!
+    return holder.javaClass.getDeclaredField("viewModel").apply { isAccessible = true }.get(holder) as BlockerViewModel
 }
 
 /**

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import settings.SettingIdentifier
 
 /**
  * J10: the protective mode is chosen on its page (Time delay, with none set, straight away); the time delay's
@@ -44,7 +45,8 @@ class TimeDelayModeTest {
         press("Protective mode")
         until { it.contains("Text \"Protective mode\" [click]") && it.contains("Text \"Real friend\"") }
         press("Time delay")
-        until { status(FeatureFlagKey.ACCOUNTABILITY_PARTNER) == ProtectionType.TIME_DELAY.value }
+        // Its switch shows the mode once the view model has reloaded it, which the rows' presses read.
+        until { status(FeatureFlagKey.ACCOUNTABILITY_PARTNER) == ProtectionType.TIME_DELAY.value && Regex("Text \"Time delay\"\\n\\s*Switch \"\\[on]\"").containsMatchIn(it) }
 
         activity.onBackPressed()
         until { !it.contains("Text \"Protective mode\" [click]") }
@@ -52,7 +54,10 @@ class TimeDelayModeTest {
         until { it.contains("Button \"Continue\"") }
         type("2000")
         press("Continue")
-        until { status(FeatureFlagKey.TIME_DELAY_DURATION) == 1440L && !it.contains("Button \"Continue\"") }
+        // The row's page shows the stored minutes once the view model has reloaded the row.
+        val vm = blockerViewModel(activity)
+        until { status(FeatureFlagKey.TIME_DELAY_DURATION) == 1440L && !it.contains("Button \"Continue\"") &&
+            vm.withState { s -> s.accountabilityItems.any { row -> row.identifier == SettingIdentifier.TIME_DELAY && row.numberValue == 1440L } } }
         press("Time delay")
         until { it.contains("TextField \"1440\"") }
         type("5")
