@@ -61,9 +61,12 @@ object AppLaunch {
         return top
     }
 
-    /** Presses what shows [text] on the screen (as the start command's click), failing when nothing does. */
+    /** Presses what shows [text] on the screen (as the start command's click), once it shows (a row's section loads on its own), failing when nothing does. */
     @JvmStatic
-    fun press(text: String) = org.junit.Assert.assertTrue(text, Composition.live().last().click(text))
+    fun press(text: String) {
+        if (!screen().contains(text)) screenWhen { it.contains(text) }
+        org.junit.Assert.assertTrue(text, Composition.live().last().click(text))
+    }
 
     /** Starts the app past onboarding and opens the Blocker tab's settings search, waiting for its row [row]; returns the activity. */
     @JvmStatic

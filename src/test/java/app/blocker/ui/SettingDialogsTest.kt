@@ -28,6 +28,15 @@ internal fun startBlocker(): BlockerViewModel {
     val activity = AppLaunch.start(AppLaunch.launcher()) as MainActivity
     val vm = blockerViewModel(activity)
     screenWhen { vm.withState { s -> s.allSettingItems.any { it.identifier == SettingIdentifier.SHF_FOCUS_MODE } } && it.contains("Search features") }
+    // The start reloads the sections more than once, each on its own; an open page is rebound to its stored row as one
+    // lands, so the state is awaited unchanged for half a second.
+    var state: Any? = null
+    var since = 0L
+    screenWhen {
+        val now = vm.stateFlow.value
+        if (now !== state) { state = now; since = System.currentTimeMillis() }
+        System.currentTimeMillis() - since >= 500
+    }
     return vm
 }
 

@@ -102,7 +102,7 @@ class WhitelistStopMeHoldTest {
         AppLaunch.press("Search features")
         screenWhen { it.contains("Text \"White list stop me\"") }
         AppLaunch.press("White list stop me")
-        val page = screenWhen { it.contains("Switch") && Regex("Image\n\\s+Text \"").containsMatchIn(it) }
+        val page = screenWhen { it.contains("Switch") && Regex("Image\n\\s+Text \"").containsMatchIn(it) && !card.containsMatchIn(it) }
         assertFalse(page, card.containsMatchIn(page))
     }
 }

@@ -35,9 +35,12 @@ class BlockerTabTest {
         screenWhen { it.contains("[field]") }
         assertTrue(Composition.live().last().type("1234"))
         // J3: the tab itself lists the sections' rows (MainScreenContent2), none untitled.
-        val tab = screenWhen { it.contains("Text \"Keep the app alive\"") }
-        for (row in listOf("Porn blocker", "Custom keyword website", "Blocklist app", "Safe search", "VPN and custom DNS blocking",
-            "White list stop me", "Protective mode", "Set app lock", "Blocked screen image", "Prevent uninstall (device admin)")) {
+        // Each section loads on its own, so the tab is awaited with all of them.
+        val rows = listOf("Keep the app alive", "Porn blocker", "Custom keyword website", "Blocklist app", "Safe search",
+            "VPN and custom DNS blocking", "White list stop me", "Protective mode", "Set app lock", "Blocked screen image",
+            "Prevent uninstall (device admin)")
+        val tab = screenWhen { screen -> rows.all { screen.contains("Text \"$it\"") } }
+        for (row in rows) {
             assertTrue(row, tab.contains("Text \"$row\""))
         }
         assertTrue(tab, !tab.contains("Text \"\""))
