@@ -1,9 +1,9 @@
 package app.blocker
 
 import android.content.Intent
-import app.settings.tap
 import com.selritro.nopox.core.MyApplicationClass
 import host.AppLaunch
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,15 +21,15 @@ class KeepAliveStepsTest {
     @Test
     fun aStepPressOpensItsSettingsPage() {
         AppLaunch.startAtSearch("Keep the app alive")
-        tap("Keep the app alive")
+        press("Keep the app alive")
         screenWhen { it.contains("Step 2") }
         val started = shadowOf(RuntimeEnvironment.getApplication())
         while (started.nextStartedActivity != null) Unit
-        tap("Step 2")
+        press("Step 2")
         var intent: Intent? = null
         screenWhen { intent = intent ?: started.nextStartedActivity; intent != null }
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", intent!!.action)
-        tap("Step 1")
+        press("Step 1")
         screenWhen { intent = started.nextStartedActivity; intent != null }
         assertEquals("android.settings.ACCESSIBILITY_DETAILS_SETTINGS", intent!!.action)
     }
@@ -44,19 +44,19 @@ class ShowVideoLinkTest {
         val started = shadowOf(RuntimeEnvironment.getApplication())
         fun query(): String? {
             while (started.nextStartedActivity != null) Unit
-            tap("Show video")
+            press("Show video")
             var intent: Intent? = null
             screenWhen { intent = intent ?: started.nextStartedActivity; intent != null }
             assertEquals(Intent.ACTION_SEARCH, intent!!.action)
             return intent!!.getStringExtra("query")
         }
         AppLaunch.startAtSearch("Keep the app alive")
-        tap("Keep the app alive")
+        press("Keep the app alive")
         screenWhen { it.contains("Show video") }
         assertTrue(query()!!.endsWith(" battery optimization permission for app android"))
         AppLaunch.start(AppLaunch.launcher())
         screenWhen { it.contains("Streak") }
-        tap("Streak")
+        press("Streak")
         screenWhen { it.contains("Show video") }
         assertTrue(query()!!.endsWith(" how to add widget on home screen android"))
     }

@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
 import host.AppLaunch
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 import androidx.compose.runtime.Composition
 import app.coroutines.state.FeatureFlagKey
@@ -24,8 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-internal fun tap(text: String) = assertTrue(text, Composition.live().last().click(text))
-
 /** Starts the app as its user does (past the PIN lock) and taps the Profile tab; returns the page. */
 internal fun openProfile(): String {
     runBlocking {
@@ -36,7 +35,7 @@ internal fun openProfile(): String {
     screenWhen { it.contains("[field]") }
     assertTrue(Composition.live().last().type("1234"))
     screenWhen { it.contains("Profile") }
-    tap("Profile")
+    press("Profile")
     return screenWhen { it.contains("Restore") }
 }
 
@@ -49,28 +48,28 @@ class ProfileTabTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(listOf("Your name", "Privacy policy", "Logout", "Backup sync", "Delete account").all { it in openProfile() })
         // Back closes the name dialog and stays on Profile.
-        tap("Your name")
+        press("Your name")
         screenWhen { it.contains("[field]") }
         (Composition.live().last().context as android.app.Activity).onBackPressed()
         screenWhen { !it.contains("[field]") }.let { assertTrue(it, it.contains("Restore") && !it.contains("Search features")) }
-        tap("Your name")
+        press("Your name")
         screenWhen { it.contains("[field]") }
         assertTrue(Composition.live().last().type("Sam"))
-        tap("Continue")
+        press("Continue")
         val name = { runBlocking { SwitchStatusCache.findSwitchStatus(FeatureFlagKey.USER_NAME.value)?.message } }
         screenWhen { name() == "Sam" }
         assertEquals("Sam", name())
 
         val started = shadowOf(app)
-        tap("Privacy policy")
+        press("Privacy policy")
         val link = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to app.getString(R.string.privacy_policy_url), link.action to link.dataString)
-        tap("Contact us by e-mail")
+        press("Contact us by e-mail")
         var mail: Intent? = null
         screenWhen { mail = mail ?: started.nextStartedActivity; mail != null }
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail!!.action to mail!!.dataString)
 
-        tap("Change language")
+        press("Change language")
         val languages = screenWhen { it.contains("français") }
         // The page's titles, and the mark on the language in use (English) only.
         assertTrue(languages, Regex("\"Language in use\"[^\"]+\"English\"[^\"]+\"English\"[^\"]+\"checked\"[^\"]+\"Choose a different language\"").containsMatchIn(languages))
@@ -79,7 +78,7 @@ class ProfileTabTest {
         val activity = Composition.live().last().context as android.app.Activity
         activity.onBackPressed()
         screenWhen { it.contains("Restore") }
-        tap("Restore")
+        press("Restore")
         screenWhen { it.contains("Google") }
         activity.onBackPressed()
         val profile = screenWhen { it.contains("Restore") }
@@ -95,9 +94,9 @@ class ProfileSignInTest {
     fun restoreWithoutAccountSignsInWithGoogleAndBacksUp() {
         openProfile()
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(Account("reader@example.com", "com.google"))
-        tap("Restore")
+        press("Restore")
         screenWhen { it.contains("Google") }
-        tap("Google")
+        press("Google")
         screenWhen { runBlocking { SwitchStatusCache.getLastBackupCreatedTime() } > 0 }
         assertEquals("reader@example.com", FirebaseAuth.getInstance().currentUser!!.email)
         assertTrue(SessionStore.mirrored["users"]!!.isNotEmpty())

@@ -3,9 +3,9 @@ package app.signin
 import androidx.compose.runtime.Composition
 import app.coroutines.state.SwitchStatusCache
 import app.settings.openProfile
-import app.settings.tap
 import com.google.firebase.auth.FirebaseAuth
 import com.selritro.nopox.core.MyApplicationClass
+import host.AppLaunch.press
 import host.AppLaunch.screenWhen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,33 +26,33 @@ import org.robolectric.annotation.Config
 @Config(application = MyApplicationClass::class)
 class EmailSignInTest {
     private fun type(field: String, text: String) {
-        tap(field)
+        press(field)
         assertTrue(Composition.live().last().type(text))
     }
 
     @Test
     fun aMalformedEmailIsRefusedAndAWellFormedOneSignsIn() {
         openProfile()
-        tap("Restore")
+        press("Restore")
         screenWhen { it.contains("Enter email address") }
         type("Enter email address", "samexample.org")
         type("Enter your name", "Sam")
-        tap("Continue")
+        press("Continue")
         assertTrue(screenWhen { it.contains("SEND") }.contains("A verification link will be sent to samexample.org."))
-        tap("SEND")
+        press("SEND")
         assertTrue(screenWhen { it.contains("Your email is not verified yet") }.contains("Your email is not verified yet"))
         assertNull(FirebaseAuth.getInstance().currentUser)
 
         type("samexample.org", "sam@example.org")
-        tap("SEND")
+        press("SEND")
         val profile = screenWhen { it.contains("Restore") && it.contains("sam@example.org") }
         assertTrue(profile, profile.contains("\"sam@example.org\""))
         assertEquals("sam@example.org", FirebaseAuth.getInstance().currentUser!!.email)
         assertTrue(runBlocking { SwitchStatusCache.getLastBackupCreatedTime() } > 0)
 
-        tap("Logout")
+        press("Logout")
         screenWhen { it.contains("Do you want to log out?") }
-        tap("Logout")
+        press("Logout")
         assertFalse(screenWhen { !it.contains("sam@example.org") }.contains("sam@example.org"))
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
