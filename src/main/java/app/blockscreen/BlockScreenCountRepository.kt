@@ -82,8 +82,14 @@ object BlockScreenCountRepository : KoinComponent {
 
     suspend fun upsert(record: BlockScreenCountItemModel) = addCount(record)
 
-    /** addCount under the name its suspended frame (DeleteContinuation, the one-argument frame) resumes. */
-    suspend fun deleteCount(record: BlockScreenCountItemModel) = addCount(record)
+    /** Removes the record's row and its session (the one-argument frame DeleteContinuation resumes this). */
+    suspend fun deleteCount(record: BlockScreenCountItemModel) {
+        database.deleteCountEntry(record)
+        cacheVersion++
+        cachedCount = null
+        cachedKeys = null
+        SessionStore.removeSession(record.key.toString())
+    }
 
     /** The number of block screens, now and after every change. */
     fun getCountFlow(): kotlinx.coroutines.flow.Flow<Int>? = database.getBlockScreensCountFlow()
@@ -106,6 +112,12 @@ private suspend fun SourceHolder.getBlockScreensCountAll(): List<BlockScreenCoun
 
 private suspend fun SourceHolder.addCountEntry(item: BlockScreenCountItemModel) {
     performSuspending(source, false, true) { cache.insert(it, item) }
+}
+
+private suspend fun SourceHolder.deleteCountEntry(item: BlockScreenCountItemModel) {
+    performSuspending(source, false, true) { connection ->
+        connection.prepare("DELETE FROM block_screen_count_table WHERE `key` = ?").use { it.bindLong(1, item.key); it.step() }
+    }
 }
 
 private suspend fun SourceHolder.clearCountEntryAll() {

@@ -112,6 +112,14 @@ class RepositoriesTest {
         assertEquals(1, BlockScreenCountRepository.getCount())
         assertEquals(listOf("casino"), BlockScreenCountRepository.loadKeys().map { it.blockMessage })
 
+        // Deleting a record removes its row and session; the count drops.
+        BlockScreenCountRepository.recordScreen("poker")
+        val poker = BlockScreenCountRepository.loadKeys().first { it.blockMessage == "poker" }
+        BlockScreenCountRepository.deleteCount(poker)
+        assertEquals(listOf("casino"), BlockScreenCountRepository.loadKeys().map { it.blockMessage })
+        assertEquals(1, BlockScreenCountRepository.getCount())
+        assertEquals(false, SessionStore.mirrored["block_screen_count_table"]?.containsKey(poker.key.toString()))
+
         BlockScreenCountRepository.clearAll()
         assertEquals(0, BlockScreenCountRepository.getCount())
         assertEquals(emptySet<String>(), SessionStore.mirrored["block_screen_count_table"]?.keys)
