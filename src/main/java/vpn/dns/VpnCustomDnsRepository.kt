@@ -61,8 +61,9 @@ object VpnCustomDnsRepository : ElementFilter {
 
     suspend fun deleteItem(item: VpnCustomDnsItemModel) {
         val dao = daoLazy.value
-        KoinHolder.runQuery(dao.database, false, true, ActionRouter(12, dao, item))
+        KoinHolder.runQuery(dao.database, false, true, BlockerAction(item.key, 21))
         cachedItems = null
+        SessionStore.dao.deleteByName(item.key)
 
     }
 }

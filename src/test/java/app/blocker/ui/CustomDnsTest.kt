@@ -48,5 +48,9 @@ class CustomDnsTest {
         screenWhen { it.contains("Text \"Home\"") && !it.contains("TextField") }
         assertEquals(listOf("149.112.112.112" to "9.9.9.9"),
             runBlocking { VpnCustomDnsRepository.getAll() }.filter { it.key == "Home" }.map { it.firstDns to it.secondDns })
+        // A deleted entry is gone from the stored list and from the backup's copy.
+        val home = runBlocking { VpnCustomDnsRepository.getAll() }.first { it.key == "Home" }
+        assertTrue(runBlocking { VpnCustomDnsRepository.deleteItem(home); VpnCustomDnsRepository.getAll() }.none { it.key == "Home" })
+        assertEquals(false, app.session.SessionStore.mirrored["vpn_custom_dns"]?.containsKey("Home"))
     }
 }
