@@ -998,8 +998,8 @@ object AppUiHelpers {
                 child.s = false
                 node.t = false
                 // The child's packed u0() offset is added so the line is reported relative to this
-                // node.
-                val offset = if (line is p2.m_2) child.u0() and 0xFFFFFFFFL else child.u0() shr 32
+                // node: its y (low half) for a horizontal line, its x (high half) for a vertical one.
+                val offset = if (line is p2.HorizontalAlignmentLine) child.u0() and 0xFFFFFFFFL else child.u0() shr 32
                 return position + offset.toInt()
             }
         }
