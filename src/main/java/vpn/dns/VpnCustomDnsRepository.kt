@@ -59,11 +59,5 @@ object VpnCustomDnsRepository : ElementFilter {
     suspend fun hasItemNamed(domain: String): Boolean =
         KoinHolder.runQuery(daoLazy.value.database, true, false, BlockerAction(domain, 22)) != null
 
-    suspend fun deleteItem(item: VpnCustomDnsItemModel) {
-        val dao = daoLazy.value
-        KoinHolder.runQuery(dao.database, false, true, BlockerAction(item.key, 21))
-        cachedItems = null
-        SessionStore.dao.deleteByName(item.key)
-
-    }
+    suspend fun deleteItem(item: VpnCustomDnsItemModel) = deleteByName(item.key)
 }
